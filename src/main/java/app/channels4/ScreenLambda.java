@@ -443,7 +443,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     composerImpl2.startReplaceableGroup(1883873391);
                     // Any non-loading action must carry an Avatar as its data; another type throws
                     // ClassCastException here.
-                    Avatar avatar = (Avatar) channelAction.getData();
+                    Avatar avatar = (Avatar) channelAction.invoke();
                     composerImpl2.startReplaceableGroup(1883873532);
                     // changed() is called on every pass, before nextSlot(), so the composer reads
                     // the same slots in the same order whether or not a new callback is built.
