@@ -142,4 +142,33 @@ public final class SharedHelpers {
         return app.runtime.StateHolder.of(SnapshotStateKt.collectAsState(flow, initial,
                 context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.Composer.unwrap(composer), changed & 14, 0));
     }
+
+    /** derivedStateOf(calculation), held as the MutableState the screens cast it to; it cannot be set. */
+    public static MutableState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("derived state is read only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
 }
