@@ -155,4 +155,33 @@ public final class SharedHelpers {
                 (androidx.compose.material.ButtonColors) ((defaults & 32) != 0 ? null : colors), label,
                 (defaults & 128) == 0 && fillWidth, (defaults & 256) != 0 || enabled, (defaults & 512) == 0 && loading, composer);
     }
+
+    /** derivedStateOf(calculation), held as the MutableState the screens cast it to; it cannot be set. */
+    public static MutableState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("derived state is read only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
 }
