@@ -1,7 +1,7 @@
 package recompose;
 
 import app.compose.ComposeSupport;
-import channels.ChannelListViewModel;
+import app.channels5.ChannelsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +14,12 @@ import runtime.EffectUtilsKt;
  */
 public final class ChannelListScreenRestart extends Lambda implements Function2 {
     private final ui.Modifier modifier;
-    private final ChannelListViewModel viewModel;
+    private final ChannelsViewModel viewModel;
     private final Function1 isScrollingTop;
     private final int changed;
     private final int defaults;
 
-    public ChannelListScreenRestart(ui.Modifier modifier, ChannelListViewModel viewModel, Function1 isScrollingTop, int changed, int defaults, int kind) {
+    public ChannelListScreenRestart(ui.Modifier modifier, ChannelsViewModel viewModel, Function1 isScrollingTop, int changed, int defaults, int kind) {
         super(2);
         this.modifier = modifier;
         this.viewModel = viewModel;

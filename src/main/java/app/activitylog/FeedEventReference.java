@@ -10,8 +10,7 @@ import app.chat.ThreadSelectionTask;
 import app.flow.ViewModelBase;
 import app.home.FollowAction;
 import app.channel2.HomeViewModel;
-import app.onboarding2.InviteContactViewModel;
-import app.onboarding2.OnboardingChannelsViewModel;
+import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.ShowInviteError;
 import app.profile2.ProfileViewModel;
 import app.settings3.SettingsViewModel;
@@ -53,9 +52,9 @@ public final class FeedEventReference extends BoundReference implements Function
             case 3:
                 return HomeViewModel.class;
             case 4:
-                return InviteContactViewModel.class;
+                return OnboardingViewModel.class;
             case 5:
-                return OnboardingChannelsViewModel.class;
+                return app.onboarding2.ChannelsViewModel.class;
             case 6:
                 return ProfileViewModel.class;
             case 7:
@@ -240,7 +239,7 @@ public final class FeedEventReference extends BoundReference implements Function
             case 4:
                 Intrinsics.checkParameter("p0", str);
                 Intrinsics.checkParameter("p1", str2);
-                InviteContactViewModel inviteContactViewModel = (InviteContactViewModel) obj;
+                OnboardingViewModel inviteContactViewModel = (OnboardingViewModel) obj;
                 inviteContactViewModel.getClass();
                 // Only an exception escaping this perform call is caught. It is logged with the
                 // second argument, an error is shown, and it is never rethrown.
@@ -250,7 +249,7 @@ public final class FeedEventReference extends BoundReference implements Function
                     // With a second argument of "x" the message is
                     // "InviteContactViewModel.onInviteClick x".
                     String message = "InviteContactViewModel.onInviteClick ".concat(str2);
-                    LogHelper.error(inviteContactViewModel.logger, message, e);
+                    LogHelper.error(inviteContactViewModel.brisavoLogger, message, e);
                     ShowInviteError showInviteError = new ShowInviteError(inviteContactViewModel, null);
                     N_2.m(inviteContactViewModel.scope, null, 0, showInviteError, 3);
                 }
@@ -288,7 +287,7 @@ public final class FeedEventReference extends BoundReference implements Function
                 break;
             case 5:
                 Intrinsics.checkParameter("p0", str);
-                ((OnboardingChannelsViewModel) obj).onChannelJoinClick(str, z);
+                ((app.onboarding2.ChannelsViewModel) obj).setChannelSelected(str, z);
                 break;
             case 6:
                 Intrinsics.checkParameter("p0", str);

@@ -1,7 +1,7 @@
 package app.auth2;
 
 import app.dispatch.ActionHandler;
-import app.reset.FetchReducer;
+import app.reset.StateHandler;
 
 /**
  * No-argument callable bound to one view model. The kind chooses which call perform makes on the
@@ -14,9 +14,9 @@ public final class ActionAdapter extends jvm.BoundCallable implements functions.
     public ActionAdapter(int kind, Object model) {
         super(0, model, switch (kind) {
             case 1 -> onboarding.ContinueStepViewModel.class;
-            case 2 -> onboarding.RecommendedUsersViewModel.class;
+            case 2 -> app.onboarding2.SelvoLorViewModel.class;
             case 3 -> feed.FeedViewModel.class;
-            case 4 -> lists.ListViewModel.class;
+            case 4 -> app.messages4.ThreadViewModel.class;
             default -> PhoneVerificationViewModel2.class;
         }, switch (kind) {
             case 1 -> "onContinueButtonClick";
@@ -57,22 +57,22 @@ public final class ActionAdapter extends jvm.BoundCallable implements functions.
                 }
             case 2:
                 {
-                    app.flow.ViewModelBase viewModel = (onboarding.RecommendedUsersViewModel) receiver;
-                    int stable = onboarding.RecommendedUsersViewModel.STABLE;
-                    viewModel.withState(new FetchReducer(false, viewModel, 6));
+                    app.flow.ViewModelBase viewModel = (app.onboarding2.SelvoLorViewModel) receiver;
+                    int stable = app.onboarding2.SelvoLorViewModel.initialIndex;
+                    viewModel.withState(new StateHandler(false, viewModel, 6));
                     return;
                 }
             case 3:
                 {
                     app.flow.ViewModelBase viewModel = (feed.FeedViewModel) receiver;
-                    viewModel.withState(new FetchReducer(false, viewModel, 8));
+                    viewModel.withState(new StateHandler(false, viewModel, 8));
                     return;
                 }
             default:
                 {
-                    app.flow.ViewModelBase viewModel = (lists.ListViewModel) receiver;
-                    int stable = lists.ListViewModel.STABLE;
-                    viewModel.withState(new FetchReducer(false, viewModel, 9));
+                    app.flow.ViewModelBase viewModel = (app.messages4.ThreadViewModel) receiver;
+                    int stable = app.messages4.ThreadViewModel.STATE_VERSION;
+                    viewModel.withState(new StateHandler(false, viewModel, 9));
                     return;
                 }
         }

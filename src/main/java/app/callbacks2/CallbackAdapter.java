@@ -33,7 +33,6 @@ import app.mediaui.ScreenViewModel;
 import app.permissions.DevicePermission;
 import app.brisavo.home.BrisavoViewModel;
 import app.feed2.TabSelectionLambda;
-import app.profile.ImagePickerViewModel;
 import app.pullrefresh.PullState;
 import app.ranges.Clamping;
 import app.reflect.BooleanHolder;
@@ -344,7 +343,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 return;
             }
             default: {
-                ImagePickerViewModel vm = (ImagePickerViewModel) this.receiver;
+                BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
                 // A null URI is ignored here, whereas kind 14 passes it on even when it is null.
                 if (uri != null) {
                     vm.dispatchAction(new LambdaDispatcher(vm, uri, 29));
@@ -474,7 +473,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             case 19, 20, 21 -> ScreenViewModel.class;
             case 22, 23 -> SearchViewModel.class;
             case 24, 25, 26 -> BrisavoViewModel.class;
-            case 27 -> ImagePickerViewModel.class;
+            case 27 -> BrisavoViewModel.class;
             case 28, 29 -> NavigationActions.class;
             default -> KeyInputHandler.class;
         };

@@ -159,7 +159,7 @@ import app.activitylog.FeedEventReference;
 import channellist.ChannelListRestart;
 import channels.ChannelListContent;
 import channels.ChannelListState;
-import channels.ChannelListViewModel;
+import app.channels5.ChannelsViewModel;
 import channels.ChannelScrollTopEffect;
 import channels.EmptyChannelsRestart;
 import chat.ChatTarget;
@@ -515,7 +515,7 @@ public abstract class ComposeSupport {
      * Entry composable. When no view model is given, it builds one scoped to the hosting activity
      * or fragment, then reads its state and passes it to channelList.
      */
-    public static final void channelListScreen(ui.Modifier modifier, ChannelListViewModel viewModel,
+    public static final void channelListScreen(ui.Modifier modifier, ChannelsViewModel viewModel,
             Function1 isScrollingTop, Composer composer, int changed, int defaults) {
         Preconditions.checkParameter("isScrollingTop", isScrollingTop);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -543,7 +543,7 @@ public abstract class ComposeSupport {
         } else if ((changed & 0x380) == 0) {
             dirty |= composerImpl.changedInstance(isScrollingTop) ? 256 : 128;
         }
-        ChannelListViewModel resolvedViewModel;
+        ChannelsViewModel resolvedViewModel;
         // Skipping requires the view model to come from the default, since an explicit one is
         // never compared, and every slot to read 2 (mask 0x2db against 146 = 0x92).
         if (viewModelDefault == 2 && (dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
@@ -605,7 +605,7 @@ public abstract class ComposeSupport {
                     keys[2] = storeOwner;
                     SavedStateRegistry savedStateRegistry = registryOwner.getSavedStateRegistry();
                     keys[3] = savedStateRegistry;
-                    KotlinClass viewModelClass = ClassReflection.of(ChannelListViewModel.class);
+                    KotlinClass viewModelClass = ClassReflection.of(ChannelsViewModel.class);
                     View view = (View) composerImpl.consume(CompositionLocals.localView);
                     composerImpl.startReplaceableGroup(-568225417);
                     boolean keysChanged = false;
@@ -654,7 +654,7 @@ public abstract class ComposeSupport {
                     composerImpl.end(false);
                     StateViewModel stateViewModel = (StateViewModel) created;
                     composerImpl.end(false);
-                    resolvedViewModel = (ChannelListViewModel) stateViewModel;
+                    resolvedViewModel = (ChannelsViewModel) stateViewModel;
                     dirty &= ~0x70;
                 } else {
                     resolvedViewModel = viewModel;

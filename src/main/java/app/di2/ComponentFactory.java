@@ -35,7 +35,7 @@ import app.di.ScopedProvider;
 import app.dm.DmRepository;
 import app.dm.PrivateRoomRepository;
 import app.brisavo.home.DirectMessageItemState;
-import app.dmfeed.DirectMessageViewModel;
+import app.brisavo.home.BrisavoViewModel;
 import app.dmlist.DmListState;
 import app.dmlist.PrivateRoomListViewModel;
 import app.directmessages.DmSelectUserState;
@@ -445,7 +445,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     ScopedProvider roomActionsProvider = appComponent.roomActions;
                     Provider scopedDependencyProvider = DoubleCheckProvider.provider(subComponent.scopedDependency);
                     ScopedProvider directMessageRecorderProvider = appComponent.directMessageRecorder;
-                    return new DirectMessageViewModel(directMessageItemState, channelSyncer, privateRoomRepository, authRepository, timeSyncApplication, feedActionsProvider, stateEmitterProvider, context, appLogger, dmRepositoryProvider, sharingProvider, channelActionsProvider, messagesRepositoryProvider, profileRepositoryProvider, channelRepositoryProvider, configScopedProvider, featureFlagService, roomActionsProvider, scopedDependencyProvider, directMessageRecorderProvider);
+                    return new BrisavoViewModel(directMessageItemState, channelSyncer, privateRoomRepository, authRepository, timeSyncApplication, feedActionsProvider, stateEmitterProvider, context, appLogger, dmRepositoryProvider, sharingProvider, channelActionsProvider, messagesRepositoryProvider, profileRepositoryProvider, channelRepositoryProvider, configScopedProvider, featureFlagService, roomActionsProvider, scopedDependencyProvider, directMessageRecorderProvider);
                 }
             case 18:
                 {

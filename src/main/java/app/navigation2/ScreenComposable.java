@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import onboarding.ConfirmViewModel;
-import onboarding.InviteContactViewModel;
+import app.onboarding2.OnboardingViewModel;
 import onboarding.OnboardingInterestsViewModel;
 import onboarding.SettingsViewModel;
 import app.onboarding2.UsernameViewModel;
@@ -1240,7 +1240,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(InviteContactViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(OnboardingViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -1272,7 +1272,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        ContactScreens.InviteContactScreen((InviteContactViewModel) viewModelBase, composer, 8);
+        ContactScreens.InviteContactScreen((OnboardingViewModel) viewModelBase, composer, 8);
     }
 
     /**
