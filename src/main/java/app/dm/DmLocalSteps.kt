@@ -46,3 +46,22 @@ val PrivateRoomRepository.dispatcher: CoroutineContext
 /** The stored private message with this id, or null. */
 suspend fun PrivateRoomRepository.clearMessage(id: String) =
     messageQueries.selectById(id).awaitSingle<Any>() as app.db.messages.PrivateMessageWithAuthorAndTranscript?
+
+/** The store's write context, as the like and unlike steps name it. */
+val PrivateRoomRepository.db: CoroutineContext
+    get() = coroutineContext
+
+/** Saves the message locally; a null date stores it with the current time. */
+suspend fun PrivateRoomRepository.safeDelete0(message: app.messages6.MediaMessage, date: java.util.Date?) {
+    deleteOlderThan(message, date)
+}
+
+/** Saves the room of a fetched lookup result (an Envelope3). */
+suspend fun PrivateRoomRepository.saveMessageBatch(envelope: java.io.Serializable) {
+    saveMessageBatch(envelope as app.messages6.Envelope3)
+}
+
+/** Logs a failed repository step as an error. */
+internal fun balance(logger: app.model.BrisavoLogger, message: String, exception: Exception) {
+    logger.error(message, exception)
+}

@@ -121,4 +121,12 @@ class DmRepository(
     suspend fun refreshRoom(roomId: String) {
         syncMessages(roomId, null)
     }
+
+    /** The sources and logger under the names the like, unlike and sync steps use. */
+    val messagesRemoteDataSource: DmDataSource get() = dmDataSource
+    val roomLocalDataSource: DmLocalDataSource get() = dmLocalDataSource
+    val logger: BrisavoLogger get() = brisavoLogger
+
+    /** The pending like or unlike job; a newer request cancels it. */
+    var analytics: kotlinx.coroutines.Job? = null
 }
