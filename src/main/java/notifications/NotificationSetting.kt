@@ -1,0 +1,4 @@
+package notifications
+
+/** One notification setting the user can switch, known by its name. */
+data class NotificationSetting(val name: String)
