@@ -60,4 +60,14 @@ public final class CollectionUtils2 {
     public static java.util.ArrayList mergeLists(java.util.Collection items, Iterable elements) {
         return plus(items, elements);
     }
+
+    /** Kotlin's toMutableList: a new ArrayList of the collection's elements. */
+    public static java.util.List toMutableList(java.util.Collection items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** Kotlin's getOrNull: the element at index, or null when the index is out of range. */
+    public static Object getOrNull(int index, java.util.List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for media3's MediaController: the playback session is not rebuilt here, so stop and release only mark the controller released.
 package media;
 
-public final class MediaController {
+public final class MediaController extends playback.PlaybackController {
     public final SessionToken token;
     public boolean released;
 

@@ -100,7 +100,7 @@ public final class PlaybackSyncSuspend extends SuspendLambda implements Function
             }
         }
         // Prepares and plays only when playing is set and the player is not already playing.
-        if (FlowLocation.readFlag(this.$playing$delegate) && (player == null || !player.isPlaying())) {
+        if (ListSectionContent.readFlag(this.$playing$delegate) && (player == null || !player.isPlaying())) {
             if (player != null) {
                 player.prepare();
             }

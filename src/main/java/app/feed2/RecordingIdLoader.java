@@ -42,7 +42,7 @@ public final class RecordingIdLoader extends SuspendLambda implements Function2 
       com.launchdarkly.sdk.android.N_2.q($result);
       String recordingId;
       // While not recording, the id is always cleared to null.
-      if (AudioRecorder.readFlag(this.isRecording)) {
+      if (ListSectionContent.readFlag(this.isRecording)) {
          PlaybackController session = this.chatSession;
          if (session != null) {
             // A null session, recording or details each fall through to a null id.

@@ -72,4 +72,25 @@ public class ComposeHelpers {
             long tint, boolean selected, boolean loading, Object composer, int changed, int defaults) {
         buttons.IconButtons.iconTextButton(modifier, iconRes, text, onClick, tint, selected, loading, composer, changed, defaults);
     }
+
+    /**
+     * Brings the session's playlist in line with items position by position; current holds what the
+     * session has and is updated with it.
+     */
+    public static void syncMediaItems(java.util.List current, playback.PlaybackController session, java.util.List items) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if (i >= current.size()) {
+                current.add(item);
+                session.items.add((media.MediaEntry) item);
+            } else if (!java.util.Objects.equals(current.get(i), item)) {
+                current.set(i, item);
+                session.items.set(i, (media.MediaEntry) item);
+            }
+        }
+        while (current.size() > items.size()) {
+            current.remove(current.size() - 1);
+            session.items.remove(session.items.size() - 1);
+        }
+    }
 }

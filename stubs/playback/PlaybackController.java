@@ -1,0 +1,51 @@
+// Stand-in for media3's Player as the files drive it (playlist, current item, seek, play); no media engine is run.
+package playback;
+
+import java.util.ArrayList;
+import java.util.List;
+import media.MediaEntry;
+import media.RecordingInfo;
+
+public abstract class PlaybackController {
+    public final List<MediaEntry> items = new ArrayList<>();
+    public int currentIndex;
+    public long positionMs;
+    public boolean prepared;
+    public boolean playing;
+
+    /** The item at the current index, or null when the playlist is empty. */
+    public MediaEntry getCurrentItem() {
+        return currentIndex < items.size() ? items.get(currentIndex) : null;
+    }
+
+    /** The current item, seen as the recording it plays. */
+    public RecordingInfo getCurrentRecording() {
+        MediaEntry item = getCurrentItem();
+        return item != null ? new RecordingInfo(item.item) : null;
+    }
+
+    public void seekTo(int index, long positionMs) {
+        this.currentIndex = index;
+        this.positionMs = positionMs;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public void play() {
+        playing = true;
+    }
+
+    /** Replaces the playlist and goes back to its start. */
+    public void setItems(List items) {
+        this.items.clear();
+        this.items.addAll(items);
+        this.currentIndex = 0;
+        this.positionMs = 0L;
+    }
+}
