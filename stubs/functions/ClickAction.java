@@ -12,4 +12,9 @@ public interface ClickAction extends kotlin.jvm.functions.Function0 {
     default Object invoke() {
         return execute();
     }
+
+    /** invoke under the name the navigation lambdas call. */
+    default Object call() {
+        return invoke();
+    }
 }

@@ -26,9 +26,9 @@ import app.profile3.EditProfileScreenState;
 import profilestate.FollowListScreenState;
 import app.profile3.ProfileScreenState;
 
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.LambdaBase;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import graphics.Shapes;
 
@@ -81,6 +81,7 @@ import loginstate.VerificationCodeScreenState;
 import interests.InterestScreens;
 
 import app.util3.CommonHelpers;
+import app.camera.compat.CompatUtils;
 
 import java.util.Iterator;
 
@@ -88,7 +89,7 @@ import app.util4.AppHelpers;
 
 import mapping.JvmClassMapping;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import permissions.PermissionScreens;
 
@@ -103,8 +104,8 @@ import recordingstate.RecordingScreenState;
 import app.channel2.BundleFactory;
 import app.channel2.TagBundleProvider;
 
-import savedstate.SavedStateRegistry;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.compose.ComposeSupport;
 import app.compose.ScreenHelpers;
@@ -1368,7 +1369,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        render((ContentScope) obj, (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
+        render(new ContentScope((androidx.compose.animation.AnimatedContentScope) obj), (NavBackStackEntry) obj2, (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
