@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.ComposerCompanion;
 
-import profile.EditProfileViewModel;
+import app.profile2.EditProfileViewModel;
 import profile.FollowListViewModel;
 import app.profile2.ProfileViewModel;
 
