@@ -4,7 +4,7 @@ package ia;
 public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     private final boolean showTabs;
     private final boolean isRecording;
-    private final ia.z_2 selectedTab;
+    private final app.actions2.NavDestination selectedTab;
     private final Nc.d_2 onTabSelected;
     private final Nc.d_2 onStartRecording;
     private final boolean isMicHighlighted;
@@ -15,7 +15,7 @@ public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.
     private final int changed;
     private final int defaults;
 
-    public l_2(boolean showTabs, boolean isRecording, ia.z_2 selectedTab, Nc.d_2 onTabSelected, Nc.d_2 onStartRecording, boolean isMicHighlighted, long backgroundColor, long contentColor, ui.Modifier modifier, Nc.a_2 onClickIfMicHighlighted, int changed, int defaults) {
+    public l_2(boolean showTabs, boolean isRecording, app.actions2.NavDestination selectedTab, Nc.d_2 onTabSelected, Nc.d_2 onStartRecording, boolean isMicHighlighted, long backgroundColor, long contentColor, ui.Modifier modifier, Nc.a_2 onClickIfMicHighlighted, int changed, int defaults) {
         super(2);
         this.showTabs = showTabs;
         this.isRecording = isRecording;

@@ -903,7 +903,7 @@ public abstract class UiHelpers {
         return end;
     }
 
-    public static final void TabBar(boolean showTabs, boolean isRecording, ia.z_2 selectedTab, Nc.d_2 onTabSelected,
+    public static final void TabBar(boolean showTabs, boolean isRecording, app.actions2.NavDestination selectedTab, Nc.d_2 onTabSelected,
             Nc.d_2 onStartRecording, boolean isMicHighlighted, long backgroundColor, long contentColor,
             ui.Modifier modifier, Nc.a_2 onClickIfMicHighlighted, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("selectedTab", selectedTab);
@@ -2139,8 +2139,8 @@ public abstract class UiHelpers {
         }
         D0.f0_2 firstLoad = (D0.f0_2) firstLoadValue;
         composer.t(false);
-        ia.z_2 homeTab = ia.z_2.Home;
-        ia.z_2 selectedTab = state.a;
+        app.actions2.ConnectionInfo homeTab = app.actions2.ConnectionInfo.Home;
+        app.actions2.ConnectionInfo selectedTab = state.a;
         boolean notOnHome = selectedTab != homeTab;
         composer.a0(-2013446095);
         // onTabSelected is the sixth slot (0x70000), and 131072 is the value 4 there.
