@@ -16,4 +16,4 @@ fun ChatLoader(
 
 /** The id of a fetched lookup result (an Envelope3). */
 val java.io.Serializable.id: String
-    get() = (this as app.messages6.Envelope3).id
+    get() = (this as app.messages6.Envelope3).getId()

@@ -16,3 +16,11 @@ var ItemBuilder.imagesList: q8.w1_2
 /** The updated message of an image-ref reply. */
 val Envelope2.message: MediaMessage
     get() = payload
+
+/** The image id of a stored private image ref. */
+val app.db.messages.PrivateMessageImageRef.imageRef: String
+    get() = imageId
+
+/** The image id of a stored channel image ref. */
+val app.message.queries.MessageImageRef.imageRef: String
+    get() = imageId
