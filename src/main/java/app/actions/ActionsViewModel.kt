@@ -16,4 +16,4 @@ class ActionsViewModel(
     analyticsRepository: AnalyticsRepositoryImpl,
     logger: AppLogger,
     stateEmitter: StateEmitter
-) : app.settings3.SettingsViewModel(state, channelSyncer, analyticsRepository, logger, stateEmitter)
+) : NotificationSettingsActions(state, channelSyncer, analyticsRepository, logger, stateEmitter)
