@@ -14,3 +14,8 @@ val HomeViewModel.deepLinkResolver: javax.inject.Provider<DeepLinkResolver>
 
 /** The share url of a link, under the name the jobs call. */
 suspend fun DeepLinkResolver.resolve(link: DeepLink): String = buildShareUrl(link)
+
+/** The same share-link provider on the channel feed's view model. */
+@Suppress("UNCHECKED_CAST")
+val RecordingViewModel.deepLinkResolver: javax.inject.Provider<DeepLinkResolver>
+    get() = sharingRepository as javax.inject.Provider<DeepLinkResolver>

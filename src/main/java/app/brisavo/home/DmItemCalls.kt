@@ -13,3 +13,19 @@ val BrisavoViewModel.dmStreamUploader
 /** The in-app destination the link resolved to, or null for an outside link. */
 val LinkPreviewData.deeplink
     get() = resolvedDeeplinkItem
+
+/** The preview's upload state, read once the caller has checked that the link data is there. */
+val LinkPreviewData?.preview: app.feed5.UploadStatus
+    get() = this!!.status
+
+/** Removes the link and its preview from the chat's recording (RemoveLinkJob). */
+suspend fun app.upload2.MediaUploader.removeLinkWithPreview(status: app.feed5.UploadStatus, isPrivate: Boolean, chatId: String) =
+    kotlinx.coroutines.coroutineScope {
+        app.upload2.RemoveLinkJob(app.feed5.Attachment2.valueOf(status.name), isPrivate, this@removeLinkWithPreview, chatId)(this)
+    }
+
+/** Removes the image refs of a private recording (RemoveImageRefJob). */
+suspend fun app.upload2.MediaUploader.removeRecordingMediaRef(recordingId: String) =
+    kotlinx.coroutines.coroutineScope {
+        app.upload2.RemoveImageRefJob(true, this@removeRecordingMediaRef, recordingId)(this)
+    }
