@@ -2,7 +2,7 @@ package app.navigation2;
 
 import onboarding.ConfirmViewModel;
 import app.onboarding2.OnboardingViewModel;
-import onboarding.OnboardingInterestsViewModel;
+import app.onboarding2.ChannelsViewModel;
 import onboarding.SettingsViewModel;
 import app.onboarding2.UsernameViewModel;
 
@@ -11,7 +11,7 @@ import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;
 import app.invite.OnboardingInterestsScreenState;
 import app.invite.SetNameAndUsernameScreenState;
-import onboardingstate.SettingsScreenState;
+import app.settings2.SettingsScreenState;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -19,11 +19,10 @@ import runtime.CompositionKeyHolder;
 import runtime.ComposerCompanion;
 
 import app.profile2.EditProfileViewModel;
-import profile.FollowListViewModel;
 import app.profile2.ProfileViewModel;
 
 import app.profile3.EditProfileScreenState;
-import profilestate.FollowListScreenState;
+import app.profile3.ProfileFollowListScreenState;
 import app.profile3.ProfileScreenState;
 
 import kotlin.reflect.KClass;
@@ -70,7 +69,7 @@ import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
 import viewmodel.ViewModelCreator;
 
-import login.PermissionsViewModel;
+import app.onboarding2.GrantPermissionsViewModel;
 import app.auth2.PhoneVerificationViewModel;
 import login.VerificationCodeViewModel;
 
@@ -413,7 +412,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(FollowListViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -452,13 +451,13 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             if (key == null) {
                 key = JvmClassMapping.getJavaClass(viewModelClass).getName();
             }
-            viewModelRemembered = ViewModelCreator.create(java, FollowListScreenState.class, viewModelContext, key);
+            viewModelRemembered = ViewModelCreator.create(java, ProfileFollowListScreenState.class, viewModelContext, key);
             composer.updateRememberedValue(viewModelRemembered);
         }
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        FollowScreens.FollowListScreen((FollowListViewModel) viewModelBase, composer, 8);
+        FollowScreens.FollowListScreen((ProfileViewModel) viewModelBase, composer, 8);
     }
 
     /**
@@ -746,7 +745,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(PermissionsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(GrantPermissionsViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -778,7 +777,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        PermissionScreens.GrantPermissionsScreen((PermissionsViewModel) viewModelBase, composer, 8);
+        PermissionScreens.GrantPermissionsScreen((GrantPermissionsViewModel) viewModelBase, composer, 8);
     }
 
     /**
@@ -1299,7 +1298,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(OnboardingInterestsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ChannelsViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -1331,7 +1330,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        InterestScreens.OnboardingInterestsScreen((OnboardingInterestsViewModel) viewModelBase, composer, 8);
+        InterestScreens.OnboardingInterestsScreen((ChannelsViewModel) viewModelBase, composer, 8);
     }
 
     /**
