@@ -12,4 +12,49 @@ public final class FlowHelpers {
     public static String classKey(KClass viewModelClass) {
         return JvmClassMappingKt.getJavaClass(viewModelClass).getName();
     }
+
+    /** Reads the status of each permission on composition and hands the map to onResult. */
+    public static void RequestPermissions(java.util.Collection permissions, kotlin.jvm.functions.Function1 onResult,
+            Object composer, int changed) {
+        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
+        android.content.Context context = (android.content.Context) real.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        java.util.Map statuses = new java.util.LinkedHashMap();
+        for (Object permission : permissions) {
+            boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context,
+                    ((app.permissions.AppPermission) permission).getPermission())
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED;
+            statuses.put(permission, granted ? app.permissions.PermissionStatus.Granted
+                    : app.permissions.PermissionStatus.Denied);
+        }
+        onResult.invoke(statuses);
+    }
+
+    /** A requester that asks the system for permissions and hands their statuses to onResult. */
+    public static permissions.PermissionRequester rememberPermissionRequest(
+            kotlin.jvm.functions.Function1 onResult, Object composer) {
+        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
+        final androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                        new androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+                        (kotlin.jvm.functions.Function1) granted -> {
+                            java.util.Map statuses = new java.util.LinkedHashMap();
+                            for (app.permissions.AppPermission permission : app.permissions.AppPermission.values()) {
+                                Object answer = ((java.util.Map) granted).get(permission.getPermission());
+                                if (answer != null) {
+                                    statuses.put(permission, Boolean.TRUE.equals(answer)
+                                            ? app.permissions.PermissionStatus.Granted
+                                            : app.permissions.PermissionStatus.Denied);
+                                }
+                            }
+                            return onResult.invoke(statuses);
+                        }, real, 0);
+        return requested -> {
+            java.util.List names = new java.util.ArrayList();
+            for (Object permission : requested) {
+                names.add(((app.permissions.AppPermission) permission).getPermission());
+            }
+            launcher.launch(names.toArray(new String[0]));
+        };
+    }
 }

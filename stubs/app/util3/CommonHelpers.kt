@@ -31,4 +31,17 @@ object CommonHelpers {
     @Suppress("UNCHECKED_CAST")
     fun saveUsers(userQueries: app.db.user.UserQueries, users: Collection<*>, date: java.util.Date) =
         persistence.EntityWriter.saveUsers(userQueries, users as Collection<app.messages7.AccountInfo>, date)
+
+    /** A count in compact form: whole thousands as "K", whole millions as "M". */
+    @JvmStatic
+    fun formatCount(count: Long): String = when {
+        count >= 1_000_000 -> "${count / 1_000_000}M"
+        count >= 1_000 -> "${count / 1_000}K"
+        else -> count.toString()
+    }
+
+    /** Saves one user (an AccountInfo message) stamped with date. */
+    @JvmStatic
+    fun saveUser(userQueries: app.db.user.UserQueries, user: app.messages7.AccountInfo, date: java.util.Date) =
+        persistence.EntityWriter.saveUser(userQueries, user, date)
 }

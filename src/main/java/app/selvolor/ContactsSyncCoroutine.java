@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
-import permissions.PermissionType;
+import app.permissions.AppPermission;
 import runtime.SyncState;
 import ed.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class ContactsSyncCoroutine extends SuspendLambda implements Functi
         CoroutineUtils.throwOnFailure(obj);
         // Does nothing unless the current state asks for a contacts sync.
         if (((SelvoLorState) this.syncState.getValue()).shouldSyncContacts) {
-            Set permissions = CollectionUtils.singletonSet(PermissionType.Contacts);
+            Set permissions = CollectionUtils.singletonSet(AppPermission.Contacts);
             // refreshFollows runs right after request returns. This body never checks whether the
             // permission was granted.
             this.contacts.request(permissions);

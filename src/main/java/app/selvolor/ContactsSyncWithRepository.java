@@ -10,7 +10,7 @@ import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
-import permissions.PermissionType;
+import app.permissions.AppPermission;
 import runtime.SyncState;
 import ed.CoroutineScope;
 
@@ -45,7 +45,7 @@ public final class ContactsSyncWithRepository extends SuspendLambda implements F
         CoroutineUtils.throwOnFailure(obj);
         // Skipped entirely unless the current state asks for a contacts sync.
         if (((SelvoLorState) this.syncState.getValue()).shouldSyncContacts) {
-            Set permissions = CollectionUtils.singletonSet(PermissionType.Contacts);
+            Set permissions = CollectionUtils.singletonSet(AppPermission.Contacts);
             // The refresh follows the request call directly, whether or not the permission ends up
             // granted.
             this.contacts.request(permissions);

@@ -21,7 +21,7 @@ import androidx.compose.runtime.State;
 
 import contacts.ContactsSourceFlow;
 import app.selvolor.ContactsSyncActions;
-import contacts.ContactsSyncHandler;
+import app.selvolor.ContactsSyncCoroutine;
 import app.selvolor.ControlController;
 import app.selvolor.FollowsStateReducer;
 import app.selvolor.PermissionDialogContent;
@@ -214,8 +214,8 @@ import people.ContactsStateHolder;
 import derived.DelegatingFunction;
 import flow.FlowHelpers;
 import objects.ObjectUtils;
-import permissions.ContactsSource;
-import permissions.PermissionRequest;
+import app.permissions.AppPermission;
+import permissions.PermissionRequester;
 import analytics.events.FeedLocation;
 import suggestions.ContactItem;
 import kotlinx.collections.immutable.ImmutableList;
@@ -1310,13 +1310,13 @@ public abstract class MessageUiKt {
             // State is collected before the permission request and the effect are set up, because
             // the effect is keyed on state.events.
             State state = currentActions.collectState(composerImpl);
-            FlowHelpers.RequestPermissions((Collection) ObjectUtils.listOf(ContactsSource.Contacts),
+            FlowHelpers.RequestPermissions((Collection) ObjectUtils.listOf(AppPermission.Contacts),
                     new ContactsSyncFunction(15, currentActions), composerImpl, 6);
-            PermissionRequest permissionRequest = FlowHelpers.rememberPermissionRequest(
+            PermissionRequester permissionRequest = FlowHelpers.rememberPermissionRequest(
                     new ContactsSyncFunction(16, currentActions), composerImpl);
             // The handler runs again whenever the events value of the collected state changes.
             EffectUtilsKt.launchedEffect(((SelvoLorState) state.getValue()).events,
-                    new ContactsSyncHandler(permissionRequest, currentActions, state, null), composerImpl);
+                    new ContactsSyncCoroutine(permissionRequest, currentActions, state, null), composerImpl);
             // These three callbacks are created only when their slot is empty. They keep the
             // currentActions and location of the pass that created them and are not rebuilt when
             // either changes later.
