@@ -10,4 +10,8 @@ object TextStyles {
     /** The style's semi-bold copy. */
     @JvmStatic
     fun semiBold(style: text.TextAppearance): text.TextStyle = text.TextStyle(style.real.copy(fontWeight = FontWeight.SemiBold))
+
+    /** The style's medium-weight copy. */
+    @JvmStatic
+    fun medium(style: text.TextAppearance): text.TextStyle = emphasize(style)
 }

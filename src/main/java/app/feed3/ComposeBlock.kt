@@ -1,7 +1,7 @@
 package app.feed3
 
 import android.net.Uri
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl
+import androidx.compose.foundation.layout.c_2 as BoxWithConstraintsScopeImpl
 import animation.AnimatedScope
 import async.Async
 import async.Fail
