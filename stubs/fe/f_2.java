@@ -64,4 +64,9 @@ public final class f_2 {
     public static Class j(kotlin.reflect.KClass kotlinClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kotlinClass);
     }
+
+    /** Stand-in for the wrapper the app's bars and headers draw their content in: draws the content as it is. */
+    public static void b(L0.g_2 content, Object composer, int changed) {
+        content.invoke(composer, changed & 0xe);
+    }
 }

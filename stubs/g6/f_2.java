@@ -20,4 +20,9 @@ public final class f_2 {
             throw new IllegalStateException(template.replace("%s", String.valueOf(argument)));
         }
     }
+
+    /** The avatar image at a URL (app.text's toAvatarImage); null for a null URL. */
+    public static B9.s_2 J(String url) {
+        return url == null ? null : app.text.AvatarTextKt.toAvatarImage(url);
+    }
 }

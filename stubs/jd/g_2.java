@@ -9,4 +9,19 @@ public abstract class g_2 implements Continuation<Object> {
             AtomicReferenceFieldUpdater.newUpdater(g_2.class, Object.class, "reusable");
 
     private volatile Object reusable;
+
+    /** The dispatcher the continuation resumes on. */
+    public ed.v_2 d;
+
+    /** The state handed to the resumed continuation (Unit for a yield). */
+    public Object f;
+
+    /** The resume mode (1: cancellable). */
+    public int c;
+
+    /** Resumes the continuation on the current thread. */
+    public abstract void run();
+
+    /** Reports a failure raised while the continuation ran. */
+    public abstract void i(Throwable error, Throwable cause);
 }

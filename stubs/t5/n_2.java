@@ -35,4 +35,9 @@ public final class n_2 {
     public static androidx.compose.ui.graphics.painter.Painter d0(int id, Object composer) {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The typography style as the text takes it. */
+    public static G_2 L(G_2 style) {
+        return style;
+    }
 }

@@ -3,4 +3,9 @@ package w1
 
 import androidx.compose.ui.text.font.FontWeight
 
-class D_2(@JvmField val weight: FontWeight)
+class D_2(@JvmField val weight: FontWeight) {
+    companion object {
+        /** FontWeight.Medium, the weight of an avatar stack's "+N" count. */
+        @JvmField val h = D_2(FontWeight.Medium)
+    }
+}

@@ -1,6 +1,7 @@
 // The release build's A7.h_2 (static functions merged from several classes): f is MessageItemBox's (app.util4) thread line.
 package A7
 
+import kotlinx.coroutines.ensureActive
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material.MaterialTheme
@@ -18,5 +19,11 @@ object h_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** context.ensureActive(): throws the job's cancellation when the context's job is no longer active. */
+    @JvmStatic
+    fun k(context: kotlin.coroutines.CoroutineContext) {
+        context.ensureActive()
     }
 }

@@ -2,11 +2,11 @@ package ia;
 
 /** Restart lambda of UiHelpers.HomeTabs: calls it again with the captured arguments. */
 public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
-    private final app.actions2.A_2 state;
-    private final ea.v_2 homeScreenViewModel;
-    private final V8.I_2 allActivityLogViewModel;
-    private final V8.I_2 mentionsActivityLogViewModel;
-    private final W9.o_2 dmViewModel;
+    private final app.actions2.MainScreenState state;
+    private final app.channels2.ThreadsViewModel homeScreenViewModel;
+    private final app.activitylog.ActivityLogViewModel allActivityLogViewModel;
+    private final app.activitylog.ActivityLogViewModel mentionsActivityLogViewModel;
+    private final app.dmlist.PrivateRoomListViewModel dmViewModel;
     private final Nc.d_2 onTabSelected;
     private final Nc.d_2 onStartRecording;
     private final Nc.d_2 syncSelectedTab;
@@ -16,7 +16,7 @@ public final class x_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.
     private final int changed;
     private final int defaults;
 
-    public x_2(app.actions2.A_2 state, ea.v_2 homeScreenViewModel, V8.I_2 allActivityLogViewModel, V8.I_2 mentionsActivityLogViewModel, W9.o_2 dmViewModel, Nc.d_2 onTabSelected, Nc.d_2 onStartRecording, Nc.d_2 syncSelectedTab, Nc.a_2 onNotifyScrollTop, Nc.a_2 onProfileClick, Nc.a_2 onNewRoomClick, int changed, int defaults) {
+    public x_2(app.actions2.MainScreenState state, app.channels2.ThreadsViewModel homeScreenViewModel, app.activitylog.ActivityLogViewModel allActivityLogViewModel, app.activitylog.ActivityLogViewModel mentionsActivityLogViewModel, app.dmlist.PrivateRoomListViewModel dmViewModel, Nc.d_2 onTabSelected, Nc.d_2 onStartRecording, Nc.d_2 syncSelectedTab, Nc.a_2 onNotifyScrollTop, Nc.a_2 onProfileClick, Nc.a_2 onNewRoomClick, int changed, int defaults) {
         super(2);
         this.state = state;
         this.homeScreenViewModel = homeScreenViewModel;

@@ -16,4 +16,8 @@ class r_2(
         toggled.value = !(toggled.value as Boolean)
         onClick()
     }
+
+    /** The toggle of a ToggleableSection (kind 10): after the flip, the section's onToggle gets the new checked value. */
+    constructor(view: View, onToggle: Nc.d_2, toggledState: D0.j1_2, kind: Int) :
+        this(view, { onToggle.b(toggledState.value) }, toggledState, kind)
 }

@@ -11,7 +11,7 @@ public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc
     private final int changed;
     private final int defaults;
 
-    public j1_2(N9.h_2 channel, boolean showToggle, ui.Modifier modifier, Nc.g_2 onButtonClick, Nc.g_2 trailingContent, int changed, int defaults) {
+    public j1_2(app.channels.Channel channel, boolean showToggle, ui.Modifier modifier, Nc.g_2 onButtonClick, Nc.g_2 trailingContent, int changed, int defaults) {
         this(0, channel, showToggle, modifier, onButtonClick, trailingContent, changed, defaults);
     }
 
@@ -41,7 +41,7 @@ public final class j1_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc
         int updated = D0.q_2.o(changed | 1);
         switch (kind) {
             case 0:
-                app.ui.common.UiHelpers.ChannelHeader((N9.h_2) first, flag, (ui.Modifier) second, (Nc.g_2) third, (Nc.g_2) fourth, composer, updated, defaults);
+                app.ui.common.UiHelpers.ChannelHeader((app.channels.Channel) first, flag, (ui.Modifier) second, (Nc.g_2) third, (Nc.g_2) fourth, composer, updated, defaults);
                 break;
             case 1:
                 app.ui.common.UiHelpers.UserHeader(flag, (String) first, (String) second, (B9.s_2) third, (ui.Modifier) fourth, composer, updated, defaults);

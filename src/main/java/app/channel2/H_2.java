@@ -2,8 +2,8 @@ package app.channel2;
 
 /** Restart lambda of UiHelpers.ChannelContent: calls it again with the captured arguments. */
 public final class H_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
-    private final t9.c_2 state;
-    private final t9.d_2 actions;
+    private final app.channel.state.ChannelFeedScreenState state;
+    private final app.channel.state.StateListener actions;
     private final boolean hideTopBar;
     private final boolean isVisible;
     private final Nc.d_2 isScrollingTop;
@@ -11,7 +11,7 @@ public final class H_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.
     private final float bottomPadding;
     private final int changed;
 
-    public H_2(t9.c_2 state, t9.d_2 actions, boolean hideTopBar, boolean isVisible, Nc.d_2 isScrollingTop, Nc.a_2 onRefresh, float bottomPadding, int changed) {
+    public H_2(app.channel.state.ChannelFeedScreenState state, app.channel.state.StateListener actions, boolean hideTopBar, boolean isVisible, Nc.d_2 isScrollingTop, Nc.a_2 onRefresh, float bottomPadding, int changed) {
         super(2);
         this.state = state;
         this.actions = actions;

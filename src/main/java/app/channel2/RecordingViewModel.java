@@ -143,4 +143,9 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
     public final StateEmitter getMessages() {
         return showSnackbarMessage;
     }
+
+    /** observeState under the name the channel screen calls. */
+    public final D0.f0_2 q(runtime.Composer composer) {
+        return observeState(composer);
+    }
 }

@@ -399,4 +399,9 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     public static UserTabsV2 buildSummary(FeedViewModel viewModel, List list, String selectedThreadId, String skippedAuthorId, Map map, String preferredUserId) {
         return buildFeedResult(viewModel, list, selectedThreadId, skippedAuthorId, map, preferredUserId);
     }
+
+    /** map under the name the channel screen calls. */
+    public final f0_2 q(final Composer composer) {
+        return map(composer);
+    }
 }

@@ -324,7 +324,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static AbstractList wrapList(K2.t_2 function, List list) {
+    public static AbstractList wrapList(com.google.common.base.Function function, List list) {
         return list instanceof RandomAccess ? new k0_2(function, list) : new l0_2(function, list);
     }
 
@@ -336,7 +336,7 @@ public abstract class UiHelpers {
 
     // Gives other coroutines a chance to run, dispatching through the current dispatcher or the event loop.
     public static final Object dispatchYield(Dc.e_2 continuation) {
-        Dc.j_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         A7.h_2.k(context);
         Dc.e_2 intercepted = g1_2.i0(continuation);
         jd.g_2 dispatched = intercepted instanceof jd.g_2 ? (jd.g_2) intercepted : null;
@@ -357,7 +357,7 @@ public abstract class UiHelpers {
                 // Otherwise dispatch runs with an extra yield context. While its b flag stays
                 // false after dispatch, the call reports suspension.
                 ed.I0_2 yieldContext = new ed.I0_2(ed.I0_2.c);
-                Dc.j_2 combinedContext = context.g(yieldContext);
+                kotlin.coroutines.CoroutineContext combinedContext = context.plus(yieldContext);
                 dispatched.f = unit;
                 dispatched.c = 1;
                 dispatcher.w1(combinedContext, dispatched);
@@ -602,8 +602,8 @@ public abstract class UiHelpers {
         return bytes[offset + 7] & 0xffL | high;
     }
 
-    public static Object getSingleElement(A0_2 collection) {
-        a_2 iterator = collection.listIterator(0);
+    public static Object getSingleElement(com.google.common.collect.ImmutableList collection) {
+        com.google.common.collect.UnmodifiableListIterator iterator = collection.listIterator(0);
         Object first = iterator.next();
         if (!iterator.hasNext()) {
             return first;
@@ -759,7 +759,7 @@ public abstract class UiHelpers {
             // The row measure policy is rebuilt only when itemSize changes or the slot is still
             // empty.
             if (sizeChanged || measurePolicy == emptySlot) {
-                measurePolicy = new u1_2(1, itemSize);
+                measurePolicy = new i1.L_2(new u1_2(1, itemSize));
                 composer.m0(measurePolicy);
             }
             i1.L_2 rowPolicy = (i1.L_2) measurePolicy;
@@ -797,7 +797,7 @@ public abstract class UiHelpers {
                     g4.p_2.L();
                     throw null;
                 }
-                D9.e_2 item = (D9.e_2) element;
+                app.ui.components.Avatar item = (app.ui.components.Avatar) element;
                 // Only the last item of a list without overflow takes the second branch. Example:
                 // 3 items with data.b = 0 give slotCount 3, so items 0 and 1 use ProfilePicture
                 // and item 2 the clipped image. With 3 items and data.b = 5, slotCount is 4, so
@@ -805,7 +805,7 @@ public abstract class UiHelpers {
                 if (index < slotCount - 1) {
                     composer.a0(88539117);
                     // An item whose b field is null gets no click handling.
-                    boolean clickable = item.b != null;
+                    boolean clickable = item.onClick != null;
                     composer.a0(-1782784680);
                     ui.Modifier itemModifier;
                     if (clickable) {
@@ -825,13 +825,13 @@ public abstract class UiHelpers {
                         itemModifier = emptyModifier;
                     }
                     composer.t(false);
-                    ProfilePicture(itemSize, overlap, itemModifier, item.a, composer, 0, 0);
+                    ProfilePicture(itemSize, overlap, itemModifier, (B9.s_2) item.image, composer, 0, 0);
                     composer.t(false);
                 } else {
                     composer.a0(88539581);
                     ui.Modifier itemModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.k(
                             emptyModifier, itemSize), ((J9.g_2) composer.m(J9.h_2.a)).b);
-                    boolean clickable = item.b != null;
+                    boolean clickable = item.onClick != null;
                     composer.a0(-1782784680);
                     if (clickable) {
                         composer.a0(-1188589444);
@@ -848,7 +848,7 @@ public abstract class UiHelpers {
                         J6.a_2.T("$this$null", itemModifier);
                     }
                     composer.t(false);
-                    R6.l_2.r(itemModifier, item.a, null, 0.0F, composer, 0, 12);
+                    R6.l_2.r(itemModifier, (B9.s_2) item.image, null, 0.0F, composer, 0, 12);
                     composer.t(false);
                 }
                 index = nextIndex;
@@ -979,7 +979,7 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 currentModifier = ui.Modifier.b;
             }
-            fe.f_2.b(cc.o_2.p(composer, 2029340123, new ia.k_2(showTabs, isMicHighlighted, isRecording, selectedTab,
+            fe.f_2.b(cc.o_2.p(composer, 2029340123, new app.actions2.BottomNavBar(showTabs, isMicHighlighted, isRecording, selectedTab,
                     backgroundColor, currentModifier, onStartRecording, onClickIfMicHighlighted, onTabSelected,
                     contentColor)), composer, 6);
         }
@@ -995,7 +995,7 @@ public abstract class UiHelpers {
         return (bytes[offset + 2] & 255) | ((bytes[offset] & 255) << 16) | ((bytes[offset + 1] & 255) << 8);
     }
 
-    public static final void ChannelSelector(ha.a_2 data, boolean isExpanded, Nc.d_2 onChannelSelected,
+    public static final void ChannelSelector(app.channels3.ChannelRowData data, boolean isExpanded, Nc.d_2 onChannelSelected,
             ui.Modifier modifier, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("data", data);
         J6.a_2.T("onChannelSelected", onChannelSelected);
@@ -1152,7 +1152,7 @@ public abstract class UiHelpers {
             keys[2] = storeOwner;
             androidx.savedstate.SavedStateRegistry savedStateRegistry = registryOwner.getSavedStateRegistry();
             keys[3] = savedStateRegistry;
-            kotlin.jvm.internal.ClassReference viewModelClass = Oc.w_2.a(r9.m0_2.class);
+            kotlin.reflect.KClass viewModelClass = Oc.w_2.a(app.channel2.RecordingViewModel.class);
             View view = (View) composer.m(l1.X_2.f);
             composer.a0(-568225417);
             boolean keysChanged = false;
@@ -1213,13 +1213,13 @@ public abstract class UiHelpers {
                 if (keyFactory == null || (key = (String) keyFactory.e()) == null) {
                     key = fe.f_2.j(viewModelClass).getName();
                 }
-                viewModelValue = app.flow.M_2.a(javaClass, t9.c_2.class, context, key);
+                viewModelValue = app.flow.M_2.a(javaClass, app.channel.state.ChannelFeedScreenState.class, context, key);
                 composer.m0(viewModelValue);
             }
             composer.t(false);
             app.flow.I_2 mavericksViewModel = (app.flow.I_2) viewModelValue;
             composer.t(false);
-            r9.m0_2 viewModel = (r9.m0_2) mavericksViewModel;
+            app.channel2.RecordingViewModel viewModel = (app.channel2.RecordingViewModel) mavericksViewModel;
             j1_2 state = viewModel.q(composer);
             composer.a0(733328855);
             ui.Modifier emptyModifier = ui.Modifier.b;
@@ -1282,14 +1282,14 @@ public abstract class UiHelpers {
             composer.a0(834874897);
             if (!hideTopBar) {
                 app.util4.F_2.d(j5.a_2.E(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0F), false,
-                        new h9.a0_2(11, viewModel), 3),
+                        new app.auth2.ActionReference(11, viewModel), 3),
                         cc.o_2.p(composer, -698412854, new app.channel2.D_2(viewModel, 0)),
                         cc.o_2.p(composer, 1732337611, new H1.c_2(state, 3)),
                         cc.o_2.p(composer, -1594047884, new i0.r0_2(viewModel, state, 7)), null, composer, 3504, 16);
             }
             composer.t(false);
-            t9.c_2 currentState = (t9.c_2) state.getValue();
-            h9.a0_2 onRefresh = new h9.a0_2(16, viewModel);
+            app.channel.state.ChannelFeedScreenState currentState = (app.channel.state.ChannelFeedScreenState) state.getValue();
+            Nc.a_2 onRefresh = new app.auth2.ActionReference(16, viewModel);
             int shifted = dirty << 6;
             // Each caller slot is moved to the matching parameter of ChannelContent. hideTopBar
             // (0x1c00) shifted right by 3 lands in 0x380, the third parameter. dirty << 6 moves
@@ -1299,22 +1299,22 @@ public abstract class UiHelpers {
             ChannelContent(currentState, viewModel, hideTopBar, true, isScrollingTop, onRefresh, bottomPadding, composer,
                     dirty >> 3 & 0x380 | 0xc48 | 0xe000 & shifted | shifted & 0x380000);
             A.d_2.t(composer, false, true, false, false);
-            N9.h_2 channel = ((t9.c_2) state.getValue()).c;
+            app.channels.Channel channel = ((app.channel.state.ChannelFeedScreenState) state.getValue()).channel;
             composer.a0(1031764854);
             // The confirmation dialog needs both a loaded channel and state.j.
             if (channel != null) {
                 composer.a0(-204901452);
-                if (((t9.c_2) state.getValue()).j) {
-                    h9.a0_2 onDismiss = new h9.a0_2(17, viewModel);
-                    B9.s_2 avatar = ((t9.c_2) state.getValue()).i;
+                if (((app.channel.state.ChannelFeedScreenState) state.getValue()).getShowJoinDialog()) {
+                    Nc.a_2 onDismiss = new app.auth2.ActionReference(17, viewModel);
+                    B9.s_2 avatar = ((app.channel.state.ChannelFeedScreenState) state.getValue()).getAvatar();
                     Object[] formatArgs = new Object[1];
-                    long memberCount = channel.e;
+                    long memberCount = channel.participantCount;
                     formatArgs[0] = j4.y_2.P(memberCount);
                     // The member count is narrowed to int for the plural quantity. It also goes
                     // through j4.y_2.P as the format argument.
                     String title = app.messages7.L0_2.w(2131755017, (int) memberCount, formatArgs, composer);
-                    h9.a0_2 onConfirm = new h9.a0_2(18, viewModel);
-                    ChannelConfirmDialog(onDismiss, avatar, channel.b, title, onConfirm, composer, 0);
+                    Nc.a_2 onConfirm = new app.auth2.ActionReference(18, viewModel);
+                    ChannelConfirmDialog(onDismiss, avatar, channel.name, title, onConfirm, composer, 0);
                 }
                 composer.t(false);
             }
@@ -1334,15 +1334,15 @@ public abstract class UiHelpers {
         return (value >> shift) & 31;
     }
 
-    public static final void ChannelContent(t9.c_2 state, t9.d_2 actions, boolean hideTopBar, boolean isVisible,
+    public static final void ChannelContent(app.channel.state.ChannelFeedScreenState state, app.channel.state.StateListener actions, boolean hideTopBar, boolean isVisible,
             Nc.d_2 isScrollingTop, Nc.a_2 onRefresh, float bottomPadding, runtime.Composer composerArg, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(72586281);
-        app.feed6.K_2 feedState = t5.n_2.O(ma.m_2.Channel, null, state.a, state.k, composer, 54, 4);
+        app.feed6.FeedViewModel feedState = t5.n_2.O(app.feed5.FeedType.Channel, null, state.getChannelId(), state.isForYou(), composer, 54, 4);
         D0.f0_2 feedUiState = feedState.q(composer);
         Context context = (Context) composer.m(l1.X_2.b);
         app.channel2.I_2 stateEffect = new app.channel2.I_2(state, context, actions, null);
-        D0.q_2.c(state.h, stateEffect, composer);
+        D0.q_2.c(state.getShareSheetData(), stateEffect, composer);
         app.lazy.I_2 listState = app.lazy.L_2.a(0, 0, composer, 3);
         boolean scrollingUp = isScrollingUp(listState, composer);
         Boolean scrollingUpKey = scrollingUp;
@@ -1362,11 +1362,11 @@ public abstract class UiHelpers {
         Nc.g_2 scrollEffect = (Nc.g_2) scrollEffectValue;
         composer.t(false);
         D0.q_2.c(scrollingUpKey, scrollEffect, composer);
-        D0.q_2.c(((qa.r_2) feedUiState.getValue()).q, new app.channel2.K_2(feedUiState, listState, feedState, null), composer);
-        D0.q_2.a(((qa.r_2) feedUiState.getValue()).p, new app.channel2.M_2(feedState, feedUiState, 0), composer);
+        D0.q_2.c(((app.feed6.MessageFeedState) feedUiState.getValue()).getThreadIndex(), new app.channel2.K_2(feedUiState, listState, feedState, null), composer);
+        D0.q_2.a(((app.feed6.MessageFeedState) feedUiState.getValue()).getLoadedFromCache(), new app.channel2.M_2(feedState, feedUiState, 0), composer);
         D0.f0_2 savedFlag = (D0.f0_2) r5.c_2.j0(new Object[0], null, app.channel2.E_2.d, composer, 6);
         int listOffset = computeListOffset(listState, false, composer, 0, 2);
-        Boolean refreshingKey = ((qa.r_2) feedUiState.getValue()).s;
+        Boolean refreshingKey = ((app.feed6.MessageFeedState) feedUiState.getValue()).isRefreshing();
         composer.a0(814628570);
         boolean refreshKeysChanged = composer.g(feedUiState) | composer.g(listState);
         Object refreshEffectValue = composer.P();
@@ -1378,10 +1378,10 @@ public abstract class UiHelpers {
         composer.t(false);
         D0.q_2.c(refreshingKey, refreshEffect, composer);
         boolean flag = readFlag(savedFlag);
-        Ga.d_2 feedHeader = ((qa.r_2) feedUiState.getValue()).r;
-        Integer scrollTarget = ((qa.r_2) feedUiState.getValue()).q;
-        boolean refreshing = ((qa.r_2) feedUiState.getValue()).s;
-        boolean feedFlag = ((qa.r_2) feedUiState.getValue()).a();
+        app.chat3.PostAMessageRowData feedHeader = ((app.feed6.MessageFeedState) feedUiState.getValue()).postAMessageRowData;
+        Integer scrollTarget = ((app.feed6.MessageFeedState) feedUiState.getValue()).getThreadIndex();
+        boolean refreshing = ((app.feed6.MessageFeedState) feedUiState.getValue()).isRefreshing();
+        boolean feedFlag = ((app.feed6.MessageFeedState) feedUiState.getValue()).isLoading();
         composer.a0(814628873);
         boolean flagChanged = composer.g(savedFlag);
         Object setterValue = composer.P();
@@ -1392,9 +1392,9 @@ public abstract class UiHelpers {
         // by 12 moves it to 0x1c00000.
         g1_2.n(flag, listOffset, feedHeader, flagSetter, scrollTarget, new app.channel2.O_2(feedState, listOffset, 0),
                 refreshing, isVisible, feedFlag, composer, changed << 12 & 0x1c00000, 0);
-        Yc.b_2 items = ((qa.r_2) feedUiState.getValue()).k;
-        com.airbnb.mvrx.Async loadState = ((qa.r_2) feedUiState.getValue()).g;
-        boolean endReached = ((qa.r_2) feedUiState.getValue()).w;
+        Object items = ((app.feed6.MessageFeedState) feedUiState.getValue()).getItems();
+        com.airbnb.mvrx.Async loadState = ((app.feed6.MessageFeedState) feedUiState.getValue()).getNextPageKey();
+        boolean endReached = ((app.feed6.MessageFeedState) feedUiState.getValue()).getShowEmptyState();
         composer.a0(814629275);
         boolean firstKeysChanged = composer.g(items) | composer.g(loadState) | composer.h(endReached);
         Object firstDerivedValue = composer.P();
@@ -1406,9 +1406,9 @@ public abstract class UiHelpers {
         }
         j1_2 firstDerived = (j1_2) firstDerivedValue;
         composer.t(false);
-        Yc.b_2 items2 = ((qa.r_2) feedUiState.getValue()).k;
-        com.airbnb.mvrx.Async loadState2 = ((qa.r_2) feedUiState.getValue()).g;
-        boolean endReached2 = ((qa.r_2) feedUiState.getValue()).w;
+        Object items2 = ((app.feed6.MessageFeedState) feedUiState.getValue()).getItems();
+        com.airbnb.mvrx.Async loadState2 = ((app.feed6.MessageFeedState) feedUiState.getValue()).getNextPageKey();
+        boolean endReached2 = ((app.feed6.MessageFeedState) feedUiState.getValue()).getShowEmptyState();
         composer.a0(814629530);
         boolean secondKeysChanged = composer.g(items2) | composer.g(loadState2) | composer.h(endReached2);
         Object secondDerivedValue = composer.P();
@@ -1515,7 +1515,7 @@ public abstract class UiHelpers {
             i0.x_2 border = fe.f_2.p(V0.s_2.b(((J9.j_2) composer.m(J9.d_2.b)).l, 0.5F), composer);
             // The border, the colors and the label resource all follow checked.
             i0.x_2 currentBorder = ((Boolean) checked.getValue()).booleanValue() ? border : null;
-            w0.l0_2 colors;
+            androidx.compose.material.ButtonColors colors;
             if ((Boolean) checked.getValue()) {
                 composer.a0(1952347655);
                 colors = fe.f_2.K(0L, 0L, composer, 3);
@@ -1525,7 +1525,7 @@ public abstract class UiHelpers {
                 colors = fe.f_2.r(composer);
                 composer.t(false);
             }
-            F9.a_2 label = new F9.a_2(app.messages7.L0_2.A(((Boolean) checked.getValue()).booleanValue() ? 2131886557 : 2131886538,
+            buttons.LabelIconData label = new buttons.LabelIconData(app.messages7.L0_2.A(((Boolean) checked.getValue()).booleanValue() ? 2131886557 : 2131886538,
                     composer), null, null);
             k5.e_2.e(currentModifier, new n0.r_2(view, onToggle, checked, 10), false, shape, currentBorder, colors,
                     label, true, true, false, composer, 0x6c00000 | dirty & 0xe, 516);
@@ -1563,7 +1563,7 @@ public abstract class UiHelpers {
         return lazy;
     }
 
-    public static final void ChannelHeader(N9.h_2 channel, boolean showToggle, ui.Modifier modifier, Nc.g_2 onButtonClick,
+    public static final void ChannelHeader(app.channels.Channel channel, boolean showToggle, ui.Modifier modifier, Nc.g_2 onButtonClick,
             Nc.g_2 trailingContent, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("channel", channel);
         J6.a_2.T("onButtonClick", onButtonClick);
@@ -1670,7 +1670,7 @@ public abstract class UiHelpers {
                 A.d_2.q(rowKey, composer, rowKey, setKey);
             }
             A.d_2.r(0, rowContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
-            B9.s_2 avatar = g6.f_2.J(channel.g);
+            B9.s_2 avatar = g6.f_2.J(channel.avatarUrl);
             ProvidableCompositionLocal dimensLocal = J9.f_2.a;
             ProfileLabel(androidx.compose.foundation.layout.d_2.k(emptyModifier,
                     ((J9.e_2) composer.m(dimensLocal)).s), avatar, null, null, composer, 0, 12);
@@ -1701,7 +1701,7 @@ public abstract class UiHelpers {
                 A.d_2.q(textColumnKey, composer, textColumnKey, setKey);
             }
             A.d_2.r(0, textColumnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
-            String name = channel.b;
+            String name = channel.name;
             // A null name, and below a null description, is shown as an empty string.
             String title = name == null ? "" : name;
             ProvidableCompositionLocal typographyLocal = Y3_2.b;
@@ -1710,7 +1710,7 @@ public abstract class UiHelpers {
             ui.Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.v(
                     androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13), 0.0F, 0.0F,
                     ((J9.e_2) composer.m(dimensLocal)).b, 0.0F, 11);
-            String description = channel.c;
+            String description = channel.summary;
             String subtitle = description == null ? "" : description;
             app.dispatch2.G_2 subtitleStyle = ((X3_2) composer.m(typographyLocal)).l;
             long contentColor = ((V0.s_2) composer.m(w0.k0_2.a)).a;
@@ -1726,7 +1726,7 @@ public abstract class UiHelpers {
                 // its call.
                 currentTrailing.l(composer, dirty >> 12 & 0xe);
                 composer.t(false);
-            } else if (channel.j && showToggle) {
+            } else if (channel.canJoin && showToggle) {
                 composer.a0(603273687);
                 composer.a0(603273789);
                 // The toggle lambda is rebuilt when the channel slot (4 in 0xe) or the
@@ -1741,7 +1741,7 @@ public abstract class UiHelpers {
                 composer.t(false);
                 // defaults 1 marks the modifier as defaulted, so the null passed here is replaced
                 // by ui.Modifier.b.
-                ToggleableSection(0, 1, composer, null, onToggle, channel.i);
+                ToggleableSection(0, 1, composer, null, onToggle, channel.isParticipant);
                 composer.t(false);
             } else {
                 composer.a0(603274053);
@@ -1965,7 +1965,7 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void HomeFeedScreen(ea.v_2 viewModel, Nc.d_2 onPullToRefreshStateChange,
+    public static final void HomeFeedScreen(app.channels2.ThreadsViewModel viewModel, Nc.d_2 onPullToRefreshStateChange,
             Nc.d_2 onScrollingTop, runtime.Composer composerArg, int changed) {
         J6.a_2.T("viewModel", viewModel);
         J6.a_2.T("onPullToRefreshStateChange", onPullToRefreshStateChange);
@@ -1992,7 +1992,7 @@ public abstract class UiHelpers {
         Nc.a_2 pageCount = (Nc.a_2) pageCountValue;
         composer.t(false);
         p0.K_2 pagerState = p0.N_2.a(0, pageCount, composer, 3);
-        String channelKey = ((ea.i_2) state.getValue()).e.c;
+        String channelKey = ((app.channels2.HomeScreenState) state.getValue()).channelRowData.selectedChannelId;
         composer.a0(-460527750);
         boolean channelChanged = composer.g(channelKey);
         Object pageValue = composer.P();
@@ -2061,7 +2061,7 @@ public abstract class UiHelpers {
             // Only the onDismissRequest slot is forwarded. 0x1b0 puts 6 in the second and third
             // slots.
             t5.n_2.b(onDismissRequest, new H1.q_2(true, true, 4), cc.o_2.p(composer, 1399126256,
-                    new app.channel2.W_2(channelAvatar, channelTitle, title, onConfirmation, onDismissRequest, 1)), composer,
+                    new app.channel2.ChannelInviteContent((app.model.Avatar) channelAvatar, channelTitle, title, onConfirmation, onDismissRequest, 1)), composer,
                     dirty & 0xe | 0x1b0, 0);
         }
         runtime.RecomposeScope scope = composer.x();
@@ -2077,8 +2077,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HomeScreen(app.actions2.M_2 viewModel, ea.v_2 homeScreenViewModel, W9.o_2 dmListViewModel,
-            V8.I_2 allActivityLogViewModel, V8.I_2 mentionsActivityLogViewModel, runtime.Composer composerArg, int changed) {
+    public static final void HomeScreen(app.actions2.NotificationsViewModel viewModel, app.channels2.ThreadsViewModel homeScreenViewModel, app.dmlist.PrivateRoomListViewModel dmListViewModel,
+            app.activitylog.ActivityLogViewModel allActivityLogViewModel, app.activitylog.ActivityLogViewModel mentionsActivityLogViewModel, runtime.Composer composerArg, int changed) {
         J6.a_2.T("viewModel", viewModel);
         J6.a_2.T("homeScreenViewModel", homeScreenViewModel);
         J6.a_2.T("dmListViewModel", dmListViewModel);
@@ -2087,7 +2087,7 @@ public abstract class UiHelpers {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-325929939);
         j1_2 state = n5.m_2.m(viewModel, composer);
-        String homeKey = ((ea.i_2) n5.m_2.m(homeScreenViewModel, composer).getValue()).f;
+        String homeKey = ((app.channels2.HomeScreenState) n5.m_2.m(homeScreenViewModel, composer).getValue()).getRowTitle();
         D0.q_2.c(homeKey, new ia.m_2(viewModel, homeKey, null), composer);
         j1_2 activityState = n5.m_2.n(allActivityLogViewModel, ia.p_2.h, composer);
         O3.E_2 navController = (O3.E_2) composer.m(ja.b_2.a);
@@ -2095,7 +2095,7 @@ public abstract class UiHelpers {
                 composer);
         I9.c_2 permissionState = fe.f_2.I(ia.q_2.c, composer);
         D0.q_2.c(zc.w_2.a, new ia.o_2(permissionState, null), composer);
-        HomeTabs((app.actions2.A_2) state.getValue(), homeScreenViewModel, allActivityLogViewModel, mentionsActivityLogViewModel,
+        HomeTabs((app.actions2.MainScreenState) state.getValue(), homeScreenViewModel, allActivityLogViewModel, mentionsActivityLogViewModel,
                 dmListViewModel, new ca.y_2(3, viewModel), new ca.y_2(4, viewModel), new ca.y_2(5, viewModel),
                 new ba.q_2(10, viewModel), new ba.q_2(11, viewModel), new ba.q_2(12, viewModel), composer, 37448, 0);
         runtime.RecomposeScope scope = composer.x();
@@ -2111,8 +2111,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void HomeTabs(app.actions2.A_2 state, ea.v_2 homeScreenViewModel, V8.I_2 allActivityLogViewModel,
-            V8.I_2 mentionsActivityLogViewModel, W9.o_2 dmViewModel, Nc.d_2 onTabSelected, Nc.d_2 onStartRecording,
+    public static final void HomeTabs(app.actions2.MainScreenState state, app.channels2.ThreadsViewModel homeScreenViewModel, app.activitylog.ActivityLogViewModel allActivityLogViewModel,
+            app.activitylog.ActivityLogViewModel mentionsActivityLogViewModel, app.dmlist.PrivateRoomListViewModel dmViewModel, Nc.d_2 onTabSelected, Nc.d_2 onStartRecording,
             Nc.d_2 syncSelectedTab, Nc.a_2 onNotifyScrollTop, Nc.a_2 onProfileClick, Nc.a_2 onNewRoomClick,
             runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("state", state);
@@ -2140,7 +2140,7 @@ public abstract class UiHelpers {
         D0.f0_2 firstLoad = (D0.f0_2) firstLoadValue;
         composer.t(false);
         app.actions2.ConnectionInfo homeTab = app.actions2.ConnectionInfo.Home;
-        app.actions2.ConnectionInfo selectedTab = state.a;
+        app.actions2.ConnectionInfo selectedTab = state.selectedTab;
         boolean notOnHome = selectedTab != homeTab;
         composer.a0(-2013446095);
         // onTabSelected is the sixth slot (0x70000), and 131072 is the value 4 there.
@@ -2154,8 +2154,8 @@ public abstract class UiHelpers {
         Nc.a_2 onBack = (Nc.a_2) onBackValue;
         composer.t(false);
         s5.x_2.a(notOnHome, onBack, composer, 0, 0);
-        D0.q_2.c(state.g, new ia.r_2(allActivityLogViewModel, null), composer);
-        D0.q_2.c(state.f, new ia.s_2(state, onNotifyScrollTop, homeScreenViewModel, allActivityLogViewModel,
+        D0.q_2.c(state.getMentionsMetadata(), new ia.r_2(allActivityLogViewModel, null), composer);
+        D0.q_2.c(state.notifyScrollToTop, new ia.s_2(state, onNotifyScrollTop, homeScreenViewModel, allActivityLogViewModel,
                 mentionsActivityLogViewModel, firstLoad, null), composer);
         D0.q_2.c(selectedTab, new ia.t_2(state, pagerState, firstLoad, null), composer);
         Integer currentPage = pagerState.o();
@@ -2173,7 +2173,7 @@ public abstract class UiHelpers {
         D0.q_2.c(currentPage, syncEffect, composer);
         ProvidableCompositionLocal colorsLocal = J9.d_2.b;
         J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null, 0.0F,
-                cc.o_2.p(composer, -868215118, new ia.w_2(state, onTabSelected, onStartRecording, pagerState,
+                cc.o_2.p(composer, -868215118, new app.actions2.PageContentLambda(state, onTabSelected, onStartRecording, pagerState,
                         onProfileClick, onNewRoomClick, homeScreenViewModel, allActivityLogViewModel,
                         mentionsActivityLogViewModel, dmViewModel, firstLoad)), composer, 1572864, 51);
         runtime.RecomposeScope scope = composer.x();
@@ -2997,33 +2997,33 @@ public abstract class UiHelpers {
         return result;
     }
 
-    public static final void postMessageEvent(N9.g_2 tracker, l5.b_2 channel, String currentUserId, U9.s_2 message,
+    public static final void postMessageEvent(app.channels.ChannelDatabase tracker, app.messages3.SessionConfig channel, String currentUserId, app.db.user.UserQueries message,
             Date date) {
         J6.a_2.T("<this>", tracker);
         J6.a_2.T("channel", channel);
         J6.a_2.T("date", date);
         // The message step runs only for a non-null message. The tracker call happens either way.
         if (message != null) {
-            app.messages7.K0_2 owner = channel.M();
+            app.messages7.AccountInfo owner = channel.getHeader();
             J6.a_2.S("getOwner(...)", owner);
-            j4.y_2.T(message, owner, date);
+            persistence.EntityWriter.saveUser(message, owner, date);
         }
-        String lastValue = channel.K();
-        String id = channel.L();
-        String name = k5.e_2.g0(channel.N());
-        String ownerId = channel.M().K();
-        long hValue = channel.h;
-        String jValue = channel.J();
-        String hString = k5.e_2.g0(channel.H());
-        boolean jFlag = channel.j;
-        boolean lFlag = channel.l;
-        boolean mFlag = channel.m;
-        boolean isOwner = J6.a_2.K(channel.M().K(), currentUserId);
+        String lastValue = channel.getId();
+        String id = channel.getPath();
+        String name = k5.e_2.g0(channel.getVersion());
+        String ownerId = channel.getHeader().getId();
+        long hValue = channel.timestamp;
+        String jValue = channel.getLocale();
+        String hString = k5.e_2.g0(channel.getLabel());
+        boolean jFlag = channel.enabled;
+        boolean lFlag = channel.visible;
+        boolean mFlag = channel.hidden;
+        boolean isOwner = J6.a_2.K(channel.getHeader().getId(), currentUserId);
         J6.a_2.Q(id);
         J6.a_2.Q(ownerId);
         J6.a_2.Q(jValue);
         J6.a_2.Q(lastValue);
-        tracker.d(id, name, ownerId, hValue, jValue, hString, lFlag, jFlag, mFlag, isOwner, lastValue);
+        tracker.upsertChannel(id, name, ownerId, hValue, jValue, hString, lFlag, jFlag, mFlag, isOwner, lastValue);
     }
 
     public static final void setBooleanState(D0.f0_2 state, boolean value) {
