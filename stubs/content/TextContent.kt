@@ -1,12 +1,7 @@
-// Adapter: Compose's AnnotatedString constructor under the name the files call, null meaning no styles.
+// Adapter: the app's button label (buttons.LabelIconData: label, icon, content description) under the name the files call.
 package content
 
-import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.ParagraphStyle
-import androidx.compose.ui.text.SpanStyle
+import buttons.LabelIconData
 
-fun TextContent(
-    text: String,
-    spanStyles: List<AnnotatedString.Range<SpanStyle>>?,
-    paragraphStyles: List<AnnotatedString.Range<ParagraphStyle>>?,
-): AnnotatedString = AnnotatedString(text, spanStyles.orEmpty(), paragraphStyles.orEmpty())
+fun TextContent(text: String, icon: Int?, contentDescription: String?): LabelIconData =
+    LabelIconData(text, icon, contentDescription)

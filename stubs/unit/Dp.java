@@ -6,6 +6,7 @@ public final class Dp {
 
     public Dp(float a) {
         this.a = a;
+        this.value = a;
     }
 
     @Override
@@ -17,4 +18,7 @@ public final class Dp {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    /** The value in dp, under the name some files read it by. */
+    public final float value;
 }

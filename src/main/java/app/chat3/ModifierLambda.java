@@ -149,7 +149,7 @@ public final class ModifierLambda extends Lambda implements Function1 {
                 return unit;
             // Kind 15 and any kind above 15 land here, and they expect a p1.v_2.
             default:
-                Intrinsics.T("$this$semantics", (p1.v_2) obj);
+                Intrinsics.T("$this$semantics", (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }

@@ -10,7 +10,7 @@ import graphics.LayerScope;
 import lambdas.LambdaBase;
 import recording.MediaType;
 import app.camera.compat.Utils;
-import runtime.State2;
+import androidx.compose.runtime.State;
 
 import unit.Dp;
 import unit.IntOffsetValue;
@@ -21,9 +21,9 @@ import unit.IntOffsetValue;
  */
 public final class ModifierLambda extends LambdaBase implements Function1 {
     public final int mode;
-    public final State2 source;
+    public final State source;
 
-    public ModifierLambda(State2 state2, int mode) {
+    public ModifierLambda(State state2, int mode) {
         super(1);
         this.mode = mode;
         this.source = state2;
@@ -33,7 +33,7 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         int derivedState = this.mode;
-        State2 state = this.source;
+        State state = this.source;
         switch (derivedState) {
             case 0:
                 AnimationGraphicsScope s = (AnimationGraphicsScope)object;
@@ -64,7 +64,7 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
                 // Modes 4 and 5 both just return the boolean state.
                 return ((Boolean)state.getValue()).booleanValue();
             case 6:
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)object;
+                units.Density density = new units.Density((androidx.compose.ui.unit.Density)object);
                 Dp dpState = (Dp)state.getValue();
                 float dpFloat = dpState.value;
                 int offset = density.roundToPx(dpFloat);

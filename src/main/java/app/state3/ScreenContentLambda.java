@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                                 ProvidableCompositionLocal colorsKey = J9.d_2.b;
                                 // The disabled colours are the enabled s and t_3 colours at 45%
                                 // alpha.
-                                w0.l0_2 buttonColors = app.ui4.W_2.a(((J9.j_2) composerImpl3.m(colorsKey)).s, ((J9.j_2) composerImpl3.m(colorsKey)).t_3, V0.s_2.b(((J9.j_2) composerImpl3.m(colorsKey)).s, 0.45f), V0.s_2.b(((J9.j_2) composerImpl3.m(colorsKey)).t_3, 0.45f), composerImpl3, 0, 0);
+                                androidx.compose.material.ButtonColors buttonColors = app.ui4.W_2.a(((J9.j_2) composerImpl3.m(colorsKey)).s, ((J9.j_2) composerImpl3.m(colorsKey)).t_3, V0.s_2.b(((J9.j_2) composerImpl3.m(colorsKey)).s, 0.45f), V0.s_2.b(((J9.j_2) composerImpl3.m(colorsKey)).t_3, 0.45f), composerImpl3, 0, 0);
                                 composerImpl3.t(false);
                                 String buttonLabel = ErrorReporter.A(2131886304, composerImpl3);
                                 k5.e_2.e(buttonModifier, clickAction, enabled, buttonShape, null, buttonColors, new F9.a_2(buttonLabel, null, null), false, false, false, composerImpl3, 0, 912);

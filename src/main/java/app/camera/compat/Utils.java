@@ -582,4 +582,9 @@ public abstract class Utils {
    public static theme.AppShapes getProviderFromContext(Object composer) {
       return getShapes(composer);
    }
+
+   /** An IntOffset's packed value (x high, y low). */
+   public static final long packOffset(int x, int y) {
+      return packInts(x, y);
+   }
 }

@@ -5,7 +5,7 @@ import functions.Function1;
 import graphics.GraphicsLayerScope;
 import graphics.LayerScopeImpl;
 import lambdasupport.LambdaBase;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 
 /**

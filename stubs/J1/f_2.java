@@ -1,0 +1,18 @@
+// Stand-in: ConstraintLayout-compose's ConstrainScope under its shrunk name: c the parent reference, e and f the top and bottom anchorables.
+package J1;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+public class f_2 {
+    public final Object a;
+    public final ArrayList<Function1> b = new ArrayList<>();
+    public final g_2 c = new g_2("parent");
+    public final h_2 e = new h_2(b);
+    public final h_2 f = new h_2(b);
+
+    public f_2(Object id) {
+        this.a = id;
+    }
+}
