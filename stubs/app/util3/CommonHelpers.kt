@@ -45,3 +45,7 @@ object CommonHelpers {
     fun saveUser(userQueries: app.db.user.UserQueries, user: app.messages7.AccountInfo, date: java.util.Date) =
         persistence.EntityWriter.saveUser(userQueries, user, date)
 }
+
+/** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */
+fun saveUsers(userQueries: app.db.user.UserQueries, users: Collection<*>, date: java.util.Date) =
+    CommonHelpers.saveUsers(userQueries, users, date)
