@@ -443,4 +443,9 @@ public abstract class Composer extends compose.Composer implements composition.L
     public final Object read(composition.CompositionKeyHolder key) {
         return consume(key);
     }
+
+    /** endRestartGroup() under the name the lazy list's item provider calls. */
+    public final RecomposeScope endScope() {
+        return endRestartGroup();
+    }
 }

@@ -8,4 +8,9 @@ public final class BlockingCoroutine extends kotlinx.coroutines.internal.ScopeCo
     public BlockingCoroutine(Continuation continuation, CoroutineContext context) {
         super(context, continuation);
     }
+
+    /** Runs block(receiver) in this coroutine without dispatch: its result, or COROUTINE_SUSPENDED. */
+    public Object startUndispatchedOrReturn(Object receiver, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(this, receiver, block);
+    }
 }

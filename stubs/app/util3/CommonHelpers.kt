@@ -44,4 +44,13 @@ object CommonHelpers {
     @JvmStatic
     fun saveUser(userQueries: app.db.user.UserQueries, user: app.messages7.AccountInfo, date: java.util.Date) =
         persistence.EntityWriter.saveUser(userQueries, user, date)
+
+    /** formatCount under the name the channel and upload screens call. */
+    @JvmStatic
+    fun formatCompactCount(count: Long): String = formatCount(count)
+
+    /** kotlinx's startUndispatchedOrReturn: runs block(receiver) in coroutine, giving its result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun invokeSafely(coroutine: scopes.BlockingCoroutine, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
+        coroutine.startUndispatchedOrReturn(receiver, block)
 }

@@ -15,12 +15,23 @@ public final class ForwardingCallback extends Lambda implements Function1 {
     private final Function1 callback;
     private final Object target;
     private final int kind;
+    private final kotlin.jvm.functions.Function2 pairCallback;
 
     public ForwardingCallback(Function1 callback, Object target, int kind) {
         super(1);
         this.callback = callback;
         this.target = target;
         this.kind = kind;
+        this.pairCallback = null;
+    }
+
+    /** Kind 5 with a two-argument callback: it gets the message data and the selected value. */
+    public ForwardingCallback(kotlin.jvm.functions.Function2 callback, Object target, int kind) {
+        super(1);
+        this.callback = null;
+        this.target = target;
+        this.kind = kind;
+        this.pairCallback = callback;
     }
 
     @Override
@@ -34,6 +45,8 @@ public final class ForwardingCallback extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             });
+        } else if (this.pairCallback != null) {
+            this.pairCallback.invoke(this.target, value);
         } else {
             this.callback.invoke(this.target);
         }

@@ -33,8 +33,30 @@ public abstract class AppDimensions extends ChatDimensions {
         spacingMedium = dimensions.mediumPadding;
         spacingSmall = dimensions.smallPadding;
         badgeSize = dimensions.smallIcon;
+        fillListSpacings(dimensions);
     }
 
     /** The size of a count badge. */
     public float badgeSize;
+
+    /** The unit of a list header's height (a header is four units). */
+    public float headerUnit;
+    /** How far a list is scrolled past an item it snaps to. */
+    public float listOffset;
+    public float contentPadding;
+    public float emptyTopPadding;
+    public float controlPadding;
+    public float edgePadding;
+    public float bottomPadding;
+
+    /** Sets the list screen's spacings from the theme's values. */
+    private void fillListSpacings(brisavo.theme.AppDimensions dimensions) {
+        headerUnit = dimensions.screenPadding;
+        listOffset = dimensions.snapScrollOffset;
+        contentPadding = dimensions.basePadding;
+        emptyTopPadding = dimensions.largePadding;
+        controlPadding = dimensions.basePadding;
+        edgePadding = dimensions.screenPadding;
+        bottomPadding = dimensions.mediumPadding;
+    }
 }

@@ -15,7 +15,7 @@ import runtime.EffectUtilsKt;
 
 /**
  * Restart block of a composable that takes one value: runs the call again with the same value
- * and the stored changed flags. kind picks the composable (LazyItemProvider's item content, kind 1, is not filled yet).
+ * and the stored changed flags. kind picks the composable (kind 1: LazyItemProvider's item content, its index held as changed).
  */
 public final class RecomposeLambda extends Lambda implements Function2 {
     public final int changed;
@@ -34,6 +34,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         Composer composer = (Composer) p0;
         int flags = EffectUtilsKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 1 -> {
+                // LazyItemProvider's item content: changed holds the item's index.
+                app.lazy.LazyItemProvider provider = (app.lazy.LazyItemProvider) this.value;
+                provider.initialItemCountFactory.renderItem(this.changed, provider.lazyState, composer);
+            }
             case 15 -> MessageUiKt.ChannelPreview((Channel) this.value, composer, flags);
             case 16 -> MessageUiKt.MessagePreview((Message2) this.value, composer, flags);
             case 17 -> MessageUiKt.ProfilePreview((Profile) this.value, composer, flags);

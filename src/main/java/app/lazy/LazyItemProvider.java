@@ -66,7 +66,7 @@ public final class LazyItemProvider implements ItemProvider {
     @Override
     public final void renderItem(int index, Object key, Composer composer, int parameterCount) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startGroup(-462424778);
+        composerImpl.startRestartGroup(-462424778);
         // The caller's flags are shifted three bits left and masked to 0x70. For example, 6 << 3 =
         // 0x30, which the mask keeps as 0x30.
         SharedHelpers.observeValue(key, index, this.itemScope.pinnedItems,

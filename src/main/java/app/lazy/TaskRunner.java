@@ -105,7 +105,7 @@ import platform.ContainerListener;
 
 import pooling.PoolingContainers;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import refresh.RefreshTarget;
 

@@ -184,4 +184,21 @@ public final class SharedHelpers {
             }
         };
     }
+
+    /** Material's Divider(modifier, startIndent, thickness); bit 0 of defaults takes no modifier, bit 1 no indent, bit 2 the default thickness. */
+    public static void divider(androidx.compose.ui.Modifier modifier, float startIndent, float thickness, Object composer, int changed, int defaults) {
+        dividers.Dividers.divider(modifier, startIndent, thickness, composer, changed, defaults);
+    }
+
+    /** The thin separator line between a screen's sections, as divider draws it. */
+    public static void progressDot(androidx.compose.ui.Modifier modifier, float startIndent, float thickness, Object composer, int changed, int defaults) {
+        divider(modifier, startIndent, thickness, composer, changed, defaults);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItems, content): draws a lazy item's content, keeping it composed while it is pinned. */
+    public static void observeValue(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItems, Object content,
+            Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems,
+                (kotlin.jvm.functions.Function2) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), changed);
+    }
 }
