@@ -106,4 +106,9 @@ public class a_2 extends checks.Intrinsics {
                 placeholderStyle == null ? null : ((text.TextAppearance) placeholderStyle).real,
                 imeAction, ((graphics.ColorValue) cursorBrush).value, runtime.Composer.unwrap(composer), 0, 0);
     }
+
+    /** Material's Divider(modifier, color, thickness, startIndent) under its shrunk name, as dividers.Dividers takes it. */
+    public static void h(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
+        dividers.Dividers.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
 }

@@ -15,4 +15,10 @@ public final class Flows {
             ExitTransition exit, String label, Function3 content, Object composer, int changed, int defaults) {
         app.flow.Flows.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** The centered top app bar's colors: container, scrolled container, navigation icon, title and action colors. */
+    public static app.ui.social.ButtonColors buttonColors(long container, long scrolledContainer, long navigationIcon, long title, long actions, Object composer) {
+        return new app.ui.social.ButtonColors(app.ui.social.TopBarCallsKt.centerAlignedTopBarColors(container, scrolledContainer, navigationIcon, title, actions,
+                runtime.Composer.unwrap(composer), 0));
+    }
 }

@@ -18,4 +18,10 @@ public final class j_2 {
         State real = AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, Composer.unwrap(composer), changed, mask);
         return real::getValue;
     }
+
+    /** animateDpAsState(target, label) with the default spring and no listener; the state holds Dp values. */
+    public static j1_2 a(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
+        State real = DpAnimationsKt.animateDp(target, label, Composer.unwrap(composer), 0);
+        return real::getValue;
+    }
 }

@@ -7,4 +7,7 @@ abstract class H_2(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) 
     fun o(): Int = currentPage
 
     suspend fun g(page: Int) = animateScrollToPage(page)
+
+    /** The current page under its other shrunk name. */
+    fun k(): Int = currentPage
 }

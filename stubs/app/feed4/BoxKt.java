@@ -13,4 +13,9 @@ public final class BoxKt {
     public static androidx.compose.ui.layout.MeasurePolicy boxMeasure(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return arrangement.BoxPolicies.measurePolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** Box(modifier): a box with no content, as a placeholder shape. */
+    public static void box(androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(ui.Modifier.unwrap(modifier), runtime.Composer.unwrap(composer), changed);
+    }
 }

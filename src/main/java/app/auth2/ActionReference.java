@@ -27,10 +27,9 @@ import app.directmessages.SearchViewModel;
 import app.dmlist.DmListDirectMessagesRefresh;
 import app.dmlist.PrivateRoomListViewModel;
 import screen.ScreenReducers;
-import screen.ScreenStateReducer;
+import app.mediaui.StateAction;
 import app.mediaui.ScreenViewModel;
 import app.flow2.TransformCollector;
-import suggested.SuggestedViewModel;
 import app.db.user.StateReducerLambda;
 
 /**
@@ -60,7 +59,7 @@ public final class ActionReference extends h_2 implements a_2 {
             case 5:
                 return ChannelsViewModel.class;
             case 6:
-                return SuggestedViewModel.class;
+                return ChannelsViewModel.class;
             case 7:
             case 8:
             case 9:
@@ -222,7 +221,7 @@ public final class ActionReference extends h_2 implements a_2 {
                 channelsViewModel4.D(new N0_2(12, channelsViewModel4));
                 return;
             case 6:
-                SuggestedViewModel suggestedViewModel = (SuggestedViewModel)target;
+                ChannelsViewModel suggestedViewModel = (ChannelsViewModel)target;
                 suggestedViewModel.getClass();
                 suggestedViewModel.D(new N0_2(14, suggestedViewModel));
                 return;
@@ -303,13 +302,13 @@ public final class ActionReference extends h_2 implements a_2 {
                 screenViewModel.getClass();
                 // ScreenStateReducer mode 0 serves both onCloseClick (19) and
                 // onDialogNegativeClick (22). Mode 1 serves onSendClick (20).
-                ScreenStateReducer closeReducer = new ScreenStateReducer(screenViewModel, 0);
+                StateAction closeReducer = new StateAction(screenViewModel, 0);
                 screenViewModel.D(closeReducer);
                 return;
             case 20:
                 ScreenViewModel screenViewModel2 = (ScreenViewModel)target;
                 screenViewModel2.getClass();
-                ScreenStateReducer sendReducer = new ScreenStateReducer(screenViewModel2, 1);
+                StateAction sendReducer = new StateAction(screenViewModel2, 1);
                 screenViewModel2.D(sendReducer);
                 return;
             case 21:
@@ -319,7 +318,7 @@ public final class ActionReference extends h_2 implements a_2 {
             case 22:
                 ScreenViewModel screenViewModel4 = (ScreenViewModel)target;
                 screenViewModel4.getClass();
-                ScreenStateReducer negativeReducer = new ScreenStateReducer(screenViewModel4, 0);
+                StateAction negativeReducer = new StateAction(screenViewModel4, 0);
                 screenViewModel4.D(negativeReducer);
                 return;
             case 23:

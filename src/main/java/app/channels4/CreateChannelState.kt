@@ -38,4 +38,13 @@ data class CreateChannelState (
     /** The running existing-room fetch under the name the release build's lambdas read. */
     val job: Job?
         get() = fetchExistingRoomJob
+
+    /** showPhotoPickerDialog under the name the create-channel screen body reads. */
+    @JvmField val showPermissionDialog: Boolean = showPhotoPickerDialog
+
+    /** existingChannels under the name the create-channel screen body reads. */
+    @JvmField val stateFilterSource: ImmutableList<ChannelItem> = existingChannels
+
+    /** avatar under the name the create-channel screen body reads. */
+    @JvmField val channelAction: Async<Avatar> = avatar
 }

@@ -181,7 +181,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Builds the kind 0 body, driven by a MentionsFilter. The parameter order differs from the
      * other constructors, so callers must follow this signature, not the field order.
      */
-    public ScreenLambda(MentionsFilter state, Function1 onSelect, Function0 onDismiss, Function0 onAction, Function0 argument, Function1 extra, Function1 handler, Function0 context) {
+    public ScreenLambda(CreateChannelState state, Function1 onSelect, Function0 onDismiss, Function0 onAction, Function0 argument, Function1 extra, Function1 handler, Function0 context) {
         super(2);
         this.kind = 0;
         this.state = state;
@@ -226,7 +226,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // closed on every pass whether showPermissionDialog is true or false, which keeps
                 // the slots after it in place.
                 composerImpl2.startReplaceableGroup(-304064761);
-                MentionsFilter mentionsFilter = (MentionsFilter) this.state;
+                CreateChannelState mentionsFilter = (CreateChannelState) this.state;
                 if (mentionsFilter.showPermissionDialog) {
                     AbstractComposeEncoder.CameraPermissionDialog(true, this.onSelect, this.onDismiss, composerImpl2, 6);
                 }
@@ -390,7 +390,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // the same handler.
                     Iterator it = stateFilterSource.iterator();
                     while (it.hasNext()) {
-                        ComposeHelpers.renderUserBanner((FilterOption) it.next(), handlerAction, companion, composerImpl2, 384, 0);
+                        ComposeHelpers.renderUserBanner((ChannelItem) it.next(), handlerAction, companion, composerImpl2, 384, 0);
                     }
                     // These two calls close the flow row and the column opened for the filter
                     // block, innermost first.

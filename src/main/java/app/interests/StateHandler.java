@@ -5,7 +5,7 @@ import com.launchdarkly.sdk.android.N_2;
 import J6.a_2;
 import app.flow.I_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.state3.ComposeLambda;
 

@@ -70,4 +70,18 @@ public final class AppHelpers {
     public static Object logEvent(app.value.ClosableResource driver, Integer identifier, String sql) {
         return execute(driver, identifier, sql);
     }
+
+    /** A message's transcription status as the local store keeps it; an unrecognized one is stored as Invalid. */
+    public static app.status.MessageStatusAdapter transcriptionStatusOf(app.messages6.TranscriptionStatus status) {
+        switch (status) {
+            case TRANSCRIPTION_STATUS_PENDING:
+                return app.status.MessageStatusAdapter.Pending;
+            case TRANSCRIPTION_STATUS_COMPLETED:
+                return app.status.MessageStatusAdapter.Completed;
+            case TRANSCRIPTION_STATUS_PARTIALLY_COMPLETED:
+                return app.status.MessageStatusAdapter.PartiallyCompleted;
+            default:
+                return app.status.MessageStatusAdapter.Invalid;
+        }
+    }
 }

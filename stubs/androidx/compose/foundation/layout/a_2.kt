@@ -64,4 +64,8 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 
 /** padding(paddingValues). */
 @JvmStatic fun q(modifier: Modifier?, padding: PaddingValues): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(padding))
+
+/** offset { ... }: the block gets the Density and gives the offset in pixels as an IntOffset. */
+@JvmStatic fun n(modifier: Modifier?, offset: Nc.d_2): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
 }

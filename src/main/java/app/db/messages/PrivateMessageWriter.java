@@ -37,4 +37,9 @@ public final class PrivateMessageWriter extends DatabaseConnection {
     public final void saveTranscription(String language, String text, boolean isFinal, app.status.MessageStatusAdapter status, String transcriptionId) {
         insertMessage(language, text, isFinal, status, transcriptionId);
     }
+
+    /** insertMessage under the name the message writer of the conversation sync calls. */
+    public final void insertTranscription(String language, String text, boolean isFinal, MessageStatusAdapter status, String transcriptionId) {
+        insertMessage(language, text, isFinal, status, transcriptionId);
+    }
 }

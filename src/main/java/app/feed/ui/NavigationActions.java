@@ -50,4 +50,12 @@ public interface NavigationActions {
     default void onRetryClick() {
         onRefresh();
     }
+
+    // The names the row composables' retry and share clicks call; a navigator that shares overrides share().
+    default void retry() {
+        onRefresh();
+    }
+
+    default void share() {
+    }
 }

@@ -231,7 +231,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import textutil.TextUtils2;
 import listutil.ListUtils2;
-import app.view.FieldArray;
+import app.status.MessageStatusAdapter;
 import app.db.user.UserQueries;
 import styles.TextAppearanceStyleable;
 
@@ -1863,7 +1863,7 @@ public abstract class MessageUiKt {
                 String rawText = transcription.getTranscriptionText();
                 String text = TextUtils2.trim(rawText).toString();
                 boolean isFinal = transcription.finalized;
-                FieldArray transcriptionStatus = AppHelpers.transcriptionStatusOf(transcription.getStatus());
+                MessageStatusAdapter transcriptionStatus = AppHelpers.transcriptionStatusOf(transcription.getStatus());
                 Intrinsics.requireNotNull(transcriptionId);
                 transcriptionQueries.insertTranscription(language, text, isFinal, transcriptionStatus,
                         transcriptionId);
