@@ -3,6 +3,7 @@ package users
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import follow.FollowSource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** View model of a user list: follows or unfollows a listed user through setFollow. */
@@ -12,4 +13,7 @@ class UserListViewModel(
     fun toggleFollow(userId: String, follow: Boolean, source: FollowSource) {
         viewModelScope.launch { setFollow(userId, follow) }
     }
+
+    @JvmField
+    val scope: CoroutineScope = viewModelScope
 }

@@ -22,6 +22,7 @@ import app.interests.InterestsViewModel;
 import app.message.queries.StateUpdate;
 import app.notifications.StateLambda;
 import app.settings2.AppearanceMode;
+import app.settings3.SettingsViewModel;
 import camera.Recorder;
 import com.launchdarkly.sdk.android.N_2;
 import functions.Function1;

@@ -49,13 +49,13 @@ import app.textinput.EditorValue;
 import app.textinput.OffsetMap;
 import app.textstate.TextStateUpdate;
 import app.channel2.ProfileLoader;
-import app.users.UserListViewModel;
+import users.UserListViewModel;
 import app.util.Lists;
 import app.util.Numbers;
 
 import com.canhub.cropper.CropImageActivity;
 import com.syvinor.shake.internal.HomeViewModel;
-import com.syvinor.shake.internal.v6_2;
+import com.syvinor.shake.internal.ChatViewModel2;
 import com.syvinor.shake.internal.NewTicketViewModel;
 import com.syvinor.shake.internal.utils.EmailValidator;
 
@@ -97,7 +97,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                             break;
                         default:
                             NullChecks.checkParameter("p0", text);
-                            v6_2.a((v6_2) this.receiver, text);
+                            ChatViewModel2.sendDraft((ChatViewModel2) this.receiver, text);
                             break;
                     }
                     yield UnitValue.INSTANCE;
@@ -446,8 +446,8 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
         this.kind = 9;
     }
 
-    public CallbackAdapter(v6_2 viewModel) {
-        super(1, viewModel, v6_2.class, "syncMessage", "syncMessage(Ljava/lang/String;)V");
+    public CallbackAdapter(ChatViewModel2 viewModel) {
+        super(1, viewModel, ChatViewModel2.class, "syncMessage", "syncMessage(Ljava/lang/String;)V");
         this.kind = 4;
     }
 

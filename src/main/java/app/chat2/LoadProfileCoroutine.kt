@@ -4,7 +4,7 @@ suspend fun HomeViewModel.loadProfileCoroutine(
     userId: String
 ){
     // For userId "42" the route becomes "Profile?userId=42".
-    navigateToScreen.get().navigate(
+    (navigateToScreen.get() as app.navigation3.ChannelSyncer).navigate(
         "Profile?userId=$userId"
     )
 }

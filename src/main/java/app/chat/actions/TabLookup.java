@@ -64,7 +64,7 @@ public final class TabLookup extends Oc.j_2 implements Nc.a_2 {
                 User user = (User) next;
                 // Without a match it falls back to Ac.s_2.k0(users). An empty list returns null.
                 if (user == null) {
-                    Yc.b_2 users = this.tabs.users;
+                    kotlinx.collections.immutable.ImmutableList users = this.tabs.users;
                     if (!users.isEmpty()) {
                         user = (User) Ac.s_2.k0(users);
                     }

@@ -104,7 +104,7 @@ public final class DebugLogViewModel extends AndroidViewModel {
         // 3 entries give 1 + 2×3 = 7 rows.
         screenState.getItems().add(new TaggedText(null, string, 0, null, 13, null));
         for (ListItem listItem : this.items) {
-            ActionItem actionItem = new ActionItem(null, Integer.valueOf(listItem.getIconResId()), null, listItem.getText(), false, null, null, 131073, null, false,
+            InputComponent actionItem = new InputComponent(null, Integer.valueOf(listItem.getIconResId()), null, listItem.getText(), false, null, null, 131073, null, false,
                     null, null, null, 0, null, 32613, null);
             screenState.getItems().add(actionItem);
             screenState.getItems().add(new NumberedItem(null, false, 0, 7, null));

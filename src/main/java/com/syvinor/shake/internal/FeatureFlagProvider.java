@@ -106,4 +106,9 @@ public final class FeatureFlagProvider {
     public final boolean isReportingEnabled() {
         return SdkState.isReportingEnabled();
     }
+
+    /** Custom logs are kept while activity history is on. */
+    public final boolean isLoggingEnabled() {
+        return isActivityHistoryEnabled();
+    }
 }

@@ -303,7 +303,7 @@ public final class HistoryFragment extends ThemedFragment {
         if (store != null) {
             // This blank report only serves to construct a NewTicketViewModel. The report actually
             // used is read back through getShakeReport below.
-            NewTicketViewModelFactory formFactoryDelegate = UseCaseFactory.holder.createFormViewModel(
+            ReportViewModelFactory3 formFactoryDelegate = UseCaseFactory.holder.createFormViewModel(
                     new ShakeReport(null, false, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0f, 0, 0f, false, 0L, 0.0d, 0.0d, 0L, 0L, 0, 0, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, -1, 4095, null)
             );
             formFactory = new ViewModelProvider(store, formFactoryDelegate, 0);

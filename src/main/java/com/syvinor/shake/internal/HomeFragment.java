@@ -138,7 +138,7 @@ public final class HomeFragment extends ThemedFragment {
         }
 
         if (toolbar != null) {
-            toolbar.setNavigationOnClickListener(new P3.j_2(8, this));
+            toolbar.setNavigationOnClickListener(v -> handleNavigationClick(this, v));
         }
 
         if (toolbar != null) {
@@ -208,7 +208,7 @@ public final class HomeFragment extends ThemedFragment {
 
         J6.a_2.S("requireActivity()", viewModelStoreOwner);
 
-        ViewModelFactory factory = ChannelActivityRequest.INSTANCE.get();
+        ViewModelFactory factory = UseCaseFactory.INSTANCE.createSubmitViewModel();
 
         this.viewModel = (ViewModelHolder) new android.support.v4.media.session.t_2(viewModelStoreOwner, factory).o(ViewModelHolder.class);
         androidx.lifecycle.LiveData liveData = this.viewModel.getHomeState();

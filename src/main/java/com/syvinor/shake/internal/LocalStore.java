@@ -135,4 +135,9 @@ public interface LocalStore {
     default List<ActivityEvent> loadEvents() {
         return getActivityEvents();
     }
+
+    /** getLogEvents under the name the log manager calls. */
+    default List<LogEvent> getLogs() {
+        return getLogEvents();
+    }
 }

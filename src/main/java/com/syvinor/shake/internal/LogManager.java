@@ -4,6 +4,7 @@ import android.support.v4.media.LambdaRunnable;
 
 import com.syvinor.shake.LogLevel;
 import com.syvinor.shake.internal.domain.models.LogEvent;
+import com.syvinor.shake.internal.domain.models.deviceinfo.DeviceInfo;
 import com.syvinor.shake.internal.utils.StringUtils;
 
 import java.util.List;
@@ -18,12 +19,12 @@ public class LogManager {
     private final LocalStore logRepository;
     private final DeviceInfo deviceInfo;
     private final ExecutorService executor;
-    private final Settings settings;
+    private final FeatureFlagProvider settings;
 
     public LogManager(
             LocalStore logRepository,
             DeviceInfo deviceInfo,
-            Settings settings,
+            FeatureFlagProvider settings,
             ExecutorService executor
     ) {
         this.logRepository = logRepository;

@@ -18,4 +18,7 @@ internal class MarkMessageReadUseCase(
     data class Params(
         val messageId: String
     )
+
+    /** execute under the name the read-marking continuation calls. */
+    suspend fun markAsRead(params: Params?) = execute(params)
 }

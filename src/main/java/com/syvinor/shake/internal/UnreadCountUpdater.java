@@ -6,7 +6,7 @@ import com.syvinor.shake.chat.UnreadChatMessagesListener;
  * Runs once per unread-count change and pushes the current count to the public unread-chat
  * listener, if one is registered.
  */
-public final class UnreadCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UnreadCountUpdater extends kotlin.coroutines.jvm.internal.SuspendLambda implements Nc.g_2 {
 
     public final TicketSyncTrigger unreadState;
 

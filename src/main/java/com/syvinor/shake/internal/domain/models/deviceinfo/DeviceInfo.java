@@ -341,4 +341,9 @@ public class DeviceInfo {
     public boolean isPowerSaveModeEnabled() {
         return this.powerManager.isPowerSaveMode();
     }
+
+    /** A one-line description of the device: model, OS and OS version. */
+    public String describe() {
+        return getDevice() + " " + getOS() + " " + getOSVersion();
+    }
 }

@@ -1,0 +1,17 @@
+package app.chat.actions
+
+import app.flow.ChannelAction
+
+/**
+ * Reducer of a like (kind 0) or repost (other kinds) task: stores the task's progress under the
+ * message id through applyUpdate.
+ */
+class ReactionResultHandler(
+    private val kind: Int,
+    private val viewModel: FeedViewModel,
+    private val flag: Boolean?,
+    private val messageId: String
+) : (ThreadDetailsScreenState, ChannelAction) -> ThreadDetailsScreenState {
+    override fun invoke(state: ThreadDetailsScreenState, action: ChannelAction): ThreadDetailsScreenState =
+        applyUpdate(kind, viewModel, flag == true, messageId, state, action)
+}
