@@ -10,7 +10,7 @@ import ed.CoroutineScope;
 import java.util.Date;
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import functions.Function2;

@@ -113,7 +113,11 @@ public abstract class MediaUtils {
       return new o0.c_2(index);
    }
 
-   public abstract String getText();
+   public abstract String getId();
+
+   public String getText() {
+      return this.getId();
+   }
 
    /**
     * Only a PrivateRoomId has start text and only a UserId has end text. Any other subclass throws
