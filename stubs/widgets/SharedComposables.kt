@@ -13,7 +13,7 @@ object SharedComposables {
     @JvmStatic
     fun skippableItem(provider: ItemProvider, stateHolder: SaveableStateHolder, index: Int, key: Any, composer: Any, changed: Int) {
         val block: @Composable () -> Unit = {
-            stateHolder.SaveableStateProvider(key) { provider.real.Item(index, key) }
+            stateHolder.SaveableStateProvider(key) { provider.Item(index, key) }
         }
         @Suppress("UNCHECKED_CAST")
         (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
