@@ -38,7 +38,7 @@ class ConversationSyncJob(
             try {
                 val items = stateHolder.element.items
                 // Participant ids, excluding the current user
-                val participantUserIds = items.flatMap { it.participantsList }
+                val participantUserIds = items.flatMap { (it as app.messages6.SessionConfig).participantsList }
                     .filter { !it.hasExtra() && it.userNameString != currentUserId }
                     .map { it.userNameString }
                     .toSet()
