@@ -5,6 +5,7 @@ import app.model.AppLogger
 import app.model.BitmapData
 import app.model.ResourceText
 import app.ui.common.UiHelpers
+import com.lordalor.getairchat.R
 
 class LoadProfilePictureContinuation(
     private val uri: Uri,
@@ -14,7 +15,7 @@ class LoadProfilePictureContinuation(
         // Any exception while loading becomes null, so a thrown failure and a null result both
         // take the error path below.
         val bitmap = try {
-            UiHelpers.loadBitmapFromUri(
+            images.loadBitmapFromUri(
                 600,
                 600,
                 viewModel.context,
