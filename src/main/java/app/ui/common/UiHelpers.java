@@ -1440,7 +1440,7 @@ public abstract class UiHelpers {
         D0.q_2.c(firstDerivedKey, toggleEffect, composer);
         ProvidableCompositionLocal colorsLocal = J9.d_2.b;
         J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null, 0.0F,
-                cc.o_2.p(composer, 1990826093, new app.channel2.V_2(hideTopBar, state, listOffset, feedUiState, savedFlag,
+                cc.o_2.p(composer, 1990826093, new app.channel2.ChannelFeedContent(hideTopBar, state, listOffset, feedUiState, savedFlag,
                         listState, secondDerived, toggleState, onRefresh, scrollingUp, isVisible, feedState,
                         bottomPadding, firstDerived, actions)), composer, 1572864, 51);
         runtime.RecomposeScope scope = composer.x();

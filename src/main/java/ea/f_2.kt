@@ -1,0 +1,18 @@
+// The effect of UiHelpers.HomeFeedScreen keyed on the selected page, under the release build name ea.f_2: the pager goes
+// to that page.
+package ea
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class f_2(
+    @JvmField val selectedPage: D0.j1_2,
+    @JvmField val pagerState: p0.K_2,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : Nc.g_2 {
+    override fun l(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { pagerState.real.scrollToPage((selectedPage.value as Number).toInt()) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
+}
