@@ -106,4 +106,10 @@ public class a_2 extends checks.Intrinsics {
                 placeholderStyle == null ? null : ((text.TextAppearance) placeholderStyle).real,
                 imeAction, ((graphics.ColorValue) cursorBrush).value, runtime.Composer.unwrap(composer), 0, 0);
     }
+
+    /** Material's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content); defaults marks the omitted ones. */
+    public static void i(boolean expanded, Nc.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
+            Object properties, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        DropdownMenuBridge.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, defaults);
+    }
 }

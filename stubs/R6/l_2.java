@@ -28,4 +28,12 @@ public final class l_2 {
             Object composer, int changed, int changed2, int defaults) {
         BubbleBridgeKt.bubbleBridge(modifier, startPadding, color, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** Stand-in for the app's avatar picture: a grey circle in the modifier's bounds; the image is not decoded. */
+    public static void r(androidx.compose.ui.Modifier modifier, B9.s_2 image, Object border, float borderWidth, Object composer,
+            int changed, int defaults) {
+        g4.p_2.f(androidx.compose.foundation.a_2.d(modifier, 0xFFCCCCCCL << 32,
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), image, null, null, 0, null, null, null, null,
+                composer, changed, defaults);
+    }
 }

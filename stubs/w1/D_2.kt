@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 class D_2(@JvmField val weight: FontWeight) {
     companion object {
-        /** FontWeight.Medium, the weight of an avatar stack's "+N" count. */
-        @JvmField val h = D_2(FontWeight.Medium)
+        /** FontWeight.Medium, the weight of an avatar stack's "+N" count, as the text style builder (G_2.a) takes it. */
+        @JvmField val h: fonts.FontWeight = fonts.FontWeight.MEDIUM
     }
 }

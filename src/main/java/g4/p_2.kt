@@ -4,6 +4,8 @@ import Db.f_2
 import dc.b_2
 import flow.AddLinkViewModel
 import io.grpc.netty.shaded.io.netty.util.internal.logging.InternalLoggerFactory
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 
 /**
  * What a call sends: J writes the requests into the call, waiting for readiness between them.
@@ -41,5 +43,27 @@ abstract class p_2 {
         /** lastIndex of a list. */
         @JvmStatic
         fun y(list: List<*>): Int = list.size - 1
+
+        /**
+         * Stand-in for the app's picture loader: the picture's bounds (imageModifier inside modifier), described by
+         * contentDescription; the source is not decoded.
+         */
+        @JvmStatic
+        fun f(
+            modifier: Any?, source: B9.s_2?, contentDescription: String?, loading: Any?, placeholderRes: Int, error: Any?,
+            imageModifier: Any?, contentScale: Any?, colorFilter: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val outer = (modifier as? androidx.compose.ui.Modifier)?.let { ui.Modifier.unwrap(it) } ?: androidx.compose.ui.Modifier
+            val inner = (imageModifier as? androidx.compose.ui.Modifier)?.let { ui.Modifier.unwrap(it) } ?: androidx.compose.ui.Modifier
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Box(outer.semantics {
+                    if (contentDescription != null) this.contentDescription = contentDescription
+                }) {
+                    androidx.compose.foundation.layout.Box(inner)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
     }
 }

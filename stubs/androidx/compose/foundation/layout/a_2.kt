@@ -64,4 +64,8 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 
 /** padding(paddingValues). */
 @JvmStatic fun q(modifier: Modifier?, padding: PaddingValues): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(padding))
+
+/** wrapContentSize(unbounded = unbounded), centred. */
+@JvmStatic fun e(modifier: Modifier?, unbounded: Boolean): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).wrapContentSize(unbounded = unbounded))
 }

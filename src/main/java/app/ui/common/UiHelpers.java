@@ -1338,7 +1338,7 @@ public abstract class UiHelpers {
             Nc.d_2 isScrollingTop, Nc.a_2 onRefresh, float bottomPadding, runtime.Composer composerArg, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(72586281);
-        app.feed6.FeedViewModel feedState = t5.n_2.O(app.feed5.FeedType.Channel, null, state.getChannelId(), state.isForYou(), composer, 54, 4);
+        app.feed6.FeedViewModel feedState = app.feed6.FeedViewModels.O(app.feed5.FeedType.Channel, null, state.getChannelId(), state.isForYou(), composer, 54, 4);
         D0.f0_2 feedUiState = feedState.q(composer);
         Context context = (Context) composer.m(l1.X_2.b);
         app.channel2.I_2 stateEffect = new app.channel2.I_2(state, context, actions, null);
@@ -1390,7 +1390,7 @@ public abstract class UiHelpers {
         composer.t(false);
         // isVisible is the fourth parameter here (0x1c00) and the eighth of g1_2.n. Shifting left
         // by 12 moves it to 0x1c00000.
-        g1_2.n(flag, listOffset, feedHeader, flagSetter, scrollTarget, new app.channel2.O_2(feedState, listOffset, 0),
+        g1_2.n(flag, listOffset, feedHeader, flagSetter, scrollTarget, new app.channel2.ClickHandler(feedState, listOffset, 0),
                 refreshing, isVisible, feedFlag, composer, changed << 12 & 0x1c00000, 0);
         Object items = ((app.feed6.MessageFeedState) feedUiState.getValue()).getItems();
         com.airbnb.mvrx.Async loadState = ((app.feed6.MessageFeedState) feedUiState.getValue()).getNextPageKey();
@@ -1992,7 +1992,7 @@ public abstract class UiHelpers {
         Nc.a_2 pageCount = (Nc.a_2) pageCountValue;
         composer.t(false);
         p0.K_2 pagerState = p0.N_2.a(0, pageCount, composer, 3);
-        String channelKey = ((app.channels2.HomeScreenState) state.getValue()).channelRowData.selectedChannelId;
+        String channelKey = ((app.channels2.HomeScreenState) state.getValue()).channelRowData.selectedId;
         composer.a0(-460527750);
         boolean channelChanged = composer.g(channelKey);
         Object pageValue = composer.P();
@@ -2088,13 +2088,13 @@ public abstract class UiHelpers {
         composer.b0(-325929939);
         j1_2 state = n5.m_2.m(viewModel, composer);
         String homeKey = ((app.channels2.HomeScreenState) n5.m_2.m(homeScreenViewModel, composer).getValue()).getRowTitle();
-        D0.q_2.c(homeKey, new ia.m_2(viewModel, homeKey, null), composer);
+        D0.q_2.c(homeKey, new app.actions2.DispatchEventContinuation(viewModel, homeKey, null), composer);
         j1_2 activityState = n5.m_2.n(allActivityLogViewModel, ia.p_2.h, composer);
         O3.E_2 navController = (O3.E_2) composer.m(ja.b_2.a);
-        D0.q_2.c((app.upload2.S_2) activityState.getValue(), new ia.n_2(navController, viewModel, activityState, null),
+        D0.q_2.c((app.upload2.MentionsMetadata) activityState.getValue(), new app.actions2.PausePlayerContinuation(navController, viewModel, activityState, null),
                 composer);
-        I9.c_2 permissionState = fe.f_2.I(ia.q_2.c, composer);
-        D0.q_2.c(zc.w_2.a, new ia.o_2(permissionState, null), composer);
+        app.notify.Notifier permissionState = fe.f_2.I(ia.q_2.c, composer);
+        D0.q_2.c(zc.w_2.a, new app.actions2.RequestNotificationsContinuation(permissionState, null), composer);
         HomeTabs((app.actions2.MainScreenState) state.getValue(), homeScreenViewModel, allActivityLogViewModel, mentionsActivityLogViewModel,
                 dmListViewModel, new ca.y_2(3, viewModel), new ca.y_2(4, viewModel), new ca.y_2(5, viewModel),
                 new ba.q_2(10, viewModel), new ba.q_2(11, viewModel), new ba.q_2(12, viewModel), composer, 37448, 0);
@@ -2154,8 +2154,8 @@ public abstract class UiHelpers {
         Nc.a_2 onBack = (Nc.a_2) onBackValue;
         composer.t(false);
         s5.x_2.a(notOnHome, onBack, composer, 0, 0);
-        D0.q_2.c(state.getMentionsMetadata(), new ia.r_2(allActivityLogViewModel, null), composer);
-        D0.q_2.c(state.notifyScrollToTop, new ia.s_2(state, onNotifyScrollTop, homeScreenViewModel, allActivityLogViewModel,
+        D0.q_2.c(state.getMentionsMetadata(), new app.actions2.EmitIdleStateContinuation(allActivityLogViewModel, null), composer);
+        D0.q_2.c(state.notifyScrollToTop, new app.actions2.HandleStateChangeContinuation(state, onNotifyScrollTop, homeScreenViewModel, allActivityLogViewModel,
                 mentionsActivityLogViewModel, firstLoad, null), composer);
         D0.q_2.c(selectedTab, new ia.t_2(state, pagerState, firstLoad, null), composer);
         Integer currentPage = pagerState.o();
