@@ -111,4 +111,10 @@ public class a_2 extends checks.Intrinsics {
     public static void h(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
         dividers.Dividers.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** Material's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content); defaults marks the omitted ones. */
+    public static void i(boolean expanded, Nc.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
+            Object properties, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        DropdownMenuBridge.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, defaults);
+    }
 }
