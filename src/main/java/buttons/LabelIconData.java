@@ -8,7 +8,7 @@ import strings.StringBuilderHelper;
  * Immutable label, icon and description for a button. Only label is required; icon and
  * contentDescription may be null, and all three take part in equality.
  */
-public final class LabelIconData {
+public class LabelIconData {
     public final String label;
 
     public final Integer icon;

@@ -58,4 +58,21 @@ public final class RoomListLambda extends LambdaBase implements OneArgFunction {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The load-more callback as the item lambdas hand it on (a plain Function0 holding the ClickAction). */
+    public RoomListLambda(DmListState dmListState, kotlin.jvm.functions.Function0 onLoadMore, int kind) {
+        this(dmListState, asClickAction(onLoadMore), kind);
+    }
+
+    private static ClickAction asClickAction(kotlin.jvm.functions.Function0 action) {
+        if (action instanceof ClickAction) {
+            return (ClickAction) action;
+        }
+        return new ClickAction() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+    }
 }

@@ -105,7 +105,6 @@ import app.runtime.NodeApplier;
 import app.runtime.ScopeHolder;
 import app.mediastate.SearchUiState;
 import app.search2.SearchComponents;
-import app.sessions.SessionRequest;
 import app.shapes.Shape;
 import app.share.ShareDefaults;
 import app.share.ShareEffectAction;
@@ -118,7 +117,7 @@ import app.theme.AppShapes;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
 import brisavo.theme.ShapesHolder;
-import app.themewrap.ThemeWrapper;
+import appearance.ThemeKit;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import ui.Modifier;
@@ -609,7 +608,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    SessionRequest request = (SessionRequest) firstArgLocal;
+                    RepliesListState request = (RepliesListState) firstArgLocal;
                     boolean isVisible = request.hasMore;
                     Function0 action = (Function0) secondArgLocal;
                     LoadMoreRow.item(isVisible, request.isLoadingMore, action, false, composer, 3072);
@@ -730,7 +729,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // Content is wrapped as a composable lambda under a fixed key so it keeps its
                 // identity across recompositions.
-                ThemeWrapper.show(ComposableLambdas.composableLambda(composer, 556328352, new ContentLambda((Function1) firstArgLocal, (ProfileScreenState) secondArgLocal, 23)), composer, 6);
+                ThemeKit.AppTheme(ComposableLambdas.composableLambda(composer, 556328352, new ContentLambda((Function1) firstArgLocal, (ProfileScreenState) secondArgLocal, 23)), composer, 6);
                 return;
         }
     }
