@@ -8,8 +8,12 @@ public final class M_2 {
     public M_2(String mediaId, String uri) {
         this.mediaId = mediaId;
         this.uri = uri;
+        this.a = mediaId;
     }
 
     /** mediaMetadata, under its shrunk name; null when the item carries none. */
     public P_2 d;
+
+    /** mediaId, under its shrunk name. */
+    public final String a;
 }

@@ -87,4 +87,9 @@ public class E_2 {
             listener.Z(playing);
         }
     }
+
+    /** getCurrentMediaItem, under its shrunk name. */
+    public M_2 M0() {
+        return getMediaItem();
+    }
 }

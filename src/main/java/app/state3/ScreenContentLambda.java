@@ -162,7 +162,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
                     app.login2.EnterPhoneNumberScreenState firstValue = (app.login2.EnterPhoneNumberScreenState) ((j1_2) refresh).getValue();
                     app.login2.PhoneAuthState secondValue = (app.login2.PhoneAuthState) ((j1_2) more).getValue();
-                    app.auth2.K_2 owner = (app.auth2.K_2) stateValue;
+                    app.auth2.PhoneVerificationViewModel owner = (app.auth2.PhoneVerificationViewModel) stateValue;
                     // Owner receives four F_2 callbacks with codes 19 to 22 and a CallbackAdapter
                     // with code 11. Handler receives codes 12, 23 and 24 plus an h9.z_2. Each code
                     // selects a distinct callback, so renumbering one changes which action fires.
@@ -464,7 +464,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 String recordingId = null;
                 // Nothing is selected when the item's id matches state.i. A null item is compared
                 // using a null id.
-                if (!J6.a_2.K(item != null ? item.a : null, ((lb.y_2) this.state).i)) {
+                if (!J6.a_2.K(item != null ? item.a : null, ((app.chat.actions.ThreadDetailsFeedState) this.state).getActiveMessageId())) {
                     // If ComposeHelpers.z(onMore) is false, recordingId stays null and onSelect
                     // still receives null.
                     if (ComposeHelpers.z((D0.f0_2) this.onMore)) {
