@@ -32,4 +32,9 @@ public abstract class I_2 extends ViewModelBase {
         super.onCleared();
         B();
     }
+
+    /** execute on a flow (each value reduced as an Async step) under its shrunk static name. */
+    public static kotlinx.coroutines.Job z(com.airbnb.mvrx.MavericksViewModel viewModel, kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 reducer) {
+        return ((I_2) viewModel).execute(flow, null, null, reducer);
+    }
 }

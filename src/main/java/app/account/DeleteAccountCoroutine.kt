@@ -8,7 +8,7 @@ suspend fun ProfileViewModel.deleteAccount() {
     analyticsRepository.trackEvent(AnalyticsEvent(14))
     // Any Exception is caught and not rethrown; callers resume normally after the snackbar.
     try {
-        profileRepository.get().syncOwnProfile()
+        (profileRepository.get() as app.profile.ProfileRepository).syncOwnProfile()
     } catch (e: Exception) {
         // Fallback keeps the analytics label non-null when the exception has no message.
         val errorMessage = e.message ?: "Failed to delete account"

@@ -16,10 +16,26 @@ import app.channels.Channel
  * Two-argument reducer chosen by index. Indices 0 to 2 store the action in a ChannelDetailState
  * field, and 3 to 5 in a ChannelFeedScreenState field.
  */
-@JvmInline
-value class ChatLambda(
+class ChatLambda(
+    private val owner: Any?,
+    private val value: Any?,
     private val index: Int,
-) : (Any?, Any?) -> Any? {
+) : (Any?, Any?) -> Any?, (Any?) -> Any? {
+
+    /** The reducers and contents that capture nothing. */
+    constructor(index: Int) : this(null, null, index)
+
+    /**
+     * The setState reducers that carry a value: 2 stores the share link resolved for the channel
+     * given as owner, 3 and 6 the share link a request returned; 7 (a recording type) leaves the
+     * feed state as it is.
+     */
+    override fun invoke(state: Any?): Any? = when (index) {
+        2 -> (state as ChannelDetailState).copy(channelShareData = ChannelShareData((owner as Channel).name, value as String))
+        3 -> (state as ChannelDetailState).let { it.copy(channelShareData = ChannelShareData(it.channel?.name.orEmpty(), value as String)) }
+        6 -> (state as ChannelFeedScreenState).let { it.copy(channelShareData = ChannelShareData(it.channel?.name.orEmpty(), value as String)) }
+        else -> state
+    }
 
     // Indices 7 and above are composable content, rendered through [Content].
     override fun invoke(first: Any?, second: Any?): Any? = when (index) {
@@ -171,7 +187,7 @@ value class ChatLambda(
         val reduceStateAt1 = ChatLambda(1)
         val reduceStateAt2 = ChatLambda(2)
         val reduceChannelAt3 = ChatLambda(3)
-        val reduceChannelAt4 = ChatLambda(4)
+        @JvmField val reduceChannelAt4 = ChatLambda(4)
         val reduceChannelAt5 = ChatLambda(5)
         /**
          * Index 6 matches no reducer branch, so invoking it returns Unit.

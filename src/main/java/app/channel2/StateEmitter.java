@@ -5,7 +5,7 @@ import analytics.events.AnalyticsEvent;
 import app.channels.Channel;
 import app.flow.ViewModelBase;
 import flows.ProfileFlowCollector;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Flow collector whose mode picks the reaction. Mode 0 records an analytics event; any other value
@@ -28,7 +28,7 @@ public final class StateEmitter implements ProfileFlowCollector {
         RecordingViewModel recordingViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
-                recordingViewModel.analyticsRepository.track(new AnalyticsEvent(channel.serverId, 11, channel.handle, channel.isParticipant));
+                recordingViewModel.analyticsRepository.track(new AnalyticsEvent(channel.id, 11, channel.handle, channel.isParticipant));
                 unit = Unit.INSTANCE;
                 break;
             default:

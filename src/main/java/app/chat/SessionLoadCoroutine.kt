@@ -13,7 +13,7 @@ internal suspend fun ChatViewModel.sessionLoadCoroutine(command: SessionRequest)
     // With no metadata row for the id, the state is left unchanged.
     queryResult?.let { tags ->
         dispatch { state ->
-            state.copy(firebaseSession = tags)
+            (state as SessionRequest).copy(firebaseSession = tags)
         }
     }
 }

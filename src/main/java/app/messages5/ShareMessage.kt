@@ -7,5 +7,5 @@ class ShareMessage(
     /**
      * The share action is fetched with get() on every call.
      */
-    suspend operator fun invoke() = viewModel.shareSheetAction.get().shareMessage(state.recordingId)
+    suspend operator fun invoke() = (viewModel.shareSheetAction.get() as app.deeplink2.ShareMessageHandler).shareMessage(state.recordingId)
 }

@@ -13,6 +13,6 @@ internal suspend fun openDeepLinkAction(
         showShareSheet(context, shareData)
         // Clearing shareSheetData after showing stops the sheet from opening again on the next
         // call.
-        pendingViewModel.updateState { copy(shareSheetData = null) }
+        pendingViewModel.updateState { (it as ProfileScreenState).copy(shareSheetData = null) }
     }
 }

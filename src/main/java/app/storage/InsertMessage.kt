@@ -25,7 +25,7 @@ fun insertMessage(
         messageQueries,
         message,
         date,
-        userCache,
+        userCache as app.db.user.UserQueries?,
         transcriptionQueries,
         analyticsQueries,
         metadataQueries as PrivateMessageQueries,

@@ -28,3 +28,9 @@ class DeleteUnknownErrorSnackbarJob(private val viewModel: BrisavoViewModel) {
 class UploadFailedSnackbarJob(private val viewModel: BrisavoViewModel) {
     suspend operator fun invoke() = reportImageUploadFailure(viewModel)
 }
+
+/** setState for the DM item's jobs and reducers, through the Mavericks state store (the view model's own setState is protected). */
+@OptIn(com.airbnb.mvrx.InternalMavericksApi::class)
+@Suppress("UNCHECKED_CAST")
+fun BrisavoViewModel.setState(reducer: Function1<*, *>) =
+    config.stateStore.set(reducer as DirectMessageItemState.() -> DirectMessageItemState)

@@ -29,3 +29,14 @@ suspend fun app.upload2.MediaUploader.removeRecordingMediaRef(recordingId: Strin
     kotlinx.coroutines.coroutineScope {
         app.upload2.RemoveImageRefJob(true, this@removeRecordingMediaRef, recordingId)(this)
     }
+
+/** The direct-message stream uploader the screen is given (the component's roomActions, which is its DmUploadManager). */
+typealias AirDmStreamUploader = app.upload.DmUploadManager
+
+/** A DM item state update of its view model's jobs; kind 3 drops the image whose file is gone. */
+class ItemStateUpdate(
+    private val viewModel: BrisavoViewModel,
+    private val kind: Int
+) : (DirectMessageItemState) -> DirectMessageItemState {
+    override fun invoke(state: DirectMessageItemState): DirectMessageItemState = state.copy(image = null)
+}

@@ -25,9 +25,9 @@ class StateReducer(
      */
     fun reduceState(state: DirectMessageItemState): DirectMessageItemState {
         return when (index) {
-            2 -> state.copy(isLoading = true)
-            3 -> state.copy(isLoading = false)
-            4 -> state.copy(hasError = true)
+            2 -> state.copy(allowEditing = true)
+            3 -> state.copy(allowEditing = false)
+            4 -> state.copy(canDelete = true)
             5 -> state.copy(isRefreshing = false)
             else -> state.copy(isRefreshing = true)
         }

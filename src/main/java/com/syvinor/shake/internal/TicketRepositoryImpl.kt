@@ -110,9 +110,9 @@ internal class TicketRepositoryImpl(
         val reportType = shakeReport.reportType ?: return null
         return when {
             ReportType.isFeedbackReport(reportType) ->
-                api.submitIssueReport(SdkState.userName, shakeReport)
+                ge.h_2(ge.BodyCall(api.submitIssueReport(SdkState.userName, shakeReport)))
             ReportType.isCrashReport(reportType) ->
-                api.submitCrashReport(SdkState.userName, shakeReport)
+                ge.h_2(ge.BodyCall(api.submitCrashReport(SdkState.userName, shakeReport)))
             else ->
                 null
         }
@@ -122,12 +122,12 @@ internal class TicketRepositoryImpl(
 
     override fun uploadFile(file: File): ge.h_2<RemoteUrl> {
         val part = NetworkUtils.createFilePart(file)
-        return api.uploadFile(part)
+        return ge.h_2(api.uploadFile(part))
     }
 
     override fun uploadCrashReport(crashFile: File): ge.h_2<yd.W_2> {
         val part = NetworkUtils.createFilePart(crashFile)
-        return api.uploadCrashReport(part)
+        return ge.h_2(ge.BodyCall(api.uploadCrashReport(part)))
     }
 
     override fun observeTicketMessages(ticketId: String): Flow<List<ChatMessage>> = observeChatMessages(ticketId)

@@ -1,7 +1,7 @@
 package app.startup
 
 import analytics.AnalyticsRepository
-import analytics.events.AnalyticsEvent2
+import analytics.events.NotificationClickEvents as AnalyticsEvent2
 import analytics.events.NotificationType
 import app.deeplink.DeepLinkHandler
 import app.model.AppLogger
