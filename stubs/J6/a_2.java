@@ -106,4 +106,14 @@ public class a_2 extends checks.Intrinsics {
                 placeholderStyle == null ? null : ((text.TextAppearance) placeholderStyle).real,
                 imeAction, ((graphics.ColorValue) cursorBrush).value, runtime.Composer.unwrap(composer), 0, 0);
     }
+
+    /** Flow.distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> f0(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Flow.filterNotNull. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> C0(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow);
+    }
 }

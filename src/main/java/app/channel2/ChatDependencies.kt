@@ -39,3 +39,11 @@ val RecordingViewModel.dataSource: RecordingViewModel
 @Suppress("UNCHECKED_CAST")
 fun RecordingViewModel.observe(): kotlinx.coroutines.flow.Flow<app.channel.state.ChannelFeedScreenState> =
     stateFlow as kotlinx.coroutines.flow.Flow<app.channel.state.ChannelFeedScreenState>
+
+/** The detail view model as the source its worker watches: stream() is its flow of states. */
+val HomeViewModel.source: HomeViewModel
+    get() = this
+
+@Suppress("UNCHECKED_CAST")
+fun HomeViewModel.stream(): kotlinx.coroutines.flow.Flow<app.channel.state.ChannelDetailState> =
+    stateFlow as kotlinx.coroutines.flow.Flow<app.channel.state.ChannelDetailState>

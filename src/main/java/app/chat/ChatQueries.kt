@@ -13,7 +13,7 @@ import app.message.queries.MessageTags
  * loader reads (built per call until the database holds them itself).
  */
 internal val storage.Database.messageQueries: MessageQueries2
-    get() = MessageQueries2((this as AppDatabaseImpl).syncer.driver, PrivateMessageDatabase(), PrivateMessageDatabase())
+    get() = MessageQueries2((this as AppDatabaseImpl).syncer.sqlDriver as app.value.ClosableResource, PrivateMessageDatabase(), PrivateMessageDatabase())
 
 /** The stored tags of one message (SELECT * FROM messageTags WHERE id = ?), each row through mapper. */
 @Suppress("UNCHECKED_CAST")

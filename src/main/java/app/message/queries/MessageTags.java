@@ -43,4 +43,9 @@ public final class MessageTags {
         sb.append(", tag=");
         return StringBuilderHelper.appendSuffix(sb, this.tag, ")");
     }
+
+    /** The row mapper of the messageTags table (id, tag). */
+    public static MessageTags toMessageTags(String id, String tag) {
+        return new MessageTags(id, tag);
+    }
 }

@@ -1,0 +1,4 @@
+package app.streams
+
+/** The mapped flow of the release build under the name the channel feed's observers build it by. */
+typealias ApiResponse = flows.FlowTransform
