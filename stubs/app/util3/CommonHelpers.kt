@@ -44,4 +44,17 @@ object CommonHelpers {
     @JvmStatic
     fun saveUser(userQueries: app.db.user.UserQueries, user: app.messages7.AccountInfo, date: java.util.Date) =
         persistence.EntityWriter.saveUser(userQueries, user, date)
+
+    /** formatCount under the name the channel and upload screens call. */
+    @JvmStatic
+    fun formatCompactCount(count: Long): String = formatCount(count)
+
+    /** kotlinx's startUndispatchedOrReturn: runs block(receiver) in coroutine, giving its result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun invokeSafely(coroutine: scopes.BlockingCoroutine, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
+        coroutine.startUndispatchedOrReturn(receiver, block)
 }
+
+/** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */
+fun saveUsers(userQueries: app.db.user.UserQueries, users: Collection<*>, date: java.util.Date) =
+    CommonHelpers.saveUsers(userQueries, users, date)
