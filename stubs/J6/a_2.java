@@ -117,4 +117,14 @@ public class a_2 extends checks.Intrinsics {
             Object properties, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         DropdownMenuBridge.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, defaults);
     }
+
+    /** Flow.distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> f0(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Flow.filterNotNull. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> C0(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow);
+    }
 }
