@@ -58,4 +58,9 @@ public final class EffectUtilsKt {
     public static void sideEffect(Function0 effect, Object composer) {
         EffectsKt.SideEffect(effect, Composer.unwrap(composer), 0);
     }
+
+    /** The context rememberCoroutineScope's scope is made with when none is given (EmptyCoroutineContext). */
+    public static kotlin.coroutines.CoroutineContext effectContext(Object composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
 }

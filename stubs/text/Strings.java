@@ -20,4 +20,12 @@ public class Strings extends strings.StringBuilderHelper {
     public static void materialize(Object updaterComposer, Object materializer, Object composer, Object changed, int groupKey) {
         compose.ComposeInternals.materialize(((Number) changed).intValue(), materializer, new runtime.SkippableUpdater(updaterComposer), composer, groupKey);
     }
+
+    /** rememberCoroutineScope's remembered holder: a scope of the composition with context, stored in the current slot. */
+    public static runtime.CompositionScopeHolder scopeHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
+        runtime.CompositionScopeHolder holder = new runtime.CompositionScopeHolder(
+                androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(context, runtime.Composer.unwrap(composer)));
+        ((runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
 }

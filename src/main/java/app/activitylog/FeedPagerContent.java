@@ -329,4 +329,10 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
         this.firstState = composeHost;
         this.secondState = state3;
     }
+
+    /** Variant 2 with the box's scope as the library hands it in. */
+    public FeedPagerContent(String str, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, MutableState state, MutableState state2, MutableState composeHost, MutableState state3) {
+        this(str, scope instanceof androidx.compose.foundation.layout.c_2 ? (androidx.compose.foundation.layout.c_2) scope : new androidx.compose.foundation.layout.c_2(scope),
+                state, state2, composeHost, state3);
+    }
 }

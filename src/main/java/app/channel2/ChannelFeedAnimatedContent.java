@@ -130,4 +130,9 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
                 return Unit.INSTANCE;
         }
     }
+
+    /** The same content over a real state. */
+    public ChannelFeedAnimatedContent(androidx.compose.runtime.MutableState mutableState, int i) {
+        this(D0.f0_2.of(mutableState), i);
+    }
 }

@@ -29,4 +29,8 @@ public final class ChatPredicate extends LambdaBase implements ClickAction {
          return viewModel.playbackAssistanceData.get();
       }
    }
+
+   /** The media controller of the screen's playback, as the chat list reads it (null where none is provided). */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTROLLER =
+         androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -291,7 +291,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     Object scopeValue = composerImpl.rememberedValue();
                     Object scopeHolder = scopeValue == empty ? Strings.scopeHolder(EffectUtilsKt.effectContext(composerImpl), composerImpl) : scopeValue;
                     composerImpl.end(false);
-                    CoroutineScope coroutineScope = ((MavericksState) scopeHolder).coroutineScope;
+                    CoroutineScope coroutineScope = ((runtime.CompositionScopeHolder) scopeHolder).scope;
                     composerImpl.end(false);
                     float offset = ((Dp) headerOffset.getValue()).value;
                     Dp offsetDp = new Dp(offset);

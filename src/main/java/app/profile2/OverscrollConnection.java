@@ -26,4 +26,9 @@ public final class OverscrollConnection implements e1.a_2 {
         }
         return consumed;
     }
+
+    /** The same connection over a list state held as the app's LazyListStateHolder. */
+    public OverscrollConnection(lists.LazyListStateHolder scrollState) {
+        this(app.lazy.I_2.of(scrollState.real));
+    }
 }
