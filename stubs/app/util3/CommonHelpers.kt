@@ -54,3 +54,7 @@ object CommonHelpers {
     fun invokeSafely(coroutine: scopes.BlockingCoroutine, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
         coroutine.startUndispatchedOrReturn(receiver, block)
 }
+
+/** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */
+fun saveUsers(userQueries: app.db.user.UserQueries, users: Collection<*>, date: java.util.Date) =
+    CommonHelpers.saveUsers(userQueries, users, date)
