@@ -18,7 +18,6 @@ public final class Flows {
 
     /** The centered top app bar's colors: container, scrolled container, navigation icon, title and action colors. */
     public static app.ui.social.ButtonColors buttonColors(long container, long scrolledContainer, long navigationIcon, long title, long actions, Object composer) {
-        return new app.ui.social.ButtonColors(app.ui.social.TopBarCallsKt.centerAlignedTopBarColors(container, scrolledContainer, navigationIcon, title, actions,
-                runtime.Composer.unwrap(composer), 0));
+        return new app.ui.social.ButtonColors(F.k_2.z(container, scrolledContainer, navigationIcon, actions, title, composer).real);
     }
 }

@@ -19,9 +19,10 @@ public final class j_2 {
         return real::getValue;
     }
 
-    /** animateDpAsState(target, label) with the default spring and no listener; the state holds Dp values. */
+    /** animateDpAsState(target, spec, label) with no listener (a null spec is the default spring); the state holds Dp values. */
     public static j1_2 a(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
-        State real = DpAnimationsKt.animateDp(target, label, Composer.unwrap(composer), 0);
+        AnimationSpec given = spec != null ? spec : androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
+        State real = app.effects.AnimateAsStateKt.animateDpAsState(target, given, label, composer, changed, mask);
         return real::getValue;
     }
 }

@@ -26,4 +26,11 @@ public final class ListUtils {
                 throw new IllegalArgumentException("Unknown media type " + typeValue);
         }
     }
+
+    /** An image filling the modifier's bounds, cropped; the other arguments keep their defaults. */
+    public static void RemoteImage(androidx.compose.ui.Modifier modifier, Object image, Object contentDescription, Object alignment,
+            Object contentScale, Object alpha, Object colorFilter, Object placeholder, Object onState, Object composer, int changed, int defaults) {
+        avatar.AvatarImagesKt.AvatarPicture(modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier), image,
+                runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -1,20 +1,15 @@
-// Adapter: material3's CenterAlignedTopAppBar under the name app.ui.social.FeedViewModel.screen (window insets and scroll behavior keep the library's defaults).
+// Adapter: material3's CenterAlignedTopAppBar under the name app.ui.social.FeedViewModel.screen (the top bar's window insets and no scroll behavior; B0's bridge does the work).
 package app.ui.social;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class FeedViewModel {
     private FeedViewModel() {
     }
 
-    /** screen(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior): bit 1 of defaults takes no modifier. */
-    @SuppressWarnings("unchecked")
+    /** screen(title, modifier, navigationIcon, actions, windowInsets, colors, scrollBehavior). */
     public static void screen(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, Object windowInsets,
             ButtonColors colors, Object scrollBehavior, Object composer, int changed, int defaults) {
-        TopBarCallsKt.centerAlignedTopBar((Function2) L0.g_2.toReal(title),
-                modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier),
-                (Function2) L0.g_2.toReal(navigationIcon), (Function3) L0.g_2.toReal(actions),
-                colors == null ? null : colors.real, runtime.Composer.unwrap(composer), 0);
+        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
+        B0.TopAppBarBridgeKt.centerAlignedTopAppBarBridge(L0.g_2.toReal(title), modifier, L0.g_2.toReal(navigationIcon), L0.g_2.toReal(actions),
+                androidx.compose.material3.TopAppBarDefaults.INSTANCE.getWindowInsets(real, 0), colors.real, null, real, 0);
     }
 }

@@ -119,7 +119,7 @@ import support.StringBuilders;
 
 import dividers.Dividers;
 
-import headers.ScreenHeaders;
+import app.messaging.ui.MessageUiKt;
 
 import inputs.SearchFields;
 
@@ -390,7 +390,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // the same handler.
                     Iterator it = stateFilterSource.iterator();
                     while (it.hasNext()) {
-                        ComposeHelpers.renderUserBanner((ChannelItem) it.next(), handlerAction, companion, composerImpl2, 384, 0);
+                        ComposeHelpers.renderUserBanner((ChannelRowItem) it.next(), handlerAction, companion, composerImpl2, 384, 0);
                     }
                     // These two calls close the flow row and the column opened for the filter
                     // block, innermost first.
@@ -561,7 +561,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 Modifier m9 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 String headerTitle = ErrorReporter.stringResource(2131886268, composerImpl6);
                 String headerSubtitle = ErrorReporter.stringResource(2131886517, composerImpl6);
-                ScreenHeaders.screenHeader(m9, 2131231100, 0L, this.onDismiss, false, headerTitle, headerSubtitle, null, null, composerImpl6, 54, 404);
+                MessageUiKt.TitledIconAction(m9, 2131231100, 0L, this.onDismiss, false, headerTitle, headerSubtitle, null, null, composerImpl6, 54, 404);
                 Dividers.divider(null, 0.0f, 0.0f, composerImpl6, 0, 7);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(companion, Utils.getEntryFromContext(composerImpl6).medium), composerImpl6);
                 // Granted and denied states use separate group keys, so a change in permission

@@ -93,4 +93,27 @@ public class ComposeHelpers {
             session.items.remove(session.items.size() - 1);
         }
     }
+
+    /** The name field of the create-channel form: it keeps what is typed and hands each change on. */
+    public static void renderChatTextField(kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        ChannelFormPartsKt.ChannelNameField(text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** A channel of the form's list of existing channels; a click hands its id to onClick. Bit 2 of defaults takes no modifier. */
+    public static void renderUserBanner(app.channels4.ChannelRowItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.Modifier modifier,
+            Object composer, int changed, int defaults) {
+        ChannelFormPartsKt.ChannelRowBanner(item, id -> {
+            onClick.invoke(id);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier),
+                runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** The avatar being edited, in a circle; the modifier carries its click. */
+    public static void renderAvatarEditor(app.model.Avatar image, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        avatar.AvatarImage.Avatar(modifier, image, null, 0f, composer, changed, 12);
+    }
 }

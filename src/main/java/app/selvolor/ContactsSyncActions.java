@@ -33,4 +33,9 @@ public interface ContactsSyncActions extends StateMapper {
     default void updatePermissionStatus(Map map) {
         updateEntries(map);
     }
+
+    // The name the contacts section collects the screen state by.
+    default androidx.compose.runtime.State collectState(compose.Composer composer) {
+        return map(composer);
+    }
 }

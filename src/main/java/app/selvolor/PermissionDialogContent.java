@@ -1,9 +1,9 @@
 package app.selvolor;
 
 import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvminternal.LambdaBase;
 import runtime.Composer;
 import runtime.RecomposeScopes;

@@ -38,4 +38,7 @@ public final class AppUtilsKt {
     public static void checkParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** The weight of the " in <channel>" label after a message's author name. */
+    public static final fonts.FontWeight fontWeight = fonts.FontWeight.REGULAR;
 }
