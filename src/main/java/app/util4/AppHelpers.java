@@ -84,4 +84,12 @@ public final class AppHelpers {
                 return app.status.MessageStatusAdapter.Invalid;
         }
     }
+
+    /** material3's TopAppBar: modifier, navigation icon, title, actions and the scroll behavior (null: none). */
+    public static void TopBar(androidx.compose.ui.Modifier modifier, Object navigationIcon, Object title, Object actions,
+            social.ListItemExtras scrollBehavior, Object composer, int changed, int defaults) {
+        TopBarBridgeKt.topAppBarBridge(modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier),
+                L0.g_2.toReal(navigationIcon), L0.g_2.toReal(title), L0.g_2.toReal(actions), scrollBehavior,
+                runtime.Composer.unwrap(composer), 0);
+    }
 }
