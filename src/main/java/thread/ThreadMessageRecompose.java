@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import threadui.MessageHandler;
+import users.UserTabsV2;
 
 /**
  * Restart block of ComposeHelpers.ThreadMessage.
@@ -22,7 +22,7 @@ public final class ThreadMessageRecompose extends Lambda implements Function2 {
     private final boolean isExpanded;
     private final ui.Modifier modifier;
     private final Function1 onMediaChanged;
-    private final MessageHandler handler;
+    private final UserTabsV2 handler;
     private final Function2 onSelect;
     private final boolean autoPlay;
     private final boolean isActive;
@@ -30,7 +30,7 @@ public final class ThreadMessageRecompose extends Lambda implements Function2 {
     private final int changed1;
     private final int defaults;
 
-    public ThreadMessageRecompose(ThreadMessageData messageData, boolean highlightEnabled, Function0 onHighlightShown, boolean canExpand, boolean isExpanded, ui.Modifier modifier, Function1 onMediaChanged, MessageHandler handler, Function2 onSelect, boolean autoPlay, boolean isActive, int changed, int changed1, int defaults) {
+    public ThreadMessageRecompose(ThreadMessageData messageData, boolean highlightEnabled, Function0 onHighlightShown, boolean canExpand, boolean isExpanded, ui.Modifier modifier, Function1 onMediaChanged, UserTabsV2 handler, Function2 onSelect, boolean autoPlay, boolean isActive, int changed, int changed1, int defaults) {
         super(2);
         this.messageData = messageData;
         this.highlightEnabled = highlightEnabled;

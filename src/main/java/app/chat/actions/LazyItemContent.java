@@ -1,7 +1,7 @@
 package app.chat.actions;
 
-import blocks.ComposeBlock;
-import blocks.ComposeBlocks;
+import ui.Modifier;
+import app.ui.util.ComposeHelpers;
 import checks.Preconditions;
 import kotlinx.collections.immutable.ImmutableList;
 import core.Unit;
@@ -9,7 +9,7 @@ import functions.ClickAction;
 import functions.Function1;
 import functions.Function2;
 import functions.Function4;
-import items.ThreadMessageItem;
+import androidx.compose.runtime.MutableIntState;
 import lambdas.LambdaBase;
 import app.feed2.ItemLayoutLambda;
 import androidx.compose.runtime.MutableState;
@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import runtime.ValueState;
+import D0.f0_2;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import units.Density;
@@ -38,9 +38,9 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
     public final Function2 itemContent;
     public final MutableState visibleIndex;
     public final MutableState selectedIndex;
-    public final ValueState animation;
+    public final MutableIntState animation;
     public final MutableState highlight;
-    public LazyItemContent(ImmutableList list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, MutableState composeHost, MutableState composeHost2, ValueState valueState, MutableState mutableState2) {
+    public LazyItemContent(ImmutableList list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, MutableState composeHost, MutableState composeHost2, MutableIntState valueState, MutableState mutableState2) {
         super(4);
         this.items = list;
         this.owner = threadDetailsFeedState;
@@ -88,7 +88,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             ThreadDetailsFeedState owner = this.owner;
             // True when this item's message id matches currentlyPlayingRecordingId.
             boolean lastPlaying = Preconditions.areEqual(owner.getCurrentlyPlayingRecordingId(), threadMessageData.messageData.recordingId);
-            ComposeBlock composeBlock = ComposeBlocks.EMPTY;
+            Modifier composeBlock = Modifier.Companion;
             int isFirst = i == 0 ? 1 : 0;
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -96,7 +96,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             // Unbalanced groups would break the composer's slot layout.
             composerImpl.startReplaceGroup(-1782784680);
             // The first item gets extra top padding
-            ComposeBlock dpSize = isFirst != 0
+            Modifier dpSize = isFirst != 0
                     ? androidx.compose.foundation.layout.a_2.v(composeBlock, 0.0f, ((AppDimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).basePadding, 0.0f, 0.0f, 13)
                     : composeBlock;
             composerImpl.end(false);
@@ -116,7 +116,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             }
             Function1 threadItemState = (Function1) remembered;
             composerImpl.end(false);
-            ComposeBlock positionedBlock = androidx.compose.ui.layout.a_2.l(dpSize, threadItemState);
+            Modifier positionedBlock = androidx.compose.ui.layout.a_2.l(dpSize, threadItemState);
             ThreadDetailsScreenState state = this.state;
             // userTabs is null when the map has no entry for this message.
             UserTabsV2 userTabs = (UserTabsV2) state.userTabsForSelectedTabMessages.get(threadMessageData.messageData.recordingId);
@@ -127,12 +127,12 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             // The toggle action is rebuilt only when the expanded state object changes, not when
             // its value changes.
             if (expandedChanged || remembered2 == empty) {
-                remembered2 = new StateFlagAction(expanded, 1);
+                remembered2 = new StateFlagAction(f0_2.of(expanded), 1);
                 composerImpl.updateRememberedValue(remembered2);
             }
             ClickAction toggleAction = (ClickAction) remembered2;
             composerImpl.end(false);
-            ThreadMessageItem.render(threadMessageData, z, toggleAction, z2, lastPlaying, positionedBlock, this.onClick, userTabs, this.itemContent, owner.getShowTranslation(), notScrolled, composerImpl, 0, 0, 0);
+            ComposeHelpers.ThreadMessage(threadMessageData, z, toggleAction, z2, lastPlaying, positionedBlock, this.onClick, userTabs, this.itemContent, owner.getShowTranslation(), notScrolled, composerImpl, 0, 0, 0);
         }
         return Unit.INSTANCE;
     }

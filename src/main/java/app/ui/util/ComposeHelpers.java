@@ -246,7 +246,7 @@ import app.chat3.Direction;
 
 import placement.Placement;
 
-import threadui.MessageHandler;
+import users.UserTabsV2;
 
 import scaling.ScaleMode;
 
@@ -1328,7 +1328,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThreadMessage(ThreadMessageData messageData, boolean highlightEnabled, Function0 onHighlightShown, boolean canExpand, boolean isExpanded, Modifier modifier, Function1 onMediaChanged, MessageHandler handler,
+    public static final void ThreadMessage(ThreadMessageData messageData, boolean highlightEnabled, Function0 onHighlightShown, boolean canExpand, boolean isExpanded, Modifier modifier, Function1 onMediaChanged, UserTabsV2 handler,
             Function2 onSelect, boolean autoPlay, boolean isActive, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1384363860);
@@ -1682,5 +1682,11 @@ public abstract class ComposeHelpers {
     /** The avatar shown for a picture's address. */
     public static app.model.Avatar avatarOf(String url) {
         return new app.model.UriData(android.net.Uri.parse(url));
+    }
+
+    /** ThreadMessage under the name the thread details body calls. */
+    public static final void ThreadItem(ThreadMessageData messageData, boolean highlightEnabled, Function0 onHighlightShown, boolean canExpand, boolean isExpanded, Modifier modifier, Function1 onMediaChanged, UserTabsV2 handler,
+            Function2 onSelect, boolean autoPlay, boolean isActive, Composer composer, int changed, int changed1, int defaults) {
+        ThreadMessage(messageData, highlightEnabled, onHighlightShown, canExpand, isExpanded, modifier, onMediaChanged, handler, onSelect, autoPlay, isActive, composer, changed, changed1, defaults);
     }
 }
