@@ -8,8 +8,8 @@ class UploadImageFileJob(
     private val imageUri: Uri,
     private val directMessageItemState: DirectMessageItemState,
     private val viewModel: DirectMessageViewModel
-) {
-    public suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // The URI's string form is used directly as a file path.
         val imgFile = File(imageUri.toString())
         if (imgFile.exists()) {
@@ -24,4 +24,8 @@ class UploadImageFileJob(
             viewModel.setState(ItemStateUpdate(viewModel, 3))
         }
     }
+
+    /** The form the Java side builds it in, with the completion the execute call passes later. */
+    constructor(imageUri: Uri, directMessageItemState: DirectMessageItemState, viewModel: DirectMessageViewModel, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(imageUri, directMessageItemState, viewModel)
 }
