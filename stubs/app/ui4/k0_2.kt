@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color
 
 object k0_2 {
     @JvmField
-    val a: D0.t0_2<V0.s_2> =
-        D0.t0_2(
+    val a: D0.N_2<V0.s_2> =
+        D0.N_2(
             LocalContentColor as ProvidableCompositionLocal<*>,
             { V0.s_2((it as Color).value.toLong()) },
             { Color((it as V0.s_2).a.toULong()) },

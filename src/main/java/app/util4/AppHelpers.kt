@@ -1199,7 +1199,7 @@ fun ImageSelectionContent(
         if (modifierDefault != 0) {
             currentModifier = P0.o_2.b
         }
-        val contentColorLocal: t0_2<*> = k0_2.a
+        val contentColorLocal: N_2<*> = k0_2.a
         val color = (comp.m(J9.d_2.b) as J9.j_2).l
         e6.a_2.a(
             contentColorLocal.b(V0.s_2(color)),
