@@ -5,7 +5,7 @@ import audio.AudioRecorder
 suspend fun HomeViewModel.syncStoreCoroutine(recorder: AudioRecorder)
 {
     // Hands the whole recorder to uploadRecordingFile, not a file path.
-    streamRecorder.get().uploadRecordingFile(
+    (airStreamRecorder.get() as app.upload2.RecordingManager2).uploadRecordingFile(
         recorder
     )
 }
