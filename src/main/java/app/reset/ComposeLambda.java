@@ -117,7 +117,7 @@ import app.theme.AppShapes;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
 import brisavo.theme.ShapesHolder;
-import appearance.ThemeKit;
+import app.themewrap.ThemeWrapper;
 import app.ui.Alignments;
 import app.ui.BoxAlignment;
 import ui.Modifier;
@@ -729,7 +729,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // Content is wrapped as a composable lambda under a fixed key so it keeps its
                 // identity across recompositions.
-                ThemeKit.AppTheme(ComposableLambdas.composableLambda(composer, 556328352, new ContentLambda((Function1) firstArgLocal, (ProfileScreenState) secondArgLocal, 23)), composer, 6);
+                ThemeWrapper.show(ComposableLambdas.composableLambda(composer, 556328352, new ContentLambda((Function1) firstArgLocal, (ProfileScreenState) secondArgLocal, 23)), composer, 6);
                 return;
         }
     }
