@@ -7,6 +7,7 @@ import app.activity2.FeedType as ActivityFilter
 import app.model.BrisavoLogger
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onEach
 
 class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
                          val localDataSource: ActivityFeedRepository,
@@ -35,10 +36,10 @@ class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
     suspend fun saveActivity(feedType: ActivityFilter) =
         localDataSource.saveActivity(feedType, authRepository.getUserId())
 
-    suspend fun subscribeToActivityStream() {
+    suspend fun subscribeToActivityStream(): kotlinx.coroutines.flow.Flow<app.camera.compat.OptionalMessage> {
         val streamCollector = ActivityStreamCollector(this)
-        // Suspends until the remote stream ends; items are handled one at a time in arrival order.
-        remoteDataSource.streamActivity().collect(streamCollector)
+        // Items are stored as the caller collects the stream, one at a time in arrival order.
+        return remoteDataSource.streamActivity().onEach(streamCollector::emit)
     }
 
     /** The new-activity count; every stored stream item and every reset emits. */

@@ -29,7 +29,7 @@ class MessageThreadRepository(
         return p.messageThreadList
     }
 
-    suspend fun getMessageThreadsByIds(ids: List<String>): Map<String, MessageThreadProjection> {
+    suspend fun getMessageThreadsByIds(ids: List<String>): Map<String, List<app.messages6.MediaMessage>> {
         if (ids.isEmpty()) return mapOf()
 
         // Each id is fetched once; distinct keeps first-occurrence order.

@@ -51,6 +51,7 @@ data class ThreadDetailsScreenState(
     val tabsByMessage: Map<String, UserTabsV2> = emptyMap(),
     val headerError: Throwable? = null,
     val latestThread: Async<app.feed5.MessageWithMentions> = Uninitialized,
+    val usersById: ImmutableMap<*, *> = persistentMapOf<Any?, Any?>(),
 ) : MavericksState {
     /**
      * getString returns null for a missing key, so a Bundle without "recordingId" throws here. The
