@@ -111,4 +111,20 @@ public class a_2 extends checks.Intrinsics {
     public static void h(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent, Object composer, int changed, int defaults) {
         dividers.Dividers.divider(modifier, color, thickness, startIndent, composer, changed, defaults);
     }
+
+    /** Material's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content); defaults marks the omitted ones. */
+    public static void i(boolean expanded, Nc.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset, Object scrollState,
+            Object properties, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        DropdownMenuBridge.dropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content, composer, defaults);
+    }
+
+    /** Flow.distinctUntilChanged. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> f0(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
+
+    /** Flow.filterNotNull. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> C0(kotlinx.coroutines.flow.Flow<? extends T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow);
+    }
 }

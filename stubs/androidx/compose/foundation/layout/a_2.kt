@@ -68,4 +68,8 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 /** offset { ... }: the block gets the Density and gives the offset in pixels as an IntOffset. */
 @JvmStatic fun n(modifier: Modifier?, offset: Nc.d_2): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).offset { offset.invoke(this) as androidx.compose.ui.unit.IntOffset })
+
+/** wrapContentSize(unbounded = unbounded), centred. */
+@JvmStatic fun e(modifier: Modifier?, unbounded: Boolean): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).wrapContentSize(unbounded = unbounded))
 }
