@@ -1,0 +1,21 @@
+package app.upload2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Run when the recording reaches its longest length: the recording loop is ended as a finish
+ * (stopRequested stays false) and listeners are told the recording is over.
+ */
+class ResetUploadStateOnIo(
+    private val recorder: RecordingManager2,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            recorder.recordingActive.set(false)
+            recorder.sharedEvents.emit(false)
+        }
+    }
+}
