@@ -38,4 +38,12 @@ public final class c_2 {
         return pack(Float.intBitsToFloat((int) (offset >> 32)) - Float.intBitsToFloat((int) (other >> 32)),
                 Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
     }
+
+    /** Offset.y of a packed offset. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+
+    /** The class's stability flags ($stable), as the release build reads them. */
+    public static final int e = 0;
 }

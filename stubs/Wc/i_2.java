@@ -36,4 +36,9 @@ public final class i_2 {
     public static CharSequence U0(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** endsWith. */
+    public static boolean k0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }

@@ -40,4 +40,9 @@ public final class I_2 {
     public final Object f(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return real.scrollToItem(index, scrollOffset, continuation);
     }
+
+    /** dispatchRawDelta: scrolls by delta pixels at once and gives the pixels used. */
+    public final float e(float delta) {
+        return real.dispatchRawDelta(delta);
+    }
 }
