@@ -70,4 +70,14 @@ public final class CollectionUtils2 {
     public static Object getOrNull(int index, java.util.List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** The release build's inlined map over stored user rows: each row as a UserRecord with the time it was saved. */
+    public static java.util.List toStepListB(java.util.List users) {
+        java.util.ArrayList records = new java.util.ArrayList(users.size());
+        for (Object user : users) {
+            app.db.user.UserInfo info = (app.db.user.UserInfo) user;
+            records.add(new app.db.user.UserRecord(info, info.dbUpdatedAt));
+        }
+        return records;
+    }
 }
