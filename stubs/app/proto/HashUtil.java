@@ -225,4 +225,9 @@ public class HashUtil extends HashCombiner {
     public static <T> T elementFromEnd(List<T> list, int count) {
         return list.get(list.size() - count);
     }
+
+    /** combineInt under the name the feed items call: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return combineInt(value, hash, multiplier);
+    }
 }
