@@ -1,7 +1,7 @@
 package app.feed6;
 
 import app.checks.Checks;
-import app.feed.model.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import app.feed.ui.MessageUiData;
 import immutable.ChatTheme;
 import app.proto.HashUtil;
@@ -16,27 +16,27 @@ public final class Additive extends FeedItem {
    public final long sort;
    public final boolean isMiddleMessage;
    public final String referenceMessageAuthorId;
-   public final FeedSource subItems2;
+   public final ImmutableList subItems2;
    public final String attributedUserName;
    public final int countBetweenThisAndNext;
    public final MessageUiData uiData;
    public final Integer prevHash;
 
-   public Additive(String referenceUniqueId, long sort, boolean isMiddleMessage, String referenceMessageAuthorId, ChatTheme subItems, String attributedUserName, int countBetweenThisAndNext, MessageUiData uiData) {
+   public Additive(String referenceUniqueId, long sort, boolean isMiddleMessage, String referenceMessageAuthorId, ImmutableList subItems, String attributedUserName, int countBetweenThisAndNext, MessageUiData uiData) {
+      // The unique id joins the reference id and the recording id; "ref1" and "rec9" give
+      // "ref1-rec9".
+      super(referenceUniqueId + "-" + uiData.recordingId, subItems);
       Checks.checkNotNullParameter("referenceUniqueId", referenceUniqueId);
       Checks.checkNotNullParameter("subItems", subItems);
       // uiData must be non-null, because its recordingId is read before the base constructor runs.
       String recordingId = uiData.recordingId;
       Checks.checkNotNullParameter("recordingId", recordingId);
-      // The unique id joins the reference id and the recording id; "ref1" and "rec9" give
-      // "ref1-rec9".
-      super(referenceUniqueId + "-" + recordingId, (FeedSource)subItems);
       this.referenceUniqueId = referenceUniqueId;
       this.sort = sort;
       this.isMiddleMessage = isMiddleMessage;
       this.referenceMessageAuthorId = referenceMessageAuthorId;
       // The same source is stored in the base class and here; getSubItems returns this field.
-      this.subItems2 = (FeedSource)subItems;
+      this.subItems2 = subItems;
       this.attributedUserName = attributedUserName;
       this.countBetweenThisAndNext = countBetweenThisAndNext;
       this.uiData = uiData;
@@ -48,7 +48,7 @@ public final class Additive extends FeedItem {
       return this.sort;
    }
 
-   public FeedSource getSubItems() {
+   public ImmutableList getSubItems() {
       return this.subItems2;
    }
 
@@ -127,7 +127,7 @@ public final class Additive extends FeedItem {
       long sort = this.sort;
       boolean isMiddleMessage = this.isMiddleMessage;
       String referenceMessageAuthorId = this.referenceMessageAuthorId;
-      FeedSource subItems = this.subItems2;
+      ImmutableList subItems = this.subItems2;
       String attributedUserName = this.attributedUserName;
       int countBetweenThisAndNext = this.countBetweenThisAndNext;
       MessageUiData uiData = this.uiData;
