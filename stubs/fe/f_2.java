@@ -69,4 +69,9 @@ public final class f_2 {
     public static void b(L0.g_2 content, Object composer, int changed) {
         content.invoke(composer, changed & 0xe);
     }
+
+    /** The screen's permission requester: asks through an activity-result launcher and hands onResult the answers. */
+    public static app.notify.Notifier I(kotlin.jvm.functions.Function1 onResult, Object composer) {
+        return PermissionRequests.rememberRequester(onResult, composer);
+    }
 }

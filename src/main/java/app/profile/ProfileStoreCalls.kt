@@ -64,8 +64,8 @@ suspend fun SyncRepository.deleteUser(id: String) {
     withContext(coroutineContext, DeleteUserJob(this, id, null) as suspend CoroutineScope.() -> Any?)
 }
 
-/** The ids among these that have a stored user. */
-suspend fun SyncRepository.getUsersByIds(ids: List<String>): List<String> =
+/** The stored users among these ids. */
+suspend fun SyncRepository.getUsersByIds(ids: List<String>): List<app.db.user.UserRecord> =
     withContext(coroutineContext) { GetUsersByIdsCall(this@getUsersByIds, ids)() }
 
 /** Sets the stored blocked flag of the user. */
