@@ -47,4 +47,10 @@ data class CreateChannelState (
 
     /** avatar under the name the create-channel screen body reads. */
     @JvmField val channelAction: Async<Avatar> = avatar
+
+    /** submitResult under the name the create-channel top bar reads. */
+    @JvmField val status: Async<ChannelData?> = createChannelRequest
+
+    /** isNameValid under the name the create-channel top bar reads: a valid name enables the create action. */
+    @JvmField val isEnabled: Boolean = isNameValid
 }

@@ -34,7 +34,7 @@ import app.compose.LoadingIndicators;
 import app.content.ContentMaterializer;
 import kotlin.Unit;
 import ed.CoroutineScope;
-import app.dispatch.EditScreenState;
+import app.channels4.CreateChannelState;
 import app.channels4.LambdaDispatcher;
 import app.dispatch2.SpanStyleData;
 import app.dispatch2.TextStyleHolder;
@@ -757,7 +757,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     ComposerImpl impl = (ComposerImpl) composer;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, 0.0F, ((AppDimensions) impl.consume(dims)).medium, 0.0F, 11);
-                    EditScreenState state = (EditScreenState) firstArgLocal;
+                    CreateChannelState state = (CreateChannelState) firstArgLocal;
                     Function0 action = (Function0) secondArgLocal;
                     impl.startGroup(733328855);
                     // Unlike the lazy rows, this box aligns its child to the top start.

@@ -1,0 +1,44 @@
+package profile
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.activitylog.RecordingComposables
+import app.profile3.Header
+
+/**
+ * A profile's header: avatar, name, handle, bio, website, counts and the main button (edit on the
+ * signed-in user's own profile, follow on another's).
+ */
+@Composable
+fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Unit)?) {
+    Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        header.avatar?.let { RecordingComposables.BlankRouteScreen(Modifier.size(80.dp), it) }
+        Text(header.name, style = MaterialTheme.typography.h6)
+        header.username?.let { Text("@$it", style = MaterialTheme.typography.body2) }
+        header.bio?.let { Text(it, style = MaterialTheme.typography.body1) }
+        header.website?.let { Text(it, style = MaterialTheme.typography.body2) }
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            Text("${header.followersCount ?: 0} followers",
+                modifier = Modifier.clickable { header.onFollowersClick?.invoke() })
+            Text("${header.followingCount ?: 0} following",
+                modifier = Modifier.clickable { header.onFollowingClick?.invoke() })
+        }
+        if (header.isSelf && onEditClick != null) {
+            Button(onClick = onEditClick, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
+        } else {
+            Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+                Text(header.customCtaLabel ?: if (header.youFollow == true) "Following" else "Follow")
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package profile;
+
+import kotlin.jvm.functions.Function0;
+import profilemodel.ProfileInfo;
+
+/** The profile screen's composables in the call form of the compiled screens (composer, changed, defaults). */
+public final class ProfileScreens {
+    private ProfileScreens() {
+    }
+
+    /**
+     * Shows the header of {@code info}. onEditClick is the edit button's action on the user's own profile; the
+     * other arguments are the screen's loading, menu and inline-edit settings, which a header alone does not show.
+     */
+    public static void ProfileHeader(ui.Modifier modifier, boolean loading, ProfileInfo info, boolean editing, Object menu,
+            boolean showEdit, Function0 onEditClick, Object onAvatarClick, Object onShareClick, Object composer, int changed,
+            int defaults) {
+        Function0 onEdit = showEdit ? onEditClick : null;
+        ProfileHeaderViewKt.ProfileHeaderView(ui.Modifier.unwrap(modifier), info.header,
+                onEdit == null ? null : () -> { onEdit.invoke(); return kotlin.Unit.INSTANCE; }, runtime.Composer.unwrap(composer), 0);
+    }
+}
