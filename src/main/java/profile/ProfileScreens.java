@@ -9,8 +9,8 @@ public final class ProfileScreens {
     }
 
     /**
-     * Shows the header of {@code info}. onEditClick is the edit button's action on the user's own profile; the
-     * other arguments are the screen's loading, menu and inline-edit settings, which a header alone does not show.
+     * Shows the header of {@code info}. onEditClick is the edit button's action on the user's own profile, shown
+     * when showEdit is set; the header reads no other argument (its only caller, a preview, passes fixed values).
      */
     public static void ProfileHeader(ui.Modifier modifier, boolean loading, ProfileInfo info, boolean editing, Object menu,
             boolean showEdit, Function0 onEditClick, Object onAvatarClick, Object onShareClick, Object composer, int changed,
