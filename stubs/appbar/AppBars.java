@@ -9,4 +9,10 @@ public final class AppBars {
             Object composer, int changed, int defaults) {
         bars.TopBars.topBar(modifier, navigation, title, actions, colors, composer, changed, defaults);
     }
+
+    /** topAppBar with the slots in navigation, title, actions order. */
+    public static void TopBar(androidx.compose.ui.Modifier modifier, Object navigation, Object title, Object actions, Object colors,
+            Object composer, int changed, int defaults) {
+        bars.TopBars.topBar(modifier, navigation, title, actions, colors, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class Strings {
     public static ui.Modifier tappable(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClick, int mask) {
         return androidx.compose.foundation.a_2.j(modifier, enabled, onClick, mask);
     }
+
+    /** Compose's wrapContentSize under the name the files call. */
+    public static ui.Modifier decorate(androidx.compose.ui.Modifier modifier) {
+        return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false));
+    }
 }

@@ -53,6 +53,29 @@ object CommonHelpers {
     @JvmStatic
     fun invokeSafely(coroutine: scopes.BlockingCoroutine, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
         coroutine.startUndispatchedOrReturn(receiver, block)
+
+    /** The sign-in code field (the real one is OtpCodeField of app/util3/CommonHelpers.kt): code, its changes, enabled, error. */
+    @JvmStatic
+    fun OtpInput(
+        modifier: androidx.compose.ui.Modifier?, code: String?, onCodeChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+        enabled: Boolean, isError: Boolean, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.OutlinedTextField(
+                code ?: "", { onCodeChange.invoke(it) }, ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier),
+                enabled = enabled, isError = isError, singleLine = true,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** OtpInput where the caller gives the error message: the field shows an error while there is one or isError holds. */
+    @JvmStatic
+    fun OtpInput(
+        modifier: androidx.compose.ui.Modifier?, code: String?, onCodeChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+        isError: Boolean, errorMessage: String?, composer: Any, changed: Int, defaults: Int,
+    ) = OtpInput(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)
 }
 
 /** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */

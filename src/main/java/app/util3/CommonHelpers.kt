@@ -3101,3 +3101,15 @@ fun TitleWithSubtitle(showSubtitle: Boolean, composer: runtime.Composer, changed
         scope.d = nb.j_2(changed, showSubtitle)
     }
 }
+
+/** OtpCodeField under the name the Java screens call. */
+fun OtpInput(
+    modifier: P0.r_2?, code: String, onCodeChange: Nc.d_2, enabled: Boolean, isError: Boolean,
+    composer: runtime.Composer, changed: Int, defaults: Int
+) = OtpCodeField(modifier, code, onCodeChange, enabled, isError, composer, changed, defaults)
+
+/** OtpInput where the caller gives the error message: the field shows an error while there is one or isError holds. */
+fun OtpInput(
+    modifier: P0.r_2?, code: String, onCodeChange: Nc.d_2, isError: Boolean, errorMessage: String?,
+    composer: runtime.Composer, changed: Int, defaults: Int
+) = OtpCodeField(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)
