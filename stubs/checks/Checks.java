@@ -16,4 +16,10 @@ public class Checks extends checks.Intrinsics {
     public static flow.SharedEventFlow asReadOnly(kotlinx.coroutines.flow.MutableSharedFlow flow) {
         return new flow.SharedEventFlow(flow);
     }
+
+    /** Compose material's Surface (J6.a_2.u) under the name the files call. */
+    public static void Scaffold(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int mask) {
+        J6.a_2.u(modifier, shape, color, contentColor, border, elevation, content, composer, changed, mask);
+    }
 }

@@ -39,4 +39,10 @@ public final class ComposeInternals {
             real.endReplaceableGroup();
         }
     }
+
+    /** mavericks-compose's view model lookup (groups.GroupHelpers.createViewModel) over an ArgsProvider's context. */
+    public static com.airbnb.mvrx.MavericksViewModel createViewModel(reflect.KotlinClass viewModelClass, String key, Class stateClass,
+            app.flow.ArgsProvider argsProvider, Object composer) {
+        return groups.GroupHelpers.createViewModel(viewModelClass, key, stateClass, argsProvider.context, composer);
+    }
 }

@@ -2,7 +2,6 @@ package composelambdas
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,18 +16,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import form.FormState
 
-/** The form screen's Scaffold content (kind 5): a back button, the text field, the send button and the text last sent. */
+/** The form screen's Surface content (kind 5): a back button, the text field, the send button and the text last sent. */
 class FormBody(
     private val onBack: Function0<Any?>,
     private val onUpdate: Function1<Any?, Any?>,
     private val state: FormState,
     private val onConfirm: Function1<Any?, Any?>,
     private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             Column(
-                Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).padding(16.dp),
+                Modifier.fillMaxSize().padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 TextButton(onClick = { onBack.invoke() }) { Text("Back") }

@@ -2,7 +2,6 @@ package material3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -14,17 +13,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import panelstate.PanelState
 
-/** The panel screen's Scaffold content (kind 16): whether it was confirmed, and its open and close buttons. */
+/** The panel screen's Surface content (kind 16): whether it was confirmed, and its open and close buttons. */
 class PanelBody(
     private val state: PanelState,
     private val onOpen: Function0<Any?>,
     private val onClose: Function0<Any?>,
     private val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val content: @Composable () -> Unit = {
             Column(
-                Modifier.fillMaxSize().padding(padding as? PaddingValues ?: PaddingValues(0.dp)).padding(16.dp),
+                Modifier.fillMaxSize().padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 Text(if (state.confirmed) "Confirmed" else "Not confirmed")

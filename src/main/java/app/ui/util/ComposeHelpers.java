@@ -785,7 +785,7 @@ public abstract class ComposeHelpers {
                 keys[2] = storeOwner;
                 SavedStateRegistry savedStateRegistry = registryOwner.getSavedStateRegistry();
                 keys[3] = savedStateRegistry;
-                KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(FormViewModel.class);
+                KotlinClass viewModelClass = new KotlinClass(FormViewModel.class);
                 View view = (View) composerImpl.consume(AndroidLocals.LocalView);
                 composerImpl.startReplaceableGroup(-568225417);
                 boolean keysChanged = false;
