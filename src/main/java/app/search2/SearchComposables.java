@@ -14,4 +14,9 @@ public final class SearchComposables {
         androidx.compose.ui.Modifier base = modifier == null || (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         avatar.AvatarImage.Avatar(androidx.compose.foundation.layout.d_2.k(base, 72f), image, onClick, 0f, composer, changed, 8);
     }
+
+    /** The body style in the weight the search screens set their headings in. */
+    public static app.dispatch2.TextStyleHolder searchTextStyle(app.dispatch2.TextStyleHolder style) {
+        return new app.dispatch2.TextStyleHolder(SearchTextStyleKt.searchTextStyle(style.real));
+    }
 }
