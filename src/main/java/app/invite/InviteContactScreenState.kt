@@ -116,4 +116,13 @@ data class InviteContactScreenState(
 
 	/** The copy the merged route lambda makes: the invites-remaining result, set to a count of at least 0. */
 	fun copy(selectedIndex: Async<*>): InviteContactScreenState = copy(invitesRemainingRequest = selectedIndex)
+
+	/** Whether the contacts could be read: their request did not fail (it fails without the contacts permission). */
+	@JvmField val isPermissionGranted: Boolean = contactsRequest !is com.airbnb.mvrx.Fail<*>
+
+	/** How many contacts were read, null until they are. */
+	@JvmField val contactCount: Lazy<Int?> = lazy { (contactsRequest.invoke() as List<*>?)?.size }
+
+	/** Whether the "Invite number" choice shows: the search query is a phone number. */
+	@JvmField val showSelection: Boolean = searchQueryIsNumber
 }
