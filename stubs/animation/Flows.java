@@ -20,4 +20,10 @@ public final class Flows {
     public static app.ui.social.ButtonColors buttonColors(long container, long scrolledContainer, long navigationIcon, long title, long actions, Object composer) {
         return new app.ui.social.ButtonColors(F.k_2.z(container, scrolledContainer, navigationIcon, actions, title, composer).real);
     }
+
+    /** animatedVisibility with the content as the app's composable lambda (a ComposableLambdaImpl, itself a Function3). */
+    public static void animatedVisibility(ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, lambda.MaterializedModifier content, Object composer, int changed, int defaults) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) content, composer, changed, defaults);
+    }
 }
