@@ -161,7 +161,7 @@ public class FatalCrashHandler implements UncaughtExceptionListener {
 
     private ShakeReport buildReport(ReportType type, Throwable throwable, String customData) {
         CrashData crashData = crashDataMapper.buildCrashData(throwable);
-        return reportBuilder.newReport(ReportState.get())
+        return reportBuilder.newReport(ShakeReportDataProvider.getReportData())
                 .setReportType(type)
                 .setThreads(crashData.getThreads())
                 .setCustomData(customData)

@@ -156,4 +156,14 @@ public class ShakeReportBuilder {
 
         return shakeReport;
     }
+
+    /** Starts a report with the given report data, as the crash handler begins each one. */
+    public ShakeReportBuilder newReport(ShakeReportData reportData) {
+        return setReportData(reportData);
+    }
+
+    /** The crash's custom data, which groups the report as its cluster id. */
+    public ShakeReportBuilder setCustomData(String customData) {
+        return setClusterId(customData);
+    }
 }
