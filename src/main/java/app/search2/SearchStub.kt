@@ -6,8 +6,8 @@ import app.rpc.Metadata
 import app.rpc.client.unaryRpc
 import app.ui2.AbstractCoroutineStub
 
-internal class SearchStub(channel: Channel?, callOptions: CallOptions?) :
-    AbstractCoroutineStub<SearchStub?>(channel, callOptions) {
+internal class SearchStub(channel: Channel, callOptions: CallOptions) :
+    AbstractCoroutineStub<SearchStub>(channel, callOptions) {
 
     /**
      * Calls the Search RPC with [request], suspending until the single response is received.

@@ -3,4 +3,9 @@ package app.search.service
 import search.SearchRepository
 
 /** Search as the app component provides it, over the search repository. */
-internal class SearchService(val searchRepository: SearchRepository)
+internal class SearchService(val searchRepository: SearchRepository) {
+    val api = SearchApi(searchRepository.searchStub, searchRepository.coroutineContext)
+
+    val service: SearchRepository
+        get() = searchRepository
+}

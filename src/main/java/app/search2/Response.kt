@@ -1,0 +1,7 @@
+package app.search2
+
+/** Response of the Search call: the ids found and the users found. */
+class Response(
+    val results: List<String>,
+    val users: List<String>,
+)
