@@ -1,9 +1,11 @@
 package app.search2
 
+import app.messages7.AccountInfo
 import app.rpc.RpcMethodDescriptorSupplier
 import com.google.protobuf.CodedInputStream
 import com.google.protobuf.CodedOutputStream
 import io.grpc.MethodDescriptor
+import io.grpc.protobuf.lite.ProtoLiteUtils
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
@@ -47,20 +49,22 @@ object SearchMethod {
         override fun parse(stream: InputStream): Request = throw UnsupportedOperationException("client side only")
     }
 
-    // Fields: 1 result ids, 2 user ids.
+    // Fields: 1 result ids, 2 users (AccountInfo messages).
     object ResponseMarshaller : MethodDescriptor.Marshaller<Response> {
+        private val userMarshaller = ProtoLiteUtils.marshaller(AccountInfo.DEFAULT_INSTANCE)
+
         override fun stream(value: Response): InputStream = throw UnsupportedOperationException("client side only")
 
         override fun parse(stream: InputStream): Response {
             val input = CodedInputStream.newInstance(stream)
             val results = ArrayList<String>()
-            val users = ArrayList<String>()
+            val users = ArrayList<AccountInfo>()
             while (true) {
                 val tag = input.readTag()
                 when (tag ushr 3) {
                     0 -> return Response(results, users)
                     1 -> results.add(input.readString())
-                    2 -> users.add(input.readString())
+                    2 -> users.add(userMarshaller.parse(input.readBytes().newInput()))
                     else -> input.skipField(tag)
                 }
             }
