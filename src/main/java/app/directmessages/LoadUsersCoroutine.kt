@@ -1,6 +1,7 @@
 package app.directmessages
 
 import search.UserSource
+import userproto.User
 
 /**
  * Searches only the Users source and returns just the users from the result.
