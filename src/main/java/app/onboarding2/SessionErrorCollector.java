@@ -38,7 +38,7 @@ public final class SessionErrorCollector extends SuspendLambda implements Functi
         boolean isJoin = channelAction instanceof Fail;
         UsernameViewModel usernameViewModel = this.viewModel;
         if (isJoin) {
-            ContinuationAlt stateAction = new ContinuationAlt(usernameViewModel, channelAction, 1);
+            ReportErrorAction stateAction = new ReportErrorAction(usernameViewModel, channelAction, 1);
             int defaultValue = UsernameViewModel.defaultValue;
             usernameViewModel.withState(stateAction);
             usernameViewModel.setState(ChannelStateReducer.setSaved);

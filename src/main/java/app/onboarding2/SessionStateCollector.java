@@ -38,7 +38,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
         boolean isJoin = channelAction instanceof Fail;
         UsernameViewModel usernameViewModel = this.viewModel;
         if (isJoin) {
-            ContinuationAlt stateAction = new ContinuationAlt(usernameViewModel, channelAction, 0);
+            ReportErrorAction stateAction = new ReportErrorAction(usernameViewModel, channelAction, 0);
             int defaultValue = UsernameViewModel.defaultValue;
             usernameViewModel.withState(stateAction);
             usernameViewModel.setState(ChannelStateReducer.setLoading);

@@ -121,7 +121,7 @@ public final class UsernameViewModel extends ViewModelBase {
         // SetNameAndUsername.
         onEach(this,
                 SetUsernameJobProperty.setUsernameJobRef,
-                new SetNameAndUsername(this, null));
+                new SessionErrorCollector(this, null));
 
         // Tracked once for each view model instance, at the end of construction.
         analyticsRepository.track(new OnboardingEvent(17));

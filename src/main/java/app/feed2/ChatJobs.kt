@@ -1,0 +1,69 @@
+package app.feed2
+
+import core.DetailState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import recording2.IntWrapper
+
+/*
+ * The jobs ChatViewModel launches from its constructor. Each watches one part of the room's state
+ * (or a store) and hands every value to the room screen's collector lambda for it.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun step(lambda: Any): suspend (Any?) -> Any? = lambda as suspend (Any?) -> Any?
+
+private val ChatViewModel.states
+    get() = stateFlow.map { it as DmRoomDetailsState }
+
+/** The room and the user it is with, once both are known, go to PairEmitSuspendLambda. */
+class CollectRoomJob(private val viewModel: ChatViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val collector = step(PairEmitSuspendLambda(viewModel, null))
+        viewModel.states
+            .map { state -> state.roomId?.let { roomId -> state.primaryUser?.let { user -> roomId to user } } }
+            .filterNotNull()
+            .distinctUntilChanged()
+            .collect { (roomId, user) -> collector(DetailState(roomId, user)) }
+    }
+}
+
+/** Loads the signed-in user once, then hands each list of the room's messages, with that user, to ListEmitSuspendLambda. */
+class LoadRoomAndEmitJob(private val viewModel: ChatViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val currentUser = viewModel.userRepository.getUserProfile(IntWrapper.EMPTY).filterNotNull().first()
+        val collector = step(ListEmitSuspendLambda(viewModel, currentUser, null))
+        viewModel.states.map { it.messages }.distinctUntilChanged().collect { collector(it) }
+    }
+}
+
+/** Each room the screen comes to show starts a message fetch (ResetStateSuspend). */
+class ObserveJob(private val viewModel: ChatViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val collector = step(ResetStateSuspend(viewModel, null))
+        viewModel.states.map { it.roomId }.filterNotNull().distinctUntilChanged().collect { collector(it) }
+    }
+}
+
+/** Whether a signed-in user is stored, handed on each change to BooleanEmitSuspendLambda. */
+class FlagsJob(private val viewModel: ChatViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val collector = step(BooleanEmitSuspendLambda(viewModel, null))
+        viewModel.userRepository.getUserProfile(IntWrapper.EMPTY).map { it != null }.distinctUntilChanged().collect { collector(it) }
+    }
+}
+
+/** The state at construction: a room already named is brought up to date from the server. */
+class InitStateSuspend(
+    private val viewModel: ChatViewModel,
+    private val state: DmRoomDetailsState,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val roomId = state.roomId ?: return
+        viewModel.dmRepository.refreshRoom(roomId)
+    }
+}

@@ -1,0 +1,34 @@
+package app.sync
+
+import com.airbnb.mvrx.Async
+import search2.SearchScreenState
+
+/**
+ * The search screen's execute reducers: each kind stores the fetch's Async step in the request
+ * field of the list its fetch loads. kindZero is the list header's item body.
+ */
+class StepDispatcher(private val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(state: Any?, step: Any?): Any? {
+        val screen = state as SearchScreenState
+        val async = step as Async<*>
+        return when (kind) {
+            4, 10 -> screen.copy(channelsRequest = async)
+            5, 8, 12 -> screen.copy(recentMessageRequest = async)
+            6, 11 -> screen.copy(relevantMessageRequest = async)
+            else -> screen.copy(userRequest = async)
+        }
+    }
+
+    companion object {
+        /** The header item: the same padding spacer as the list's other section items. */
+        @JvmField val kindZero: Any = LazyItemContent.ITEM_1
+        @JvmField val kindFour = StepDispatcher(4)
+        @JvmField val kindFive = StepDispatcher(5)
+        @JvmField val kindSix = StepDispatcher(6)
+        @JvmField val kindEight = StepDispatcher(8)
+        @JvmField val kindNine = StepDispatcher(9)
+        @JvmField val kindTen = StepDispatcher(10)
+        @JvmField val kindEleven = StepDispatcher(11)
+        @JvmField val kindTwelve = StepDispatcher(12)
+    }
+}
