@@ -21,4 +21,26 @@ public final class ScreenHelpers {
                 ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier);
         material.DividersKt.divider(realModifier, color, thickness, defaults, runtime.Composer.unwrap(composer), 0);
     }
+
+    /**
+     * A message's body: the author's name over the message text, in textColor. The other arguments
+     * (options, selection, avatar size, clicks, expansion, actions, location) are taken as they come.
+     */
+    public static void messageBody(MessageBody message, Object options, boolean selected, Object modifier, long textColor,
+            float avatarSize, Object onClick, boolean compact, boolean expanded, boolean showActions, Object onLongClick, Object menu,
+            app.feed.ui.Location2 location, boolean interactive, runtime.Composer composer, int changed, int changed1, int defaults) {
+        material.Texts.text(message.authorName() == null ? "" : message.authorName(), null, textColor, 0L, null, null, null, 0L, null, null,
+                0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131066);
+        if (message.bodyText() != null) {
+            material.Texts.text(message.bodyText(), null, textColor, 0L, null, null, null, 0L, null, null,
+                    0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /** What messageBody shows of a message. */
+    public interface MessageBody {
+        String authorName();
+
+        String bodyText();
+    }
 }

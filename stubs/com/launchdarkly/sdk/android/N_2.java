@@ -68,4 +68,13 @@ public class N_2 extends CoroutineUtils {
             long secondaryColor, Object composer, int changed, int defaults) {
         components.CountBadges.badge(text, backgroundColor, contentColor, modifier, style, elevation, composer, defaults);
     }
+
+    /** The thread card's replies row (shrunk name): the count of further replies as "+N" when positive. */
+    public static void d(Object authors, Object options, Object onClick, Object onSecondaryClick, long moreCount, float avatarSize,
+            float offset, ui.Modifier modifier, Object composer, int changed, int defaults) {
+        if (moreCount > 0L) {
+            material.Texts.text("+" + moreCount, modifier, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
+        }
+    }
 }

@@ -39,7 +39,7 @@ import util.Assertions;
  * field except derivedState, so two snapshots built from the same data compare equal whether or
  * not either has computed its derived state.
  */
-public final class MessageUiData {
+public final class MessageUiData implements app.compose.ScreenHelpers.MessageBody {
     public final ImmutableList badges;
     public final boolean bookmarked;
     public final MessageActionRowUiData actionRowData;
@@ -131,6 +131,7 @@ public final class MessageUiData {
         // that one result. The lazy holder keeps a reference to this instance.
         this.derivedState = new SynchronizedLazyImpl(new MessageUiDataLambda(this, 0));
         this.hasBody = text != null;
+        this.replyStyle = onClick;
     }
 
     // Builds a playable media item for the recording, or the empty result when there is no recording URL.
@@ -404,4 +405,17 @@ public final class MessageUiData {
 
     /** Whether the message has a text body shown above its replies. */
     public final boolean hasBody;
+
+    /** The click the thread card's reply row hands on: the message's own click. */
+    public final Function0 replyStyle;
+
+    @Override
+    public String authorName() {
+        return authorName;
+    }
+
+    @Override
+    public String bodyText() {
+        return text == null ? null : text.text;
+    }
 }
