@@ -1,0 +1,57 @@
+// Composable contents under the release build name B0.N0_2: UiHelpers.HomeFeedScreen's pager surface (kind 5) and
+// UiHelpers.ActionMenu's menu.
+package B0
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+class N0_2 private constructor(
+    private val menu: Boolean,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : (Any?, Any?) -> Unit {
+
+    /** The home feed's surface: the selected channel's title. */
+    constructor(pagerState: Any?, viewModel: app.channels2.ThreadsViewModel, onScrollingTop: Nc.d_2, onPullToRefreshStateChange: Nc.d_2,
+        state: D0.j1_2, kind: Int) : this(false, pagerState, viewModel, onScrollingTop, onPullToRefreshStateChange, state)
+
+    /** The action menu: the anchor, which opens the menu; open, it lists the actions, the third only when given. */
+    constructor(expanded: D0.f0_2, anchor: Nc.g_2, onFirstAction: Nc.a_2, onSecondAction: Nc.a_2, onThirdAction: Nc.a_2?) :
+        this(true, expanded, anchor, onFirstAction, onSecondAction, onThirdAction)
+
+    override fun invoke(composer: Any?, changed: Any?) {
+        val content: @Composable () -> Unit = if (menu) { { actionMenu() } } else { { homeFeed() } }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun homeFeed() {
+        val state = (fifth as D0.j1_2).value as app.channels2.HomeScreenState
+        Text(state.rowTitle)
+    }
+
+    @Composable
+    private fun actionMenu() {
+        @Suppress("UNCHECKED_CAST")
+        val expanded = first as androidx.compose.runtime.MutableState<Any?>
+        val anchor = second as Nc.g_2
+        Column {
+            Column(Modifier.clickable { expanded.value = !(expanded.value as Boolean) }) {
+                anchor.invoke(runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            if (expanded.value as Boolean) {
+                listOfNotNull(third as Nc.a_2, fourth as Nc.a_2, fifth as Nc.a_2?).forEachIndexed { index, action ->
+                    Text((index + 1).toString(), Modifier.clickable { expanded.value = false; action.invoke() })
+                }
+            }
+        }
+    }
+}
