@@ -38,4 +38,15 @@ public final class g1_2 {
     public static Dc.e_2 i0(Dc.e_2 continuation) {
         return Dc.e_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
+
+    /**
+     * The channel feed header (shrunk name): the "post a message" row of header while visible. A click sets the flag
+     * to its opposite through flagSetter. The list offset, scroll target, thread selection and refresh/loading flags
+     * are taken as they come.
+     */
+    public static void n(boolean flag, int listOffset, app.chat3.PostAMessageRowData header, Nc.d_2 flagSetter, Integer scrollTarget,
+            Object onThreadSelect, boolean refreshing, boolean visible, boolean loading, Object composer, int changed, int defaults) {
+        ChannelFeedHeaderKt.ChannelFeedHeader(header == null ? "" : header.username, flag, flagSetter, visible && header != null,
+                runtime.Composer.unwrap(composer), 0);
+    }
 }
