@@ -8,29 +8,7 @@ public final class q_2 implements Nc.a_2 {
     private final app.lazy.DispatchFunction function;
 
     public q_2(androidx.compose.runtime.State state, int kind) {
-        this.function = new app.lazy.DispatchFunction(new androidx.compose.runtime.MutableState() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("read-only state");
-            }
-
-            @Override
-            public Object component1() {
-                return state.getValue();
-            }
-
-            @Override
-            public kotlin.jvm.functions.Function1 component2() {
-                return value -> {
-                    throw new UnsupportedOperationException("read-only state");
-                };
-            }
-        }, kind);
+        this.function = new app.lazy.DispatchFunction(app.messages.SharedHelpers.readOnly(state), kind);
     }
 
     @Override

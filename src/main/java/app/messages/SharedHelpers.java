@@ -158,7 +158,11 @@ public final class SharedHelpers {
 
     /** derivedStateOf(calculation), held as the MutableState the screens cast it to; it cannot be set. */
     public static MutableState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
-        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return readOnly(SnapshotStateKt.derivedStateOf(calculation));
+    }
+
+    /** A state the screens only read, as the MutableState they cast it to; setting it throws. */
+    public static MutableState readOnly(androidx.compose.runtime.State state) {
         return new MutableState() {
             @Override
             public Object getValue() {
