@@ -127,4 +127,10 @@ public class a_2 extends checks.Intrinsics {
     public static <T> kotlinx.coroutines.flow.Flow<T> C0(kotlinx.coroutines.flow.Flow<? extends T> flow) {
         return kotlinx.coroutines.flow.FlowKt.filterNotNull(flow);
     }
+
+    /** Surface(modifier, shape, color, contentColor, elevation, content) without a border. */
+    public static void f(Object modifier, Object shape, long color, long contentColor, float elevation, Object content, Object composer,
+            int changed) {
+        u(modifier, shape, color, contentColor, null, elevation, content, composer, changed, 16);
+    }
 }

@@ -51,13 +51,13 @@ public final class f_2 {
     }
 
     /** outlinedButtonColors(background, content); defaults marks the omitted ones. */
-    public static androidx.compose.material.ButtonColors K(long background, long content, Object composer, int defaults) {
-        return ButtonColorSets.outlined(background, content, composer, defaults);
+    public static w0.l0_2 K(long background, long content, Object composer, int defaults) {
+        return new w0.l0_2(ButtonColorSets.outlined(background, content, composer, defaults));
     }
 
     /** buttonColors() with every default. */
-    public static androidx.compose.material.ButtonColors r(Object composer) {
-        return ButtonColorSets.filled(composer);
+    public static w0.l0_2 r(Object composer) {
+        return new w0.l0_2(ButtonColorSets.filled(composer));
     }
 
     /** Kotlin's KClass.java: the Java class of a Kotlin class reference. */

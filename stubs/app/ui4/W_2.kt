@@ -19,7 +19,7 @@ object W_2 {
 
     /** outlinedButtonColors(backgroundColor, contentColor, disabledContentColor). */
     @JvmStatic
-    fun c(background: Long, content: Long, disabledContent: Long, composer: Any?, changed: Int): ButtonColors {
+    fun c(background: Long, content: Long, disabledContent: Long, composer: Any?, changed: Int): w0.l0_2 {
         var colors: ButtonColors? = null
         val block: @Composable () -> Unit = {
             colors = ButtonDefaults.outlinedButtonColors(Color(background.toULong()), Color(content.toULong()),
@@ -27,6 +27,6 @@ object W_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-        return colors!!
+        return w0.l0_2(colors!!)
     }
 }

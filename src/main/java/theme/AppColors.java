@@ -5,7 +5,7 @@ import brisavo.theme.NewAppColors;
 /**
  * The app's colors as the screens read them, taken from the theme's NewAppColors.
  */
-public class AppColors {
+public class AppColors extends app.theme.Colors {
     public final long accent;
     public final long background;
     public final long border;
@@ -26,6 +26,7 @@ public class AppColors {
     public final long onOverlay;
 
     public AppColors(NewAppColors colors) {
+        super(colors);
         accent = colors.accentBlue;
         background = colors.background;
         border = colors.divider;

@@ -41,13 +41,13 @@ public final class ChannelInviteContent extends Lambda implements Function2 {
      * Variant must be 0 for the bare column. Any other value takes the wrapped path.
      */
     public ChannelInviteContent(Avatar tabKey, String str, String str2, Function0 acceptAction, Function0 declineAction, int variant) {
+        super(2);
         this.$tmp1_rcvr = variant;
         this.$tmp0_rcvr = tabKey;
         this.$title = str;
         this.message = str2;
         this.onAccept = acceptAction;
         this.onDecline = declineAction;
-        super(2);
     }
 
     public final void content(runtime.Composer composer, int i) {

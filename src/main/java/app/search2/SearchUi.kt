@@ -47,4 +47,9 @@ object SearchUi {
         @Suppress("UNCHECKED_CAST")
         (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** The style in semi-bold. */
+    @JvmStatic
+    fun emphasized(style: app.dispatch2.G_2): app.dispatch2.G_2 =
+        app.dispatch2.G_2(style.real.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold))
 }

@@ -10,5 +10,17 @@ public abstract class Dimensions {
     /** Sets these fields from the theme's values. */
     protected void fill(brisavo.theme.AppDimensions dimensions) {
         smallIcon = dimensions.smallIcon;
+        extraSmall = dimensions.smallPadding;
+        small = dimensions.basePadding;
+        medium = dimensions.mediumPadding;
+        large = dimensions.mediumLargePadding;
+        bottomBar = dimensions.bottomNavHeight;
     }
+
+    // The paddings and bottom bar height as the channel screens read them.
+    public float extraSmall;
+    public float small;
+    public float medium;
+    public float large;
+    public float bottomBar;
 }

@@ -3210,4 +3210,17 @@ public abstract class UiHelpers {
     public static boolean unboxBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** The avatar image clipped by the modifier (ProfileLabel). */
+    public static final void avatarImage(ui.Modifier modifier, B9.s_2 image, String contentDescription, V0.k_2 colorFilter,
+            runtime.Composer composerArg, int changed, int defaults) {
+        ProfileLabel(modifier, image, contentDescription, colorFilter, composerArg, changed, defaults);
+    }
+
+    /** The message as rich text in the style; bit 0 of defaults leaves the modifier out. */
+    public static final void richText(ui.Modifier modifier, text.TextAppearance style, String text, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composerArg, int changed, int defaults) {
+        widgets.RichTextKit.richText(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (defaults & 1) != 0 ? null : modifier,
+                style.real, 0, 1, null, null, onClick, null, false, false, 0L, composerArg, 0, 0, 0);
+    }
 }
