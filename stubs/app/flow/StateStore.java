@@ -24,4 +24,9 @@ public final class StateStore<S extends MavericksState> {
     public Flow<S> stateFlow() {
         return viewModel.getStateFlow();
     }
+
+    /** The state flow under its shrunk name. */
+    public Flow<S> b() {
+        return viewModel.getStateFlow();
+    }
 }

@@ -147,4 +147,7 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
 
     /** The view model's state store (state flow and current state), as the field the compose helpers read. */
     public final app.flow.store.ScreenState screenState = new app.flow.store.ScreenState(this);
+
+    /** The state store under the view model's shrunk field name. */
+    public final StateStore<S> c = stateStore;
 }

@@ -9,4 +9,12 @@ object StateReducer {
     /** The join dialog was dismissed: hide it and drop the invite code (ChannelFeedScreenState). */
     @JvmField
     val joinDialogDismissed: (Any?) -> Any? = app.channel2.StateReducer.clearChannelAt3
+
+    /** The share sheet was closed: forget its data (ChannelFeedScreenState). */
+    @JvmField
+    val close: (Any?) -> Any? = app.channel2.StateReducer.clearChannelAt4
+
+    /** The whole state, as withState selects it. */
+    @JvmField
+    val select: (Any?) -> Any? = { state -> state }
 }

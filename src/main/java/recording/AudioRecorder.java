@@ -14,7 +14,7 @@ import checks.ParamChecks;
 
 import lang.UnitValue;
 
-public final class AudioRecorder implements RecordingSource {
+public final class AudioRecorder implements RecordingSource, AudioRecorderImpl {
    public final BrisavoLogger brisavoLogger;
 
    public AudioRecorder(Context context, BrisavoLogger brisavoLogger, AnalyticsRepository analyticsRepository) {

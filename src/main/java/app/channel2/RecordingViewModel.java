@@ -10,6 +10,7 @@ import app.channel.sync.ChannelRepository;
 import app.startup.StateEmitter;
 import app.upload2.RecordingManager2;
 import app.viewmodel.HiltViewModelFactory;
+import channel.StateReducer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import recording.AudioRecorder;
 import recording.AudioRecorderImpl;

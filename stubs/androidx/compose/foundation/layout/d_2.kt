@@ -46,4 +46,7 @@ object d_2 {
 
     /** heightIn(min, max); a NaN bound is unspecified. */
     @JvmStatic fun h(modifier: Modifier?, min: Float, max: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).heightIn(Dp(min), Dp(max)))
+
+    /** fillMaxHeight(fraction). */
+    @JvmStatic fun c(modifier: Modifier?, fraction: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).fillMaxHeight(fraction))
 }

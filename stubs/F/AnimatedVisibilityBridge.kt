@@ -1,0 +1,24 @@
+// Bridge: Compose animation's AnimatedVisibility (its JVM name is mangled) for the Java adapter F.k_2.d.
+package F
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+@Composable
+fun animatedVisibilityBridge(
+    visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+    content: Function3<Any?, Any?, Any?, Any?>
+) = AnimatedVisibility(
+    visible, ui.Modifier.unwrap(modifier ?: Modifier), enter ?: (fadeIn() + expandIn()), exit ?: (shrinkOut() + fadeOut()),
+    label ?: "AnimatedVisibility"
+) {
+    content.invoke(this, runtime.ComposerImpl.of(currentComposer), 0)
+}

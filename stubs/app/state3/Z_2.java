@@ -1,0 +1,12 @@
+// Adapter: Compose's ExitTransition under its shrunk name; wraps the real transition (the real class is sealed).
+package app.state3;
+
+import androidx.compose.animation.ExitTransition;
+
+public final class Z_2 {
+    public final ExitTransition real;
+
+    public Z_2(ExitTransition real) {
+        this.real = real;
+    }
+}
