@@ -177,4 +177,11 @@ public class Intrinsics {
     public static void S(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** androidx.compose.material.ListItem(modifier, icon, secondaryText, singleLineSecondaryText, overlineText, trailing, text) under the name the search rows call. */
+    public static void listItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 icon, kotlin.jvm.functions.Function2 secondaryText,
+            boolean singleLineSecondaryText, kotlin.jvm.functions.Function2 overlineText, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 text, Object composer, int changed, int defaults) {
+        common.Helpers.slotLayout(modifier, icon, secondaryText, singleLineSecondaryText, overlineText, trailing, text, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,20 @@ public final class ChannelEntryState {
     public String getTitle() {
         return handle;
     }
+
+    /** A contact already on the app: keyed by phone number, shown by name and username; without a photo it shows the name's initials. */
+    public ChannelEntryState(app.model.UriData photo, String name, String username, String phoneNumber) {
+        this(phoneNumber, name, username, photo, java.util.Collections.emptyList(), kotlin.LazyKt.lazy(() -> initials(name)));
+    }
+
+    /** The first letters of the name's first two words, upper-cased ("Ada Lovelace" gives "AL"). */
+    static String initials(String name) {
+        StringBuilder letters = new StringBuilder();
+        for (String word : name.trim().split("\\s+")) {
+            if (!word.isEmpty() && letters.length() < 2) {
+                letters.appendCodePoint(Character.toUpperCase(word.codePointAt(0)));
+            }
+        }
+        return letters.toString();
+    }
 }

@@ -11,4 +11,15 @@ public final class ChannelItemState {
         this.title = title;
         this.names = names;
     }
+
+    /** An invitable contact's photo and the time it was last invited (0 when never). */
+    public app.model.Avatar photo;
+    public int timestamp;
+
+    /** An invitable contact: keyed by phone number, titled by name. */
+    public ChannelItemState(String name, app.model.Avatar photo, int timestamp, String phoneNumber) {
+        this(phoneNumber, name, java.util.Collections.emptyList());
+        this.photo = photo;
+        this.timestamp = timestamp;
+    }
 }

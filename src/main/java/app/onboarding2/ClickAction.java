@@ -31,7 +31,7 @@ public final class ClickAction extends FunctionReferenceImpl implements Function
         // ownerOf and nameOf are static because instance members cannot be used before super()
         // returns. The signature is the name plus "()V" for a no-argument void method; for
         // example, id 13 gives "onSaveClick()V".
-        super(0, receiver, ClickAction.ownerOf(id), ClickAction.nameOf(id), ClickAction.nameOf(id) + "()V");
+        super(0, receiver, ClickAction.ownerOf(id), ClickAction.nameOf(id), ClickAction.nameOf(id) + "()V", 0);
         this.actionId = id;
     }
 

@@ -7,7 +7,7 @@ import app.invite.ChannelEntryState;
 import app.invite.ChannelItemState;
 import app.invite.InviteContactScreenState;
 import app.messages.SharedHelpers;
-import app.state.ChannelId;
+import app.navigation2.ComposableRoute;
 import checks.RuntimeHelpers;
 import collections.CollectionHelpers;
 import collections.EmptyList;
@@ -102,12 +102,12 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
             }
             default: {
                 RuntimeHelpers.checkParameter("state", inviteContactScreenState);
-                Integer num = (Integer) inviteContactScreenState.inviteMessageLazy.getValue();
+                Integer num = (Integer) inviteContactScreenState.getInvitesRemainingRequest().invoke();
                 // A null value leaves state unchanged.
                 if (num != null) {
                     // The value is 1-based, so 3 becomes index 2.
                     int index = num.intValue() - 1;
-                    ChannelId reducer = new ChannelId(index, 7);
+                    ComposableRoute reducer = new ComposableRoute(index, 7);
                     int defaultValue = OnboardingViewModel.defaultValue;
                     target.updateState(reducer);
                 }

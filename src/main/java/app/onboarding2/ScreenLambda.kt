@@ -121,7 +121,7 @@ object ScreenLambda {
         copy(inviteContactAction = it)
     }
 
-    val Banner: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
+    @JvmField val Banner: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
         copy(loadContactsAction = it)
     }
 
@@ -159,7 +159,7 @@ object ScreenLambda {
     /**
      * Unlike Badge, this leaves pressedButtonForNameOnce untouched.
      */
-    val Picker: SetNameAndUsernameScreenState.(ChannelAction) -> SetNameAndUsernameScreenState = {
+    @JvmField val Picker: SetNameAndUsernameScreenState.(ChannelAction) -> SetNameAndUsernameScreenState = {
         copy(setUsernameJob = it)
     }
 }

@@ -41,7 +41,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
             ReportErrorAction stateAction = new ReportErrorAction(usernameViewModel, channelAction, 0);
             int defaultValue = UsernameViewModel.defaultValue;
             usernameViewModel.withState(stateAction);
-            usernameViewModel.setState(ChannelStateReducer.setLoading);
+            usernameViewModel.updateState(ChannelStateReducer.setLoading);
         } else if (channelAction instanceof Success) {
             // The cast needs the success value to be a String or null; anything else throws
             // ClassCastException.

@@ -39,8 +39,8 @@ public final class SubmitUsernameLambda extends SuspendLambda implements Functio
 
         SaveContactValue saveContactValue =
                 new SaveContactValue(this.viewModel, this.state, null);
-        // Queued under the Placeholder slot; this method returns without waiting for the save.
-        ViewModelBase.execute(this.viewModel, saveContactValue, ScreenLambda.Placeholder);
+        // Queued under the Picker slot (setUsernameJob); this method returns without waiting for the save.
+        ViewModelBase.execute(this.viewModel, saveContactValue, ScreenLambda.Picker);
 
         return Unit.INSTANCE;
     }

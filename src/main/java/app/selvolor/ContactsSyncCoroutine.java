@@ -11,7 +11,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import app.permissions.AppPermission;
-import runtime.SyncState;
+import androidx.compose.runtime.State;
 import ed.CoroutineScope;
 
 import java.util.Set;
@@ -23,19 +23,19 @@ import java.util.Set;
 public final class ContactsSyncCoroutine extends SuspendLambda implements Function2 {
     public final PermissionRequester contacts;
     public final ContactsSyncActions callbacks;
-    public final SyncState syncState;
+    public final State syncState;
 
-    public ContactsSyncCoroutine(PermissionRequester contacts, ContactsSyncActions callbacks, SyncState syncState, Continuation continuation) {
+    public ContactsSyncCoroutine(PermissionRequester contacts, ContactsSyncActions callbacks, State syncState, Continuation continuation) {
+        super(2, continuation);
         this.contacts = contacts;
         this.callbacks = callbacks;
         this.syncState = syncState;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ContactsSyncActions actions = this.callbacks;
-        SyncState state = this.syncState;
+        State state = this.syncState;
         return new ContactsSyncCoroutine(contacts, actions, state, continuation);
     }
 

@@ -1,6 +1,6 @@
 package app.selvolor;
 
-import appdata.AppDatabase;
+import app.db.impl.AppDatabaseImpl;
 
 import auth.AuthRepository;
 
@@ -34,8 +34,8 @@ public final class ContactsSyncDependencies {
         this.authRepository = authRepository;
         // This cast throws ClassCastException for any Database that is not an AppDatabase. Both
         // query holders come from that one instance.
-        AppDatabase db = (AppDatabase) database;
-        this.followQueries = db.feedQueries;
+        AppDatabaseImpl db = (AppDatabaseImpl) database;
+        this.followQueries = db.channelDatabase;
         this.syncQueries = db.userQueries;
     }
 }

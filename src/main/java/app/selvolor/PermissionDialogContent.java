@@ -14,7 +14,7 @@ import ui.Modifier;
  * Recompose-scope lambda that calls permissionDialog again with the arguments captured at first
  * composition.
  */
-public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class PermissionDialogContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Modifier modifier;
     public final SelvoLorState state;
     public final String title;

@@ -45,4 +45,6 @@ data class SelvoLorState(
     @JvmField val hasContactsPermission: Boolean? = contactsPermission?.let { it == ContactsPermission.Granted }
     @JvmField val loading: Boolean = nextPageKey is LoadingResult<*> && items.isEmpty()
     @JvmField val events: Boolean = askForPermission
+    /** A contacts sync is wanted while the screen asks for the contacts permission. */
+    @JvmField val shouldSyncContacts: Boolean = askForPermission
 }
