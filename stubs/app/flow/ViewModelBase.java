@@ -147,4 +147,11 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
 
     /** The view model's state store (state flow and current state), as the field the compose helpers read. */
     public final app.flow.store.ScreenState screenState = new app.flow.store.ScreenState(this);
+
+    /** launch(block, reducer) with a block that takes the scope: it runs in the view model's scope as execute's suspend block. */
+    public static Job launch(MavericksViewModel viewModel, Function2 block, Function2 reducer) {
+        CoroutineScope scope = ((ViewModelBase) viewModel).viewModelScope;
+        Function1 run = continuation -> block.invoke(scope, continuation);
+        return execute(viewModel, run, reducer);
+    }
 }

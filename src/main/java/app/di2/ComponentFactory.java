@@ -81,7 +81,7 @@ import app.profile.EditProfileRepository;
 import app.profile.ProfileRepository;
 import app.profile2.ProfileViewModel;
 import app.profile3.ProfileFollowListScreenState;
-import app.search.SearchService;
+import app.search.service.SearchService;
 import app.mediastate.SearchUiState;
 import session.SessionRequest;
 import app.settings2.SettingsScreenState;

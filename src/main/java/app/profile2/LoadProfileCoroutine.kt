@@ -26,5 +26,5 @@ public suspend fun loadProfileCoroutine(owner: ProfileViewModel2, state: Profile
     // A missing user id is tracked as an empty string.
     analyticsRepository.track(OnboardingEvent(28, currentUserId ?: "", username))
     // Name "Jo" and username "jo" give "Jo (@jo) on SampleApp".
-    return ShareSheetData(text = url, image = screenName, title = "${profile.name} (@${username}) on SampleApp")
+    return ShareSheetData(screenName, url, "${profile.name} (@${username}) on SampleApp")
 }

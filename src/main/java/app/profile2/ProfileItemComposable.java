@@ -23,7 +23,7 @@ public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
 
     @Override
     public final Object k(Object obj, Object obj2, Object obj3) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         int kind = this.kind;
         ProfileScreenState uiState = this.$uiState;
         switch (kind) {
@@ -46,7 +46,7 @@ public final class ProfileItemComposable extends Oc.j_2 implements Nc.h_2 {
                 Header header = uiState.header;
                 boolean isMuted = header.isMuted;
                 L0.g_2 headerContent = ProfileSectionHolder.headerContent;
-                UiHelpers.MuteBlockButton(isMuted, header.isBlocked, headerContent, header.onMuteClick, header.onBlockClick, composer, 384);
+                UiHelpers.MuteBlockButton(isMuted, header.isBlocked, headerContent::invoke, header.onMuteClick::invoke, header.onBlockClick::invoke, composer, 384);
                 return unit;
             }
             default: {

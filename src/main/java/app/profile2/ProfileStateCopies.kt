@@ -63,3 +63,24 @@ internal class ProfileSpacing(private val spacing: theme.Spacing) {
 /** The feed's page load request, whose success with no items shows the empty state. */
 val app.feed6.MessageFeedState.loadState
     get() = nextPageKey
+
+/** The share link builder's provider, as the profile's share job reads it. */
+@Suppress("UNCHECKED_CAST")
+val ProfileViewModel2.sharingRepository: javax.inject.Provider<Any?>
+    get() = _sharingRepository as javax.inject.Provider<Any?>
+
+/** The users' flag repository, as the follow list's set loader reads it. */
+val ProfileViewModel.appUsers: app.feed7.FlagRepository
+    get() = appUsersRepository
+
+/** The flag flow of the given users; a missing id is left out. */
+fun app.feed7.FlagRepository.createFlagFlow(flagKeys: Set<String?>, options: recording2.IntWrapper) =
+    createFlagFlow(flagKeys.filterNotNull().toSet(), options)
+
+/** The set loader's collector: each list reaches the state through ListActionCoroutine. */
+fun ListActionCoroutine(owner: ProfileViewModel): kotlinx.coroutines.flow.FlowCollector<Any?> =
+    kotlinx.coroutines.flow.FlowCollector { list ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ListActionCoroutine(owner, null).l(list, Dc.e_2.of(continuation))
+        }
+    }

@@ -6,14 +6,14 @@ import app.profile3.ProfileScreenState
 internal suspend fun ProfileViewModel2.submitStateUpdate(state: ProfileScreenState) {
     authRepository.getUserId().let { id: String? ->
         (if (state.userId == id || state.userId == null) {
-            featureFlagService.get().getBooleanFlag(
+            (featureFlagService.get() as app.featureflags.FeatureFlagService).getBooleanFlag(
                 FeatureFlag.Inviting
             )
         } else {
             false
         }).let { allowed ->
             updateState {
-                copy(allowSendingInvite = allowed, currentUserId = id)
+                (it as ProfileScreenState).copy(invitesEnabled = allowed, currentUserId = id)
             }
         }
     }

@@ -19,4 +19,5 @@ public abstract class DimensionsHolder {
     public static final CompositionKeyHolder LocalDimensions = dimensionsLocal;
     public static final CompositionKeyHolder LOCAL = dimensionsLocal;
     public static final CompositionKeyHolder LOCAL_DIMENSIONS = dimensionsLocal;
+    public static final CompositionKeyHolder INSTANCE = dimensionsLocal;
 }
