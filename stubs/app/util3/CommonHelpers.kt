@@ -76,6 +76,28 @@ object CommonHelpers {
         modifier: androidx.compose.ui.Modifier?, code: String?, onCodeChange: kotlin.jvm.functions.Function1<Any?, Any?>,
         isError: Boolean, errorMessage: String?, composer: Any, changed: Int, defaults: Int,
     ) = OtpInput(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)
+
+    /**
+     * The record button (app.activitylog.RecordingComposables.RecordingControls): recording, expanded,
+     * enabled, onRecord(start), then flags the button does not read; bit 6 of defaults keeps full
+     * background alpha.
+     */
+    @JvmStatic
+    fun RecordingControls(
+        modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isExpanded: Boolean, enabled: Boolean,
+        onRecord: kotlin.jvm.functions.Function1<Any?, Any?>, locked: Boolean, backgroundAlpha: Float, showLabel: Boolean,
+        compact: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val alpha = if (defaults and 64 != 0) 1f else backgroundAlpha
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            app.activitylog.RecordingComposables.RecordingControls(
+                ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier), isRecording, isExpanded, enabled,
+                { start -> onRecord.invoke(start) }, alpha,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }
 
 /** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */

@@ -3,7 +3,7 @@ package app.actions2;
 import D0.f0_2;
 import app.activitylog.ActivityLogViewModel;
 import app.activitylog.ActivityStateUpdater;
-import app.channels2.LoadingIndicatorTimer;
+import app.channels2.LoadChannelsCoroutine;
 import app.channels2.ThreadsViewModel;
 import app.ui.common.UiHelpers;
 import com.launchdarkly.sdk.android.N_2;
@@ -64,8 +64,8 @@ public final class HandleStateChangeContinuation extends SuspendLambda implement
             int ordinal = mainScreenState.selectedTab.ordinal();
             if (ordinal == 0) {
                 ThreadsViewModel threadsViewModel = this.$repository;
-                kd.c_2 dispatcher = ed.I_2.b;
-                LoadingIndicatorTimer loadingIndicatorTimer = new LoadingIndicatorTimer(threadsViewModel, null);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = ed.I_2.b;
+                LoadChannelsCoroutine loadingIndicatorTimer = new LoadChannelsCoroutine(threadsViewModel, null);
                 N_2.m(threadsViewModel.scope, dispatcher, 0, loadingIndicatorTimer, 2);
             } else if (ordinal == 2) {
                 ActivityStateUpdater activityStateUpdater = ActivityStateUpdater.refreshStarted;

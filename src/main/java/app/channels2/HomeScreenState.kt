@@ -38,4 +38,7 @@ data class HomeScreenState(
         @JvmField val FOLLOWING = TextTab("Following", "Following")
         @JvmField val FOR_YOU = TextTab("For You", "For You")
     }
+
+    /** The channel row under the name the home list's index lambdas read. */
+    @JvmField val channels: ChannelRowData = channelRowData
 }

@@ -23,7 +23,7 @@ import lambdas.LambdaBase;
 
 import lazylayout.ItemProvider;
 
-import navigation.ComposableEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import offsets.OffsetConstants;
 
@@ -41,9 +41,9 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
     public final MutableState state;
 
     public DispatchFunction(MutableState jVar, int i) {
+        super(0);
         variant = i;
         state = jVar;
-        super(0);
     }
 
     /**
@@ -125,7 +125,7 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
                 Iterable value = (List) state.getValue();
                 ArrayList arrayList = new ArrayList<>();
                 for (Object entry : value) {
-                    if (Intrinsics.areEqual(((ComposableEntry) entry).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) entry).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(entry);
                     }
                 }

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.util4.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -12,7 +12,7 @@ import continuations.SuspendLambda;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

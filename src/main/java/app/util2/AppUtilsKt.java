@@ -47,4 +47,9 @@ public final class AppUtilsKt {
             Object composer, int changed, int defaults) {
         InviteShareCards.render(shareData, onShare, (defaults & 4) != 0 ? null : modifier, composer);
     }
+
+    /** A set of one element, as Kotlin's setOf(element). */
+    public static java.util.Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -37,4 +37,9 @@ object a_2 {
 /** shadow with a whole-number elevation in dp. */
 @JvmStatic fun k(modifier: Modifier?, elevation: Int, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): ui.Modifier =
     k(modifier, elevation.toFloat(), shape, ambientColor, spotColor, mask)
+
+/** blur(radius, edgeTreatment): the edge treatment is given by its shape. */
+@JvmStatic fun b(modifier: Modifier?, radius: Float, shape: Any?): ui.Modifier =
+    ui.Modifier.of(ui.Modifier.unwrap(modifier).blur(androidx.compose.ui.unit.Dp(radius),
+        BlurredEdgeTreatment(if (shape is shapes.CornerShape) shape.real else shape as Shape?)))
 }

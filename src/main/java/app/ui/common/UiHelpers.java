@@ -3210,4 +3210,9 @@ public abstract class UiHelpers {
     public static boolean unboxBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** Sets a boolean state, under the name the screen-state coroutines call. */
+    public static final void writeBoolState(D0.f0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
