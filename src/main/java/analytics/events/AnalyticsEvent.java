@@ -326,4 +326,24 @@ public final class AnalyticsEvent implements TrackableEvent {
     public static AnalyticsEvent2 UndoDislikeMessage(String messageId, EventLocation location) {
         return new AnalyticsEvent2(messageId, location, 21);
     }
+
+    /** The thread screen's like (Message.Liked) under the name its updater calls. */
+    public static AnalyticsEvent2 ClickLike(String messageId, boolean isPrivate, EventLocation location) {
+        return LikeMessage(messageId, isPrivate, location);
+    }
+
+    /** Message.Unliked. */
+    public static AnalyticsEvent2 CancelClickLike(String messageId, boolean isPrivate, EventLocation location) {
+        return UnlikeMessage(messageId, isPrivate, location);
+    }
+
+    /** Message.Reposted. */
+    public static AnalyticsEvent2 ClickRepost(String messageId, EventLocation location) {
+        return DislikeMessage(messageId, location);
+    }
+
+    /** Message.Unreposted. */
+    public static AnalyticsEvent2 CancelClickRepost(String messageId, EventLocation location) {
+        return UndoDislikeMessage(messageId, location);
+    }
 }

@@ -47,4 +47,9 @@ public final class ChannelStore {
     public final UserQueries getAttachmentQueries() {
         return settings;
     }
+
+    /** The context the channel reads run on, under the name the channels list reads. */
+    public final CoroutineContext getDispatcher() {
+        return coroutineContext;
+    }
 }

@@ -24,7 +24,7 @@ import app.jvm.Intrinsics;
  * View model for the channels list screen. The constructor launches the loading and collecting
  * coroutines in viewModelScope and registers the suggested-request handler.
  */
-public final class ChannelsViewModel extends ViewModelBase {
+public final class ChannelsViewModel extends ViewModelBase<ChannelsListState> {
     public static final int initVersion = 0;
     public final AnalyticsRepository analyticsRepository;
     public final AuthRepository authRepository;

@@ -56,7 +56,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     public final TimeSyncApplication timeService;
     public final StateEmitter showSnackbarMessage;
     public final Provider mentionsRepository;
-    public final Provider searchRepository;
+    public final javax.inject.Provider<app.search.service.SearchService> searchRepository;
     public final Provider webUrlValidator;
     public final Provider navigateToScreen;
     public final FeatureFlagService featureFlagService;
@@ -291,5 +291,11 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     @SuppressWarnings("unchecked")
     public final javax.inject.Provider<app.upload2.MediaUploader> getMediaUploader() {
         return (javax.inject.Provider<app.upload2.MediaUploader>) this.airMetadataUploader;
+    }
+
+    /** The stream uploader (the recording manager) under the name the pending-upload job reads. */
+    @SuppressWarnings("unchecked")
+    public final javax.inject.Provider<app.upload2.RecordingManager> getStreamUploader() {
+        return (javax.inject.Provider<app.upload2.RecordingManager>) this.airStreamUploader;
     }
 }

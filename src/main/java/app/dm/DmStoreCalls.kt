@@ -42,7 +42,7 @@ fun app.db.messages.PrivateRoomQueries.suggestions(roomId: String): app.cash.sql
             val cursor = row as app.cash.sqldelight.db.SqlCursor
             app.db.messages.PrivateRoom(cursor.getString(0)!!, cursor.getLong(1)!!, cursor.getLong(2)!!, cursor.getBoolean(3)!!, cursor.getLong(4)!!, cursor.getBoolean(5)!!)
         },
-        1,
+        0,
     ) as app.cash.sqldelight.Query<app.db.messages.PrivateRoom>
 
 /** The index of a stored message. */
@@ -58,3 +58,17 @@ suspend fun kotlinx.coroutines.CoroutineScope.getSuggestedChannelsContinuation(
 ) {
     (DecrementUnreadCount(updated, repository, data, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?).invoke(this)
 }
+
+/** PrivateRoom.sq:participantsOfRoom, the room's stored users as RoomParticipant rows. */
+@Suppress("UNCHECKED_CAST")
+fun app.db.messages.PrivateRoomQueries.participants(roomId: String): app.cash.sqldelight.Query<app.db.messages.RoomParticipant> =
+    app.db.messages.PrivateRoomQuery(
+        this,
+        roomId,
+        app.db.messages.CursorFieldMapperLambda(
+            Nc.k_2 { room, id, name, username, avatarUrl, updatedAt -> app.db.messages.RowFactory.PARTICIPANT.invoke(room, id, name, username, avatarUrl, updatedAt) },
+            this,
+            0,
+        ),
+        1,
+    ) as app.cash.sqldelight.Query<app.db.messages.RoomParticipant>

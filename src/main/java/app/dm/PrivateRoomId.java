@@ -43,4 +43,10 @@ public final class PrivateRoomId extends MediaUtils {
     public String toString() {
         return StringBuilderHelper.concat(new StringBuilder("PrivateRoom(id="), this.id, ")");
     }
+
+    /** The lazy-list member of the merged base: an id has no items to lay out. */
+    @Override
+    public o0.c0_2 getItemProvider() {
+        throw new UnsupportedOperationException();
+    }
 }

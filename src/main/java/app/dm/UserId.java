@@ -42,4 +42,10 @@ public final class UserId extends MediaUtils {
     public String toString() {
         return StringBuilderHelper.concat(new StringBuilder("User(id="), this.id, ")");
     }
+
+    /** The lazy-list member of the merged base: an id has no items to lay out. */
+    @Override
+    public o0.c0_2 getItemProvider() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,4 +1,16 @@
 package app.feed6
 
-// A message shown under a reference message, under the name the merged feed-row lambda builds it by.
-typealias ThreadMessage = Additive
+import app.feed.ui.MessageUiData
+import kotlinx.collections.immutable.ImmutableList
+
+/** A message shown under a reference message (an Additive row), as the merged feed-row lambda builds it. */
+fun ThreadMessage(
+    referenceUniqueId: String,
+    sort: Long,
+    isMiddleMessage: Boolean,
+    referenceMessageAuthorId: String?,
+    subItems: ImmutableList<Any?>,
+    attributedUserName: String?,
+    countBetweenThisAndNext: Int,
+    uiData: MessageUiData,
+): Additive = Additive(referenceUniqueId, sort, isMiddleMessage, referenceMessageAuthorId, subItems, attributedUserName, countBetweenThisAndNext, uiData)

@@ -40,7 +40,7 @@ internal suspend fun shareIntent(shareData: ShareSheetData, appContext: Context)
             }.takeIf { it?.exists() == true } ?: run {
                 // On a cache miss, the bitmap is loaded with 600 by 600 size arguments and written
                 // to the same derived path.
-                UiHelpers.loadBitmapFromUri(
+                images.loadBitmapFromUri(
                     600,
                     600,
                     appContext,

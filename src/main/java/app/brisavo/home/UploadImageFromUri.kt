@@ -14,7 +14,7 @@ suspend fun uploadImageFromUri(
     viewModel: BrisavoViewModel
 ): Unit = withContext(Dispatchers.IO) {
     try {
-        viewModel.dmRepository.get().saveImageMessage(state.recordingId, uri)
+        CompressAndUploadJob(uri, state, viewModel)()
     } catch (e: Exception) {
         reportImageUploadFailure(viewModel)
     }

@@ -10,7 +10,7 @@ import com.airbnb.mvrx.Uninitialized
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
-import kotlinx.coroutines.Job
+import app.flow.ChannelAction as Job
 import recording2.ChatKey
 import users.User as User2
 import users.UserTabsV2

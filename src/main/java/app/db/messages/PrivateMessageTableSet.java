@@ -276,4 +276,8 @@ public final class PrivateMessageTableSet extends Lambda implements Function1 {
     public static final PrivateMessageTableSet analytics = analyticOnly;
     public static final PrivateMessageTableSet rooms = roomTableOnly;
     public static final PrivateMessageTableSet participants = participantTable;
+
+    // The image-ref and links tables under the names the message deletes notify with.
+    public static final PrivateMessageTableSet messageImageRefTable = imageRefTable;
+    public static final PrivateMessageTableSet messageLinksTable = linksTable;
 }

@@ -53,4 +53,10 @@ data class MessageItemState(
         const val KEY_MSG_RECORDING_ID = "recordingId"
         const val KEY_MSG_IS_DELETED = "isDeleted"
     }
+
+    /** copy under the name the reset reducer clears the mention search results by. */
+    fun copy(image: FeedSource): MessageItemState = copy(searchResults = image)
+
+    /** copy under the name the reset reducer clears the share sheet data by. */
+    fun copy(pendingAction: ShareSheetData?): MessageItemState = copy(shareSheetData = pendingAction)
 }

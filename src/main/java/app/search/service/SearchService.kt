@@ -8,4 +8,8 @@ internal class SearchService(val searchRepository: SearchRepository) {
 
     val service: SearchRepository
         get() = searchRepository
+
+    /** The search calls under the name the mention search reads. */
+    val searchService: SearchApi
+        get() = api
 }

@@ -1,0 +1,35 @@
+package app.channels5
+
+import app.flow.ViewModelBase
+import app.model.FeedPage
+import app.search2.ItemList5
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** setState with a typed reducer, from outside the view model (Mavericks' own is protected). */
+fun ChannelsViewModel.setState(reducer: ChannelsListState.() -> ChannelsListState) =
+    updateState { state: Any? -> (state as ChannelsListState).reducer() }
+
+/** Each new list of stored channels is split into joined and other channels (PartitionChannelsContinuation). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ChannelsViewModel.onChannelsUpdated(channels: List<*>) {
+    (PartitionChannelsContinuation(this, null) as suspend (Any?) -> Any?)(channels)
+}
+
+/** Searches channels for the query; the page found becomes the suggested channels request. */
+fun ChannelsViewModel.onQueryChanged(query: String) {
+    ViewModelBase.execute(this, SearchChannelsBlock(this, query), ChannelRequestUpdater.updateSuggestedChannelsRequest)
+}
+
+/** The channel search as the suspend block execute is given: the reply's items and page token as a page. */
+private class SearchChannelsBlock(private val viewModel: ChannelsViewModel, private val query: String) :
+    (Continuation<Any?>) -> Any? {
+
+    suspend fun search(): FeedPage {
+        val reply = viewModel.searchChannels(query) as ItemList5
+        return FeedPage(reply.getLabel(), reply.items)
+    }
+
+    override fun invoke(continuation: Continuation<Any?>): Any? =
+        ::search.startCoroutineUninterceptedOrReturn(continuation)
+}
