@@ -16,4 +16,7 @@ class G_2(real: TextStyle) : TextAppearance(real) {
             TextAppearance.copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh).real
         )
     }
+
+    /** The span part of the style, as the shrunk TextStyle.a. */
+    @JvmField val a: r1.z_2 = r1.z_2(real.toSpanStyle())
 }

@@ -20,4 +20,7 @@ public class AppColors extends theme.ThemeColors {
         buttonContainer = colors.buttonPrimary;
         buttonContent = colors.onButtonPrimary;
     }
+
+    /** The default color of route (mention and link) text. */
+    public final long shadowColor = accent;
 }

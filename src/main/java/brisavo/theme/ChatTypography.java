@@ -174,4 +174,9 @@ public abstract class ChatTypography {
         ((ComposerImpl) composer).endGroup(false);
         return resolvedStyle;
     }
+
+    /** currentTextStyle for a Material typography: its body1 with REGULAR weight and a 20sp size. */
+    public static final app.dispatch2.G_2 currentTextStyle(app.ui4.X3_2 typography, Composer composer) {
+        return app.dispatch2.G_2.a(0, 16646139, 0L, 0L, 0L, TextUnits.sp(20), null, typography.i, null, FontWeight.REGULAR, null, null);
+    }
 }
