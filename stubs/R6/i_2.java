@@ -31,4 +31,9 @@ public final class i_2 {
     public static float t(Object composer) {
         return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The selected page's title, subtitle and option, shown one under another. */
+    public static void x(String title, String subtitle, Object composer, Object option) {
+        PageTextsKt.PageTexts(title, subtitle, option, runtime.Composer.unwrap(composer), 0);
+    }
 }

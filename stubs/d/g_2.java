@@ -21,7 +21,32 @@ public final class g_2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 1) {
+            return disposeContent();
+        }
         dispatcher.addCallback(lifecycleOwner, callback);
         return (DisposableEffectResult) callback::remove;
+    }
+
+    // Kind 1: AnimatedContent's per-state effect; on dispose the state leaves the visible list and the size map.
+    public N0.u_2 visibleStates;
+    public Object contentState;
+    public app.state3.w_2 rootScope;
+
+    public g_2(N0.u_2 visibleStates, Object contentState, app.state3.w_2 rootScope, int kind) {
+        this.dispatcher = null;
+        this.lifecycleOwner = null;
+        this.callback = null;
+        this.kind = kind;
+        this.visibleStates = visibleStates;
+        this.contentState = contentState;
+        this.rootScope = rootScope;
+    }
+
+    private DisposableEffectResult disposeContent() {
+        return () -> {
+            visibleStates.remove(contentState);
+            rootScope.e.remove(contentState);
+        };
     }
 }

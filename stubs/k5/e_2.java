@@ -57,4 +57,16 @@ public final class e_2 {
             buttons.LabelIconData label, boolean fillWidth, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
         app.messages.SharedHelpers.actionButton(modifier, onClick, success, shape, border, colors, label, fillWidth, enabled, loading, composer, changed, defaults);
     }
+
+    /** LazyLayout's prefetcher: hands the prefetch state a handle provider over the item factory and subcompose state. */
+    public static void l(o0.P_2 prefetch, o0.C_2 factory, i1.l0_2 subcomposeState,
+            Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = prefetch.real;
+        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = prefetchState.getPrefetchScheduler$foundation_release();
+        if (scheduler == null) {
+            scheduler = androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt.rememberDefaultPrefetchScheduler(runtime.Composer.unwrap(composer), 0);
+        }
+        prefetchState.setPrefetchHandleProvider$foundation_release(
+                new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(factory.real, subcomposeState.real, scheduler));
+    }
 }

@@ -46,4 +46,7 @@ data class ThreadDetailsFeedState(
 
     /** The message now playing, the one a thread header shows as active. */
     val activeMessageId: String? get() = currentlyPlayingRecordingId
+
+    /** Whether the thread header's player takes taps: not while the user records. */
+    val player: Boolean get() = !isRecording
 }

@@ -104,4 +104,7 @@ data class ThreadDetailsScreenState(
     val loadState: Async<ThreadHeaderData> get() = loadHeaderRequest
 
     val user: UserInfo? get() = currentUser
+
+    /** Whether the signed-in user's row under the header shows as selected: while the user records. */
+    val selectedState: Lazy<Boolean> = lazy { isRecording }
 }

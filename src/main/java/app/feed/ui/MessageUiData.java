@@ -132,6 +132,8 @@ public final class MessageUiData implements app.compose.ScreenHelpers.MessageBod
         this.derivedState = new SynchronizedLazyImpl(new MessageUiDataLambda(this, 0));
         this.hasBody = text != null;
         this.replyStyle = onClick;
+        this.attachment = recordingUrl;
+        this.caption = text == null ? null : text.text;
     }
 
     // Builds a playable media item for the recording, or the empty result when there is no recording URL.
@@ -418,4 +420,10 @@ public final class MessageUiData implements app.compose.ScreenHelpers.MessageBod
     public String bodyText() {
         return text == null ? null : text.text;
     }
+
+    /** The message's media (its recording), null when there is none. */
+    public final String attachment;
+
+    /** The message's text as the caption of a user row, null when it has no text. */
+    public final String caption;
 }

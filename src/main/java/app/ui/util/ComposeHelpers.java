@@ -1689,4 +1689,9 @@ public abstract class ComposeHelpers {
             Function2 onSelect, boolean autoPlay, boolean isActive, Composer composer, int changed, int changed1, int defaults) {
         ThreadMessage(messageData, highlightEnabled, onHighlightShown, canExpand, isExpanded, modifier, onMediaChanged, handler, onSelect, autoPlay, isActive, composer, changed, changed1, defaults);
     }
+
+    /** The thread's header as the thread list shows it: active marks it selected, first expands it. */
+    public static final void ThreadHeaderItem(ThreadHeaderData header, boolean first, boolean active, boolean enabled, Composer composer, int changed) {
+        ThreadHeader(header, active, first, enabled, composer, changed);
+    }
 }
