@@ -57,4 +57,9 @@ public final class FlowHelpers {
             launcher.launch(names.toArray(new String[0]));
         };
     }
+
+    /** One item of a section: draws its composable content in place. */
+    public static void Item(Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+    }
 }

@@ -33,4 +33,10 @@ public final class ListUtils {
         avatar.AvatarImagesKt.AvatarPicture(modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier), image,
                 runtime.Composer.unwrap(composer), 0);
     }
+
+    /** A loading placeholder in the modifier's bounds drawing the skeleton content; the other arguments keep their defaults. */
+    public static void Placeholder(androidx.compose.ui.Modifier modifier, Object label, Object content, boolean animated, Object composer, int changed, int defaults) {
+        PlaceholdersKt.PlaceholderBox(modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier),
+                (kotlin.jvm.functions.Function2) content, runtime.Composer.unwrap(composer), 0);
+    }
 }

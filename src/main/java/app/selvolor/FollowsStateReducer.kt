@@ -37,5 +37,9 @@ internal sealed class FollowsStateReducer<A, B, R> : (A, B) -> R {
     companion object {
         /** SetNextPageKey under the name the paging handler passes. */
         val SET_NEXT_PAGE = SetNextPageKey
+
+        /** The skeleton a contacts-sync row shows while the contacts load. */
+        @JvmField
+        val placeholder: @androidx.compose.runtime.Composable () -> Unit = { widgetkit.UserRowSkeleton() }
     }
 }

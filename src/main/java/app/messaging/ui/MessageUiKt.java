@@ -502,7 +502,7 @@ public abstract class MessageUiKt {
                 boolean succeeded = status == success;
                 composerImpl.a0(-1782784680);
                 if (succeeded) {
-                    card = ModifierExtensions.onClick(card, false, new ClickHandlerReference(link, actions, context, 13),
+                    card = ModifierExtensions.onClick(card, false, new links.LinkOpenAction(link, actions, context, 13),
                             3);
                 }
                 composerImpl.t(false);

@@ -1,0 +1,65 @@
+package app.ui.social
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Scaffold
+import androidx.compose.material.ScaffoldState
+import androidx.compose.material.SnackbarHost
+import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.feed.ui.MessageUiData
+import app.messages4.RepliesListState
+import com.lordalor.getairchat.R
+
+/** The replies of a thread in a sheet: back and refresh on top, then one row per reply. */
+@Composable
+fun ThreadSheet(state: RepliesListState, listState: LazyListState, onBack: () -> Unit, onRefresh: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth()) {
+            TextButton(onClick = onBack) { Text(stringResource(R.string.thread_back)) }
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = onRefresh) { Text(stringResource(R.string.thread_refresh)) }
+        }
+        LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            items(state.items) { item ->
+                if (item is MessageUiData) {
+                    ReplyRow(item)
+                }
+            }
+        }
+    }
+}
+
+/** One reply: author, text and age. */
+@Composable
+fun ReplyRow(item: MessageUiData) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(item.authorName ?: "")
+        val text = item.text?.text
+        if (!text.isNullOrEmpty()) {
+            Text(text)
+        }
+        Text(item.timeAgo ?: "")
+    }
+}
+
+/** The app's scaffold with its snackbar host; the screens are drawn inside its padded box. */
+@Composable
+fun AppScaffold(scaffoldState: ScaffoldState, snackbarState: SnackbarHostState) {
+    Scaffold(scaffoldState = scaffoldState, snackbarHost = { SnackbarHost(snackbarState) }) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding))
+    }
+}
