@@ -21,7 +21,7 @@ data class ChannelsListState(
     val suggestedChannelsRequest: Async<FeedPage> = Uninitialized,
     val channelJoinRequests: ImmutableMap<String, Async<Unit>> = persistentMapOf(),
     val joinedCount: Int = 0
-) : ScreenState {
+) : channels.ChannelListState(channelItems, channelItems.size, channelRequest is g5.j_2<*> && channelItems.isEmpty(), false, channelRequest is g5.j_2<*> && !channelItems.isEmpty()), ScreenState {
 
     val hasSuggestedChannels: Boolean
     val isEmptyAndLoading: Boolean
