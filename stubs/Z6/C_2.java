@@ -19,7 +19,7 @@ public final class C_2 {
     }
 
     /** kotlinx.collections.immutable's toImmutableList, as the persistent list the app casts to Yc.b_2. */
-    public static <T> ImmutableList<T> F0(Iterable<? extends T> items) {
+    public static <T> Yc.b_2<T> F0(Iterable<? extends T> items) {
         return new Zc.h_2<T>(ExtensionsKt.toPersistentList(items));
     }
 

@@ -147,4 +147,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
 
     /** The view model's state store (state flow and current state), as the field the compose helpers read. */
     public final app.flow.store.ScreenState screenState = new app.flow.store.ScreenState(this);
+
+    /** setState under the name the feed and search view models reduce their state by. */
+    public final void reduce(Function1 reducer) {
+        setState(reducer);
+    }
 }

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * a chat row". Items appear in the order they are added here.
  */
 public final class ChatListContent extends Lambda implements Function1 {
-   public final ChatViewModel viewModel;
+   public final DmRoomDetailsState viewModel;
    public final MutableState listState;
    public final Function0 sendAction;
    public final MutableState messagesState;
@@ -29,7 +29,7 @@ public final class ChatListContent extends Lambda implements Function1 {
    public final MutableState showRecordingRow;
    public final MutableState chatPresence;
 
-   public ChatListContent(ChatViewModel viewModel, MutableState listState, Function0 sendAction, MutableState messagesState, MutableState recordingState, UnitScale inputState, Function1 onMessageSent, MutableState onScrollRequest, MutableState showRecordingRow, MutableState chatPresence) {
+   public ChatListContent(DmRoomDetailsState viewModel, MutableState listState, Function0 sendAction, MutableState messagesState, MutableState recordingState, UnitScale inputState, Function1 onMessageSent, MutableState onScrollRequest, MutableState showRecordingRow, MutableState chatPresence) {
       super(1);
       this.viewModel = viewModel;
       this.listState = listState;
@@ -53,7 +53,7 @@ public final class ChatListContent extends Lambda implements Function1 {
       // The item count is read once per call, so the list reflects the messages present when this
       // runs.
       int size = this.viewModel.messages.size();
-      ChatViewModel chatViewModel = this.viewModel;
+      DmRoomDetailsState chatViewModel = this.viewModel;
       StateReducerLambda stateReducerLambda = new StateReducerLambda(7, this.viewModel);
       Function1 onMessageSent = this.onMessageSent;
       MutableState onScrollRequest = this.onScrollRequest;

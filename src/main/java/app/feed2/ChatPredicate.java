@@ -8,9 +8,9 @@ import jvm.LambdaBase;
  */
 public final class ChatPredicate extends LambdaBase implements ClickAction {
    public final int kind;
-   public final ChatViewModel viewModel;
+   public final DmRoomDetailsState viewModel;
 
-   public ChatPredicate(ChatViewModel viewModel, int kind) {
+   public ChatPredicate(DmRoomDetailsState viewModel, int kind) {
       super(0);
       this.kind = kind;
       this.viewModel = viewModel;
@@ -19,7 +19,7 @@ public final class ChatPredicate extends LambdaBase implements ClickAction {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      ChatViewModel viewModel = this.viewModel;
+      DmRoomDetailsState viewModel = this.viewModel;
       // Kind 0 tells whether there are messages; any other kind reads the assistance data.
       switch(kind) {
       case 0:

@@ -6,6 +6,8 @@ import app.flow.ScreenState
 import app.model.Avatar
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
+import kotlinx.collections.immutable.toImmutableList
+import profile.ProfileAction
 
 /**
  * State of the DM room details screen. Java reads the @JvmField properties as fields; a fresh state
@@ -33,4 +35,21 @@ data class DmRoomDetailsState(
     val isFocusVisible: Boolean = false,
     val isCollapsed: Boolean = false,
     val scrollToRecordingId: String? = null,
-) : ScreenState
+) : ScreenState {
+    /** The room's messages as the playback queue of the chat list, under the names the list and its suppliers read. */
+    @JvmField
+    val playbackAssistanceData: ProfileAction = ProfileAction(messages.toImmutableList<Any?>())
+
+    @JvmField
+    val profile: ProfileAction = playbackAssistanceData
+
+    /** isRecording, isLoading and scrollToRecordingId under the names the chat list reads. */
+    @JvmField
+    val busy: Boolean = isRecording
+
+    @JvmField
+    val refreshing: Boolean = isLoading
+
+    @JvmField
+    val selectedId: String? = scrollToRecordingId
+}

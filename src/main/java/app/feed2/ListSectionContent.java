@@ -246,15 +246,15 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     // Kept with rememberSaveable, so whether the list is ready survives activity
                     // recreation, unlike the plain remembered flags.
                     MutableState listReady = (MutableState) AbstractComposeEncoder.rememberSaveable(new Object[0], null, SearchApiMethods.INSTANCE, composerImpl, 6);
-                    ChatViewModel chatViewModel = (ChatViewModel) this.state;
-                    EventFlow events = chatViewModel.events;
+                    DmRoomDetailsState chatViewModel = (DmRoomDetailsState) this.state;
+                    List events = chatViewModel.messages;
                     composerImpl.startReplaceableGroup(1329792655);
                     boolean eventsChanged = composerImpl.changed(events);
                     Object refreshValue = composerImpl.rememberedValue();
                     // Rebuilt whenever the event flow instance changes, so the derived value never
                     // reads an old flow.
                     if (eventsChanged || refreshValue == empty) {
-                        refreshValue = SharedHelpers.derivedStateOf(new ChatDerivedState(chatViewModel, 0));
+                        refreshValue = SharedHelpers.derivedStateOf(new ChatPredicate(chatViewModel, 0));
                         composerImpl.updateRememberedValue(refreshValue);
                     }
                     MutableState refreshState = (MutableState) refreshValue;
@@ -301,7 +301,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     boolean headerChanged = (intValue & 14) == 4 | composerImpl.changedFloat(headerHeight);
                     Object headerEffectValue = composerImpl.rememberedValue();
                     if (headerChanged || headerEffectValue == empty) {
-                        headerEffectValue = new FeedSourceScope(boxWithConstraintsScope, headerHeight, headerOffset, headerHeightState, null);
+                        headerEffectValue = new ScrollOffsetUpdater(new androidx.compose.foundation.layout.c_2(boxWithConstraintsScope), headerHeight, headerOffset, headerHeightState, null);
                         composerImpl.updateRememberedValue(headerEffectValue);
                     }
                     Function2 headerEffect = (Function2) headerEffectValue;
@@ -346,7 +346,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     boolean profileChanged = composerImpl.changed(profileAction);
                     Object itemsValue = composerImpl.rememberedValue();
                     if (profileChanged || itemsValue == empty) {
-                        itemsValue = SharedHelpers.derivedStateOf(new ChatDerivedState(chatViewModel, 1));
+                        itemsValue = SharedHelpers.derivedStateOf(new ChatPredicate(chatViewModel, 1));
                         composerImpl.updateRememberedValue(itemsValue);
                     }
                     MutableState itemsState = (MutableState) itemsValue;
@@ -361,7 +361,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     MutableState itemsSnapshot = (MutableState) snapshotValue;
                     composerImpl.end(false);
                     // Keyed on the derived item list, so a new list value restarts the sync job.
-                    EffectUtilsKt.launchedEffect((List) itemsState.getValue(), new ChatListSyncJob(mediaController, itemsState, itemsSnapshot, null), composerImpl);
+                    EffectUtilsKt.launchedEffect((List) itemsState.getValue(), new ChatListSync(mediaController, itemsState, itemsSnapshot, null), composerImpl);
                     Boolean sheetFlag = (Boolean) sheetOpen.getValue();
                     // Fails fast if the sheet flag holds null; the value is then used as the
                     // effect key.
@@ -377,7 +377,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     Boolean refreshing = chatViewModel.refreshing;
                     EmptyStateJob emptyStateJob = new EmptyStateJob(chatViewModel, listReady, emptyShown, null);
-                    EventFlow eventFlow = chatViewModel.events;
+                    List eventFlow = chatViewModel.messages;
                     // Restarts the empty-state job when either the event flow or the refreshing
                     // value changes.
                     EffectUtilsKt.launchedEffect2(eventFlow, refreshing, emptyStateJob, composerImpl);
@@ -421,11 +421,11 @@ public final class ListSectionContent extends Lambda implements Function3 {
                         }
                         MutableState firstVisible = (MutableState) visibleValue;
                         composerImpl.end(false);
-                        EffectUtilsKt.launchedEffect(busy, new ScrollOffsetUpdater(chatViewModel, listState, listOffsetPx, null), composerImpl);
+                        EffectUtilsKt.launchedEffect(busy, new RecordingScrollJob(chatViewModel, listState, listOffsetPx, null), composerImpl);
                         // Restarts when the item snapshot, the controller or the first visible
                         // index changes.
                         EffectUtilsKt.launchedEffect3((List) itemsSnapshot.getValue(), mediaController, ((Number) firstVisible.getValue()).intValue(),
-                                new ChatListContinuation(itemsSnapshot, sheetOpen, firstVisible, mediaController, null), composerImpl);
+                                new PlaybackSyncSuspend(itemsSnapshot, sheetOpen, firstVisible, mediaController, null), composerImpl);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(CompositionLocals.lifecycleOwner);
                         // Registered against the current lifecycle owner and re-registered if the
                         // owner changes.
@@ -437,7 +437,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                             LazyColumnKt.lazyColumn(SizeKt.fillMaxWidth(modifier, 1.0F), listState,
                                     PaddingKt.paddingValues(Utils.dimensions(composerImpl).contentPadding, 0.0F, 13), true, null,
                                     null, null, false,
-                                    new ListItemsContent(chatViewModel, headerHeightState, (Function0) this.header, selectedItem, sheetOpen, density, (Function1) this.onToggle, headerOffset, showEmpty, bannerVisible), composerImpl,
+                                    new ChatListContent(chatViewModel, headerHeightState, (Function0) this.header, selectedItem, sheetOpen, density, (Function1) this.onToggle, headerOffset, showEmpty, bannerVisible), composerImpl,
                                     3078, 240);
                             composerImpl.end(false);
                         } else {
@@ -668,7 +668,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      * Mode 0 constructor. The visibility scope is always the shared ListSectionStateInstance, and
      * the view model supplies all list data.
      */
-    public ListSectionContent(ChatViewModel chatViewModel, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function1 function13, Function0 function03) {
+    public ListSectionContent(DmRoomDetailsState chatViewModel, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function1 function13, Function0 function03) {
         super(3);
         ListSectionStateInstance listSectionState = ListSectionStateInstance.INSTANCE;
         this.mode = 0;

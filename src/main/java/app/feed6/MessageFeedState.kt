@@ -51,7 +51,7 @@ data class MessageFeedState(val type: FeedType?, @JvmField val userId: String?, 
     @JvmField val entries: List<FeedItem> = items
 
     /** The feed type under the name the merged feed lambda reads. */
-    val feedType: FeedType? get() = type
+    @JvmField val feedType: FeedType? = type
 
     /** The key of the item at the top of the list, under the name the merged feed lambda reads. */
     val lastVisibleId: String? get() = lastItemKeyOnTop

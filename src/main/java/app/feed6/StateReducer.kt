@@ -80,5 +80,9 @@ internal class StateReducer(
 
         @JvmField
         val itemKey: (Any?) -> Any? = StateReducer(9)
+
+        /** The whole feed state (kind 3), as FeedViewModel reads it for its collected state. */
+        @JvmField
+        val FEED_PROPERTY: (Any?) -> Any? = StateReducer(3)
     }
 }

@@ -550,4 +550,14 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
     public OptionsMessage getRelationship() {
         return getExtraDefault();
     }
+
+    /** The user's name (the field the user store writes as name), under the name the mention candidates read. */
+    public String getName() {
+        return getEmailString();
+    }
+
+    /** The user's avatar path (the field the user store writes as avatarUrl), under the name the mention candidates read. */
+    public String getAvatarUrl() {
+        return getPhoneBytes();
+    }
 }

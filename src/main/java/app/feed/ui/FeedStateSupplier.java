@@ -28,8 +28,8 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
     public final Yc.b_2 buildCandidates() {
         switch (this.kind) {
             case 5:
-                Yc.b_2 list = this.owner.mentionCandidates;
-                Iterable<AccountInfo> list2 = this.owner.searchResults;
+                java.util.List list = this.owner.mentionCandidates;
+                Iterable<AccountInfo> list2 = (Iterable) this.owner.searchResults;
                 ArrayList arrayList = new ArrayList(Ac.p_2.T(10, list2));
                 for (AccountInfo accountInfo : list2) {
                     String id = accountInfo.getId();
@@ -54,8 +54,8 @@ public final class FeedStateSupplier extends Oc.j_2 implements Nc.a_2 {
                 }
                 return Z6.C_2.F0(distinct);
             default:
-                Yc.b_2 list3 = this.owner.mentionCandidates;
-                Iterable<AccountInfo> list4 = this.owner.searchResults;
+                java.util.List list3 = this.owner.mentionCandidates;
+                Iterable<AccountInfo> list4 = (Iterable) this.owner.searchResults;
                 ArrayList arrayList2 = new ArrayList(Ac.p_2.T(10, list4));
                 for (AccountInfo accountInfo2 : list4) {
                     String id2 = accountInfo2.getId();

@@ -11,20 +11,27 @@ import immutable.ChatTheme
 data class MessageItemState(
     val recordingId: String = "",
     val isDeleted: Boolean = false,
+    @JvmField
     val image: ImageState? = null,
+    @JvmField
     val allowEditing: Boolean = false,
+    @JvmField
     val uploadOrRemoveImageRequest: ChannelAction = CompletedState,
     val mentionCandidateIds: ChannelAction = CompletedState,
+    @JvmField
     val mentionCandidates: FeedSource = ChatTheme.EMPTY,
     val potentialMentionIdsToAdd: FeedSource = ChatTheme.EMPTY,
     val finalizedCandidateIds: FeedSource = ChatTheme.EMPTY,
     val editMentionJob: ChannelAction = CompletedState,
     val mentionSearchQuery: String = "",
+    @JvmField
     val searchResults: FeedSource = ChatTheme.EMPTY,
+    @JvmField
     val linkData: LinkPreviewData? = null,
     val addOrRemoveLinkJob: ChannelAction = CompletedState,
     val channelsEnabled: Boolean = false,
     val followJob: ChannelAction = CompletedState,
+    @JvmField
     val sharingJob: ChannelAction = CompletedState,
     val shareSheetData: ShareSheetData? = null,
     val retryJob: ChannelAction = CompletedState,
@@ -53,4 +60,8 @@ data class MessageItemState(
         const val KEY_MSG_RECORDING_ID = "recordingId"
         const val KEY_MSG_IS_DELETED = "isDeleted"
     }
+
+    /** addOrRemoveLinkJob under the name the link preview checks read. */
+    @JvmField
+    val linkPreviewRequest: ChannelAction = addOrRemoveLinkJob
 }

@@ -1,0 +1,89 @@
+package app.feed2;
+
+import androidx.compose.runtime.MutableState;
+import app.brisavo.home.DirectMessageUiData;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import lists.LazyListStateHolder;
+
+/**
+ * Scrolls once to the message the room was opened on (scrollToRecordingId), listOffsetPx in, then
+ * reports it with onScrolled. Nothing happens while that message is not loaded. thresholdPx and
+ * maxHeightPx (the box height) are held as the list passes them.
+ */
+public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DmRoomDetailsState state;
+    public final LazyListStateHolder listState;
+    public final int thresholdPx;
+    public final int maxHeightPx;
+    public final int listOffsetPx;
+    public final Function0 onScrolled;
+    public final MutableState scrollHandled;
+    public final CoroutineScope scope;
+    public int label;
+
+    public ScrollToUnreadMarkerJob(DmRoomDetailsState state, LazyListStateHolder listState, int thresholdPx, int maxHeightPx, int listOffsetPx, Function0 onScrolled, MutableState scrollHandled, CoroutineScope scope, Continuation completion) {
+        super(2, completion);
+        this.state = state;
+        this.listState = listState;
+        this.thresholdPx = thresholdPx;
+        this.maxHeightPx = maxHeightPx;
+        this.listOffsetPx = listOffsetPx;
+        this.onScrolled = onScrolled;
+        this.scrollHandled = scrollHandled;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScrollToUnreadMarkerJob(this.state, this.listState, this.thresholdPx, this.maxHeightPx, this.listOffsetPx, this.onScrolled, this.scrollHandled, this.scope, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ScrollToUnreadMarkerJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0: {
+                com.launchdarkly.sdk.android.N_2.q(result);
+                String target = this.state.getScrollToRecordingId();
+                if (target == null || ListSectionContent.readFlag(this.scrollHandled)) {
+                    return Unit.INSTANCE;
+                }
+                List messages = this.state.messages;
+                int index = -1;
+                for (int i = 0; i < messages.size(); i++) {
+                    if (target.equals(((DirectMessageUiData) messages.get(i)).recordingId)) {
+                        index = i;
+                        break;
+                    }
+                }
+                if (index < 0) {
+                    return Unit.INSTANCE;
+                }
+                this.scrollHandled.setValue(Boolean.TRUE);
+                this.label = 1;
+                // Row 0 of the list is the bottom spacer, so message i is row i + 1.
+                if (this.listState.real.scrollToItem(index + 1, this.listOffsetPx, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            default:
+                com.launchdarkly.sdk.android.N_2.q(result);
+                break;
+        }
+        this.onScrolled.invoke();
+        return Unit.INSTANCE;
+    }
+}
