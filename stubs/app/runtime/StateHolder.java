@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.runtime.MutableState under the name app.runtime.StateHolder; of() gives it over a real state.
+// Adapter: androidx.compose.runtime.MutableState under the name app.runtime.StateHolder (a D0.f0_2 too); of() gives it over a real state.
 package app.runtime;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public interface StateHolder extends MutableState {
+public interface StateHolder extends MutableState, D0.f0_2 {
     /** The real state seen as a StateHolder; a read-only state takes no writes. */
     static StateHolder of(State real) {
         return new StateHolder() {

@@ -12,7 +12,7 @@ class RetryWaiter(
     private val stateFlow: FeedActionHandler,
 ) {
     suspend operator fun invoke() {
-        val index = flow.value.scrollToIndex
+        val index = flow.value.threadIndex
         // A null or negative index means no pending scroll. Clearing the target afterwards stops
         // the scroll from repeating.
         if (index != null && index > -1) {

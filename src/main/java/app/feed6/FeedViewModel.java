@@ -404,4 +404,9 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     public final f0_2 q(final Composer composer) {
         return map(composer);
     }
+
+    /** The scroll target (threadIndex) under the name the channel feed's scroll step clears it by. */
+    public final void updateScrollTarget(final Integer index) {
+        setPendingIndex(index);
+    }
 }

@@ -40,7 +40,7 @@ import kotlin.Any as UserChannelData
 class StateReducer(
     val kind: Int,
     val items: List<Any?>,
-) : Function1<Any?, Any?> {
+) : functions.Function1 {
 
     /**
      * Which cast applies depends on kind, so an argument of the wrong type for that kind throws

@@ -64,4 +64,8 @@ data class ChannelFeedScreenState(
     /** copy after a join request: the invite code, the join result and the join dialog flag. */
     fun copy(notice: String?, joinRequest: ChannelAction, isJoinPending: Boolean): ChannelFeedScreenState =
         copy(inviteCode = notice, joinChannelRequest = joinRequest, showJoinDialog = isJoinPending)
+
+    /** The channel's name under the name the release build's handlers read; null until the channel loads. */
+    @JvmField
+    val channelName: String? = channel?.name
 }
