@@ -45,4 +45,15 @@ public final class I_2 {
     public final float e(float delta) {
         return real.dispatchRawDelta(delta);
     }
+
+    /** The list's scrolling state under its shrunk field name (c() is isScrollInProgress). */
+    public final Scrolling i = new Scrolling();
+
+    /** The scrolling state of the list. */
+    public final class Scrolling {
+        /** isScrollInProgress. */
+        public boolean c() {
+            return real.isScrollInProgress();
+        }
+    }
 }

@@ -48,6 +48,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
      * as FeedActionHandler.
      */
     public ChannelFeedContent(boolean z, ChannelFeedScreenState channelFeedScreenState, int i, D0.f0_2 mutableState, D0.f0_2 mutableState2, app.lazy.I_2 lazyListState, j1_2 composeHost, D0.f0_2 mutableState3, Function0 function0, boolean z2, boolean z3, DefaultFeedActionHandler postActionHandler, float f, j1_2 composeHost2, StateListener stateListener) {
+        super(2);
         this.$hideOverlay = z;
         this.$channelState = channelFeedScreenState;
         this.$index = i;
@@ -63,7 +64,6 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
         this.$innerPadding = f;
         this.$isLoading = composeHost2;
         this.$stateListener = stateListener;
-        super(2);
     }
 
     @Override

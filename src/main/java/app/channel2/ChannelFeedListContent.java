@@ -34,6 +34,7 @@ public final class ChannelFeedListContent extends Lambda implements Function1 {
      * not the order of the fields above.
      */
     public ChannelFeedListContent(app.lazy.I_2 lazyListState, boolean z, boolean z2, ChannelFeedScreenState channelFeedScreenState, FeedActionHandler postActionHandler, int i, float f, j1_2 composeHost, D0.f0_2 mutableState, j1_2 composeHost2, D0.f0_2 mutableState2) {
+        super(1);
         this.$listState = lazyListState;
         this.$canRefresh = z;
         this.$canUpdate = z2;
@@ -45,7 +46,6 @@ public final class ChannelFeedListContent extends Lambda implements Function1 {
         this.$hasMore = mutableState;
         this.$feedState = composeHost2;
         this.$isLoggedIn = mutableState2;
-        super(1);
     }
 
     // Adds either the empty placeholder, the refresh indicator or the feed items.

@@ -60,7 +60,7 @@ import kotlin.NoWhenBranchMatchedException;
  * View model for one message feed screen. The constructor checks every dependency for null, seeds
  * the state and starts the feed coroutines.
  */
-public final class FeedViewModel extends ViewModelBase implements FeedActionHandler
+public final class FeedViewModel extends ViewModelBase implements FeedActionHandler, DefaultFeedActionHandler
 {
     public static final int $stable;
     public Job mainFeedJob;
