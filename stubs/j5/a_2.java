@@ -27,4 +27,9 @@ public final class a_2 {
     public static ui.Modifier x(androidx.compose.ui.Modifier modifier, java.util.List autofillTypes, kotlin.jvm.functions.Function1 onFill) {
         return ui.Modifier.of(AutofillBridgeKt.autofillBridge(ui.Modifier.unwrap(modifier), autofillTypes, onFill));
     }
+
+    /** The loading placeholder modifier (app.proto.ProtoKt.shimmer). */
+    public static ui.Modifier X(androidx.compose.ui.Modifier modifier, Object composer) {
+        return app.proto.ProtoKt.shimmer(modifier, composer);
+    }
 }

@@ -57,4 +57,9 @@ public final class e_2 {
             buttons.LabelIconData label, boolean fillWidth, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
         app.messages.SharedHelpers.actionButton(modifier, onClick, success, shape, border, colors, label, fillWidth, enabled, loading, composer, changed, defaults);
     }
+
+    /** The app's divider(modifier, startIndent, thickness) (material.DividersKt.dividerLine); bit 0 of defaults takes no modifier, bit 1 no indent, bit 2 the default thickness. */
+    public static void b(androidx.compose.ui.Modifier modifier, float startIndent, float thickness, Object composer, int changed, int defaults) {
+        material.DividersKt.dividerLine(modifier, startIndent, thickness, composer, defaults);
+    }
 }

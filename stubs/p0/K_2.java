@@ -30,4 +30,29 @@ public final class K_2 {
     public final int o() {
         return real.getCurrentPage();
     }
+
+    /** scrollPosition under its shrunk name: e.b.i() reads the current page. */
+    public final ScrollPosition e = new ScrollPosition(this);
+
+    /** PagerScrollPosition as the files read it: b is its current page state. */
+    public static final class ScrollPosition {
+        public final CurrentPage b;
+
+        ScrollPosition(K_2 owner) {
+            this.b = new CurrentPage(owner);
+        }
+    }
+
+    /** The current page state: i() is its int value. */
+    public static final class CurrentPage {
+        private final K_2 owner;
+
+        CurrentPage(K_2 owner) {
+            this.owner = owner;
+        }
+
+        public int i() {
+            return owner.real.getCurrentPage();
+        }
+    }
 }

@@ -24,4 +24,18 @@ data class MainScreenState(
         get() = mentionsMetadata
 
     fun copy(connectionInfo: ConnectionInfo): MainScreenState = copy(selectedTab = connectionInfo)
+
+    // The fields under the release build's names, as the home pager's content reads them.
+    /** The selected tab as the bottom bar's destination. */
+    @JvmField val a: NavDestination = NavDestination.values()[selectedTab.ordinal]
+
+    @JvmField val b: Boolean = isRecording
+
+    /** The first counter of the bottom bar (the one LongStateUpdater pushes). */
+    @JvmField val c: Long = startTime
+
+    @JvmField val h: MentionsMetadata? = mentionsMetadata
+
+    /** The second counter of the bottom bar (the one TimestampUpdater pushes). */
+    @JvmField val i: Long = endTime
 }

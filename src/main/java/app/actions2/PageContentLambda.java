@@ -28,6 +28,12 @@ import app.messages7.L0_2;
 
 import app.ui4.n1_2;
 
+import app.activitylog.ActivityLogViewModel;
+import app.activitylog.FeedPagerContent;
+import app.channels2.ThreadsViewModel;
+import app.dmlist.PrivateRoomListViewModel;
+import app.ui.common.UiHelpers;
+
 /**
  * Two-argument function object with two layouts, chosen by `kind`. Fields shared by both layouts
  * are typed Object because the two constructors store different types in them, and Content casts
@@ -73,8 +79,8 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
      * Builds the kind 0 (pager) layout. Content casts `view` to p0.H_2 and the Object fields back
      * to the types accepted here, so these argument types must match those casts.
      */
-    public PageContentLambda(PageUiState model, Nc.d_2 onSelect, Nc.d_2 onToggle, p0.K_2 view, Nc.a_2 onClose,
-            Nc.a_2 onAction, ea.v_2 items, V8.I_2 owner, V8.I_2 onSelectAll, W9.o_2 onRetry, f0_2 onDismiss) {
+    public PageContentLambda(MainScreenState model, Nc.d_2 onSelect, Nc.d_2 onToggle, p0.K_2 view, Nc.a_2 onClose,
+            Nc.a_2 onAction, ThreadsViewModel items, ActivityLogViewModel owner, ActivityLogViewModel onSelectAll, PrivateRoomListViewModel onRetry, f0_2 onDismiss) {
         super(2);
         this.kind = 0;
         this.model = model;
@@ -131,12 +137,12 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         }
                     }
                     ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                    PageUiState state = (PageUiState) model;
-                    p0.H_2 pagerState = (p0.H_2) view;
-                    ea.v_2 pages = (ea.v_2) items;
-                    V8.I_2 firstHandler = (V8.I_2) owner;
-                    V8.I_2 secondHandler = (V8.I_2) onSelectAll;
-                    W9.o_2 listener = (W9.o_2) onRetry;
+                    MainScreenState state = (MainScreenState) model;
+                    p0.K_2 pagerState = (p0.K_2) view;
+                    ThreadsViewModel pages = (ThreadsViewModel) items;
+                    ActivityLogViewModel firstHandler = (ActivityLogViewModel) owner;
+                    ActivityLogViewModel secondHandler = (ActivityLogViewModel) onSelectAll;
+                    PrivateRoomListViewModel listener = (PrivateRoomListViewModel) onRetry;
                     f0_2 dismissState = (f0_2) onDismiss;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     impl.a0(733328855);
@@ -242,7 +248,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     P0.h_2 pageAlignment = P0.b_2.j;
                     U_2.b(pagerState, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), null, null, 0, 0.0F,
                             pageAlignment, null, false, false, null, null,
-                            cc.o_2.p(impl, -1660812367, new V8.n_2(pages, firstHandler, secondHandler, listener,
+                            cc.o_2.p(impl, -1660812367, new FeedPagerContent(pages, firstHandler, secondHandler, listener,
                                     progressState, dismissState)),
                             impl, 102236208, 384, 3772);
                     // Closes the column and then the box opened above, in that order. It must stay
@@ -258,7 +264,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // overlays the column rather than joining it.
                     ui.Modifier alignedModifier = boxScope.a(modifier, P0.b_2.h);
                     V8.o_2 handlerAction = new V8.o_2(firstHandler, 1);
-                    Z6.C_2.b(stateFlag, dismissed, state.a, onSelect, this.onToggle, hasDetail, state.c, state.i,
+                    UiHelpers.TabBar(stateFlag, dismissed, state.a, onSelect, this.onToggle, hasDetail, state.c, state.i,
                             alignedModifier, handlerAction, impl, 0, 0);
                     A.d_2.t(impl, false, true, false, false);
                     return;
