@@ -69,4 +69,9 @@ public final class e_2 {
         prefetchState.setPrefetchHandleProvider$foundation_release(
                 new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(factory.real, subcomposeState.real, scheduler));
     }
+
+    /** The app's divider(modifier, startIndent, thickness) (material.DividersKt.dividerLine); bit 0 of defaults takes no modifier, bit 1 no indent, bit 2 the default thickness. */
+    public static void b(androidx.compose.ui.Modifier modifier, float startIndent, float thickness, Object composer, int changed, int defaults) {
+        material.DividersKt.dividerLine(modifier, startIndent, thickness, composer, defaults);
+    }
 }
