@@ -1,9 +1,15 @@
 package app.channels5
 
+import app.channel.ChannelStore
+import app.channel.ChannelsForUser
 import app.flow.ViewModelBase
 import app.model.FeedPage
 import app.search2.ItemList5
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** setState with a typed reducer, from outside the view model (Mavericks' own is protected). */
@@ -32,4 +38,10 @@ private class SearchChannelsBlock(private val viewModel: ChannelsViewModel, priv
 
     override fun invoke(continuation: Continuation<Any?>): Any? =
         ::search.startCoroutineUninterceptedOrReturn(continuation)
+}
+
+/** The channels the user takes part in, as ChannelsForUser reads them (its first list), as a flow. */
+@Suppress("UNCHECKED_CAST")
+fun ChannelStore.channelsFlow(): Flow<List<*>> = flow {
+    emit(coroutineScope(ChannelsForUser(this@channelsFlow, null) as suspend CoroutineScope.() -> Any?) as List<*>)
 }

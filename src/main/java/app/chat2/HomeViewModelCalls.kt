@@ -2,7 +2,6 @@ package app.chat2
 
 import app.upload2.MediaUploader
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** ImageAction under the name the image retry hands to withState (kind 5 removes the image). */
 typealias WithStateAction = ImageAction
@@ -12,5 +11,5 @@ fun HomeViewModel.setState(reducer: Function1<*, *>) = updateState(reducer)
 
 /** Uploads the image file for the message with this recording id (the uploader's ImageUploadTask). */
 suspend fun MediaUploader.uploadImage(file: File, recordingId: String, isPrivate: Boolean) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { uploadMedia(file, recordingId, isPrivate, it) }
+    uploadMedia(file, recordingId, isPrivate)
 }

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import app.activityfeed.FeedRowMapper;
+import app.activityfeed.MappedQuery;
 import app.activityfeed.MessageFeedItemMapper;
 import app.activityfeed.MessageFeedQueries;
 import app.activityfeed.SelectMessageFeedItems;
@@ -51,7 +51,7 @@ public final class LoadFeedFlowJob extends SuspendLambda implements Function2 {
       MessageFeedItemMapper itemMapper = MessageFeedItemMapper.INSTANCE;
       // queries goes both into the row mapper and into the query below, so both work against the
       // same feedQueries.
-      FeedRowMapper rowMapper = new FeedRowMapper(itemMapper, queries, 10);
+      MappedQuery rowMapper = new MappedQuery(itemMapper, queries, 10);
       String userId = this.userId;
       String channelId = this.channelId;
       // Arguments go in as feedType, userId, channelId. The two ids are both Strings, so a swap

@@ -58,6 +58,7 @@ public final class MessageRepository {
       this.channelDatabase = component.channelDatabase;
       this.linkQueries = component.linkQueries;
       this.chatDatabase = component.chatDatabase;
+      this.feedDao = component.feedQueries;
    }
 
    public final Object clearMessage(String id, Continuation<? super MessageWithAuthorAndTranscript> completion) {
@@ -237,4 +238,7 @@ public final class MessageRepository {
       app.cash.sqldelight.Query<app.message.queries.MessageThreads> query = (app.cash.sqldelight.Query<app.message.queries.MessageThreads>) (Object) this.messageQueries.selectById(id);
       return app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(app.cash.sqldelight.coroutines.FlowQuery.toFlow(query), this.coroutineContext);
    }
+
+   /** The feed queries under the name the feed message delete reads. */
+   public final MessageFeedQueries feedDao;
 }

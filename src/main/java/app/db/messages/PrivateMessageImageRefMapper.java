@@ -29,4 +29,7 @@ public final class PrivateMessageImageRefMapper extends Lambda implements Functi
     public PrivateMessageImageRefMapper(int arity) {
         super(arity);
     }
+
+    /** The shared instance under the name the image-ref observer reads. */
+    public static final PrivateMessageImageRefMapper instance = INSTANCE;
 }

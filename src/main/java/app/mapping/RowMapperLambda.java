@@ -1,0 +1,28 @@
+package app.mapping;
+
+import app.cash.sqldelight.db.SqlCursor;
+import app.message.queries.MessageQueries2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Maps a messageImageRefs row (id, image_id, status) through the row factory; the status text is
+ * decoded with the message queries' status adapter.
+ */
+public final class RowMapperLambda implements Function1 {
+    public final Function3 factory;
+    public final MessageQueries2 queries;
+    public final int kind;
+
+    public RowMapperLambda(Function3 factory, MessageQueries2 queries, int kind) {
+        this.factory = factory;
+        this.queries = queries;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object row) {
+        SqlCursor cursor = (SqlCursor) row;
+        return factory.invoke(cursor.getString(0), cursor.getString(1), queries.messageQueries.statusAdapter.decode(cursor.getString(2)));
+    }
+}
