@@ -30,8 +30,8 @@ public final class MessageQueries2 extends DatabaseConnection {
     this.messageLinkQueries = messageLinkQueries;
   }
 
-  public final MessageMetadataQuery getMentionCandidates(Collection ids) {
-    return new MessageMetadataQuery(this, ids, new ResultMapper(FourArgFactory.MENTION_ROW, 1), 0);
+  public final MessageMentionsTagsQuery getMentionCandidates(Collection ids) {
+    return new MessageMentionsTagsQuery(this, ids, new ResultMapper(FourArgFactory.MENTION_ROW, 1), 0);
   }
 
   public final void deleteMentionsForMessage(String id) {
