@@ -63,7 +63,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     public final Provider profileRepository;
     public final Provider sharingRepository;
     public final MessagesRepository messagesRepository;
-    public final Provider getShareSheetDataAction;
+    public final javax.inject.Provider<app.deeplink2.ShareMessageHandler> getShareSheetDataAction;
     public final Provider localPreferencesManager;
     public final Provider handleDeeplinkAction;
     public final MutableStateFlow uiState;
