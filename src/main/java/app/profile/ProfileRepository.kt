@@ -25,7 +25,7 @@ class ProfileRepository(
     private val remoteDataSource: UserRepository,
     private val usersLocalDataSource: SyncRepository,
     private val authRepository: Provider<AuthRepository>,
-    private val profilesLocalDataSource: FeedRepository,
+    val profilesLocalDataSource: FeedRepository,
     private val timeService: TimeSyncApplication,
     private val brisavoLogger: BrisavoLogger,
     private val coroutineContext: CoroutineContext,

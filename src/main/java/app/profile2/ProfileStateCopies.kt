@@ -84,3 +84,18 @@ fun ListActionCoroutine(owner: ProfileViewModel): kotlinx.coroutines.flow.FlowCo
             ListActionCoroutine(owner, null).l(list, Dc.e_2.of(continuation))
         }
     }
+
+/** The local store's context, as the follow list loader switches to it. */
+val app.feed.FeedRepository.dispatcher: kotlin.coroutines.CoroutineContext
+    get() = coroutineContext
+
+/**
+ * The follow list's first stored snapshot as a state step: the rows are mapped by ProfileStateMapper
+ * (index 0 followers, 1 following), which sets them on the view model; the state itself is kept.
+ */
+class FollowListStateUpdate(private val list: List<*>, private val owner: ProfileViewModel, private val index: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        ProfileStateMapper(list, owner, index).invoke(state as app.profile3.ProfileFollowListScreenState)
+        return state
+    }
+}
