@@ -237,4 +237,18 @@ public final class Header {
                 onButtonClick::invoke, onFollowingClick::invoke, onFollowersClick::invoke, isMuted, isBlocked, blockedBy,
                 null, null, null, null, 0x1E0000);
     }
+
+    /** The form the profile handler builds the header in, its actions as plain Kotlin functions. */
+    public Header(String userId, Avatar avatar, String name, String username, boolean isSelf, String bio, String website,
+            boolean followsYou, Boolean youFollow, Long followingCount, Long followersCount,
+            kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onFollowingClick,
+            kotlin.jvm.functions.Function0 onFollowersClick, boolean isMuted, boolean isBlocked, boolean blockedBy,
+            String customCtaLabel, InvitedBy invitedBy, kotlin.jvm.functions.Function0 onMuteClick,
+            kotlin.jvm.functions.Function0 onBlockClick, int defaultsMask) {
+        this(userId, avatar, name, username, isSelf, bio, website, followsYou, youFollow, followingCount, followersCount,
+                (ClickAction) onButtonClick::invoke, (ClickAction) onFollowingClick::invoke, (ClickAction) onFollowersClick::invoke,
+                isMuted, isBlocked, blockedBy, customCtaLabel, invitedBy,
+                onMuteClick == null ? null : (ClickAction) onMuteClick::invoke,
+                onBlockClick == null ? null : (ClickAction) onBlockClick::invoke, defaultsMask);
+    }
 }
