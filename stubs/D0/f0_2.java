@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-public interface f0_2 extends j1_2, compose.MutableState, app.runtime.MutableState, app.runtime.ComposeHost, app.runtime.StateHolder {
+public interface f0_2 extends j1_2, compose.MutableState, app.runtime.MutableState, app.runtime.ComposeHost {
     /** The app's state over a real one; reads and writes go to the real snapshot state. */
     static f0_2 of(MutableState real) {
         if (real instanceof f0_2) {

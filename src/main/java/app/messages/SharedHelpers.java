@@ -137,10 +137,10 @@ public final class SharedHelpers {
     }
 
     // Compose's flow.collectAsState(initial, context), the state seen as a StateHolder.
-    public static D0.f0_2 rememberProduced(kotlinx.coroutines.flow.Flow flow, Object initial,
+    public static app.runtime.StateHolder rememberProduced(kotlinx.coroutines.flow.Flow flow, Object initial,
             kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
-        return D0.f0_2.of(app.runtime.StateHolder.of(SnapshotStateKt.collectAsState(flow, initial,
-                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.Composer.unwrap(composer), changed & 14, 0)));
+        return app.runtime.StateHolder.of(SnapshotStateKt.collectAsState(flow, initial,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, runtime.Composer.unwrap(composer), changed & 14, 0));
     }
 
     /**
