@@ -10,4 +10,11 @@ public final class k_2 {
         return new B0.o1_2(B0.TopAppBarBridgeKt.centerAlignedTopAppBarColorsBridge(containerColor, scrolledContainerColor, navigationIconColor,
                 actionIconColor, titleColor, runtime.Composer.unwrap(composer), 0));
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content); the library keeps its own dispose rule, so shouldDispose is not used. */
+    public static void a(app.effects.u0_2 transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier,
+            app.state3.EnterSpec enter, app.state3.ExitSpec exit, Object shouldDispose, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition.real, visible, ui.Modifier.unwrap(modifier), enter.transition,
+                exit.transition, (kotlin.jvm.functions.Function3) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), 0, 0);
+    }
 }

@@ -26,4 +26,31 @@ object h_2 {
     fun k(context: kotlin.coroutines.CoroutineContext) {
         context.ensureActive()
     }
+
+    /** The error state: the title and message over the action block (a retry button), centred when asked; colors 0 take the theme's. */
+    @JvmStatic
+    fun a(modifier: Modifier?, title: String?, message: String, color: Long, background: Long, centered: Boolean, action: Any?,
+            composer: Any, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val actionBlock = L0.g_2.toReal(action) as ((androidx.compose.runtime.Composer, Int) -> Unit)?
+        val content: @Composable () -> Unit = {
+            val textColor = if (color == 0L) MaterialTheme.colors.onSurface else androidx.compose.ui.graphics.Color(color.toULong())
+            var base = ui.Modifier.unwrap(modifier ?: Modifier)
+            if (background != 0L) {
+                base = base.background(androidx.compose.ui.graphics.Color(background.toULong()))
+            }
+            androidx.compose.foundation.layout.Column(
+                base,
+                horizontalAlignment = if (centered) androidx.compose.ui.Alignment.CenterHorizontally else androidx.compose.ui.Alignment.Start
+            ) {
+                if (title != null) {
+                    androidx.compose.material.Text(title, color = textColor, style = MaterialTheme.typography.h6)
+                }
+                androidx.compose.material.Text(message, color = textColor)
+                actionBlock?.invoke(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

@@ -43,4 +43,26 @@ public final class ScreenHelpers {
 
         String bodyText();
     }
+
+    /**
+     * A channel's title row: its name (a tap runs onTitleClick), its @username and topic when given,
+     * and "More", which runs onMoreClick.
+     */
+    public static void ChannelTitleRow(app.feed4.ChannelTitleData state, functions.Function1 onAction, String channelName,
+            String channelUsername, String channelTopic, long createdAt, long updatedAt, String tag, functions.ClickAction onTitleClick,
+            functions.ClickAction onMoreClick, runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier none = androidx.compose.ui.Modifier.Companion;
+        material.Texts.text(channelName == null ? "" : channelName, formatting.Strings.tappable(none, true, onTitleClick, 0), 0L, 0L, null,
+                null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131068);
+        if (channelUsername != null) {
+            material.Texts.text("@" + channelUsername, null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
+        }
+        if (channelTopic != null) {
+            material.Texts.text(channelTopic, null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131070);
+        }
+        material.Texts.text("More", formatting.Strings.tappable(none, true, onMoreClick, 0), 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, true, 1, 1, null, null, composer, 0, 0, 131068);
+    }
 }

@@ -205,4 +205,9 @@ public final class SharedHelpers {
         androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItems,
                 (kotlin.jvm.functions.Function2) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), changed);
     }
+
+    /** Keeps value reachable up to this call (Kotlin's reachability fence on a captured callback). */
+    public static void retain(Object value) {
+        java.lang.ref.Reference.reachabilityFence(value);
+    }
 }

@@ -183,4 +183,22 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.i = 0;
         this.j = 0;
     }
+
+    /**
+     * AnimatedContent's content for one state: k its key, e the transition's target, f the states
+     * still shown and h the content; b is taken from kind.
+     */
+    public ContentLambda(StateKey stateKey, Object targetState, N0.u_2 visibleStates, Nc.i_2 content, int kind) {
+        super(2);
+        this.b = kind;
+        this.k = stateKey;
+        this.e = targetState;
+        this.f = visibleStates;
+        this.h = content;
+        this.d = null;
+        this.c = false;
+        this.g = null;
+        this.i = 0;
+        this.j = 0;
+    }
 }

@@ -92,4 +92,10 @@ public final class AppHelpers {
                 L0.g_2.toReal(navigationIcon), L0.g_2.toReal(title), L0.g_2.toReal(actions), scrollBehavior,
                 runtime.Composer.unwrap(composer), 0);
     }
+
+    /** A selectable icon button: the radio mark, filled when selected; bit 0 of defaults leaves the modifier out, bit 1 keeps it enabled. */
+    public static void ClickableIconButton(ui.Modifier modifier, boolean enabled, Nc.a_2 onClick, boolean selected, Object composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier realModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        app.ui4.RadioButtonKit.radioButton(selected, onClick, realModifier, (defaults & 2) != 0 || enabled, null, null, composer, 0, 48);
+    }
 }
