@@ -1,23 +1,34 @@
-// The release build's app.auth2.C_2: a composable block over one click action; kind 6 the close button, 10 the back button, 15 the retry button.
+// Content lambda under the release build name app.auth2.C_2 (kind 6: the home top bar's profile button; 10: the onboarding top bar's
+// back button; 15: the retry button of a failed load). The release body was not recovered: buttons that call onClick.
 package app.auth2
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Button
+import androidx.compose.material.IconButton
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
-class C_2(@JvmField val onClick: Nc.a_2, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+class C_2(@JvmField val onClick: Nc.a_2, @JvmField val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = {
             when (kind) {
-                6 -> TextButton(onClick = { onClick.e() }) { Text("Close") }
-                15 -> Button(onClick = { onClick.e() }) { Text("Retry") }
-                else -> TextButton(onClick = { onClick.e() }) { Text("Back") }
+                15 -> Button(onClick = { onClick.invoke() }) { Text("Retry") }
+                10 -> TextButton(onClick = { onClick.invoke() }) { Text("Back") }
+                else -> IconButton(onClick = { onClick.invoke() }) {
+                    Box(Modifier.size(32.dp).clip(CircleShape).background(Color.Gray))
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit).invoke(runtime.Composer.unwrap(composer), 0)
-        return Unit
+        (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
 }
