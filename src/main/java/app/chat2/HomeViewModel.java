@@ -298,4 +298,9 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     public final javax.inject.Provider<app.upload2.RecordingManager> getStreamUploader() {
         return (javax.inject.Provider<app.upload2.RecordingManager>) this.airStreamUploader;
     }
+
+    /** setState under the name the share sheet's opener resets the state by (StateResetAction). */
+    public final void reset(kotlin.jvm.functions.Function1 reducer) {
+        updateState(reducer);
+    }
 }

@@ -15,7 +15,7 @@ class CompressAndUploadJob(
         val logger = viewModel.logger
         // A failed decode is logged and yields null, so the original bytes are copied instead.
         val compressedBitmap = try {
-            UiHelpers.loadBitmapFromUri(
+            loadBitmapFromUri(
                 maxHeight = 1800,
                 maxWidth = 1800,
                 context = viewModel.context,

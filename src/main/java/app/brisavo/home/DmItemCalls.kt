@@ -40,3 +40,7 @@ class ItemStateUpdate(
 ) : (DirectMessageItemState) -> DirectMessageItemState {
     override fun invoke(state: DirectMessageItemState): DirectMessageItemState = state.copy(image = null)
 }
+
+/** The image at the uri scaled down to fit the size, as the image upload names its arguments (images.loadBitmapFromUri). */
+suspend fun loadBitmapFromUri(maxHeight: Int, maxWidth: Int, context: android.content.Context, imageUri: android.net.Uri): android.graphics.Bitmap? =
+    images.loadBitmapFromUri(maxWidth, maxHeight, context, imageUri)
