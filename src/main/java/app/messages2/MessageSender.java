@@ -27,7 +27,7 @@ public final class MessageSender {
      * coroutine context.
      */
     public final Object sendMessage(String messageId, RecipientBundle recipientBundle, Continuation continuation) {
-        MessageEventBuilder builder = MessageEvent.DEFAULT_INSTANCE.createBuilder();
+        MessageEventBuilder builder = new MessageEventBuilder();
         
         // Fails at once on a null id, before anything is written to the builder.
         messageId.getClass();
@@ -39,7 +39,7 @@ public final class MessageSender {
         
         final MessageEvent event = builder.build();
         
-        Object result = com.launchdarkly.sdk.android.N_2.s(continuation, this.coroutineContext, new FetchRequestJob(this, event, (Continuation) null));
+        Object result = com.launchdarkly.sdk.android.N_2.s(continuation, this.coroutineContext, new FetchRequestJob(this.messageApi, event, (Continuation) null));
         
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result is

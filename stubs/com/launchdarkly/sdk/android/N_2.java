@@ -77,4 +77,9 @@ public class N_2 extends CoroutineUtils {
                     0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
         }
     }
+
+    /** withContext(context, block) with a block declared as a Kotlin suspend function type (a Function2 at run time). */
+    public static Object s(Continuation continuation, CoroutineContext context, Object block) {
+        return s(continuation, context, (Function2) block);
+    }
 }
