@@ -207,7 +207,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import saveable.Saveables;
 import serialization.NullableSerializer;
-import settingsactions.TabSelectAction;
+import app.brisavo.home.DelegatingFunctionAdapter;
 import spread.SpreadBuilder;
 import stateutil.StateUtils;
 import strings.Concat;
@@ -1081,7 +1081,7 @@ public abstract class ComposeSupport {
         ClickAction thirdAction = new ClickAction(20, viewModel);
         ClickAction fourthAction = new ClickAction(21, viewModel);
         ClickAction fifthAction = new ClickAction(22, viewModel);
-        TabSelectAction onPageChanged = new TabSelectAction(25, viewModel);
+        DelegatingFunctionAdapter onPageChanged = new DelegatingFunctionAdapter(25, viewModel);
         // title moves from slot 1 to slot 0 (>> 3 & 0xe). onPullToRefreshStateChange and
         // isScrollingTop move from slots 2 and 3 to slots 3 and 4 (<< 3). 0x40 sets the high bit
         // of slot 1 for the state. The action slots go as 0.

@@ -19,3 +19,19 @@ private suspend fun delayedFlagUpdate(
     visibleFlag.value = result
 
 }
+
+/**
+ * delayedFlagUpdate as a LaunchedEffect block over the flag to set and the feed's state.
+ */
+class DelayedFlagUpdate(
+    visibleFlag: MutableState<*>, state: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    private val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        delayedFlagUpdate(visibleFlag as MutableState<Boolean>, state as State<MessageFeedState>)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        (block as Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(scope, continuation)
+}
