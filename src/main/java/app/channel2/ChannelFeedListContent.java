@@ -54,11 +54,11 @@ public final class ChannelFeedListContent extends Lambda implements Function1 {
         app.lazy.A_2 LazyColumn = (app.lazy.A_2) obj;
         // This branch wins over the loading indicator. It needs isLoading and hasMore both true
         // and the feed not refreshing, whatever the message count.
-        if (((Boolean) this.$isLoading.getValue()).booleanValue() && ((Boolean) this.$hasMore.getValue()).booleanValue() && !((MessageFeedState) this.$feedState.getValue()).isRefreshing) {
-            RecordingMetadata emptyContent = new RecordingMetadata(0, this.$innerPadding);
+        if (((Boolean) this.$isLoading.getValue()).booleanValue() && ((Boolean) this.$hasMore.getValue()).booleanValue() && !((MessageFeedState) this.$feedState.getValue()).isRefreshing()) {
+            ListItemContent emptyContent = new ListItemContent(0, this.$innerPadding);
             app.lazy.A_2.b(LazyColumn, "empty", new L0.g_2(emptyContent, true, 1836329240), 2);
-        } else if (((MessageFeedState) this.$feedState.getValue()).messages.isEmpty() && (((MessageFeedState) this.$feedState.getValue()).isRefreshing || ((MessageFeedState) this.$feedState.getValue()).isLoading)) {
-            RecordingMetadata loadingContent = new RecordingMetadata(1, this.$innerPadding);
+        } else if (((MessageFeedState) this.$feedState.getValue()).messages.isEmpty() && (((MessageFeedState) this.$feedState.getValue()).isRefreshing() || ((MessageFeedState) this.$feedState.getValue()).isLoading())) {
+            ListItemContent loadingContent = new ListItemContent(1, this.$innerPadding);
             app.lazy.A_2.b(LazyColumn, "refresh_loading_indicator", new L0.g_2(loadingContent, true, -796636159), 2);
         } else {
             boolean isScrolling = this.$listState.i.c();

@@ -58,4 +58,17 @@ data class MessageFeedState(val type: FeedType?, @JvmField val userId: String?, 
 
     /** Whether the loading state shows, under the name the merged feed lambda reads. */
     val isLoading: Boolean get() = showLoadingState.value
+
+    /** The items under the name the channel feed's list reads. */
+    @JvmField val messages: List<FeedItem> = items
+
+    /** The items that came in above the one last seen at the top of the list (none while that key is unknown). */
+    @JvmField val pendingItems: PendingItems =
+        PendingItems(if (lastItemKeyOnTop == null) emptyList() else items.takeWhile { it.uniqueId != lastItemKeyOnTop })
+
+    /** Whether the list's newest item is the one last seen at the top, boxed as the channel feed reads it. */
+    @JvmField val atTop: Boolean? = pendingItems.items.isEmpty()
+
+    /** The new items the channel feed's indicator counts. */
+    class PendingItems(@JvmField val items: List<FeedItem>)
 }
