@@ -1,4 +1,4 @@
-// Adapter: foundation's LazyColumn under the shrunk name n0.l_2.a (modifier, state, padding, reverse, arrangement, alignment, fling, user scroll, content; defaults is the mask).
+// Adapter: foundation's LazyColumn under the shrunk name n0.l_2.a (modifier, state, padding, reverse, arrangement, alignment, fling, user scroll, content; defaults is the mask); the content gets the scope as app.lazy.A_2.
 package n0;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -17,6 +17,9 @@ public final class l_2 {
             int changed, int defaults) {
         LazyDslKt.LazyColumn(modifier == null ? null : ui.Modifier.unwrap((androidx.compose.ui.Modifier) modifier), state == null ? null : state.real,
                 contentPadding, reverseLayout, verticalArrangement == null ? null : arrangement.Arrangements.vertical(verticalArrangement),
-                horizontalAlignment, flingBehavior, userScrollEnabled, (Function1) content, runtime.Composer.unwrap(composer), changed, defaults);
+                horizontalAlignment, flingBehavior, userScrollEnabled, scope -> {
+                    ((Function1) content).invoke(app.lazy.A_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, runtime.Composer.unwrap(composer), changed, defaults);
     }
 }

@@ -72,4 +72,8 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 /** wrapContentSize(unbounded = unbounded), centred. */
 @JvmStatic fun e(modifier: Modifier?, unbounded: Boolean): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).wrapContentSize(unbounded = unbounded))
+
+/** PaddingValues(start, top, end, bottom) with start and end always left at 0 (bits 0 and 2 of mask); bits 1 and 3 keep top and bottom at 0. */
+@JvmStatic fun b(top: Float, bottom: Float, mask: Int): m0.f0_2 =
+    m0.f0_2(0f, if (mask and 2 != 0) 0f else top, 0f, if (mask and 8 != 0) 0f else bottom)
 }
