@@ -57,4 +57,21 @@ public final class e_2 {
             buttons.LabelIconData label, boolean fillWidth, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
         app.messages.SharedHelpers.actionButton(modifier, onClick, success, shape, border, colors, label, fillWidth, enabled, loading, composer, changed, defaults);
     }
+
+    /** LazyLayout's prefetcher: hands the prefetch state a handle provider over the item factory and subcompose state. */
+    public static void l(o0.P_2 prefetch, o0.C_2 factory, i1.l0_2 subcomposeState,
+            Object composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState prefetchState = prefetch.real;
+        androidx.compose.foundation.lazy.layout.PrefetchScheduler scheduler = prefetchState.getPrefetchScheduler$foundation_release();
+        if (scheduler == null) {
+            scheduler = androidx.compose.foundation.lazy.layout.PrefetchScheduler_androidKt.rememberDefaultPrefetchScheduler(runtime.Composer.unwrap(composer), 0);
+        }
+        prefetchState.setPrefetchHandleProvider$foundation_release(
+                new androidx.compose.foundation.lazy.layout.PrefetchHandleProvider(factory.real, subcomposeState.real, scheduler));
+    }
+
+    /** The app's divider(modifier, startIndent, thickness) (material.DividersKt.dividerLine); bit 0 of defaults takes no modifier, bit 1 no indent, bit 2 the default thickness. */
+    public static void b(androidx.compose.ui.Modifier modifier, float startIndent, float thickness, Object composer, int changed, int defaults) {
+        material.DividersKt.dividerLine(modifier, startIndent, thickness, composer, defaults);
+    }
 }

@@ -10,7 +10,7 @@ import com.airbnb.mvrx.Uninitialized
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
-import kotlinx.coroutines.Job
+import app.flow.ChannelAction as Job
 import recording2.ChatKey
 import users.User as User2
 import users.UserTabsV2
@@ -104,4 +104,7 @@ data class ThreadDetailsScreenState(
     val loadState: Async<ThreadHeaderData> get() = loadHeaderRequest
 
     val user: UserInfo? get() = currentUser
+
+    /** Whether the signed-in user's row under the header shows as selected: while the user records. */
+    val selectedState: Lazy<Boolean> = lazy { isRecording }
 }

@@ -3223,4 +3223,9 @@ public abstract class UiHelpers {
         widgets.RichTextKit.richText(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (defaults & 1) != 0 ? null : modifier,
                 style.real, 0, 1, null, null, onClick, null, false, false, 0L, composerArg, 0, 0, 0);
     }
+
+    /** Sets a boolean state, under the name the screen-state coroutines call. */
+    public static final void writeBoolState(D0.f0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }
