@@ -28,7 +28,7 @@ import snackbar.ShowSnackbarMessage
 import storage.createRecordingFile
 
 class RecordingManager2(
-    private val analyticsRepository: AnalyticsRepository,
+    @JvmField val analyticsRepository: AnalyticsRepository,
     private val brisavoLogger: BrisavoLogger,
     private val messagesLocalDataSource: MessagesLocalDataSource,
     @JvmField val airStreamUploader: AirStreamUploader,
