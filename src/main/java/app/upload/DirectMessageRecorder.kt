@@ -43,8 +43,8 @@ class DirectMessageRecorder(
    * so the buffer size fits that setup.
    */
   private val minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2)
-  private val isRecording = AtomicBoolean(false)
-  private val isStopped = AtomicBoolean(false)
+  @JvmField val isRecording = AtomicBoolean(false)
+  @JvmField val isStopped = AtomicBoolean(false)
   private val sampleRate = 44100
   private var audioRecord: AudioRecord? = null
   /**
@@ -54,7 +54,7 @@ class DirectMessageRecorder(
   private val segmentSource: SharedFlow<Boolean> = this.segmentFlow.asSharedFlow()
   private var currentSession: RecordingSession2? = null
   private var recordingState: RecordingStateHolder? = null
-  private var recordingThread: Thread? = null
+  @JvmField var recordingThread: Thread? = null
 
   init {
     initAudioRecord()
@@ -186,4 +186,10 @@ class DirectMessageRecorder(
     }
   }
 
+  /** The running session, as the recording start job reads it. */
+  val activeSession: RecordingSession2?
+    get() = currentSession
+
+  /** The upload manager, as the recording start job makes the session's upload task with it. */
+  @JvmField val dmStreamUploader: DmUploadManager = airDmStreamUploader
 }

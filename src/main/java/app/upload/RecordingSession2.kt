@@ -14,4 +14,13 @@ class RecordingSession2(
     val audioPath: Lazy<String?> = lazy { File(directory, "stream.m3u8").absolutePath }
 
     val videoPath: Lazy<String?> = lazy { File(directory, "video.mp4").absolutePath }
+
+    /** The recording id, as the recording start job reads it. */
+    @JvmField val id: String = recordingId
+
+    /** The recording's folder, where the loop writes and the upload task reads. */
+    @JvmField val file: File = directory
+
+    /** The stream playlist's path, the upload task's header file. */
+    @JvmField val nameProvider: Lazy<String?> = audioPath
 }

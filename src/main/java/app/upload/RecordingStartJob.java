@@ -48,7 +48,7 @@ public final class RecordingStartJob extends SuspendLambda implements Function2 
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             N_2.q(obj);
-            RecordingSession2 recordingSession2 = this.recorder.activeSession;
+            RecordingSession2 recordingSession2 = this.recorder.getActiveSession();
             // With no active session, nothing is stopped or started and the call completes with
             // Unit.
             if (recordingSession2 == null) {
