@@ -50,7 +50,7 @@ public final class StateAction extends Lambda implements Function1 {
             default:
                 NullChecks.checkNotNullParameter("state", searchUiState);
                 // The two launches run in different scopes and are not ordered against each other.
-                CoroutineUtils.launch(ComposeHelpers.withDefaultDispatcher(Dispatchers.Default), null, 0, new ReadFileContinuation(screenViewModel, searchUiState, null), 3);
+                CoroutineUtils.launch(ComposeHelpers.withDefaultDispatcher(Dispatchers.getDefault()), null, 0, new ReadFileContinuation(screenViewModel, searchUiState, null), 3);
                 CoroutineUtils.launch(screenViewModel.viewModelScope, null, 0, new UploadContinuation(screenViewModel, null), 3);
                 return;
         }
