@@ -85,4 +85,9 @@ public final class UiHelpers {
     public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
         return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
     }
+
+    /** Sets a boolean state, under the name the screen-state coroutines call (the real UiHelpers has it too). */
+    public static void writeBoolState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -9,6 +9,7 @@ import app.profiletabs.ProfileTab;
 import app.ui.common.UiHelpers;
 import app.dmlist.PrivateRoomListViewModel;
 import app.util4.AppHelpers;
+import app.util4.AppHelpersKt;
 import app.tags.AbstractComposeEncoder;
 import app.channels2.ThreadsViewModel;
 import checks.Intrinsics;
@@ -89,7 +90,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                         ActivityLogViewModel feedViewModel;
                         // Arguments are evaluated left to right, so feedViewModel is assigned from
                         // second before the later references bind to it.
-                        AppHelpers.SearchScreenContent((ActivityLogScreenState) secondState.getValue(),
+                        AppHelpersKt.NotificationsList((ActivityLogScreenState) secondState.getValue(),
                                 new AddLinkViewModel((ActivityLogViewModel) first, feedViewModel = (ActivityLogViewModel) second, 1),
                                 new androidx.activity.F_2(16, feedViewModel), (Function1) third, (Function1) fourth,
                                 new androidx.activity.F_2(17, feedViewModel), new FeedEventReference(1, feedViewModel),
@@ -102,7 +103,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                     ActivityLogViewModel feedViewModel;
                     // This page binds its references to first and passes 0 to both
                     // AddLinkViewModel and FeedEventReference, where the other page passes 1.
-                    AppHelpers.SearchScreenContent((ActivityLogScreenState) firstState.getValue(),
+                    AppHelpersKt.NotificationsList((ActivityLogScreenState) firstState.getValue(),
                             new AddLinkViewModel(feedViewModel = (ActivityLogViewModel) first, (ActivityLogViewModel) second, 0),
                             new androidx.activity.F_2(13, feedViewModel), (Function1) third, (Function1) fourth,
                             new androidx.activity.F_2(14, feedViewModel), new FeedEventReference(0, feedViewModel),

@@ -3225,7 +3225,7 @@ public abstract class UiHelpers {
     }
 
     /** Sets a boolean state, under the name the screen-state coroutines call. */
-    public static final void writeBoolState(D0.f0_2 state, boolean value) {
+    public static final void writeBoolState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
 }
