@@ -157,4 +157,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
         Function1 run = continuation -> block.invoke(scope, continuation);
         return execute(viewModel, run, reducer);
     }
+
+    /** setState under the name the feed and search view models reduce their state by. */
+    public final void reduce(Function1 reducer) {
+        setState(reducer);
+    }
 }

@@ -60,7 +60,7 @@ import kotlin.NoWhenBranchMatchedException;
  * View model for one message feed screen. The constructor checks every dependency for null, seeds
  * the state and starts the feed coroutines.
  */
-public final class FeedViewModel extends ViewModelBase implements FeedActionHandler
+public final class FeedViewModel extends ViewModelBase implements FeedActionHandler, DefaultFeedActionHandler
 {
     public static final int $stable;
     public Job mainFeedJob;
@@ -403,5 +403,10 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     /** map under the name the channel screen calls. */
     public final f0_2 q(final Composer composer) {
         return map(composer);
+    }
+
+    /** The scroll target (threadIndex) under the name the channel feed's scroll step clears it by. */
+    public final void updateScrollTarget(final Integer index) {
+        setPendingIndex(index);
     }
 }
