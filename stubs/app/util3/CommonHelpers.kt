@@ -76,6 +76,19 @@ object CommonHelpers {
         modifier: androidx.compose.ui.Modifier?, code: String?, onCodeChange: kotlin.jvm.functions.Function1<Any?, Any?>,
         isError: Boolean, errorMessage: String?, composer: Any, changed: Int, defaults: Int,
     ) = OtpInput(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)
+
+    /** The DM chat list's record control; the real CommonHelpers hands it to RecordButton, this stand-in draws nothing until the ring comes in. */
+    @JvmStatic
+    fun floatingControl(
+        modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isHighlighted: Boolean, enabled: Boolean, onStartRecording: Function1<*, *>,
+        isPulsing: Boolean, contentAlpha: Float, showHalo: Boolean, holdToRecord: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int
+    ) {
+    }
+
+    /** The empty DM room in place of its chat list; the real CommonHelpers draws it, this stand-in draws nothing until the ring comes in. */
+    @JvmStatic
+    fun emptyState(onAction: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int, defaults: Int) {
+    }
 }
 
 /** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */

@@ -5,4 +5,9 @@ package links;
  * link card's click actions capture them.
  */
 public interface LinkActions {
+    void onRetryLinkClick();
+
+    void onInternalLinkClick();
+
+    void onRemoveClick();
 }

@@ -21,6 +21,6 @@ public final class TabsRowKt {
             float itemSpacing, float horizontalPadding, androidx.compose.ui.Modifier modifier, TabsDirection direction, float indicatorHeight,
             Object composer, int changed, int defaults) {
         AbstractComposeEncoder.TabsRow(tabs, onUserTabSelected, onTabReselected, onTabsScrolled != null ? onTabsScrolled : NO_SCROLL_ACTION, selectedIndex,
-                itemSpacing, horizontalPadding, modifier, direction, indicatorHeight, runtime.Composer.unwrap(composer), changed, defaults);
+                itemSpacing, horizontalPadding, modifier, direction, indicatorHeight, runtime.Composer.unwrap(composer), changed, 0, defaults);
     }
 }

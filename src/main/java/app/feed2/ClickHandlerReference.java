@@ -10,7 +10,7 @@ import app.feed6.FeedViewModel;
 import app.flow.ViewModelBase;
 import functions.ClickAction;
 import internal.FunctionReference;
-import app.feed.ui.Lifecycle;
+import links.LinkActions;
 import app.messages5.ViewModelStateLambda;
 import messages.MessagesReducer;
 import app.messages5.MessagesViewModel;
@@ -86,7 +86,7 @@ public final class ClickHandlerReference extends FunctionReference implements Cl
             case 15:
             case 16:
             case 17:
-                return Lifecycle.class;
+                return LinkActions.class;
             case 18:
             case 19:
                 return FeedActionHandler.class;
@@ -450,13 +450,13 @@ public final class ClickHandlerReference extends FunctionReference implements Cl
                     return;
                 }
             case 15:
-                ((Lifecycle) receiver).onRetryLinkClick();
+                ((LinkActions) receiver).onRetryLinkClick();
                 return;
             case 16:
-                ((Lifecycle) receiver).onInternalLinkClick();
+                ((LinkActions) receiver).onInternalLinkClick();
                 return;
             case 17:
-                ((Lifecycle) receiver).onRemoveClick();
+                ((LinkActions) receiver).onRemoveClick();
                 return;
             case 18:
                 ((FeedViewModel) receiver).setState(FeedReducer.DISMISS_SUGGESTED_FOLLOWS);

@@ -245,7 +245,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                     // Kept with rememberSaveable, so whether the list is ready survives activity
                     // recreation, unlike the plain remembered flags.
-                    MutableState listReady = (MutableState) AbstractComposeEncoder.rememberSaveable(new Object[0], null, SearchApiMethods.INSTANCE, composerImpl, 6);
+                    MutableState listReady = (MutableState) saveable.Saveables.rememberSaveable(new Object[0], null, SearchApiMethods.INSTANCE, composerImpl, 6);
                     DmRoomDetailsState chatViewModel = (DmRoomDetailsState) this.state;
                     List events = chatViewModel.messages;
                     composerImpl.startReplaceableGroup(1329792655);

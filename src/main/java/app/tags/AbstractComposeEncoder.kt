@@ -1061,5 +1061,21 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
             // file and line -1.
             e.stackTrace = arrayOf(StackTraceElement(type.name, methodName, null, -1))
         }
+
+        /** NoResultsMessage, as the search list's empty item calls it from Java with the app's composer. */
+        @JvmStatic
+        fun EmptyResultsPlaceholder(composer: Any, changed: Int) {
+            val content: @Composable () -> Unit = { NoResultsMessage() }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), changed)
+        }
+
+        /** SectionSpacer, as the search list's spacer item calls it from Java with the app's composer. */
+        @JvmStatic
+        fun VerticalSpacer(composer: Any, changed: Int) {
+            val content: @Composable () -> Unit = { SectionSpacer() }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), changed)
+        }
     }
 }

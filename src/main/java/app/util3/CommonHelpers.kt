@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_REFERENCE")
 package app.util3
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
 import B0.N0_2
 import Ca.Y_2
 import D0.B_2
@@ -95,6 +97,30 @@ abstract class CommonHelpers {
      */
     fun secondaryWrapper(): ge.D_2 = ge.D_2(this, 1)
     fun primaryWrapper(): ge.D_2 = ge.D_2(this, 0)
+
+    companion object {
+        /** RecordButton in the form the DM chat list calls it from Java (its record action a plain Function1). */
+        @JvmStatic
+        fun floatingControl(
+            modifier: P0.r_2?, isRecording: Boolean, isHighlighted: Boolean, enabled: Boolean, onStartRecording: Function1<*, *>,
+            isPulsing: Boolean, contentAlpha: Float, showHalo: Boolean, holdToRecord: Boolean, viewModel: app.mediaui.G_2?,
+            composer: runtime.Composer, changed: Int, defaults: Int
+        ) = RecordButton(
+            modifier, isRecording, isHighlighted, enabled, Nc.d_2.of(onStartRecording), isPulsing, contentAlpha, showHalo, holdToRecord,
+            viewModel, composer, changed, defaults
+        )
+
+        /** The empty DM room in place of its chat list: an area the list's width that runs onAction when tapped; bit 2 of defaults takes no modifier. */
+        @JvmStatic
+        fun emptyState(onAction: Function0<*>, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+            val base = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.foundation.layout.Box(base.fillMaxWidth().clickable { onAction() })
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+    }
 }
 
 /**
