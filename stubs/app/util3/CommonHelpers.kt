@@ -77,12 +77,37 @@ object CommonHelpers {
         isError: Boolean, errorMessage: String?, composer: Any, changed: Int, defaults: Int,
     ) = OtpInput(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)
 
-    /** The DM chat list's record control; the real CommonHelpers hands it to RecordButton, this stand-in draws nothing until the ring comes in. */
+    /**
+     * The record button (app.activitylog.RecordingComposables.RecordingControls): recording, expanded,
+     * enabled, onRecord(start), then flags the button does not read; bit 6 of defaults keeps full
+     * background alpha.
+     */
+    @JvmStatic
+    fun RecordingControls(
+        modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isExpanded: Boolean, enabled: Boolean,
+        onRecord: kotlin.jvm.functions.Function1<Any?, Any?>, locked: Boolean, backgroundAlpha: Float, showLabel: Boolean,
+        compact: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int,
+    ) {
+        val alpha = if (defaults and 64 != 0) 1f else backgroundAlpha
+        val content: @androidx.compose.runtime.Composable () -> Unit = {
+            app.activitylog.RecordingComposables.RecordingControls(
+                ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier), isRecording, isExpanded, enabled,
+                { start -> onRecord.invoke(start) }, alpha,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** The DM chat list's record control under the name it calls: the record button above (the real CommonHelpers hands it to RecordButton). */
     @JvmStatic
     fun floatingControl(
         modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isHighlighted: Boolean, enabled: Boolean, onStartRecording: Function1<*, *>,
         isPulsing: Boolean, contentAlpha: Float, showHalo: Boolean, holdToRecord: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int
     ) {
+        @Suppress("UNCHECKED_CAST")
+        RecordingControls(modifier, isRecording, isHighlighted, enabled, onStartRecording as kotlin.jvm.functions.Function1<Any?, Any?>, isPulsing,
+            contentAlpha, showHalo, holdToRecord, viewModel, composer, changed, defaults)
     }
 
     /** The empty DM room in place of its chat list; the real CommonHelpers draws it, this stand-in draws nothing until the ring comes in. */

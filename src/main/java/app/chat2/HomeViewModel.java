@@ -56,14 +56,14 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     public final TimeSyncApplication timeService;
     public final StateEmitter showSnackbarMessage;
     public final Provider mentionsRepository;
-    public final Provider searchRepository;
+    public final javax.inject.Provider<app.search.service.SearchService> searchRepository;
     public final Provider webUrlValidator;
     public final Provider navigateToScreen;
     public final FeatureFlagService featureFlagService;
     public final Provider profileRepository;
     public final Provider sharingRepository;
     public final MessagesRepository messagesRepository;
-    public final Provider getShareSheetDataAction;
+    public final javax.inject.Provider<app.deeplink2.ShareMessageHandler> getShareSheetDataAction;
     public final Provider localPreferencesManager;
     public final Provider handleDeeplinkAction;
     public final MutableStateFlow uiState;
@@ -291,5 +291,11 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
     @SuppressWarnings("unchecked")
     public final javax.inject.Provider<app.upload2.MediaUploader> getMediaUploader() {
         return (javax.inject.Provider<app.upload2.MediaUploader>) this.airMetadataUploader;
+    }
+
+    /** The stream uploader (the recording manager) under the name the pending-upload job reads. */
+    @SuppressWarnings("unchecked")
+    public final javax.inject.Provider<app.upload2.RecordingManager> getStreamUploader() {
+        return (javax.inject.Provider<app.upload2.RecordingManager>) this.airStreamUploader;
     }
 }

@@ -63,3 +63,39 @@ internal class ProfileSpacing(private val spacing: theme.Spacing) {
 /** The feed's page load request, whose success with no items shows the empty state. */
 val app.feed6.MessageFeedState.loadState
     get() = nextPageKey
+
+/** The share link builder's provider, as the profile's share job reads it. */
+@Suppress("UNCHECKED_CAST")
+val ProfileViewModel2.sharingRepository: javax.inject.Provider<Any?>
+    get() = _sharingRepository as javax.inject.Provider<Any?>
+
+/** The users' flag repository, as the follow list's set loader reads it. */
+val ProfileViewModel.appUsers: app.feed7.FlagRepository
+    get() = appUsersRepository
+
+/** The flag flow of the given users; a missing id is left out. */
+fun app.feed7.FlagRepository.createFlagFlow(flagKeys: Set<String?>, options: recording2.IntWrapper) =
+    createFlagFlow(flagKeys.filterNotNull().toSet(), options)
+
+/** The set loader's collector: each list reaches the state through ListActionCoroutine. */
+fun ListActionCoroutine(owner: ProfileViewModel): kotlinx.coroutines.flow.FlowCollector<Any?> =
+    kotlinx.coroutines.flow.FlowCollector { list ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            ListActionCoroutine(owner, null).l(list, Dc.e_2.of(continuation))
+        }
+    }
+
+/** The local store's context, as the follow list loader switches to it. */
+val app.feed.FeedRepository.dispatcher: kotlin.coroutines.CoroutineContext
+    get() = coroutineContext
+
+/**
+ * The follow list's first stored snapshot as a state step: the rows are mapped by ProfileStateMapper
+ * (index 0 followers, 1 following), which sets them on the view model; the state itself is kept.
+ */
+class FollowListStateUpdate(private val list: List<*>, private val owner: ProfileViewModel, private val index: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        ProfileStateMapper(list, owner, index).invoke(state as app.profile3.ProfileFollowListScreenState)
+        return state
+    }
+}

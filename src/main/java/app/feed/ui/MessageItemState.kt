@@ -61,6 +61,12 @@ data class MessageItemState(
         const val KEY_MSG_IS_DELETED = "isDeleted"
     }
 
+    /** copy under the name the reset reducer clears the mention search results by. */
+    fun copy(image: FeedSource): MessageItemState = copy(searchResults = image)
+
+    /** copy under the name the reset reducer clears the share sheet data by. */
+    fun copy(pendingAction: ShareSheetData?): MessageItemState = copy(shareSheetData = pendingAction)
+
     /** addOrRemoveLinkJob under the name the link preview checks read. */
     @JvmField
     val linkPreviewRequest: ChannelAction = addOrRemoveLinkJob
