@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.channel2.ChannelFeedAnimatedContent;
 import app.db.user.StateReducerLambda;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.lazy.LazyListBuilder;
 import app.state3.ComposeLambda2;
 import composables.ComposableBlock;
 import units.UnitScale;
@@ -49,7 +50,7 @@ public final class ChatListContent extends Lambda implements Function1 {
       MutableState listState = this.listState;
       // The spacer is added before the messages so it always comes first in the list, keyed
       // "bottom_spacer".
-      LazyListScope.addItem(scope, "bottom_spacer", new ComposableBlock(new ChannelFeedAnimatedContent(listState, 1), true, -1512261165), 2);
+      LazyListBuilder.addItem(scope, "bottom_spacer", new ComposableBlock(new ChannelFeedAnimatedContent(listState, 1), true, -1512261165), 2);
       // The item count is read once per call, so the list reflects the messages present when this
       // runs.
       int size = this.viewModel.messages.size();
@@ -63,11 +64,11 @@ public final class ChatListContent extends Lambda implements Function1 {
       UnitScale inputState = this.inputState;
       // One item is added per message; with no messages only the spacer and the optional row
       // remain.
-      LazyListScope.addItems(scope, size, stateReducerLambda, new ComposableBlock(new LazyItemsLambda(chatViewModel, sendAction, messagesState, recordingState, inputState, onMessageSent, onScrollRequest), true, -1424669540), 4);
+      LazyListBuilder.addItems(scope, size, stateReducerLambda, new ComposableBlock(new LazyItemsLambda(chatViewModel, sendAction, messagesState, recordingState, inputState, onMessageSent, onScrollRequest), true, -1424669540), 4);
       // The state must hold a non-null Boolean; unboxing a null value here would throw.
       if ((Boolean)this.showRecordingRow.getValue()) {
          // Added last, after all message items, and only while the flag is true.
-         LazyListScope.addItem(scope, "start a chat row", new ComposableBlock(new ComposeLambda2(this.viewModel, this.inputState, this.chatPresence, this.onScrollRequest, 7), true, -1618079058), 2);
+         LazyListBuilder.addItem(scope, "start a chat row", new ComposableBlock(new ComposeLambda2(this.viewModel, this.inputState, this.chatPresence, this.onScrollRequest, 7), true, -1618079058), 2);
       }
 
       return Unit.INSTANCE;
