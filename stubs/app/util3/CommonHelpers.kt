@@ -98,6 +98,22 @@ object CommonHelpers {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** The DM chat list's record control under the name it calls: the record button above (the real CommonHelpers hands it to RecordButton). */
+    @JvmStatic
+    fun floatingControl(
+        modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isHighlighted: Boolean, enabled: Boolean, onStartRecording: Function1<*, *>,
+        isPulsing: Boolean, contentAlpha: Float, showHalo: Boolean, holdToRecord: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        RecordingControls(modifier, isRecording, isHighlighted, enabled, onStartRecording as kotlin.jvm.functions.Function1<Any?, Any?>, isPulsing,
+            contentAlpha, showHalo, holdToRecord, viewModel, composer, changed, defaults)
+    }
+
+    /** The empty DM room in place of its chat list; the real CommonHelpers draws it, this stand-in draws nothing until the ring comes in. */
+    @JvmStatic
+    fun emptyState(onAction: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int, defaults: Int) {
+    }
 }
 
 /** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */
