@@ -10,4 +10,9 @@ public final class ClickableKt {
     public static ui.Modifier clickable(androidx.compose.ui.Modifier modifier, Object key, Function0 onClick) {
         return androidx.compose.foundation.FoundationModifiers.clickable(modifier, true, onClick, 0);
     }
+
+    /** clickable(enabled, onClick) with the defaults mask (bit 0 keeps enabled true). */
+    public static ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick, int mask) {
+        return androidx.compose.foundation.FoundationModifiers.clickable(modifier, enabled, onClick, mask);
+    }
 }

@@ -32,4 +32,9 @@ object PaddingKt {
     /** padding(all) under its shrunk name. */
     @JvmStatic
     fun r(modifier: Modifier?, all: Float): ui.Modifier = a_2.r(modifier, all)
+
+    /** padding(horizontal, vertical); a set bit of mask keeps 0.dp. */
+    @JvmStatic
+    fun symmetricPadding(modifier: Modifier?, horizontal: Float, vertical: Float, mask: Int): ui.Modifier =
+        a_2.t(modifier, horizontal, vertical, mask)
 }

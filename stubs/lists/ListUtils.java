@@ -38,4 +38,10 @@ public final class ListUtils {
     public static <T> java.util.List<T> singletonList(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** The invite list's contact row (app.search.ContactRows) under the name the search list lambda calls. */
+    public static void renderRow(Object avatar, String title, String subtitle, boolean flag, kotlin.jvm.functions.Function0 onClick,
+            String initials, Object composer, int changed) {
+        app.search.ContactRows.renderRow(avatar, title, subtitle, flag, onClick, initials, composer, changed);
+    }
 }

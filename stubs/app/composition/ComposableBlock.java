@@ -5,4 +5,9 @@ public final class ComposableBlock extends L0.g_2 {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    /** The remembered lambda of a group (see app.compose.ComposableLambdas). */
+    public ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -115,7 +115,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         }
         composeops.ComposerKt.emitNode(0, snapshot, new SkippableUpdater(columnComposer), columnComposer, 2058660585);
         app.feed4.ColumnScopeInstance columnScope = app.feed4.ColumnScopeInstance.INSTANCE;
-        widgets.ScreenParts.Header(composables.ComposableLambdas.composableLambda(columnComposer, 571153293, new HeaderContent(this.onDismiss, 0)), columnComposer, 6);
+        widgets.ScreenParts.Header(composables.ComposableLambdas.composableLambda(columnComposer, 571153293, new ChannelListContent(this.onDismiss, 1)), columnComposer, 6);
         // The weight makes this box take all height left between the header and the submit button.
         opaque = androidx.compose.foundation.layout.a_2.s(app.feed4.ColumnModifiers.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), app.camera.compat.Utils.getEntryFromContext(columnComposer).screenPadding, app.camera.compat.Utils.getEntryFromContext(columnComposer).verticalPadding);
         ui.Alignment column = ui.Alignments.center;
@@ -179,7 +179,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         kotlin.jvm.functions.Function0 action = this.onAction;
         // Text edits go to onEmailChanged and the keyboard action to onAction. The same onAction
         // is also the submit button's click.
-        app.util4.AppHelpers.CountryPhoneField(opaque, selectedCountry, phoneCodeInput, emailChanged, visible, hasError, linkClick, action, this.model.isValid, columnComposer, 0, 0);
+        app.util4.AppHelpersKt.PhoneNumberField(opaque, selectedCountry, phoneCodeInput, emailChanged, visible, hasError, linkClick, action, this.model.isValid, columnComposer, 0, 0);
         app.login2.PhoneAuthState phoneAuthState = this.state;
         // The code entry area appears only once verificationId is non-null.
         app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, -67116748, new app.di2.ScreenContent(this.passwordFocusRequester, phoneAuthState, this.onPasswordChanged, 1)), columnComposer, 1572870, 30);

@@ -110,4 +110,9 @@ public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> 
                 return result;
         }
     }
+
+    /** The form for callers holding Kotlin's own function types (the suggested-users rows). */
+    public ComposableContent(kotlin.jvm.functions.Function1 callback, UserListItemWithFollowButtonData item, kotlin.jvm.functions.Function2 content, int mode) {
+        this((Function1) callback::invoke, item, (Function2) content::invoke, mode);
+    }
 }

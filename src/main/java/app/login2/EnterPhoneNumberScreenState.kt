@@ -56,4 +56,11 @@ data class EnterPhoneNumberScreenState(
     val f: Boolean get() = showBottomSheet
     val h: String? get() = sessionIdForOtp
     val i: String? get() = sentToForOtp
+
+    /** The line under the field once an error shows: the validation's message. */
+    @JvmField val hint: Hint? = if (showGenericError) fieldValidation?.message?.let(::Hint) else null
+    @JvmField val showHint: Boolean = hint != null
+
+    /** A hint line's text. */
+    class Hint(@JvmField val text: app.model.UiText)
 }

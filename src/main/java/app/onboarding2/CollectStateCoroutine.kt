@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
  * This suspends while events flow into the StateCollector. Cancel the calling coroutine to stop
  * updating store.
  */
-suspend fun collectState(store: ViewModelBase) {
+suspend fun collectState(store: ViewModelBase<*>) {
     val events =
         store.api
             .stateFlow()

@@ -16,4 +16,7 @@ class EditProfileRepository(
         syncRepository.saveAction(user, Date())
         return user
     }
+
+    /** Whether the username is still free (the server's availability check). */
+    suspend fun isUsernameAvailable(username: String): Boolean = userRepository.fetchUserState(username)
 }

@@ -1,7 +1,7 @@
 package app.selvolor;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import gestures.ClickableKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import containers.ContentContainers;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 import app.channel2.ComposableContent;
-import items.ItemClickHandler;
+import app.channel2.ClickHandler2;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
 import runtime.Composer;
@@ -80,7 +80,7 @@ public final class SuggestedUsersListItem extends Lambda implements Function4 {
                 boolean g = composerImpl2.changed(function1) | composerImpl2.changed(userListItemWithFollowButtonData);
                 Object obj = composerImpl2.rememberedValue();
                 if (g || obj == ComposerCompanion.EMPTY) {
-                    obj = new ItemClickHandler(function1, userListItemWithFollowButtonData, 2);
+                    obj = new ClickHandler2(function1, userListItemWithFollowButtonData, 2);
                     composerImpl2.updateRememberedValue(obj);
                 }
                 Function0 onClick = (Function0) obj;

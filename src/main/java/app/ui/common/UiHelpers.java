@@ -3210,4 +3210,13 @@ public abstract class UiHelpers {
     public static boolean unboxBoolean(androidx.compose.runtime.State state) {
         return (Boolean) state.getValue();
     }
+
+    /** ChannelHeader for callers holding the real modifier, callbacks and composer (the onboarding channel rows). */
+    public static final void ChannelHeader(app.channels.Channel channel, boolean showToggle, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 onButtonClick, kotlin.jvm.functions.Function2 trailingContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ChannelHeader(channel, showToggle, ui.Modifier.of(modifier), (Nc.g_2) (first, second) -> onButtonClick.invoke(first, second),
+                trailingContent == null ? null : (Nc.g_2) (first, second) -> trailingContent.invoke(first, second),
+                runtime.ComposerImpl.of(composer), changed, defaults);
+    }
 }
