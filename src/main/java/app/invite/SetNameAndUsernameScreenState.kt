@@ -69,4 +69,8 @@ data class SetNameAndUsernameScreenState(
             pressedButtonForNameOnce = isComplete ?: pressedButtonForNameOnce,
             showUsernameError = isLoading ?: showUsernameError,
         )
+
+    /** The entered name and username, under the names the error reports read. */
+    @JvmField val name: String = nameFieldValue
+    @JvmField val username: String = usernameFieldValue
 }

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import internal.PropertyReference1;
+import lambdas.PropertyReference1;
 import app.invite.OnboardingInterestsScreenState;
 
 public final class ChannelsRequestAccessor extends PropertyReference1
@@ -16,7 +16,7 @@ public final class ChannelsRequestAccessor extends PropertyReference1
     public final Object get(Object obj)
     {
         // Throws ClassCastException if obj is not that state type.
-        return ((OnboardingInterestsScreenState)obj).channelsRequest;
+        return ((OnboardingInterestsScreenState)obj).getChannelsRequest();
     }
 
     public ChannelsRequestAccessor(Class class1, String s, String s1, int i)
