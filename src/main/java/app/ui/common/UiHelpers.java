@@ -3219,4 +3219,22 @@ public abstract class UiHelpers {
                 trailingContent == null ? null : (Nc.g_2) (first, second) -> trailingContent.invoke(first, second),
                 runtime.ComposerImpl.of(composer), changed, defaults);
     }
+
+    /** The avatar image clipped by the modifier (ProfileLabel). */
+    public static final void avatarImage(ui.Modifier modifier, B9.s_2 image, String contentDescription, V0.k_2 colorFilter,
+            runtime.Composer composerArg, int changed, int defaults) {
+        ProfileLabel(modifier, image, contentDescription, colorFilter, composerArg, changed, defaults);
+    }
+
+    /** The message as rich text in the style; bit 0 of defaults leaves the modifier out. */
+    public static final void richText(ui.Modifier modifier, text.TextAppearance style, String text, kotlin.jvm.functions.Function0 onClick,
+            runtime.Composer composerArg, int changed, int defaults) {
+        widgets.RichTextKit.richText(new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), (defaults & 1) != 0 ? null : modifier,
+                style.real, 0, 1, null, null, onClick, null, false, false, 0L, composerArg, 0, 0, 0);
+    }
+
+    /** Sets a boolean state, under the name the screen-state coroutines call. */
+    public static final void writeBoolState(D0.f0_2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -2,11 +2,10 @@ package app.ui.list
 
 import androidx.compose.ui.Modifier
 import users.UserListItemWithFollowButtonData
-import userlist.UserListItems
 
-/** The user row with a follow button under the name the onboarding list lambdas call. */
+/** The user row with its trailing content (userlist.ListUtils.UserListItemWithFollowButton) under the name the onboarding list lambdas call. */
 object ListUtils {
     @JvmStatic
-    fun UserListItemWithFollowButton(modifier: Modifier?, data: UserListItemWithFollowButtonData, onFollowClick: Any?, flag: Boolean, composer: Any, changed: Int, defaults: Int) =
-        UserListItems.userListItem(modifier, data, onFollowClick, flag, composer, changed, defaults)
+    fun UserListItemWithFollowButton(modifier: Modifier?, data: UserListItemWithFollowButtonData, trailing: Function2<*, *, *>?, flag: Boolean, composer: Any, changed: Int, defaults: Int) =
+        userlist.ListUtils.UserListItemWithFollowButton(modifier, data, trailing, flag, composer, changed, defaults)
 }
