@@ -1,0 +1,9 @@
+// Adapter: stands for firebase's @Blocking executor qualifier (components.QualifiedKey maps it).
+package concurrent;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface BlockingQualifier {
+}
