@@ -15,7 +15,7 @@ import concurrent.BlockingQualifier;
 import concurrent.LightweightQualifier;
 import concurrent.UiThreadQualifier;
 
-public final class QualifiedKey {
+public class QualifiedKey {
     private static final Map<Class<? extends Annotation>, Class<? extends Annotation>> QUALIFIERS = Map.of(
             BackgroundQualifier.class, Background.class,
             BlockingQualifier.class, Blocking.class,

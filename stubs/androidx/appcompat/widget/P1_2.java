@@ -19,6 +19,10 @@ public interface P1_2 extends ComponentContainer {
         return get(key.qualified);
     }
 
+    default Provider g(Class type) {
+        return getProvider(type);
+    }
+
     /** Hands a container that the library made to a file's factory. */
     static P1_2 of(ComponentContainer container) {
         if (container instanceof P1_2) {

@@ -2,7 +2,7 @@ package app.executor2;
 
 import androidx.appcompat.widget.P1_2;
 
-import f7.Dependency;
+import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.Executor;
 
@@ -34,7 +34,7 @@ public final class ExecutorFactory implements d_2 {
 
     @Override
     public final Object j(final P1_2 componentContainer) {
-        final Dependency dependency = (Dependency) componentContainer.a(Dependency.class);
+        final FirebaseApp dependency = (FirebaseApp) componentContainer.a(FirebaseApp.class);
         return new ListenerRegistry(dependency, componentContainer.g(ListenerSet.class), (Executor) componentContainer.e(this.listener), (Executor) componentContainer.e(this.backgroundExecutor), (Executor) componentContainer.e(this.blockingExecutor));
     }
 }

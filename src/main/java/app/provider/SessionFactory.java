@@ -1,10 +1,10 @@
 package app.provider;
 
-import P7.f_2;
+import com.google.firebase.heartbeatinfo.HeartBeatController;
 
 import androidx.appcompat.widget.P1_2;
 
-import f7.g_2;
+import com.google.firebase.FirebaseApp;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,7 +20,7 @@ public final class SessionFactory implements d_2 {
     public final Object j(P1_2 container) {
         // Argument order matters: io, background, ui, then scheduled. Each qualifier must resolve
         // to the type it is cast to, or the cast throws.
-        return new p7.c_2((g_2) container.a(g_2.class), container.g(f_2.class), (Executor) container.e(ioExecutor), (Executor) container.e(backgroundExecutor), (Executor) container.e(uiExecutor), (ScheduledExecutorService) container.e(scheduledExecutor));
+        return new p7.c_2((FirebaseApp) container.a(FirebaseApp.class), container.g(HeartBeatController.class), (Executor) container.e(ioExecutor), (Executor) container.e(backgroundExecutor), (Executor) container.e(uiExecutor), (ScheduledExecutorService) container.e(scheduledExecutor));
     }
     public final p_2 ioExecutor;
     public final p_2 backgroundExecutor;
