@@ -1,6 +1,5 @@
 package app.channel2;
 
-import app.auth2.SetInvitedStateAction;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

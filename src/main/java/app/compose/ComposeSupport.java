@@ -2033,4 +2033,11 @@ public abstract class ComposeSupport {
             boolean fillScreen, androidx.compose.runtime.Composer composer, int changed) {
         loadingFooter(loading, showSpinner, loadMore, fillScreen, (Composer) ComposerImpl.of(composer), changed);
     }
+
+    /** The empty channel list's item: emptyChannelsPlaceholder over the real modifier and composer. */
+    public static final void emptyState(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        emptyChannelsPlaceholder(modifier == null ? null : ui.Modifier.of(modifier), (Composer) ComposerImpl.of(composer),
+                changed, defaults);
+    }
 }

@@ -210,4 +210,9 @@ public final class SharedHelpers {
     public static void retain(Object value) {
         java.lang.ref.Reference.reachabilityFence(value);
     }
+
+    /** The separator drawn after a feed post or a run of messages: a default divider over the given modifier (bit 0 of defaults: none). */
+    public static void contentBox(androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        divider(modifier, 0.0F, 0.0F, composer, changed & 0xe, defaults & 1 | 6);
+    }
 }
