@@ -68,4 +68,13 @@ data class ChannelFeedScreenState(
     /** The channel's name under the name the release build's handlers read; null until the channel loads. */
     @JvmField
     val channelName: String? = channel?.name
+
+    /** The notice the feed shows above its list; none until the screen sets one. */
+    @JvmField
+    val banner: app.channel2.ChannelBanner? = null
+
+    /** Whether the feed's recording overlay shows: once the channel is loaded and open to posts. */
+    @JvmField
+    val overlayVisible: androidx.compose.runtime.State<Boolean> =
+        androidx.compose.runtime.mutableStateOf(channel != null && !channel.isReadOnly)
 }
