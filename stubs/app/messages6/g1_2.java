@@ -49,4 +49,9 @@ public final class g1_2 {
         ChannelFeedHeaderKt.ChannelFeedHeader(header == null ? "" : header.username, flag, flagSetter, visible && header != null,
                 runtime.Composer.unwrap(composer), 0);
     }
+
+    /** A proto timestamp as a Date; null when there is none. */
+    public static java.util.Date B0(app.proto2.U1_2 timestamp) {
+        return timestamp == null ? null : app.messages6.ComposeHelpers.toDate(timestamp);
+    }
 }

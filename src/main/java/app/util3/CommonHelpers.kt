@@ -120,6 +120,95 @@ abstract class CommonHelpers {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         }
+
+        // The members below are those the callers of the stand-in (stubs/app/util3/CommonHelpers.kt) call as CommonHelpers.x.
+
+        /** delayMillis (the top-level one) under CommonHelpers. */
+        suspend fun delayMillis(millis: Long) = app.util3.delayMillis(millis)
+
+        /** Kotlin's thread { }: starts a thread running block and returns it. */
+        @JvmStatic
+        fun startThread(block: () -> Any?): Thread = kotlin.concurrent.thread { block() }
+
+        /** The string, or null when it is null or empty. */
+        @JvmStatic
+        fun nullIfEmpty(value: String?): String? = if (value.isNullOrEmpty()) null else value
+
+        /** Text(text, color) in the current style; bit 1 of defaultMask keeps the content color. */
+        @JvmStatic
+        fun renderText(text: String, color: Long, composer: Any, changed: Int, defaultMask: Int) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.material.Text(
+                    text, color = if (defaultMask and 2 != 0) androidx.compose.ui.graphics.Color.Unspecified else androidx.compose.ui.graphics.Color(color.toULong())
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
+        /** Saves the users (AccountInfo messages) of a page, all stamped with date. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun saveUsers(userQueries: app.db.user.UserQueries, users: Collection<*>, date: Date) =
+            persistence.EntityWriter.saveUsers(userQueries, users as Collection<app.messages7.AccountInfo>, date)
+
+        /** Saves one user (an AccountInfo message) stamped with date. */
+        @JvmStatic
+        fun saveUser(userQueries: app.db.user.UserQueries, user: app.messages7.AccountInfo, date: Date) =
+            persistence.EntityWriter.saveUser(userQueries, user, date)
+
+        /** formatCompactCount (the top-level one) under CommonHelpers. */
+        @JvmStatic
+        fun formatCount(count: Long): String = app.util3.formatCompactCount(count)
+
+        @JvmStatic
+        fun formatCompactCount(count: Long): String = app.util3.formatCompactCount(count)
+
+        /** kotlinx's startUndispatchedOrReturn: runs block(receiver) in coroutine, giving its result or COROUTINE_SUSPENDED. */
+        @JvmStatic
+        fun invokeSafely(coroutine: scopes.BlockingCoroutine, receiver: Any?, block: (Any?, Any?) -> Any?): Any? =
+            coroutine.startUndispatchedOrReturn(receiver, block)
+
+        /** The sign-in code field as the Java screens call it (CommonHelpers.OtpInput): code, its changes, enabled, error. */
+        @JvmStatic
+        fun OtpInput(
+            modifier: androidx.compose.ui.Modifier?, code: String?, onCodeChange: Function1<Any?, Any?>,
+            enabled: Boolean, isError: Boolean, composer: Any, changed: Int, defaults: Int,
+        ) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.material3.OutlinedTextField(
+                    code ?: "", { onCodeChange.invoke(it) }, ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier),
+                    enabled = enabled, isError = isError, singleLine = true,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
+        /** OtpInput where the caller gives the error message: the field shows an error while there is one or isError holds. */
+        @JvmStatic
+        fun OtpInput(
+            modifier: androidx.compose.ui.Modifier?, code: String?, onCodeChange: Function1<Any?, Any?>,
+            isError: Boolean, errorMessage: String?, composer: Any, changed: Int, defaults: Int,
+        ) = OtpInput(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)
+
+        /** The record button as the Java screens call it (CommonHelpers.RecordingControls); bit 6 of defaults keeps full background alpha. */
+        @JvmStatic
+        fun RecordingControls(
+            modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isExpanded: Boolean, enabled: Boolean,
+            onRecord: Function1<Any?, Any?>, locked: Boolean, backgroundAlpha: Float, showLabel: Boolean,
+            compact: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int,
+        ) {
+            val alpha = if (defaults and 64 != 0) 1f else backgroundAlpha
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                app.activitylog.RecordingComposables.RecordingControls(
+                    ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier), isRecording, isExpanded, enabled,
+                    { start -> onRecord.invoke(start) }, alpha,
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
     }
 }
 
