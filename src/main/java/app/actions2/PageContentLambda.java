@@ -393,7 +393,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     } else {
                         impl.a0(268323075);
                         R6.l_2.r(androidx.compose.foundation.layout.d_2.k(modifier, n5.a_2.k(impl).t_3),
-                                (B9.s_2) image.a(), null, 0.0F, impl, 0, 12);
+                                (B9.s_2) image.invoke(), null, 0.0F, impl, 0, 12);
                         // The overlay reuses the same size and shape as the image beneath it, so
                         // the two must stay in step if either one changes.
                         ui.Modifier overlayModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(

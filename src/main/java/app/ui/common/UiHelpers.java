@@ -3228,4 +3228,10 @@ public abstract class UiHelpers {
     public static final void writeBoolState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** The home feed page, under the name the home pager's pages call. */
+    public static final void PullToRefreshContainer(app.channels2.ThreadsViewModel viewModel, kotlin.jvm.functions.Function1 onPullToRefreshStateChange,
+            kotlin.jvm.functions.Function1 onScrollingTop, runtime.Composer composer, int changed) {
+        HomeFeedScreen(viewModel, Nc.d_2.of(onPullToRefreshStateChange), Nc.d_2.of(onScrollingTop), composer, changed);
+    }
 }
