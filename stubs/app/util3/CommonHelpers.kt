@@ -114,6 +114,15 @@ object CommonHelpers {
     @JvmStatic
     fun emptyState(onAction: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: Any, changed: Int, defaults: Int) {
     }
+
+    /** kotlinx.serialization's descriptor hash (hashCodeImpl) under the name the files call; the real CommonHelpers holds it top-level. */
+    @JvmStatic
+    fun hashSerialDescriptor(descriptor: kotlinx.serialization.descriptors.SerialDescriptor, typeParams: Array<kotlinx.serialization.descriptors.SerialDescriptor?>): Int {
+        val elements = (0 until descriptor.elementsCount).map { descriptor.getElementDescriptor(it) }
+        val result = descriptor.serialName.hashCode() * 31 + typeParams.contentHashCode()
+        val names = elements.fold(1) { hash, element -> hash * 31 + element.serialName.hashCode() }
+        return (result * 31 + names) * 31 + elements.fold(1) { hash, element -> hash * 31 + element.kind.hashCode() }
+    }
 }
 
 /** CommonHelpers.saveUsers under the top-level name the Kotlin files import (app.util3.saveUsers). */

@@ -299,4 +299,9 @@ public final class Record2 extends n1_2 implements E1_2 {
         this.a = hashCode2;
         return hashCode2;
     }
+
+    // The generated static newBuilder(), as the upload thread calls it on the default instance.
+    public static protos.RecordBuilder newBuilder(Void... none) {
+        return new protos.RecordBuilder();
+    }
 }

@@ -12,6 +12,9 @@ class SendRequestJob(
     /** The form the upload worker runs it in: a coroutine body with a trailing continuation. */
     constructor(upload: RecordingUploader, requestBuilder: RecordBuilder2, continuation: Continuation<*>?) : this(upload, requestBuilder)
 
+    /** The form the upload worker builds it in, with the request's fields on the builder adapter. */
+    constructor(upload: RecordingUploader, requestBuilder: protos.RecordBuilder, continuation: Continuation<*>?) : this(upload, requestBuilder.toBuilder())
+
     override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any {
