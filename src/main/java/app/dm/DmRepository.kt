@@ -129,4 +129,10 @@ class DmRepository(
 
     /** The pending like or unlike job; a newer request cancels it. */
     var analytics: kotlinx.coroutines.Job? = null
+
+    /** The sum of the private rooms' unread counts as it changes, read on the local source's context; null while there is no room. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun observeTotalUnreadCount(): kotlinx.coroutines.flow.Flow<Long?> =
+        withContext(dmLocalDataSource.coroutineContext,
+            ObserveTotalUnreadCoroutine(dmLocalDataSource, null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlinx.coroutines.flow.Flow<Long?>)
 }
