@@ -59,6 +59,7 @@ public final class MessageRepository {
       this.linkQueries = component.linkQueries;
       this.chatDatabase = component.chatDatabase;
       this.feedDao = component.feedQueries;
+      this.messageDao = component.linkQueries;
    }
 
    public final Object clearMessage(String id, Continuation<? super MessageWithAuthorAndTranscript> completion) {
@@ -241,4 +242,7 @@ public final class MessageRepository {
 
    /** The feed queries under the name the feed message delete reads. */
    public final MessageFeedQueries feedDao;
+
+   /** The link queries under the name the private message copy writes its mentions through. */
+   public final MessageQueries2 messageDao;
 }

@@ -1104,4 +1104,7 @@ class MessageApiCoroutineStub(
     @JvmName("updateMessageImageReferencesWithHeaders")
     suspend fun updateMessageImageReferences(request: Heartbeat, headers: rpc.CallHeaders): UpdateMessageImageReferencesResponse =
         updateMessageImageReferences(request, headers.metadata) as UpdateMessageImageReferencesResponse
+
+    /** The GetHighlights call under the name its saved-state class (SuspendContinuation) re-enters; the pairing is by the order of the stub's calls. */
+    suspend fun call(request: Label, headers: Metadata = Metadata()): Any = getHighlights(request, headers)
 }

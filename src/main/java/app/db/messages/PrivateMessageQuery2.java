@@ -226,7 +226,7 @@ public final class PrivateMessageQuery2 extends kotlin.jvm.internal.Lambda imple
                 final SessionConfig sessionConfig = (SessionConfig)this.otherUserId;
                 if (sessionConfig != null) {
                     final MessageRepository messageRepository = (MessageRepository)this.id;
-                    CommonHelpers.saveThread(messageRepository.messageQueries, sessionConfig, this.createdAt, messageRepository.feedQueries);
+                    app.persistence.MessagePersistence.saveMessage(messageRepository.messageQueries, sessionConfig, this.createdAt, messageRepository.userQueries);
                 }
                 final String roomId = this.roomId;
                 // A message thread is created only when roomId is set and selectById finds nothing

@@ -85,4 +85,9 @@ public final class MessageQueries2 extends DatabaseConnection {
     TransactionHelper.transaction(this, new LinkUpdate(this, status, url, title, description, imageUrl, messageId, 2));
     notifyQueries(1068518226, QueryNotifications.LINK_UPDATED);
   }
+
+  /** insertMention under the name the private message copy calls for each mentioned user. */
+  public final void addToThread(String messageId, String userId) {
+    insertMention(messageId, userId);
+  }
 }
