@@ -11,7 +11,7 @@ import store.StoredItem;
 
 /**
  * The release build's shared comparator class; the number picks the comparison. 10 orders channel
- * invite codes by their creation time, oldest first.
+ * invite codes by their creation time, oldest first; 12 orders mention search results.
  */
 public final class ItemComparator implements Comparator<Object> {
     public final int kind;
@@ -25,6 +25,9 @@ public final class ItemComparator implements Comparator<Object> {
         switch (this.kind) {
             case 10:
                 return Long.compare(createdSeconds((ChannelInfo) first), createdSeconds((ChannelInfo) second));
+            case 12:
+                // Mention candidates of the user search, in alphabetical order ignoring case.
+                return ((String) first).compareToIgnoreCase((String) second);
             case 19:
                 // Chat list channels: the one with the latest message first.
                 return latestSentAt((StoredGroup) second).compareTo(latestSentAt((StoredGroup) first));

@@ -11,6 +11,7 @@ import auth.AuthRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.withContext
 import recording2.IntWrapper
 import recording2.TimeSyncApplication
@@ -79,4 +80,19 @@ class FlagRepository(
 
     /** The signed-in user's stored row (null while none is stored), kept as fresh as policy asks. */
     fun getUserProfile(policy: IntWrapper): Flow<app.db.user.UserInfo?> = getAppUser(policy).map { it.data }
+
+    /** The signed-in user's stored name, username, bio and website, as the profile editor starts from; null without one. */
+    fun getSavedProfile(): Flow<app.db.user.SavedUserProfile?> = kotlinx.coroutines.flow.flow {
+        val userId = authRepository.getUserId()
+        if (userId == null) {
+            emit(null)
+        } else {
+            val rows = withContext(localDataSource.coroutineContext) {
+                app.store.FetchUsersOtherJob(localDataSource, listOf(userId)).invoke()
+            }
+            emitAll(rows.map { users ->
+                users.firstOrNull()?.let { app.db.user.SavedUserProfile(it.name, it.username, it.bio.orEmpty(), it.webUrl.orEmpty()) }
+            })
+        }
+    }
 }
