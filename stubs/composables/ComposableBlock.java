@@ -5,4 +5,8 @@ public class ComposableBlock extends L0.g_2 {
     public ComposableBlock(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
+
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real) {
+        super(real);
+    }
 }

@@ -3,7 +3,7 @@ package lambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposableContent extends L0.g_2 {
+public class ComposableContent extends composables.ComposableBlock {
     public ComposableContent(ComposableLambda real) {
         super(real);
     }

@@ -113,4 +113,35 @@ object Texts {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** Text(annotatedText, ...) with inlineContent before onTextLayout, in the release build's shrunk name; masks as Text above. */
+    @JvmStatic
+    fun c(
+        text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?,
+        fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long,
+        overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?,
+        style: Any?, composer: Any, changed: Int, changed1: Int, defaultMask: Int
+    ) {
+        fun given(bit: Int) = defaultMask and (1 shl bit) == 0
+        val content: @Composable () -> Unit = {
+            Text(
+                text = text,
+                modifier = if (given(1) && modifier != null) ui.Modifier.unwrap(modifier) else Modifier,
+                color = if (given(2)) Color(color.toULong()) else Color.Unspecified,
+                fontSize = if (given(3)) TextUnits.unpack(fontSize) else androidx.compose.ui.unit.TextUnit.Unspecified,
+                fontWeight = (fontWeight as? fonts.FontWeight)?.real ?: fontWeight as? androidx.compose.ui.text.font.FontWeight,
+                fontFamily = (fontFamily as? fonts.FontFamily)?.real ?: fontFamily as? androidx.compose.ui.text.font.FontFamily,
+                letterSpacing = if (given(7)) TextUnits.unpack(letterSpacing) else androidx.compose.ui.unit.TextUnit.Unspecified,
+                textAlign = (textAlign as? style.TextAlign)?.let { TextAlign.values().getOrNull(it.value - 1) },
+                lineHeight = if (given(10)) TextUnits.unpack(lineHeight) else androidx.compose.ui.unit.TextUnit.Unspecified,
+                overflow = if (given(11) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
+                softWrap = if (given(12)) softWrap else true,
+                maxLines = if (given(13) && maxLines > 0) maxLines else Int.MAX_VALUE,
+                minLines = if (given(14) && minLines > 0) minLines else 1,
+                style = if (given(17)) textStyle(style) else LocalTextStyle.current
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

@@ -11,4 +11,6 @@ object Alignments {
     @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
     @JvmField val top: Alignment.Vertical = Alignment.Top
     @JvmField val centerVertically: Alignment.Vertical = Alignment.CenterVertically
+    /** A box's default content alignment (top start) under the name the list items read. */
+    @JvmField val contentAlignment: UiAlignment = UiAlignment(Alignment.TopStart)
 }

@@ -9,7 +9,7 @@ public final class ComposeUiNode {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = Companion;
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = Companion;
 
-    public static final Function0 constructor = Companion.getConstructor();
+    public static final uinode.NodeFactory constructor = new uinode.NodeFactory(Companion.getConstructor());
     public static final Function0 Constructor = constructor;
     public static final uinode.NodeFactory CONSTRUCTOR = new uinode.NodeFactory(constructor);
     public static final uinode.NodeFactory factory = new uinode.NodeFactory(constructor);

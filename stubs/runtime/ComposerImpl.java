@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.WeakHashMap;
 
-public final class ComposerImpl extends D0.p_2 {
+public final class ComposerImpl extends composition.UiComposerImpl {
     private static final WeakHashMap<androidx.compose.runtime.Composer, ComposerImpl> wrappers = new WeakHashMap<>();
 
     private ComposerImpl(androidx.compose.runtime.Composer real) {

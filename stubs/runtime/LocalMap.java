@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMap implements D0.q0_2, CompositionLocalScope, LocalValueMap, CompositionScope, app.runtime.LocalValueMap, app.runtime.LocalsMap {
+public final class LocalMap implements composition.LocalValues, D0.q0_2, CompositionLocalScope, LocalValueMap, CompositionScope, app.runtime.LocalValueMap, app.runtime.LocalsMap {
     public final CompositionLocalMap real;
 
     LocalMap(CompositionLocalMap real) {

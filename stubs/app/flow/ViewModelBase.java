@@ -162,4 +162,9 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
     public final void reduce(Function1 reducer) {
         setState(reducer);
     }
+
+    /** setState for the app's reducer classes (Kotlin function types) from callers outside the view model. */
+    public final void setState(kotlin.Function reducer) {
+        super.setState((kotlin.jvm.functions.Function1) reducer);
+    }
 }

@@ -71,7 +71,7 @@ public final class NotificationBadgeContent extends Lambda implements Function2 
                     }
                     AnnotatedString.Builder builder = new AnnotatedString.Builder();
                     long numberSize = ComposeHelpers.sp(24);
-                    w1.D_2 fontWeight = w1.D_2.j;
+                    androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                     // The digit is 24sp and the "x" is 16sp, both with the same weight. For
                     // ordinal 1 the text reads "2x".
                     int numberStyle = builder.pushStyle(new SpanStyle(0L, numberSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,

@@ -57,7 +57,7 @@ public final class PartitionChannelsContinuation extends SuspendLambda implement
         // Each list keeps the input order. An empty input yields two empty lists, and these are
         // still dispatched.
         for (Object next2 : channelItems) {
-            if (((ChannelItem) next2).channels.isJoined) {
+            if (((ChannelItem) next2).channels.isParticipant) {
                 arrayList.add(next2);
             } else {
                 arrayList2.add(next2);

@@ -26,7 +26,7 @@ import app.search.service.SearchService;
 /**
  * View model over DmSelectUserState for the direct-message user search.
  */
-public final class SearchViewModel extends ViewModelBase {
+public final class SearchViewModel extends ViewModelBase<DmSelectUserState> {
 
     public static final int STABILITY;
     public final StateEmitter showSnackbarMessage;

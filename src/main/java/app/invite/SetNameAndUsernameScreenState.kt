@@ -69,4 +69,8 @@ data class SetNameAndUsernameScreenState(
             pressedButtonForNameOnce = isComplete ?: pressedButtonForNameOnce,
             showUsernameError = isLoading ?: showUsernameError,
         )
+
+    /** The field values under the names the onboarding error reports read. */
+    @JvmField val name: String = nameFieldValue
+    @JvmField val username: String = usernameFieldValue
 }

@@ -84,7 +84,7 @@ class ChannelStateReducer : (Any?) -> Any? {
         val showDialog: ChannelStateReducer = ChannelStateReducer(13)
         val hideDialog: ChannelStateReducer = ChannelStateReducer(14)
         @JvmField val setLoading: ChannelStateReducer = ChannelStateReducer(15)
-        val setSaved: ChannelStateReducer = ChannelStateReducer(16)
+        @JvmField val setSaved: ChannelStateReducer = ChannelStateReducer(16)
         val setFailed: ChannelStateReducer = ChannelStateReducer(17)
         val setIdle: ChannelStateReducer = ChannelStateReducer(18)
         @JvmField val showFlag: ChannelStateReducer = ChannelStateReducer(19)

@@ -5,7 +5,7 @@ import internal.LambdaBase;
 import checks.Intrinsics;
 import analytics.events.OnboardingEvent;
 import com.airbnb.mvrx.Async;
-import flow.Fail;
+import com.airbnb.mvrx.Fail;
 import app.invite.SetNameAndUsernameScreenState;
 import analytics.AnalyticsRepository;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class ReportErrorAction extends LambdaBase
                 Intrinsics.checkNotNullParameter("state", state);
                 AnalyticsRepository analyticsrepository = viewModel.analyticsRepository;
                 // action must be a Fail. Any other ChannelAction throws ClassCastException here.
-                String message = ((Fail)action).error.getMessage();
+                String message = ((Fail)action).getError().getMessage();
                 // A null message is sent as the empty string.
                 String errorMessage = message != null ? message : fallback;
                 String name = state.name;
@@ -49,7 +49,7 @@ public final class ReportErrorAction extends LambdaBase
             {
                 Intrinsics.checkNotNullParameter("state", state);
                 AnalyticsRepository analyticsrepository1 = viewModel.analyticsRepository;
-                String message = ((Fail)action).error.getMessage();
+                String message = ((Fail)action).getError().getMessage();
                 String errorMessage = message != null ? message : fallback;
                 String username = state.username;
                 analyticsrepository1.track(new OnboardingEvent(15, username, errorMessage));

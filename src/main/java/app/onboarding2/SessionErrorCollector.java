@@ -8,7 +8,7 @@ import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Same shape as SessionStateCollector, with different outcomes. A join runs state action variant
@@ -45,7 +45,7 @@ public final class SessionErrorCollector extends SuspendLambda implements Functi
         } else if (channelAction instanceof Success) {
             // The cast needs the success value to be a String or null; anything else throws
             // ClassCastException.
-            usernameViewModel.analytics.track(new OnboardingEvent((String) ((Success) channelAction).value, 16));
+            usernameViewModel.analyticsRepository.track(new OnboardingEvent((String) ((Success) channelAction).invoke(), 16));
         }
         return Unit.INSTANCE;
     }

@@ -98,7 +98,7 @@ public final class ProfileStateMapper extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object state) {
-        zc.w_2 unit = zc.w_2.a;
+        Object unit = zc.w_2.a;
         switch (this.kind) {
             case 0:
                 invoke((ProfileFollowListScreenState) state);

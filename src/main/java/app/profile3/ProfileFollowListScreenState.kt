@@ -18,7 +18,7 @@ data class ProfileFollowListScreenState(
     val appBarTitle: UiText = UiText.EMPTY,
     @JvmField val items: FeedSource = FeedVector.EMPTY,
     @JvmField val nextPageKey: ChannelAction<String?> = CompletedState,
-    val currentUserId: String? = null,
+    @JvmField val currentUserId: String? = null,
     val followingRequests: JobState = JobStates.empty()) : ScreenState {
 
     /**

@@ -15,6 +15,8 @@ public abstract class Dimensions {
         medium = dimensions.mediumPadding;
         large = dimensions.mediumLargePadding;
         bottomBar = dimensions.bottomNavHeight;
+        largePadding = dimensions.largePadding;
+        mediumPadding = dimensions.mediumPadding;
     }
 
     // The paddings and bottom bar height as the channel screens read them.
@@ -23,4 +25,8 @@ public abstract class Dimensions {
     public float medium;
     public float large;
     public float bottomBar;
+
+    // The large and medium paddings as the channel feed's list items read them.
+    public float largePadding;
+    public float mediumPadding;
 }

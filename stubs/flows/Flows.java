@@ -1,0 +1,19 @@
+// Adapter: SQLDelight's coroutine query flows under the name flows.Flows; hands on to flowext.Flows.
+package flows;
+
+import app.cash.sqldelight.Query;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static Flow asFlow(Query query) {
+        return flowext.Flows.asFlow(query);
+    }
+
+    public static Flow mapToList(Flow flow, CoroutineContext context) {
+        return flowext.Flows.mapToList(flow, context);
+    }
+}

@@ -1,0 +1,5 @@
+// Adapter: ComposeUiNode's compound key hash setter under the name uinodes.KeyHashSetter; uinode.NodeSetter is one.
+package uinodes;
+
+public interface KeyHashSetter {
+}
