@@ -1,0 +1,11 @@
+package app.messages5
+
+/**
+ * The message modal's row callbacks (tap, like, repost): the modal shows the message and acts
+ * through its own buttons, so these do nothing.
+ */
+object SearchChannelsContinuation {
+    @JvmField val start: () -> Unit = {}
+    @JvmField val duration: () -> Unit = {}
+    @JvmField val fileSize: () -> Unit = {}
+}
