@@ -75,7 +75,7 @@ public final class NotificationBadgeContent extends Lambda implements Function2 
                     // The digit is 24sp and the "x" is 16sp, both with the same weight. For
                     // ordinal 1 the text reads "2x".
                     int numberStyle = builder.pushStyle(new SpanStyle(0L, numberSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            65529, null));
+                            65529));
                     // Popping in finally keeps the style stack balanced even if append throws.
                     try {
                         builder.append(label);
@@ -84,7 +84,7 @@ public final class NotificationBadgeContent extends Lambda implements Function2 
                     }
                     long suffixSize = ComposeHelpers.sp(16);
                     int suffixStyle = builder.pushStyle(new SpanStyle(0L, suffixSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
-                            65529, null));
+                            65529));
                     try {
                         builder.append("x");
                     } finally {
