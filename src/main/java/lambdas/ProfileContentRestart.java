@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import profilestate.ProfileState;
+import app.profile3.ProfileScreenState;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
@@ -15,7 +15,7 @@ import runtime.EffectUtilsKt;
  */
 public final class ProfileContentRestart extends Lambda implements Function2 {
     private final String title;
-    private final ProfileState state;
+    private final ProfileScreenState state;
     private final Function0 onPrimaryAction;
     private final Function1 onPullToRefreshStateChange;
     private final Function1 isScrollingTop;
@@ -26,7 +26,7 @@ public final class ProfileContentRestart extends Lambda implements Function2 {
     private final Function1 onPageChanged;
     private final int changed;
 
-    public ProfileContentRestart(String title, ProfileState state, Function0 onPrimaryAction, Function1 onPullToRefreshStateChange, Function1 isScrollingTop, Function0 onSecondaryAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function1 onPageChanged, int changed, int kind) {
+    public ProfileContentRestart(String title, ProfileScreenState state, Function0 onPrimaryAction, Function1 onPullToRefreshStateChange, Function1 isScrollingTop, Function0 onSecondaryAction, Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function1 onPageChanged, int changed, int kind) {
         super(2);
         this.title = title;
         this.state = state;

@@ -43,7 +43,7 @@ import app.profile2.MessageListContent;
 import app.profile2.ProfileDefaults;
 import app.profile2.ProfileScreenContent;
 import app.profile2.ProfileSingletons;
-import app.profile2.ProfileViewModel;
+import app.profile2.ProfileViewModel2;
 import app.profile2.ScrollStateEffect;
 import app.profile2.ScrollToMessageEffect;
 
@@ -196,7 +196,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import profileactions.PageCountProvider;
-import profilestate.ProfileState;
+import app.profile3.ProfileScreenState;
 import rangeutil.Ranges;
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -1062,7 +1062,7 @@ public abstract class ComposeSupport {
      * Collects the view model state and forwards it, with actions bound to the view model, to
      * profileContent.
      */
-    public static final void profileScreen(ProfileViewModel viewModel, String title,
+    public static final void profileScreen(ProfileViewModel2 viewModel, String title,
             Function1 onPullToRefreshStateChange, Function1 isScrollingTop, Composer composer, int changed) {
         Preconditions.checkParameter("viewModel", viewModel);
         Preconditions.checkParameter("onPullToRefreshStateChange", onPullToRefreshStateChange);
@@ -1073,9 +1073,9 @@ public abstract class ComposeSupport {
         Context context = (Context) composerImpl.consume(CompositionLocals.localContext);
         // Keyed on the pending event, so the deep-link effect restarts whenever a different event
         // is pending and keeps running across passes with the same one.
-        Effects.launchedEffect(((ProfileState) uiState.getValue()).pendingEvent,
+        Effects.launchedEffect(((ProfileScreenState) uiState.getValue()).pendingEvent,
                 new OpenDeepLinkAction(uiState, context, viewModel, null), composerImpl);
-        ProfileState value = (ProfileState) uiState.getValue();
+        ProfileScreenState value = (ProfileScreenState) uiState.getValue();
         ClickAction firstAction = new ClickAction(18, viewModel);
         ClickAction secondAction = new ClickAction(19, viewModel);
         ClickAction thirdAction = new ClickAction(20, viewModel);
@@ -1100,7 +1100,7 @@ public abstract class ComposeSupport {
      * Profile layout. It holds three remembered boolean flags that all start false. The first is
      * the dialog flag, whose setter feeds the dismiss action, the dispose handler and the content.
      */
-    public static final void profileContent(String title, ProfileState state, Function0 onPrimaryAction,
+    public static final void profileContent(String title, ProfileScreenState state, Function0 onPrimaryAction,
             Function1 onPullToRefreshStateChange, Function1 isScrollingTop, Function0 onSecondaryAction,
             Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function1 onPageChanged,
             Composer composer, int changed) {

@@ -64,4 +64,8 @@ data class ProfileScreenState(
         userForProfile = headerIcon,
         header = header
     )
+
+    /** The share sheet waiting to open, under the name the profile screen keys its deep-link effect on. */
+    @JvmField
+    val pendingEvent: ShareSheetData? = shareSheetData
 }
