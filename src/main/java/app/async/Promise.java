@@ -3,7 +3,7 @@ package app.async;
 /**
  * Future whose outcome is set by its holder through the try methods.
  */
-public interface Promise extends FutureResult {
+public interface Promise extends FutureResult, io.grpc.netty.shaded.io.netty.util.concurrent.Promise<Object> {
     Promise addListener(FutureListener futureListener);
 
     boolean trySuccess(Object obj);

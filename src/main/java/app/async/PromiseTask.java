@@ -7,7 +7,7 @@ import java.util.concurrent.RunnableFuture;
  * The task field holds the Runnable or Callable until completion. It is then replaced by a
  * COMPLETED, CANCELLED or FAILED marker, which drops the task reference and shows in toString.
  */
-public class PromiseTask extends DefaultPromise implements RunnableFuture {
+public class PromiseTask extends DefaultPromise implements RunnableFuture<Object> {
     public static final StateMarker COMPLETED = new StateMarker(2, "COMPLETED");
     public static final StateMarker CANCELLED = new StateMarker(2, "CANCELLED");
     public static final StateMarker FAILED = new StateMarker(2, "FAILED");
