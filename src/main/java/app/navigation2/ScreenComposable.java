@@ -279,7 +279,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         // owner, activity or registry rebuilds it, which in turn rebuilds the view model further
         // down.
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ProfileViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.profile2.ProfileViewModel2.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -339,7 +339,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         // Closes the group opened before the activity lookup.
         composer.end(false);
-        ComposeSupport.pullToRefreshScreen((ProfileViewModel) viewModelBase, string, NavigationLambdas.profileScreenCallback, NavigationLambdas.profileScreenSecondaryCallback, composer, 3464);
+        ComposeSupport.profileScreen((app.profile2.ProfileViewModel2) viewModelBase, string, NavigationLambdas.profileScreenCallback, NavigationLambdas.profileScreenSecondaryCallback, composer, 3464);
     }
 
     /**
