@@ -1,8 +1,6 @@
 // Adapter: foundation's rememberPagerState(initialPage, pageCount) under the name the files call; gives the app's pager.PagerState.
 package pager;
 
-import androidx.compose.foundation.pager.PagerStateKt;
-
 import kotlin.jvm.functions.Function0;
 
 public final class PagerStates {
@@ -10,7 +8,7 @@ public final class PagerStates {
     }
 
     public static PagerState rememberPagerState(int initialPage, Function0 pageCount, Object composer, int defaults) {
-        return new PagerState(PagerStateKt.rememberPagerState(initialPage, 0.0F, pageCount,
-                runtime.Composer.unwrap(composer), 0, defaults | 2));
+        // The app's pager type (p0.H_2), so that content built for it can take the same state.
+        return new PagerState(p0.H_2Kt.rememberAppPagerState(initialPage, pageCount, runtime.Composer.unwrap(composer), 0));
     }
 }

@@ -41,7 +41,6 @@ import app.profile2.DelayedFlagUpdate;
 import app.profile2.BooleanStateSetter;
 import app.profile2.MessageListContent;
 import app.profile2.ProfileDefaults;
-import app.profile2.ProfileScreenContent;
 import app.profile2.ProfileSingletons;
 import app.profile2.ProfileViewModel2;
 import app.profile2.ScrollStateEffect;
