@@ -8,4 +8,10 @@ public class Preconditions extends checks.Intrinsics {
             Object content, Object composer, int changed, int mask) {
         J6.a_2.u(modifier, shape, color, contentColor, border, elevation, content, composer, changed, mask);
     }
+
+    /** Compose material's Surface under the other name the files call (J6.a_2.u). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int mask) {
+        J6.a_2.u(modifier, shape, color, contentColor, border, elevation, content, composer, changed, mask);
+    }
 }
