@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
+import app.textspan.AnnotatedString;
+import app.textspan.SpanStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -62,4 +62,7 @@ class ConfigProvider(private val dataStore: PreferencesDataStore, private val co
 
     /** Stores the real-time toggle read back under toggleKey. */
     suspend fun setEnabled(enabled: Boolean) = set(toggleKey, enabled)
+
+    /** RecordingSyncCoroutine's name for fetch. */
+    fun <T> fetchConfig(key: Preferences.Key<T>): Flow<T?> = fetch(key)
 }
