@@ -67,4 +67,9 @@ public final class d_2 {
     public static String E(int kind) {
         return kind == 1 ? "ERROR" : kind == 2 ? "WARNING" : "DEBUG";
     }
+
+    /** Mavericks' view model lookup as the screens call it (class, its Java class, state class, context, composer), keyed by the class name. */
+    public static Object g(kotlin.reflect.KClass viewModelClass, Class javaClass, Class stateClass, app.flow.V_2 context, Object composer) {
+        return app.flow.M_2.a(javaClass, stateClass, context, javaClass.getName());
+    }
 }

@@ -9,3 +9,8 @@ fun app.messages7.StringPair.I(): String = getSecond()
 
 /** The record button's media type (w9.b_2 is state.MediaState), under the release build's name. */
 val state.MediaState.a: recording.MediaType get() = type
+
+/** An int range iterator's hasNext and nextInt under the release build's names (Tc.f_2 is IntIterator). */
+val IntIterator.c: Boolean get() = hasNext()
+
+fun IntIterator.a(): Int = nextInt()
