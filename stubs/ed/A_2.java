@@ -25,4 +25,12 @@ public final class A_2 {
     public static String f(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** COMPLETING_WAITING_CHILDREN of kotlinx.coroutines' JobSupport. */
+    public static final Object g = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    /** unboxState: a completed job's state as its value. */
+    public static Object o(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
 }

@@ -13,4 +13,9 @@ public final class BlockingCoroutine extends kotlinx.coroutines.internal.ScopeCo
     public Object startUndispatchedOrReturn(Object receiver, kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(this, receiver, block);
     }
+
+    /** makeCompletingOnce: completes this coroutine with the proposed state. */
+    public Object V(Object proposedUpdate) {
+        return makeCompletingOnce$kotlinx_coroutines_core(proposedUpdate);
+    }
 }
