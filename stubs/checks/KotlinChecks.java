@@ -7,4 +7,9 @@ public class KotlinChecks extends checks.Intrinsics {
     public static kotlinx.coroutines.flow.Flow asStream(kotlinx.coroutines.flow.Flow flow) {
         return wrapFlow(flow);
     }
+
+    /** The flow with its errors handed to the handler (kotlinx FlowKt.catch). */
+    public static kotlinx.coroutines.flow.Flow catchWith(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 handler) {
+        return FlowCatch.catchFlow(flow, handler);
+    }
 }

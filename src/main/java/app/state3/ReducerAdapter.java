@@ -26,6 +26,9 @@ public final class ReducerAdapter extends Lambda implements Function1 {
                 // The SDK's safe click: the clicked view goes on to the caller's action.
                 ((Function1) this.captured).invoke(argument);
                 return Unit.INSTANCE;
+            case 19:
+                // A SUM row: its first column (null over no rows) goes to the captured mapper.
+                return ((Function1) this.captured).invoke(((app.cash.sqldelight.db.SqlCursor) argument).getLong(0));
             default:
                 throw new IllegalStateException("No lambda with id " + this.id);
         }

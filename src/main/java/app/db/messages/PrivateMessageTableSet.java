@@ -280,4 +280,7 @@ public final class PrivateMessageTableSet extends Lambda implements Function1 {
     // The image-ref and links tables under the names the message deletes notify with.
     public static final PrivateMessageTableSet messageImageRefTable = imageRefTable;
     public static final PrivateMessageTableSet messageLinksTable = linksTable;
+
+    /** The total-unread-count mapper (kind 19) under the name the unread observer passes to its cursor reducer. */
+    public static final PrivateMessageTableSet participantTableCopy = totalUnreadCountMapper;
 }
