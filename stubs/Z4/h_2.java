@@ -21,4 +21,9 @@ public final class h_2 {
     public static StringBuilder q(String text) {
         return new StringBuilder(text);
     }
+
+    /** Two strings joined, the string concatenation that R8 moved here. */
+    public static String l(String first, String second) {
+        return first + second;
+    }
 }

@@ -233,4 +233,7 @@ public final class CounterMessage extends n1_2 implements E1_2 {
     public final String getRecordingId() {
         return getName();
     }
+
+    /** The default instance under the release build's name. */
+    public static final CounterMessage k = defaultInstance;
 }
