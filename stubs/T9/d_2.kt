@@ -1,4 +1,4 @@
-// Shrunk name of the transcription queries (app.db.messages.PrivateMessageWriter) that CommonHelpers.kt saveMessage takes.
+// Shrunk name of the transcript queries (app.sync.Syncer, the transcripts table) that CommonHelpers.kt saveMessage takes.
 package T9
 
-typealias d_2 = app.db.messages.PrivateMessageWriter
+typealias d_2 = app.sync.Syncer

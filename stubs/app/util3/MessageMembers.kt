@@ -1,7 +1,6 @@
 // Adapter: the shrunk members of the message proto (MediaMessage) and its parts as CommonHelpers.kt's saveMessage reads them (field numbers in comments).
 package app.util3
 
-import app.db.messages.PrivateMessageWriter
 import app.messages6.ContactInfo
 import app.messages6.CounterMessage
 import app.messages6.CountersBuilder
@@ -14,6 +13,7 @@ import app.messages7.AccountDetails
 import app.messages7.AccountInfo
 import app.proto2.TimedMessage
 import app.status.MessageStatusAdapter
+import app.sync.Syncer
 
 fun MediaMessage.b0(): Boolean = hasRecording()
 fun MediaMessage.V(): String = getRecordingId()
@@ -113,8 +113,8 @@ var CountersBuilder.e: String
 fun CountersBuilder.M() = markSet()
 fun CountersBuilder.b(): CounterMessage = build()
 
-fun PrivateMessageWriter.d(language: String?, text: String, isFinal: Boolean, status: MessageStatusAdapter, transcriptionId: String) =
-    insertTranscription(language, text, isFinal, status, transcriptionId)
+fun Syncer.d(language: String?, text: String, isFinal: Boolean, status: MessageStatusAdapter, transcriptionId: String) =
+    insertTranscript(transcriptionId, language, text, isFinal, status.name)
 
 /** The message type of a proto type number. */
 fun g4.p_2.Companion.P(typeValue: Int): app.feed5.MessageType = widgetkit.ListUtils.messageTypeOf(typeValue)

@@ -82,4 +82,15 @@ public class N_2 extends CoroutineUtils {
     public static Object s(Continuation continuation, CoroutineContext context, Object block) {
         return s(continuation, context, (Function2) block);
     }
+
+    /** Upserts a message's analytics row (id, then the five counters in field order) and notifies the messageAnalytics table. */
+    public static void p(app.channels.ChannelDatabase database, Object message) {
+        app.messages6.CounterMessage analytics = (app.messages6.CounterMessage) message;
+        ed.A_2.n(database, new app.message.queries.UpsertMessageAnalytics(database, analytics.valueA, analytics.valueB,
+                analytics.valueC, analytics.valueD, analytics.valueE, analytics.getRecordingId()));
+        database.notifyQueries(1182354612, (kotlin.jvm.functions.Function1<kotlin.jvm.functions.Function1<String, kotlin.Unit>, kotlin.Unit>) emit -> {
+            emit.invoke("messageAnalytics");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
