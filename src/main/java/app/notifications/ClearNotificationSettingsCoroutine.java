@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
