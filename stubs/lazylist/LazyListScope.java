@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 public class LazyListScope implements androidx.compose.foundation.lazy.LazyListScope {
     public final androidx.compose.foundation.lazy.LazyListScope real;
 
-    LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
+    protected LazyListScope(androidx.compose.foundation.lazy.LazyListScope real) {
         this.real = real;
     }
 
