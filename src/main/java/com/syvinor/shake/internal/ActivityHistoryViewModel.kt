@@ -39,7 +39,7 @@ internal class ActivityHistoryViewModel(
     app: Application,
     private val shakeReport: ShakeReport,
     private val exporter: ActivityHistoryWriter?,
-    private val reportRepository: HasUnreadTicketsUseCase?
+    val reportRepository: HasUnreadTicketsUseCase?
 ) : AndroidViewModel(app) {
 
     // --------------------------------------------------------------------------------

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal
 
 import kotlinx.coroutines.CoroutineScope
 
-class CheckTicketReadJob(
+internal class CheckTicketReadJob(
     private val service: TicketRepositoryImpl,
     private val ticketId: String,
     private val userId: String

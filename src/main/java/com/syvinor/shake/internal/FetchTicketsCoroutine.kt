@@ -20,9 +20,9 @@ internal class FetchTicketsCoroutine(
             val participants: List<ApiChatParticipant> = response.participants ?: listOf()
             val newDbParticipants =
                 ticketService.mapper.toDbChatParticipants(participants)
-            ticketService.db.insertTickets(newDbTickets)
-            ticketService.db.insertParticipants(newDbParticipants)
-            ticketService.db.insertMessages(newDbMessages)
+            ticketService.db.saveTickets(newDbTickets)
+            ticketService.db.saveChatParticipants(newDbParticipants)
+            ticketService.db.saveChatMessages(newDbMessages)
             ticketService.mapTicketsToNotifications(response)
         } catch (e: Exception) {
             listOf<Any>()

@@ -131,6 +131,19 @@ public interface LocalStore {
     /** Stores timestamp as the last message of the ticket that the user has read. */
     void updateLastRead(String ticketId, String timestamp);
 
+    void clearConsoleLogEvents();
+
+    void updateTicketLastActivity(String ticketId, String lastActivity);
+
+    void updateTicketSyncedRead(String ticketId, boolean syncedRead);
+
+    void clearChatParticipants();
+
+    void clearChatMessages();
+
+    /** Marks every message of the ticket as read. */
+    void markChatMessagesRead(String ticketId);
+
     /** getActivityEvents under the name the activity tracker calls. */
     default List<ActivityEvent> loadEvents() {
         return getActivityEvents();

@@ -43,7 +43,7 @@ internal class NewTicketViewModel(
     private val form: ShakeForm,
     private val submitter: ReportPopulator?,
     private val attachmentProvider: AttachmentFactory?,
-    private val tracker: HasUnreadTicketsUseCase?,
+    val tracker: HasUnreadTicketsUseCase?,
 ) : AndroidViewModel(application) {
 
     val formState = MutableLiveData<ScreenState>()

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal
 
 private suspend fun ActivityHistoryViewModel._adapterUpdateJob() {
-    val useCase = observeEventsUseCase ?: return
+    val useCase = reportRepository ?: return
     // Suspends until the flow ends; a null flow skips collection entirely.
-    useCase.execute()?.collect(EventsCollector(3, this))
+    useCase.execute()?.collect(StateSetter(3, this))
 }

@@ -21,11 +21,11 @@ internal class SendChatReplyJob(
             val request = ReplyTicketRequest(
                 ticketId, type, body
             )
-            val chatMessage = repository.api.sendReply(token, request)
+            val chatMessage = repository.api.replyToTicket(token, request)
             chatMessage.let {
                 val apiChatMessage = repository.mapper.toDbChatMessage(chatMessage, ticketId)
                 // The server's copy replaces the local message stored under messageId.
-                repository.db.insertChatMessage(messageId, apiChatMessage)
+                repository.db.updateChatMessage(messageId, apiChatMessage)
                 repository.markMessagesRead(ticketId)
             }
 
@@ -34,7 +34,7 @@ internal class SendChatReplyJob(
             // thrown inside this block propagates.
             val dbChatMessage = repository.db.getChatMessage(messageId)
             dbChatMessage.failed = 1
-            repository.db.updateChatMessage(dbChatMessage)
+            repository.db.saveChatMessage(dbChatMessage)
         }
     }
 }

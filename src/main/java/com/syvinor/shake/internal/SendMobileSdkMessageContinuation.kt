@@ -14,7 +14,7 @@ internal class SendMobileSdkMessageContinuation(
         // Any exception ends the call silently, and steps that already finished, such as the local
         // insert, stay in place.
         try {
-            val chatParticipants = chatRepository.api.observeTickets()
+            val chatParticipants = chatRepository.db.chatParticipants
             val mobileSdkParticipant = chatParticipants.find { it.role == "MOBILE_SDK" }
             // When no participant has the role "MOBILE_SDK", the message is still stored, with an
             // empty recipient.
@@ -31,11 +31,9 @@ internal class SendMobileSdkMessageContinuation(
                 timestamp,
                 mobileSdkRecipient
             )
-            chatRepository.insertChatMessage(message)
+            chatRepository.insertChatMessage(chatId, message)
 
-            chatRepository.api.insertMessage(message)
-            chatRepository.updateDraft(text)
-            chatRepository.sendMessage(ticketId, messageId)
+            SendChatReplyJob(chatRepository, ticketId, message)()
         } catch (e: Exception) {
             return
         }

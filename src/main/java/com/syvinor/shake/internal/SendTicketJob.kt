@@ -4,7 +4,7 @@ import com.syvinor.shake.internal.data.api.models.ReadTicketRequest
 import com.syvinor.shake.internal.data.db.models.DbTicket
 import kotlinx.coroutines.CoroutineScope
 
-class SendTicketJob(
+internal class SendTicketJob(
     private val service: TicketRepositoryImpl,
     private val userId: String,
     private val ticket: DbTicket
@@ -18,15 +18,15 @@ class SendTicketJob(
         try {
             // The local read mark is written before the API call, so it stays even if the request
             // fails.
-            service.db.markTicketRead(ticketId)
+            service.db.markChatMessagesRead(ticketId)
             val readRequest = ReadTicketRequest(ticketId, ticketType)
             service.api.markTicketsRead(userId, readRequest)
 
             // Synced is true only when both steps succeed; any exception records the ticket as
             // unsynced.
-            service.db.setTicketSynced(ticketId, true)
+            service.db.updateTicketSyncedRead(ticketId, true)
         } catch (e: Exception) {
-            service.db.setTicketSynced(ticketId, false)
+            service.db.updateTicketSyncedRead(ticketId, false)
         }
     }
 }

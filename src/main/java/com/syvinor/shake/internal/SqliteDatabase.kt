@@ -18,11 +18,15 @@ import com.syvinor.shake.internal.domain.models.NetworkRequest
 import com.syvinor.shake.internal.domain.models.NotificationEventResource
 import com.syvinor.shake.internal.domain.models.SystemEvent
 import com.syvinor.shake.internal.domain.models.TouchEvent
+import com.syvinor.shake.internal.StateFlowExtensionsKt.toggle
 import com.syvinor.shake.internal.utils.JsonUtils
+import com.syvinor.shake.internal.utils.PrefsHelper
 import com.syvinor.shake.internal.utils.ShakeLogger
 import com.syvinor.shake.internal.utils.StringUtils
+import com.syvinor.shake.internal.utils.TimeUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.util.UUID
 
 /**
  * Raising this needs a new step in onUpgrade guarded by oldVersion < the new value.
@@ -47,6 +51,9 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
      * serializeNulls keeps null-valued entries as explicit JSON nulls instead of dropping the key.
      */
     private val gson = GsonBuilder().serializeNulls().create()
+
+    /** Keyed flags and values are kept in the SDK's shared preferences, not in a table. */
+    private val appContext = context.applicationContext
 
     override fun onCreate(db: SQLiteDatabase) {
         // Builds every table at the current schema for a fresh install. An exception is logged and
@@ -130,8 +137,8 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return dbObservables.isSubmitting.map { getChatMessages() }
     }
 
-    override fun observeChatMessagesForTicket(ticketId: String): Flow<List<DbChatMessage>> {
-        return dbObservables.isSubmitting.map { getChatMessagesForTicket(ticketId) }
+    override fun observeChatMessages(ticketId: String): Flow<List<DbChatMessage>> {
+        return dbObservables.isSubmitting.map { getChatMessages(ticketId) }
     }
 
     /**
@@ -141,7 +148,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return dbObservables.isSelected.map { getUser() }
     }
 
-    override fun insertNetworkRequest(request: NetworkRequest) {
+    override fun saveNetworkRequest(request: NetworkRequest) {
         warnIfOnMainThread()
 
         // Rows without a timestamp are skipped. pruneTable orders and deletes by timestamp, and a
@@ -244,7 +251,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return requests
     }
 
-    override fun insertTouchEvent(event: TouchEvent) {
+    override fun saveTouchEvent(event: TouchEvent) {
         warnIfOnMainThread()
 
         // Same timestamp requirement as insertNetworkRequest, because pruning depends on it.
@@ -319,7 +326,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return events
     }
 
-    override fun insertActivityEvent(event: ActivityEvent) {
+    override fun saveActivityEvent(event: ActivityEvent) {
         warnIfOnMainThread()
 
         // Same timestamp requirement as insertNetworkRequest, because pruning depends on it.
@@ -383,7 +390,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return events
     }
 
-    override fun insertSystemEvent(event: SystemEvent) {
+    override fun saveSystemEvent(event: SystemEvent) {
         warnIfOnMainThread()
 
         // Same timestamp requirement as insertNetworkRequest, because pruning depends on it.
@@ -443,7 +450,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return events
     }
 
-    override fun insertLogEvent(event: LogEvent) {
+    override fun saveLogEvent(event: LogEvent) {
         warnIfOnMainThread()
 
         // Same timestamp requirement as insertNetworkRequest, because pruning depends on it.
@@ -507,7 +514,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return events
     }
 
-    override fun insertNotificationEvent(resource: NotificationEventResource) {
+    override fun saveNotificationEvent(resource: NotificationEventResource) {
         warnIfOnMainThread()
 
         // Same timestamp requirement as insertNetworkRequest, because pruning depends on it.
@@ -571,7 +578,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return events
     }
 
-    override fun insertConsoleLogEvents(events: List<ConsoleLogEvent>) {
+    override fun saveConsoleLogs(events: List<ConsoleLogEvent>) {
         warnIfOnMainThread()
 
         var db: SQLiteDatabase? = null
@@ -602,7 +609,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         pruneTable("console_log_events")
     }
 
-    override fun getConsoleLogEvents(): List<ConsoleLogEvent> {
+    override fun getConsoleLogs(): List<ConsoleLogEvent> {
         warnIfOnMainThread()
 
         val events = ArrayList<ConsoleLogEvent>()
@@ -650,7 +657,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         }
     }
 
-    override fun insertTickets(tickets: List<DbTicket>) {
+    override fun saveTickets(tickets: List<DbTicket>) {
         // An empty list returns before the database is opened. No transaction runs and observers
         // get no signal.
         if (tickets.isEmpty()) {
@@ -751,7 +758,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return tickets
     }
 
-    override fun getUnsyncedTickets(): List<DbTicket> {
+    override fun getPendingTickets(): List<DbTicket> {
         warnIfOnMainThread()
 
         val tickets = ArrayList<DbTicket>()
@@ -911,7 +918,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         }
     }
 
-    override fun insertUser(user: DbUser) {
+    override fun saveUser(user: DbUser) {
         try {
             val db = writableDatabase
 
@@ -977,7 +984,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return user
     }
 
-    override fun deleteUser() {
+    override fun clearUser() {
         try {
             val db = writableDatabase
             // Removes every user row, not just one id.
@@ -989,7 +996,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         }
     }
 
-    override fun insertChatParticipants(participants: List<DbChatParticipant>) {
+    override fun saveChatParticipants(participants: List<DbChatParticipant>) {
         if (participants.isEmpty()) {
             return
         }
@@ -1076,7 +1083,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         }
     }
 
-    override fun insertChatMessages(messages: List<DbChatMessage>) {
+    override fun saveChatMessages(messages: List<DbChatMessage>) {
         if (messages.isEmpty()) {
             return
         }
@@ -1118,7 +1125,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
      * Single-row variant of insertChatMessages. It uses no transaction and has no main-thread
      * check.
      */
-    override fun insertChatMessage(message: DbChatMessage) {
+    override fun saveChatMessage(message: DbChatMessage) {
         try {
             val db = writableDatabase
 
@@ -1198,7 +1205,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
         return messages
     }
 
-    override fun getChatMessagesForTicket(ticketId: String): List<DbChatMessage> {
+    override fun getChatMessages(ticketId: String): List<DbChatMessage> {
         warnIfOnMainThread()
 
         val messages = ArrayList<DbChatMessage>()
@@ -1319,7 +1326,7 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
      * is written as well. If the insert throws, setTransactionSuccessful is skipped and the delete
      * rolls back.
      */
-    override fun replaceChatMessage(messageIdToDelete: String, newMessage: DbChatMessage) {
+    override fun updateChatMessage(messageIdToDelete: String, newMessage: DbChatMessage) {
         warnIfOnMainThread()
 
         var db: SQLiteDatabase? = null
@@ -1386,6 +1393,136 @@ internal class SqliteDatabase(context: Context, private val dbObservables: Uploa
             toggle(dbObservables.isSubmitting)
         } catch (e: Exception) {
             ShakeLogger.debug("Failed to update chat message read.", e)
+        }
+    }
+
+    override fun deleteTicket(ticketId: String) {
+        try {
+            writableDatabase!!.delete("tickets", "id = ?", arrayOf(ticketId))
+            writableDatabase!!.delete("chat_messages", "ticket_id = ?", arrayOf(ticketId))
+
+            toggle(dbObservables.isLoading)
+            toggle(dbObservables.isSubmitting)
+        } catch (e: Exception) {
+            ShakeLogger.debug("Failed to delete ticket.", e)
+        }
+    }
+
+    override fun clearNetworkRequests() {
+        clearTable("network_requests")
+    }
+
+    override fun clearSystemEvents() {
+        clearTable("system_events")
+    }
+
+    override fun observePendingTickets(): Flow<List<DbTicket>> {
+        return dbObservables.isLoading.map { getPendingTickets() }
+    }
+
+    override fun observeChatState(): Flow<List<DbChatMessage>> {
+        return observeChatMessages()
+    }
+
+    override fun setFlag(key: String, value: Boolean) {
+        PrefsHelper.putBoolean(appContext, key, value)
+    }
+
+    override fun setValue(key: String, value: String) {
+        PrefsHelper.putString(appContext, key, value)
+    }
+
+    /** Removes the captured events, the cached tickets and chat, and the user. */
+    override fun clearAll() {
+        for (table in listOf("touch_events", "network_requests", "view_controller_history_events",
+                "system_events", "log_events", "notification_events", "console_log_events")) {
+            clearTable(table)
+        }
+        clearCache()
+        clearUser()
+    }
+
+    override fun clearChat() {
+        clearChatMessages()
+        clearChatParticipants()
+    }
+
+    /** Removes what was fetched from the server: tickets, chat messages and participants. */
+    override fun clearCache() {
+        clearTickets()
+        clearChat()
+    }
+
+    /** Makes the ticket flows read the table again. */
+    override fun refreshTickets() {
+        toggle(dbObservables.isLoading)
+    }
+
+    override fun updateTicket(ticketId: String, label: String) {
+        try {
+            val values = ContentValues()
+            values.put("title", label)
+            writableDatabase!!.update("tickets", values, "id = ?", arrayOf(ticketId))
+
+            toggle(dbObservables.isLoading)
+        } catch (e: Exception) {
+            ShakeLogger.debug("Failed to update ticket.", e)
+        }
+    }
+
+    /** Stores a message the user wrote, not yet synced, and moves the ticket's last activity to it. */
+    override fun sendChatMessage(message: String, ticketId: String) {
+        val timestamp = TimeUtils.now()
+        saveChatMessage(DbChatMessage(UUID.randomUUID().toString(), ticketId, 0, 0, 1, message, timestamp, ""))
+        updateTicketLastActivity(ticketId, timestamp)
+    }
+
+    /** Stores a new local ticket, not yet synced, with its first message. */
+    override fun createTicket(label: String, message: String, ticketId: String) {
+        val timestamp = TimeUtils.now()
+        saveTickets(listOf(DbTicket(ticketId, null, timestamp, label, null, timestamp, 0)))
+        sendChatMessage(message, ticketId)
+    }
+
+    /** The latest last activity among the stored tickets, or 0 when there are none. */
+    override fun getLastSyncTime(): Long {
+        return getTickets().maxOfOrNull { TimeUtils.parseTime(it.lastActivity ?: "") } ?: 0L
+    }
+
+    override fun insertTicket(ticket: DbTicket, ticketId: String) {
+        if (ticket.id == null) {
+            ticket.id = ticketId
+        }
+        saveTickets(listOf(ticket))
+    }
+
+    override fun insertChatMessage(message: DbChatMessage, ticketId: String) {
+        if (message.ticketId == null) {
+            message.ticketId = ticketId
+        }
+        saveChatMessage(message)
+    }
+
+    /** Marks every message of the ticket up to timestamp as read. */
+    override fun updateLastRead(ticketId: String, timestamp: String) {
+        try {
+            val values = ContentValues()
+            values.put("read", 1)
+            writableDatabase!!.update(
+                "chat_messages", values, "ticket_id = ? AND timestamp <= ?", arrayOf(ticketId, timestamp)
+            )
+
+            toggle(dbObservables.isSubmitting)
+        } catch (e: Exception) {
+            ShakeLogger.debug("Failed to update last read.", e)
+        }
+    }
+
+    private fun clearTable(tableName: String) {
+        try {
+            writableDatabase!!.delete(tableName, null, null)
+        } catch (e: Exception) {
+            ShakeLogger.debug("Failed to clear $tableName.", e)
         }
     }
 

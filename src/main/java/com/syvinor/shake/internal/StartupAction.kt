@@ -7,6 +7,6 @@ class StartupAction(
      * Only forwards to the use case; anything thrown by process reaches the caller.
      */
     suspend operator fun invoke() {
-        task.process()
+        task.processChatNotifications()
     }
 }

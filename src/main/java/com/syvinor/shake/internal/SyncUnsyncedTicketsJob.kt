@@ -2,7 +2,7 @@ package com.syvinor.shake.internal
 
 import kotlinx.coroutines.CoroutineScope
 
-class SyncUnsyncedTicketsJob(
+internal class SyncUnsyncedTicketsJob(
     private val service: TicketRepositoryImpl,
     private val userId: String
 ) : suspend (CoroutineScope) -> Unit {
@@ -12,7 +12,7 @@ class SyncUnsyncedTicketsJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val unsynced = service.db.unsyncedTickets
+            val unsynced = service.db.pendingTickets
 
             unsynced.forEach { ticket -> service.insertTicket(userId, ticket) }
         } catch (ignore: Exception) {

@@ -19,9 +19,9 @@ import kotlinx.coroutines.withContext
 import java.io.File
 
 internal class TicketRepositoryImpl(
-    private val db: LocalStore,
-    private val api: ShakeApi,
-    private val mapper: ModelMapper
+    val db: LocalStore,
+    val api: ShakeApi,
+    val mapper: ModelMapper
 ) : TicketRepository {
 
     override fun observeTickets(): Flow<List<Ticket>> =
@@ -146,11 +146,11 @@ internal class TicketRepositoryImpl(
 
     // Private
 
-    private suspend fun insertTicket(ticketId: String, ticket: DbTicket) {
+    suspend fun insertTicket(ticketId: String, ticket: DbTicket) {
         withContext(ed.I_2.b) { db.insertTicket(ticket, ticketId) }
     }
 
-    private suspend fun insertChatMessage(ticketId: String, message: DbChatMessage) {
+    suspend fun insertChatMessage(ticketId: String, message: DbChatMessage) {
         withContext(ed.I_2.b) { db.insertChatMessage(message, ticketId) }
     }
 
@@ -180,7 +180,7 @@ internal class TicketRepositoryImpl(
      * Uses the first stored message's timestamp as the last-read mark. With no messages nothing is
      * written, and errors are ignored.
      */
-    private fun markMessagesRead(ticketId: String) {
+    fun markMessagesRead(ticketId: String) {
         try {
             db.getChatMessages(ticketId).firstOrNull()?.let {
                 db.updateLastRead(ticketId, it.timestamp)
@@ -195,7 +195,7 @@ internal class TicketRepositoryImpl(
      * unread message. Tickets with no unread messages are dropped, and null ids, titles or texts
      * become empty strings.
      */
-    private fun mapTicketsToNotifications(response: FetchTicketsResponse): List<ChatNotification> =
+    fun mapTicketsToNotifications(response: FetchTicketsResponse): List<ChatNotification> =
             response.tickets.orEmpty().map { ticketDto ->
                 val id = ticketDto.id.orEmpty()
                 val title = ticketDto.title.orEmpty()
