@@ -205,7 +205,7 @@ public final class ActionRunnable extends C3_2 implements Function0 {
                 FeedViewModel feedViewModel = (FeedViewModel) handler;
                 feedViewModel.getClass();
                 Intrinsics.checkNotNullParameter("recordingId", recordingId);
-                DeleteChannelTask deleteChannelTask = new DeleteChannelTask(feedViewModel, recordingId, null);
+                DeleteChannelTask deleteChannelTask = new DeleteChannelTask(feedViewModel, recordingId);
                 N_2.m(feedViewModel.scope, null, 0, deleteChannelTask, 3);
                 break;
             }
@@ -314,7 +314,7 @@ public final class ActionRunnable extends C3_2 implements Function0 {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                NewTicketViewModel.onPickerPressed((NewTicketViewModel) this.target, (PickerSection) this.argument);
+                ((NewTicketViewModel) this.target).handlePickerPressed((PickerSection) this.argument);
                 return Unit.INSTANCE;
             case 1: {
                 // Extras from the supplied factory win. The default creation extras are used when

@@ -347,7 +347,7 @@ internal class ActivityHistoryViewModel(
         userActionDetail.value = detail
     }
 
-    private fun showNetworkRequestDetail(request: NetworkRequest?) {
+    fun showNetworkRequestDetail(request: NetworkRequest?) {
         if (request == null) {
             return
         }

@@ -24,15 +24,15 @@ public final class AttachmentObserver implements androidx.lifecycle.L_2 {
         // to target as t.y_2.
         switch (observerId) {
             case 0: {
-                TicketMarkFragment.bindAttachment((TicketMarkFragment) target, (Attachment) value);
+                TicketMarkFragment.onAttachmentChanged((TicketMarkFragment) target, (Attachment) value);
             }
             break;
             case 1: {
-                TicketMarkFragment.bindSelectedIndex((TicketMarkFragment) target, (Integer) value);
+                TicketMarkFragment.onSelectedIndexChanged((TicketMarkFragment) target, (Integer) value);
             }
             break;
             default: {
-                ((t.y_2) target).setValue(value);
+                ((androidx.lifecycle.MutableLiveData) target).setValue(value);
             }
         }
     }

@@ -22,6 +22,6 @@ public final class ChatNotificationCollector extends Fc.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         labelBits |= 0x80000000;
-        return this.owner.showChatNotification(null, this);
+        return this.owner.execute(null, this);
     }
 }

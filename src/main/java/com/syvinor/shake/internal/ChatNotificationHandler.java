@@ -22,7 +22,7 @@ public final class ChatNotificationHandler extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object l(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ChatNotificationHandler) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
                 .invokeSuspend(kotlin.Unit.INSTANCE);
     }
@@ -33,7 +33,7 @@ public final class ChatNotificationHandler extends kotlin.coroutines.jvm.interna
         com.launchdarkly.sdk.android.N_2.q(result);
         // The notification is shown when the task runs, not when it is created; unit is always
         // returned afterwards.
-        ChatNotificationHandler3.displayNotification(this.owner, this.notification);
+        this.owner.showNotification(this.notification);
         return kotlin.Unit.INSTANCE;
     }
 }

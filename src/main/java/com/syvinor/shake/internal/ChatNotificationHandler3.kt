@@ -94,7 +94,7 @@ class ChatNotificationHandler3(
         }
     }
 
-    private fun showNotification(
+    fun showNotification(
         chatNotification: ChatNotification
     ) {
         val notification = buildNotification(chatNotification)

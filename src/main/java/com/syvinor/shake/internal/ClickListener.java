@@ -18,10 +18,10 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.getterId) {
             case 0:
-                NewTicketFragment.onBackClick(this.instance, view);
+                NewTicketFragment.onBackClick$lambda$1(this.instance, view);
                 return;
             default:
-                NewTicketFragment.onSubmitClick(this.instance, view);
+                NewTicketFragment.onSubmitClick$lambda$7(this.instance, view);
                 return;
         }
     }

@@ -33,7 +33,7 @@ public class CrashReportHandler2 {
     }
 
     public void sendStoredReports() {
-        File[] files = CrashFiles.getCrashesDir(this.context).listFiles();
+        File[] files = FileDeferredContinuation.getCrashesDir(this.context).listFiles();
         // listFiles returns null when the directory is missing or cannot be read. In that case
         // nothing is sent.
         if (files != null) {

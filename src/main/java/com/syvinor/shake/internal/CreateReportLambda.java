@@ -53,7 +53,7 @@ public final class CreateReportLambda extends SuspendLambda implements Function2
             ReportCollector reportCollector = this.owner;
             ShakeReportData shakeReportData = data;
             ReportType reportType = type;
-            ShakeReport report = ReportCollector.buildReport(reportCollector, shakeReportData, reportType);
+            ShakeReport report = reportCollector.buildReport(shakeReportData, reportType);
             return report;
         }
         // Callers receive null instead of a report when shouldSendReport is false and must handle

@@ -50,7 +50,7 @@ public final class EdgePanListener extends GestureDetector.SimpleOnGestureListen
                 rightEdgeDistance <= 40.0) {
 
             if (TouchGestureListener2.getCallback(owner) != null) {
-                TouchGestureListener2.getCallback(owner).onRightEdgePan();
+                TouchGestureListener2.getCallback(owner).onGestureDetected();
             }
 
             return true;

@@ -51,7 +51,7 @@ public final class FilesViewHolder extends ThemedViewHolder {
     public void bind() {
 
         // Listeners are set again on every bind because the adapter outlives each component.
-        this.adapter.setImageListener(getComponent().getImageListener());
+        this.adapter.setImageListenerInternal(getComponent().getImageListener());
         this.adapter.setDeleteListener(getComponent().getDeleteListener());
         this.adapter.setButtonListener(getComponent().getButtonListener());
         this.adapter.setVideoListener(getComponent().getVideoListener());

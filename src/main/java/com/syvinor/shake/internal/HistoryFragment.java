@@ -312,7 +312,7 @@ public final class HistoryFragment extends ThemedFragment {
         NewTicketViewModel reportDelegate = formFactory == null ? null : (NewTicketViewModel) formFactory.get(NewTicketViewModel.class);
         reportModel = reportDelegate;
 
-        ShakeReport shakeReport = reportDelegate == null ? null : reportDelegate.getShakeReport();
+        ShakeReport shakeReport = reportDelegate == null ? null : reportDelegate.getReport();
 
         // Falls back to a blank report when there is no store or the model holds none. This
         // guarantees createUploadViewModel a non-null report.
@@ -336,7 +336,7 @@ public final class HistoryFragment extends ThemedFragment {
         }
 
         if (viewModel != null) {
-            SingleLiveEvent<DetailState> systemEventDetail = viewModel.getSystemEventDetail();
+            SingleLiveEvent<kotlin.Pair<Integer, ArrayList<ListItem>>> systemEventDetail = viewModel.getSystemEventDetail();
             if (systemEventDetail != null) {
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner);
@@ -346,7 +346,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM = this.viewModel;
         if (screenDetailVM != null) {
-            SingleLiveEvent<DetailState> screenEventDetail = screenDetailVM.getScreenEventDetail();
+            SingleLiveEvent<kotlin.Pair<Integer, ArrayList<ListItem>>> screenEventDetail = screenDetailVM.getScreenEventDetail();
             if (screenEventDetail != null) {
                 LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner2);
@@ -356,7 +356,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM2 = this.viewModel;
         if (screenDetailVM2 != null) {
-            SingleLiveEvent<DetailState> userActionDetail = screenDetailVM2.getUserActionDetail();
+            SingleLiveEvent<kotlin.Pair<Integer, ArrayList<ListItem>>> userActionDetail = screenDetailVM2.getUserActionDetail();
             if (userActionDetail != null) {
                 LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner3);
@@ -366,7 +366,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM3 = this.viewModel;
         if (screenDetailVM3 != null) {
-            SingleLiveEvent<DetailState> networkRequestDetail = screenDetailVM3.getNetworkRequestDetail();
+            SingleLiveEvent<kotlin.Pair<Integer, ArrayList<ListItem>>> networkRequestDetail = screenDetailVM3.getNetworkRequestDetail();
             if (networkRequestDetail != null) {
                 LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner4);
@@ -376,7 +376,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM4 = this.viewModel;
         if (screenDetailVM4 != null) {
-            SingleLiveEvent<DetailState> customLogDetail = screenDetailVM4.getCustomLogDetail();
+            SingleLiveEvent<kotlin.Pair<Integer, ArrayList<ListItem>>> customLogDetail = screenDetailVM4.getCustomLogDetail();
             if (customLogDetail != null) {
                 LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner5);
@@ -386,7 +386,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM5 = this.viewModel;
         if (screenDetailVM5 != null) {
-            SingleLiveEvent<DetailState> notificationDetail = screenDetailVM5.getNotificationDetail();
+            SingleLiveEvent<kotlin.Pair<Integer, ArrayList<ListItem>>> notificationDetail = screenDetailVM5.getNotificationDetail();
             if (notificationDetail != null) {
                 LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner6);
@@ -396,7 +396,7 @@ public final class HistoryFragment extends ThemedFragment {
 
         ActivityHistoryViewModel screenDetailVM6 = this.viewModel;
         if (screenDetailVM6 != null) {
-            SingleLiveEvent<DetailState> consoleLogDetail = screenDetailVM6.getConsoleLogDetail();
+            SingleLiveEvent<kotlin.Pair<Integer, ArrayList<ListItem>>> consoleLogDetail = screenDetailVM6.getConsoleLogDetail();
             if (consoleLogDetail != null) {
                 LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
                 Intrinsics.checkNotNullExpressionValue("viewLifecycleOwner", viewLifecycleOwner7);

@@ -30,6 +30,6 @@ public final class IteratorContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the null arguments passed below are not read as new
         // input.
         this.label |= Integer.MIN_VALUE;
-        return ProcessChatNotificationsUseCase.showChatNotifications(this.owner, null, null, this);
+        return this.owner.showChatNotifications(null, null, this);
     }
 }

@@ -21,7 +21,7 @@ public final class MessageCountObserver extends RecyclerView.AdapterDataObserver
         RecyclerView view = recyclerView;
         if (view != null) {
             // Targets the last position: with 5 items, index 4.
-            view.d0(ChatFragment.getMessageAdapter(fragment).getItemCount() - 1);
+            view.smoothScrollToPosition(ChatFragment.getMessageAdapter(fragment).getItemCount() - 1);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class NetworkRequestTask extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
@@ -42,15 +42,15 @@ public final class NetworkRequestTask extends kotlin.jvm.internal.Lambda impleme
     public final void runAction() {
         switch (this.actionId) {
             case 0: {
-                ActivityHistoryViewModel.handleNetworkRequest(this.controller, this.request);
+                this.controller.showNetworkRequestDetail(this.request);
                 break;
             }
             case 1: {
-                ActivityHistoryViewModel.handleNetworkRequest(this.controller, this.request);
+                this.controller.showNetworkRequestDetail(this.request);
                 break;
             }
             default: {
-                ActivityHistoryViewModel.handleNetworkRequest(this.controller, this.request);
+                this.controller.showNetworkRequestDetail(this.request);
             }
         }
     }

@@ -730,7 +730,7 @@ public final class NewTicketFragment extends ThemedFragment {
         newTicketFragment.openAttachment(attachment);
     }
 
-    private static final void onBackClick$lambda$1(NewTicketFragment this$0, View it) {
+    static final void onBackClick$lambda$1(NewTicketFragment this$0, View it) {
         this$0.onBackRequested();
     }
 
@@ -742,7 +742,7 @@ public final class NewTicketFragment extends ThemedFragment {
         return true;
     }
 
-    private static final void onSubmitClick$lambda$7(NewTicketFragment this$0, View it) {
+    static final void onSubmitClick$lambda$7(NewTicketFragment this$0, View it) {
         // A click before the view model exists is ignored.
         NewTicketViewModel viewModelProvider = this$0.viewModel;
         if (viewModelProvider != null) {

@@ -197,7 +197,7 @@ internal class NewTicketViewModel(
         buildScreenState()
     }
 
-    private fun handlePickerPressed(picker: PickerSection) {
+    fun handlePickerPressed(picker: PickerSection) {
         ShakeLogger.debug("Picker pressed")
         pickerEvent.value = picker
     }
@@ -223,7 +223,7 @@ internal class NewTicketViewModel(
         videoAttachmentEvent.value = attachments[index]
     }
 
-    private fun onInputTextChanged(component: InputComponent, text: String) {
+    fun onInputTextChanged(component: InputComponent, text: String) {
         fieldAnswers[component.getId()] = text
         // Elvis binds tighter than && and ||, so a missing validator counts as passing. When
         // isChecked is set, blank text fails. Otherwise blank text passes and only non-blank text
@@ -240,7 +240,7 @@ internal class NewTicketViewModel(
         buildScreenState()
     }
 
-    private fun onInputValidated(component: InputComponent, valid: Boolean) {
+    fun onInputValidated(component: InputComponent, valid: Boolean) {
         booleanAnswers[component.getId()] = valid
         buildScreenState()
     }

@@ -22,6 +22,6 @@ public final class ObjectContinuation extends ContinuationImpl {
         // Adds only the sign bit and keeps the state number in the lower bits, so label 2 becomes
         // 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return owner.run(null, this);
+        return owner.execute(null, this);
     }
 }

@@ -38,7 +38,7 @@ class ProcessChatNotificationsUseCase(
      * if push notifications are enabled and properly set up, push notification of the platform
      * will be responsible for showing the chat notification.
      */
-    private suspend fun showChatNotifications(
+    suspend fun showChatNotifications(
         userId: String,
         chatNotifications: List<ChatNotification>,
     ) {

@@ -1,7 +1,7 @@
 package com.syvinor.shake.internal;
 
 import continuations.ContinuationFrame;
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 public final class ProcessingContinuation extends ContinuationFrame {
     public UnregisterUserUseCase spilledUseCase;
@@ -12,7 +12,7 @@ public final class ProcessingContinuation extends ContinuationFrame {
     public int label;
     public final UnregisterUserUseCase useCase;
 
-    public ProcessingContinuation(UnregisterUserUseCase useCase, Resumable continuation) {
+    public ProcessingContinuation(UnregisterUserUseCase useCase, Continuation continuation) {
         super(continuation);
         this.useCase = useCase;
     }
@@ -23,6 +23,6 @@ public final class ProcessingContinuation extends ContinuationFrame {
         // Sets the sign bit of the label before re-entering run.
         this.label = this.label | Integer.MIN_VALUE;
         // This same frame is passed back, so run can continue from the stored label and result.
-        return this.useCase.run(null, this);
+        return this.useCase.execute(null, this);
     }
 }

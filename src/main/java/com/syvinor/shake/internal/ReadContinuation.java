@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AuthRepository owner;
+    public final AppRegistrationRepository owner;
 
-    public ReadContinuation(AuthRepository authRepository, Continuation continuation) {
+    public ReadContinuation(AppRegistrationRepository authRepository, Continuation continuation) {
         super(continuation);
         this.owner = authRepository;
     }

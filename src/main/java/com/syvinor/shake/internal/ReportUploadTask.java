@@ -27,7 +27,7 @@ public final class ReportUploadTask extends AsyncTask<Void, Void, ReportUploadRe
 
         // The service is told the upload finished before the outcome is checked, so a failed
         // attempt also ends the current upload.
-        ReportUploader.reportService.finishUpload();
+        ReportUploader.reportService.reset();
 
         if (result.isSuccessful()) {
             ShakeLogger.info("Report uploaded successfully.");

@@ -254,7 +254,7 @@ public class ReportUploader {
             if (submitReportResponse.a.c()) {
                 deleteReport(reportFile);
                 ProcessChatNotificationsUseCase useCase = ServiceLocator.getProcessChatNotificationsUseCase();
-                if (useCase != null) useCase.execute((zc.w_2) null);
+                if (useCase != null) useCase.execute((kotlin.Unit) null);
                 // The report is already deleted, so a missing id still counts as sent.
                 String ticketId = parseReportId(submitReportResponse);
                 return new ReportUploadResult(true, ticketId);

@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public AuthRepository repository;
-    public final AuthRepository owner;
+    public AppRegistrationRepository repository;
+    public final AppRegistrationRepository owner;
 
-    public SaveContinuation(AuthRepository authRepository, Continuation cont) {
+    public SaveContinuation(AppRegistrationRepository authRepository, Continuation cont) {
         super(cont);
         this.owner = authRepository;
     }

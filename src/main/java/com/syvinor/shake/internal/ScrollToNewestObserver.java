@@ -21,7 +21,7 @@ public final class ScrollToNewestObserver extends RecyclerView.AdapterDataObserv
         if (recyclerView != null) {
             // After an insert the adapter holds at least one item, so this index is never
             // negative.
-            recyclerView.d0(
+            recyclerView.smoothScrollToPosition(
                     ChatFragment2.getAdapter(fragment).getItemCount() - 1);
         }
     }

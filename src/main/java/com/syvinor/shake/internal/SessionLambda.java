@@ -43,6 +43,6 @@ public final class SessionLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(result);
-        return label ? ReportCollector.getScreenName(repository) : null;
+        return label ? repository.getActivityName() : null;
     }
 }

@@ -9,9 +9,9 @@ import com.syvinor.shake.internal.view.FloatingWidget;
  * Shows or hides the floating bubble according to the feature flags, and routes the bubble's
  * gestures to the screen controller.
  */
-public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback {
+public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback, FloatingWidget.Listener {
     private final FeatureFlagProvider featureFlagProvider;
-    private final BubbleHost bubbleFactory;
+    private final ActivityViewRef bubbleFactory;
     private final ScreenProvider screenProvider;
     private final ShakeScreenController shakeController;
     private final ScreenRecordingManager screenRecordingManager;
@@ -20,7 +20,7 @@ public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback {
 
     public ShakeBubblePresenter(
             FeatureFlagProvider featureFlagProvider,
-            BubbleHost bubbleHost,
+            ActivityViewRef bubbleHost,
             ScreenProvider screenProvider,
             ShakeScreenController shakeController,
             ScreenRecordingManager screenRecordingManager) {
@@ -37,14 +37,14 @@ public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback {
     private void detachBubble() {
         BubbleListener bubbleListener = this.bubble;
         if (bubbleListener != null) {
-            bubbleListener.detach();
+            bubbleListener.onRemove();
             bubble = null;
         }
     }
 
     private BubbleListener getOrCreateBubble() {
         if (bubble == null) {
-            bubble = bubbleFactory.createBubble();
+            bubble = bubbleFactory.createState();
         }
         return bubble;
     }
@@ -86,7 +86,7 @@ public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback {
         BubbleListener bubbleListener = this.bubble;
         if (bubbleListener != null) {
             // Does nothing until a bubble has been created.
-            bubbleListener.attach(null);
+            bubbleListener.setListener(null);
             attachBubble(
                     featureFlagProvider.isBubbleEnabled(),
                     featureFlagProvider.isNotificationEnabled(),
@@ -122,7 +122,7 @@ public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback {
     @Override
     public void onBubbleMoved(float x, float y) {
         // The bubble is dereferenced directly, so this may be called only while a bubble exists.
-        bubble.move(x, y);
+        bubble.saveBubblePosition(x, y);
     }
 
     private void attachBubble(boolean bubbleEnabled, boolean notificationEnabled, boolean promptEnabled) {
@@ -134,15 +134,31 @@ public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback {
             BubbleListener bubbleListener = getOrCreateBubble();
             // The first attach depends on canAttach. An attached bubble only has its flags
             // re-applied through show.
-            if (!bubbleListener.isAttached()) {
-                if (bubbleListener.canAttach(bubbleEnabled, notificationEnabled, promptEnabled)) {
-                    bubbleListener.attach(this);
+            if (!bubbleListener.isBubbleAttached()) {
+                if (bubbleListener.onShow(bubbleEnabled, notificationEnabled, promptEnabled)) {
+                    bubbleListener.setListener(this);
                 }
             } else {
-                bubbleListener.show(bubbleEnabled, notificationEnabled, promptEnabled);
+                bubbleListener.updateView(bubbleEnabled, notificationEnabled, promptEnabled);
             }
         } catch (IllegalStateException e) {
             ShakeLogger.reportError("Failed attaching shake button", e);
         }
+    }
+
+    // The widget reports its moves and recording controls through Listener.
+    @Override
+    public void onPositionChanged(float xPercent, float yPercent) {
+        onBubbleMoved(xPercent, yPercent);
+    }
+
+    @Override
+    public void onTogglePlayback() {
+        onBubbleLongPress();
+    }
+
+    @Override
+    public void onReset() {
+        onBubbleClick();
     }
 }

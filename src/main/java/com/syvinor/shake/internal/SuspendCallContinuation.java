@@ -19,6 +19,6 @@ public final class SuspendCallContinuation extends Fc.c_2 {
         // Sets the sign bit of label before re-entering invoke with this object, leaving the low
         // bits unchanged.
         this.label |= Integer.MIN_VALUE;
-        return receiver.invoke(null, this);
+        return receiver.invoke((kotlin.Unit) null);
     }
 }

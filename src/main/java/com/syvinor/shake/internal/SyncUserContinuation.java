@@ -23,6 +23,6 @@ public final class SyncUserContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.sync((SyncUserUseCase.SyncUserParams) null, this);
+        return this.useCase.execute((SyncUserUseCase.Params) null, this);
     }
 }

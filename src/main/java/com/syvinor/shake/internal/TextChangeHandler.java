@@ -1,6 +1,7 @@
 package com.syvinor.shake.internal;
 
-import base.Unit;
+import com.syvinor.shake.internal.components.InputComponent;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Function1;
 import lambdas.LambdaBase;
@@ -10,11 +11,11 @@ import lambdas.LambdaBase;
  */
 public final class TextChangeHandler extends LambdaBase implements Function1 {
     public final NewTicketViewModel viewModel;
-    public final ActionItem4 field;
+    public final InputComponent field;
 
     public final int kind;
 
-    public TextChangeHandler(NewTicketViewModel viewModel, ActionItem4 field, int kind) {
+    public TextChangeHandler(NewTicketViewModel viewModel, InputComponent field, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -29,15 +30,15 @@ public final class TextChangeHandler extends LambdaBase implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter("text", text);
-                NewTicketViewModel.onFieldTextChanged(viewModel, field, text);
+                viewModel.onInputTextChanged(field, text);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter("text", text);
-                NewTicketViewModel.onFieldTextChanged(viewModel, field, text);
+                viewModel.onInputTextChanged(field, text);
                 break;
             default:
                 Intrinsics.checkNotNullParameter("text", text);
-                NewTicketViewModel.onFieldTextChanged(viewModel, field, text);
+                viewModel.onInputTextChanged(field, text);
                 break;
         }
     }
@@ -56,7 +57,7 @@ public final class TextChangeHandler extends LambdaBase implements Function1 {
                 break;
             default:
                 boolean newState = (Boolean) arg;
-                NewTicketViewModel.onFieldToggled(viewModel, field, newState);
+                viewModel.onInputValidated(field, newState);
                 break;
         }
         return Unit.INSTANCE;

@@ -549,7 +549,7 @@ public final class TicketMarkFragment extends ThemedFragment {
         }
 
         if (reportViewModel != null) {
-            reportViewModel.rebuildForm();
+            reportViewModel.buildScreenState();
         }
     }
 

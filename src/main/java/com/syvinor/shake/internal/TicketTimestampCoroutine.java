@@ -36,7 +36,7 @@ public final class TicketTimestampCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(object);
         try {
-            List<DbTicket> list = TicketRepositoryImpl.getDb(this.repository).getTickets();
+            List<DbTicket> list = this.repository.getDb().getTickets();
             J6.a_2.S("db.tickets", list);
             DbTicket dbTicket = (DbTicket) Ac.s_2.k0(list);
             String lastActivity = dbTicket != null ? dbTicket.getLastActivity() : null;

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import android.app.Activity;
 
-public final class TouchListenerController implements TouchListenerControl {
+public final class TouchListenerController implements ActivityTouchListener {
     public final ActivityScope owner;
 
     public TouchListenerController(ActivityScope activityScope) {

@@ -32,6 +32,17 @@ public abstract class UseCase<Params, Result> {
         return execute(params);
     }
 
+    /**
+     * Cancels whatever runs on this use case's scope.
+     */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, cause);
+    }
+
+    public static void cancel$default(UseCase useCase, java.util.concurrent.CancellationException cause, int mask, Object superCall) {
+        useCase.cancel((mask & 1) != 0 ? null : cause);
+    }
+
     public static Object executeWithDefaults(UseCase useCase, Object params, int mask, Object superCall) {
         return execute$default(useCase, params, mask, superCall);
     }
