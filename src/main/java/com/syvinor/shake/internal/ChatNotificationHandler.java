@@ -5,7 +5,7 @@ import com.syvinor.shake.chat.ChatNotification;
 /**
  * Displays one chat notification through its owner.
  */
-public final class ChatNotificationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ChatNotificationHandler extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final ChatNotificationHandler3 owner;
     public final ChatNotification notification;

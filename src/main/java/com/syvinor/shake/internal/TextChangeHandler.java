@@ -1,6 +1,5 @@
 package com.syvinor.shake.internal;
 
-import com.syvinor.shake.internal.components.InputComponent;
 import kotlin.Unit;
 import checks.Intrinsics;
 import functions.Function1;

@@ -30,6 +30,6 @@ public final class TouchListenerController implements ActivityTouchListener {
     public final void onEvent(TouchGestureListener2.GestureCallback gestureCallback) {
         // The helper's callback is replaced even when no activity is attached.
         TouchGestureListener2 touchGestureListener = ActivityScope.getHelper(this.owner);
-        touchGestureListener.setGestureCallback(gestureCallback);
+        touchGestureListener.setCallback(gestureCallback);
     }
 }
