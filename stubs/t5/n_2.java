@@ -40,4 +40,9 @@ public final class n_2 {
     public static G_2 L(G_2 style) {
         return style;
     }
+
+    /** Accompanist's rememberPermissionState(permission, onResult) as the record button calls it. */
+    public static C5.g_2 o0(String permission, Object onPermissionResult, Object composer, int changed) {
+        return new C5.g_2(permission, (android.content.Context) ((runtime.Composer) composer).consume(l1.X_2.b));
+    }
 }

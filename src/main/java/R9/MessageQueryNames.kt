@@ -21,4 +21,7 @@ object f_2 {
 
     /** A tag reference inserted. */
     @JvmField val I0: ((String) -> Unit) -> Unit = { emit -> emit("messageTagRefs") }
+
+    /** A thread participant inserted. */
+    @JvmField val S0: ((String) -> Unit) -> Unit = { emit -> emit("threadParticipants") }
 }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -47,9 +47,8 @@ import app.channel2.TagBundleProvider;
 
 import app.threads.ThreadScreens;
 
-import app.camera.compat.m_2;
+import n5.m_2;
 
-import D0.k_2;
 
 import J6.a_2;
 
@@ -93,7 +92,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
             NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
         // Values read back from the composer are compared by identity with `empty`. A match forces
         // the value to be rebuilt, just like a changed input.
-        Object empty = k_2.a;
+        Object empty = ComposerImpl.Empty;
         int routeKind = kind;
         E_2 navController = this.navController;
         // Only 0 and 1 are matched explicitly. Every other `kind`, including negative values,
@@ -107,7 +106,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                     // owner comes back, the composer-provided owner from X_2.d is used instead.
                     LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
                             navController, NavDestination.RepliesList, $composer);
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    ComposerImpl composer = ComposerImpl.of($composer);
                     composer.a0(-1161736594);
                     if (parent == null) {
                         parent = (LifecycleOwner) composer.consume(X_2.d);
@@ -179,7 +178,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                             // Arguments are looked up under "mavericks:arg". A fragment without an
                             // arguments bundle yields null args rather than an error.
                             Object args = arguments != null ? arguments.get("mavericks:arg") : null;
-                            viewModelContext = new FragmentViewModelContext(activity, args, fragment);
+                            viewModelContext = new FragmentViewModelContext(activity, args, fragment, fragment, fragment.getSavedStateRegistry());
                         } else {
                             BaseBundle extras = activity.getIntent().getExtras();
                             Object args = extras != null ? extras.get("mavericks:arg") : null;
@@ -219,7 +218,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                         if (recordingId != null) {
                             LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
                                     navController, NavDestination.RepliesList, $composer);
-                            ComposerImpl composer = (ComposerImpl) $composer;
+                            ComposerImpl composer = ComposerImpl.of($composer);
                             composer.a0(871385450);
                             if (parent == null) {
                                 parent = (LifecycleOwner) composer.consume(X_2.d);
@@ -304,7 +303,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                         BaseBundle arguments = fragment.getArguments();
                                         args = arguments != null ? arguments.get("mavericks:arg") : null;
                                     }
-                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment);
+                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment, fragment, fragment.getSavedStateRegistry());
                                 } else {
                                     Object args;
                                     // Same priority on the activity path: the factory result wins,
@@ -384,7 +383,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                             // NavDestination.Threads.
                             LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
                                     navController, NavDestination.Threads, $composer);
-                            ComposerImpl composer = (ComposerImpl) $composer;
+                            ComposerImpl composer = ComposerImpl.of($composer);
                             composer.a0(871388283);
                             LifecycleOwner owner;
                             if (parent == null) {
@@ -477,7 +476,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                         BaseBundle arguments = fragment.getArguments();
                                         args = arguments != null ? arguments.get("mavericks:arg") : null;
                                     }
-                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment);
+                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment, fragment, fragment.getSavedStateRegistry());
                                 } else {
                                     Object args;
                                     if (argsFactory == null || (args = argsFactory.invoke()) == null) {

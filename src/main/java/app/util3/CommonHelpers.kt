@@ -16,7 +16,6 @@ import D0.k1_2
 import D0.m1_2
 import D0.q0_2
 import D0.w0_2
-import R9.D_2
 import R9.G_2
 import R9.J_2
 import R9.L_2
@@ -634,7 +633,7 @@ fun L_2.saveMessage(
             val builder: P1_2 = Q1_2.k.a()
             builder.e = message.V()
             builder.M()
-            N_2.p(analyticsQueries, builder.b())
+            N_2.p(analyticsQueries, builder.build())
         }
 
         var likeFound = false
@@ -689,7 +688,7 @@ fun L_2.saveMessage(
             val messageId = message.V()
             ed.A_2.n(
                 transcriptionQueries,
-                h0.a_2(transcriptionQueries, translation.H(), translation.J(), messageId, 12)
+                app.effects.BranchingLambda(transcriptionQueries, translation.H(), translation.J(), messageId, 12)
             )
             transcriptionQueries.b(-264513801, T9.b_2.d)
         }
@@ -742,7 +741,7 @@ fun L_2.saveThread(
     ed.A_2.n(this, n9.y_2(this, threadId, 20))
     this.b(-1624109654, R9.f_2.V0)
     for (participant in thread.e) {
-        ed.A_2.n(this, D_2(this, thread.K(), participant.K(), 1))
+        ed.A_2.n(this, app.message.queries.ThreadParticipantInserter(this, thread.K(), participant.K(), 1))
         this.b(1394256972, R9.f_2.S0)
     }
 }
@@ -2957,13 +2956,13 @@ fun SearchResultsList(
     }
 }
 
-fun ChipPair(pair: kotlin.Pair, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+fun ChipPair(pair: kotlin.Pair<*, *>, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(1212086450)
     val base: P0.o_2 = P0.o_2.b
     val mod: P0.r_2? = if ((defaults and 4) != 0) base else modifier
-    val first = pair.a as nb.k_2
-    val second = pair.b as nb.k_2?
+    val first = pair.first as nb.k_2
+    val second = pair.second as nb.k_2?
     c.a0(1168274779)
     val applier: D0.d_2 = c.a
     val shown: Unit?

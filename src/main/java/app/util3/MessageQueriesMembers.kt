@@ -20,6 +20,10 @@ fun MessageQueries.g(
 )
 
 fun MessageQueries.d(ids: Collection<*>) = deleteByIds(ids)
+fun MessageQueries.h(
+    recentIndex: Long, messageCount: Long, referenceMessageId: String?, description: String?, channelId: String?, id: String,
+    createdAt: Date, isLocal: Boolean
+) = insertMessageThread(recentIndex, messageCount, referenceMessageId, description, channelId, id, createdAt, isLocal)
 
 fun MessageQueries2.d(messageId: String) = deleteMentionsForMessage(messageId)
 fun MessageQueries2.h(messageId: String, userId: String) = insertMention(messageId, userId)
