@@ -21,6 +21,14 @@ public class StringBuilders extends strings.StringBuilderHelper {
         return viewModel;
     }
 
+    /** createViewModel for a caller that holds the library's own context (the navigation routes). */
+    public static Object provideViewModel(kotlin.reflect.KClass viewModelClass, Class javaClass, Class stateClass,
+            com.airbnb.mvrx.ViewModelContext context, runtime.ComposerImpl composer) {
+        Object viewModel = app.flow.M_2.a(javaClass, stateClass, context, javaClass.getName());
+        composer.updateRememberedValue(viewModel);
+        return viewModel;
+    }
+
     /** Stores the compound key hash and sets it on the node being emitted. */
     public static void updateHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
         compose.ComposeInternals.setCompositeKeyHash(hash, composer, value, setter);

@@ -14,4 +14,9 @@ public final class M_2 {
         return MavericksViewModelProvider.INSTANCE.get(viewModelClass, stateClass, context.context, key, false,
                 new RealMavericksStateFactory());
     }
+
+    /** The same get for a caller that holds the library's context itself. */
+    public static MavericksViewModel a(Class viewModelClass, Class stateClass, com.airbnb.mvrx.ViewModelContext context, String key) {
+        return MavericksViewModelProvider.INSTANCE.get(viewModelClass, stateClass, context, key, false, new RealMavericksStateFactory());
+    }
 }

@@ -1,6 +1,6 @@
 package app.actions2
 
-import recordingtype.RecordingContextType
+import recordings.RecordingContextType
 import recording.MediaType
 import recording2.ChannelId
 

@@ -23,7 +23,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.airbnb.mvrx.ActivityViewModelContext;
 import com.airbnb.mvrx.FragmentViewModelContext;
 import com.airbnb.mvrx.MavericksViewModel;
-import com.airbnb.mvrx.MavericksViewModelProvider;
 import com.airbnb.mvrx.ViewModelContext;
 
 import app.effects.MessageTagSearchRequest;
@@ -60,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.shared.StringBuilders;
+import helpers.StringBuilders;
 
 /**
  * Compose navigation destination body that takes four arguments and dispatches on `kind`. 0
@@ -333,13 +332,13 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                 // RepliesListState is the state class paired with ThreadViewModel
                                 // here. The view model is stored so it is reused until the class
                                 // or context changes.
-                                viewModel = MavericksViewModelProvider.a(javaClass, RepliesListState.class, context, key);
+                                viewModel = app.flow.M_2.a(javaClass, RepliesListState.class, context, key);
                                 composer.m0(viewModel);
                             }
                             composer.t(false);
                             MavericksViewModel mavericksViewModel = (MavericksViewModel) viewModel;
                             composer.t(false);
-                            MessageUiKt.screenContent((ThreadViewModel) mavericksViewModel, composer, 8);
+                            MessageUiKt.ThreadScreen((ThreadViewModel) mavericksViewModel, composer, 8);
                             return;
                         }
                     }
@@ -498,7 +497,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                 if (keyFactory == null || (key = (String) keyFactory.invoke()) == null) {
                                     key = JvmClassMappingKt.getJavaClass(viewModelClass).getName();
                                 }
-                                viewModel = MavericksViewModelProvider.a(javaClass, ThreadDetailsFeedState.class, context, key);
+                                viewModel = app.flow.M_2.a(javaClass, ThreadDetailsFeedState.class, context, key);
                                 composer.m0(viewModel);
                             }
                             composer.t(false);

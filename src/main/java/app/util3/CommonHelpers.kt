@@ -2869,7 +2869,7 @@ fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: runtime
 }
 
 fun SearchResultsList(
-    items: Yc.b_2,
+    items: Yc.b_2<*>,
     onItemClick: Nc.d_2,
     onButtonClick: Nc.a_2,
     loading: Boolean,
