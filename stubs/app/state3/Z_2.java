@@ -4,6 +4,9 @@ package app.state3;
 import androidx.compose.animation.ExitTransition;
 
 public final class Z_2 {
+    /** ExitTransition.None */
+    public static final Z_2 b = new Z_2(ExitTransition.Companion.getNone());
+
     public final ExitTransition real;
 
     public Z_2(ExitTransition real) {

@@ -1,9 +1,9 @@
 package app.actions;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutinebase.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.launchdarkly.sdk.android.N_2;
 

@@ -1,6 +1,6 @@
 package app.directmessages;
 
-import composelambda.ComposableLambdaImpl;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class SearchHintHolder {
 

@@ -15,7 +15,7 @@ import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 
@@ -23,9 +23,9 @@ import helpers.Intrinsics;
 
 import lambdas.LambdaBase;
 
-import modifiers.EmptyModifier;
+import ui.EmptyModifier;
 
-import textalign.TextAlign;
+import textstyle.TextAlign;
 
 /**
  * Content of one lazy-list item. It takes the item scope, the composer and the change flags, draws

@@ -4,7 +4,7 @@ import app.flow.ViewModelBase;
 
 import app.message.queries.StateUpdate;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -16,7 +16,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import strings.PathJoiner;
+import app.text.PathJoiner;
 
 /**
  * Runs for each query string: it stores the query in state, then may start a channel search.

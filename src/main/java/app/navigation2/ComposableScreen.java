@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import app.state3.EnterAnimation;
-import app.state3.ExitAnimation;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 
 import app.util4.AppHelpers;
@@ -33,7 +33,7 @@ public final class ComposableScreen extends LambdaBase implements UnaryFunction 
      * Expects an enter branch. Any other number falls to the default and returns enterSpec. For
      * example, branch 29 has no case and ends here in enterSpec.
      */
-    public final EnterAnimation enterTransition(AnimatedContentTransitionScope composable) {
+    public final EnterTransition enterTransition(AnimatedContentTransitionScope composable) {
         int offset = this.offset;
         switch (branch) {
             // Gives the same enterSpec as cases 6 and the default. Only the branch number differs.
@@ -101,7 +101,7 @@ public final class ComposableScreen extends LambdaBase implements UnaryFunction 
      * Expects an exit branch. Any other number falls to the default and gets scaleSpec. For
      * example, branch 28 has no case here and lands on scaleSpec.
      */
-    public final ExitAnimation exitTransition(AnimatedContentTransitionScope composable) {
+    public final ExitTransition exitTransition(AnimatedContentTransitionScope composable) {
         int offset = this.offset;
         switch (branch) {
             // scaleSpec is used by 0, 11, 15, 21, 22, 26 and the default. slideSpec is used by 1,

@@ -137,7 +137,7 @@ public final class NavGraphLambda extends j_2 implements d_2 {
     @Override
     public final Object b(Object p1) {
         app.state3.Z_2 exitTransition = app.state3.Z_2.b;
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         switch (this.index) {
             case 19: {
                 PullToRefreshState it = (PullToRefreshState) p1;

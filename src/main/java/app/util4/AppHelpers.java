@@ -38,6 +38,14 @@ public final class AppHelpers {
         return EnterExitTransitionKt.slideOutHorizontally(AnimationSpecKt.tween(300, 0, EasingKt.getFastOutSlowInEasing()), width -> -offset);
     }
 
+    public static EnterTransition expandSpec(AnimatedContentTransitionScope scope, int offset) {
+        return NavTransitions.expand();
+    }
+
+    public static ExitTransition scaleSpec(AnimatedContentTransitionScope scope, int offset) {
+        return NavTransitions.scale();
+    }
+
     // Runs a statement without parameters on the queries' driver (SqlDriver.execute with no binder).
     public static Object execute(app.value.ClosableResource driver, Integer identifier, String sql) {
         return ((B4.SqlExecutor) driver).execute(identifier, sql, 0, null);
