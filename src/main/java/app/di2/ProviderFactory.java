@@ -304,7 +304,7 @@ public final class ProviderFactory<T> implements ScopedProvider {
                 ScopedProvider scopedProvider = appComponent2.authProvider;
                 AnalyticsRepository analyticsRepository3 = (AnalyticsRepository) appComponent2.appSessionState.get();
                 AppLogger appLogger4 = (AppLogger) appComponent2.logger.get();
-                return new MessagesRepository(messagesDataSource, messageRepository, timeSyncApplication3, scopedProvider, analyticsRepository3, appLogger4);
+                return new MessagesRepository(messagesDataSource, messageRepository, timeSyncApplication3, new vb.a_2(scopedProvider), analyticsRepository3, appLogger4);
             case 31:
                 return new MessagesDataSource((MessageApiCoroutineStub) appComponent2.messageApiStub.get(), (FeedApiCoroutineStub) appComponent2.feedApiStub.get(), (AppLogger) appComponent2.logger.get(), (CoroutineContext) appComponent2.coroutineContext.get());
             case 32:

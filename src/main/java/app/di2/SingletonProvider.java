@@ -100,7 +100,7 @@ public final class SingletonProvider implements Cb.b_2 {
                             break;
                         case 6:
                             {
-                                BrisavoLogger logger = (BrisavoLogger) module.logger.get();
+                                app.model.AppLogger logger = (app.model.AppLogger) module.logger.get();
                                 SubComponent channels = (SubComponent) component;
                                 DeepLinkHandler deepLinkHandler = (DeepLinkHandler) channels.deepLinkHandlerProvider.get();
                                 ChannelSyncer channelSyncer = (ChannelSyncer) channels.channelSyncerProvider.get();
@@ -120,7 +120,7 @@ public final class SingletonProvider implements Cb.b_2 {
                                 // This case reads messagesProvider, while cases 3 and 24 read
                                 // messageRepositoryProvider.
                                 Cb.b_2 messageRepository = module.messagesProvider;
-                                BrisavoLogger logger = (BrisavoLogger) module.logger.get();
+                                app.model.AppLogger logger = (app.model.AppLogger) module.logger.get();
                                 StartupCoordinator coordinator = module.coordinator;
                                 Context context = module.contextModule.a;
                                 // Runs before construction, so an exception thrown from it

@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.persistentmap
 
 import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
 import kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMapBuilder
-import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapValues
+import kotlinx.collections.immutable.ImmutableCollection
+import kotlinx.collections.immutable.ImmutableSet
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue as ValueHolder
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMap
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapBuilder as PersistentMapImplBuilder
 import kotlinx.collections.immutable.internal.EndOfChain
 
 /**
@@ -12,15 +18,24 @@ import kotlinx.collections.immutable.internal.EndOfChain
 internal class PersistentMapImpl<K, V>(
     val firstKey: Any?,
     val lastKey: Any?,
-    val hashMap: PersistentHashMap<K, ValueHolder<K, V>>,
+    val hashMap: PersistentHashMap<K, ValueHolder<V>>,
 ) : AbstractMap<K, V>(), PersistentMap<K, V> {
 
-    override val keys: Set<K>
-        get() = PersistentMapImplSetView(this, 1)
-    override val values: Collection<V>
-        get() = PersistentOrderedMapValues(this)
-    override val entries: Set<Map.Entry<K, V>>
-        get() = PersistentMapImplSetView(this, 0)
+    override val keys: ImmutableSet<K>
+        get() = ordered().keys
+    override val values: ImmutableCollection<V>
+        get() = ordered().values
+    override val entries: ImmutableSet<Map.Entry<K, V>>
+        get() = ordered().entries
+
+    /** The library's ordered map over the same links; the views and writes go through it. */
+    private fun ordered(): PersistentMap<K, V> = PersistentOrderedMap(firstKey, lastKey, hashMap)
+    override fun builder(): PersistentMap.Builder<K, V> = ordered().builder()
+    override fun put(key: K, value: V): PersistentMap<K, V> = ordered().put(key, value)
+    override fun remove(key: K): PersistentMap<K, V> = ordered().remove(key)
+    override fun remove(key: K, value: V): PersistentMap<K, V> = ordered().remove(key, value)
+    override fun putAll(m: Map<out K, V>): PersistentMap<K, V> = ordered().putAll(m)
+    override fun clear(): PersistentMap<K, V> = ordered().clear()
     override fun containsKey(key: K): Boolean = hashMap.containsKey(key)
     override val size: Int
         get() = hashMap.size
