@@ -33,9 +33,9 @@ public abstract class NavScreens {
         channelDetailsScreen = new ComposableBlock(screenComposable4, false, -1240800101);
         ScreenComposable screenComposable5 = ScreenComposable.FollowListScreen;
         profileFollowListScreen = new ComposableBlock(screenComposable5, false, 1230979932);
-        ScreenComposable screenComposable6 = ScreenComposable.EditProfileScreen;
+        ScreenComposable screenComposable6 = ScreenComposable.UserListScreen;
         editProfileScreen = new ComposableBlock(screenComposable6, false, -592207331);
-        ScreenComposable screenComposable7 = ScreenComposable.ChannelCreateScreen;
+        ScreenComposable screenComposable7 = ScreenComposable.EmptyPlaceholderScreen;
         channelCreateScreen = new ComposableBlock(screenComposable7, false, 1879572702);
         ScreenComposable screenComposable8 = ScreenComposable.SelvoLorScreen;
         selvoLorScreen = new ComposableBlock(screenComposable8, false, 56385439);

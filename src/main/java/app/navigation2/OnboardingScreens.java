@@ -17,17 +17,17 @@ public abstract class OnboardingScreens {
     public static final ComposableBlock setProfilePictureScreen;
 
     static {
-        ScreenComposable screenComposable = ScreenComposable.InviteWallScreen;
+        ScreenComposable screenComposable = ScreenComposable.SearchScreen;
         inviteWallScreen = new ComposableBlock(screenComposable, false, 256748890);
-        ScreenComposable screenComposable2 = ScreenComposable.SetNameAndUsernameScreen;
+        ScreenComposable screenComposable2 = ScreenComposable.ReportScreen;
         setNameAndUsernameScreen = new ComposableBlock(screenComposable2, false, 297719185);
-        ScreenComposable screenComposable3 = ScreenComposable.SetProfilePictureScreen;
+        ScreenComposable screenComposable3 = ScreenComposable.ConfirmScreen;
         setProfilePictureScreen = new ComposableBlock(screenComposable3, false, 1584201490);
-        ScreenComposable screenComposable4 = ScreenComposable.GrantPermissionsScreen;
+        ScreenComposable screenComposable4 = ScreenComposable.ChatScreen;
         grantPermissionsScreen = new ComposableBlock(screenComposable4, false, -1424283501);
-        ScreenComposable screenComposable5 = ScreenComposable.InviteContactsScreen;
+        ScreenComposable screenComposable5 = ScreenComposable.NotificationScreen;
         inviteContactsScreen = new ComposableBlock(screenComposable5, false, -137801196);
-        ScreenComposable screenComposable6 = ScreenComposable.OnboardingChannelsScreen;
+        ScreenComposable screenComposable6 = ScreenComposable.MediaScreen;
         onboardingChannelsScreen = new ComposableBlock(screenComposable6, false, 1148681109);
         ScreenComposable screenComposable7 = ScreenComposable.OnboardingScreen;
         onboardingInterestsScreen = new ComposableBlock(screenComposable7, false, -1859803882);

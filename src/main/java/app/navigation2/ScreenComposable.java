@@ -1,12 +1,10 @@
 package app.navigation2;
 
-import onboarding.ConfirmViewModel;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.ChannelsViewModel;
 import onboarding.SettingsViewModel;
 import app.onboarding2.UsernameViewModel;
 
-import onboardingstate.ConfirmScreenState;
 import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;
 import app.invite.OnboardingInterestsScreenState;
@@ -71,11 +69,11 @@ import viewmodel.ViewModelCreator;
 
 import app.onboarding2.GrantPermissionsViewModel;
 import app.auth2.PhoneVerificationViewModel;
-import login.VerificationCodeViewModel;
+import app.auth2.PhoneVerificationViewModel2;
 
 import app.login2.EnterPhoneNumberScreenState;
 import app.invite.GrantPermissionsScreenState;
-import loginstate.VerificationCodeScreenState;
+import app.login2.PhoneAuthState;
 
 import interests.InterestScreens;
 
@@ -904,7 +902,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry2 = savedStateRegistryOwner2.getSavedStateRegistry();
         Object[] inputs2 = {lifecycleOwner2, activity2, viewModelStoreOwner2, savedStateRegistry2};
-        KClass viewModelClass2 = Reflection.getOrCreateKotlinClass(VerificationCodeViewModel.class);
+        KClass viewModelClass2 = Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel2.class);
         View view2 = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged2 = false;
@@ -939,14 +937,14 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             if (key2 == null) {
                 key2 = JvmClassMapping.getJavaClass(viewModelClass2).getName();
             }
-            viewModelRemembered2 = ViewModelCreator.create(java3, VerificationCodeScreenState.class, viewModelContext2, key2);
+            viewModelRemembered2 = ViewModelCreator.create(java3, PhoneAuthState.class, viewModelContext2, key2);
             composer.updateRememberedValue(viewModelRemembered2);
         }
         composer.end(false);
         ViewModelBase viewModelBase2 = (ViewModelBase) viewModelRemembered2;
         composer.end(false);
         // Both view models go to a single screen.
-        CommonHelpers.PhoneVerificationScreen(phoneVerificationViewModel, (VerificationCodeViewModel) viewModelBase2, composer, 72);
+        CommonHelpers.PhoneVerificationScreen(phoneVerificationViewModel, (PhoneVerificationViewModel2) viewModelBase2, composer, 72);
     }
 
     /**
@@ -1124,7 +1122,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ConfirmViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.onboarding2.EditProfileViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -1151,12 +1149,12 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         boolean providerChanged = composer.changed(viewModelClass) | composer.changed(viewModelContext);
         Object viewModelRemembered = composer.rememberedValue();
         if (providerChanged || viewModelRemembered == ComposerCompanion.value) {
-            viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), ConfirmScreenState.class, viewModelContext, composer);
+            viewModelRemembered = ViewModelHelpers.createViewModel(viewModelClass, JvmClassMapping.getJavaClass(viewModelClass), app.invite.SetProfilePictureScreenState.class, viewModelContext, composer);
         }
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        ConfirmScreens.ConfirmScreen((ConfirmViewModel) viewModelBase, composer, 8);
+        ConfirmScreens.ConfirmScreen((app.onboarding2.EditProfileViewModel) viewModelBase, composer, 8);
     }
 
     /**

@@ -13,7 +13,7 @@ public abstract class SettingsScreens {
     static {
         ScreenComposable screenComposable = ScreenComposable.ManageAccountScreen;
         manageAccountScreen = new ComposableBlock(screenComposable, false, -1028772501);
-        ScreenComposable screenComposable2 = ScreenComposable.NotificationsSettingsScreen;
+        ScreenComposable screenComposable2 = ScreenComposable.SettingsScreen;
         notificationsSettingsScreen = new ComposableBlock(screenComposable2, false, 226009516);
     }
 }
