@@ -11,4 +11,12 @@ public interface a_2 extends Function0 {
     default Object invoke() {
         return e();
     }
+
+    /** A Function0 that Kotlin code made, seen as an a_2; null stays null. */
+    static a_2 of(Function0 function) {
+        if (function == null || function instanceof a_2) {
+            return (a_2) function;
+        }
+        return function::invoke;
+    }
 }

@@ -73,7 +73,7 @@ public final class BottomNavBar extends Lambda implements Function2 {
             // nor expanded. For example, active, not compact and not expanded gives an 8 dp shadow
             // and alpha 1; every other case gives 0 and 0.4.
             float f = !z && !z2 && z3 ? (float) 8 : 0;
-            h0.w_2 easing = app.effects.C_2.b;
+            androidx.compose.animation.core.Easing easing = app.effects.C_2.b;
             State stateB = h0.j_2.a(f, h0.f_2.u(300, 0, easing, 2), "BottomNavShadow", composer, 384, 8);
             ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.LocalDimensions;
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -51,7 +51,7 @@ public final class BottomNavBarFrame extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming changed value is ignored. $$changed | 1 sets the force bit so TabBar does
         // not skip this call, and $$default keeps which arguments took their defaults.
-        UiHelpers.TabBar(this.$isCompact, this.$expanded, this.$selectedTab, this.$onHome, this.$onSearch, this.$isActive, this.$activeColor, this.$defaultColor, this.$this_UiHelpers$TabBar, this.$onMic, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        UiHelpers.TabBar(this.$isCompact, this.$expanded, this.$selectedTab, Nc.d_2.of(this.$onHome), Nc.d_2.of(this.$onSearch), this.$isActive, this.$activeColor, this.$defaultColor, ui.Modifier.of(this.$this_UiHelpers$TabBar), Nc.a_2.of(this.$onMic), runtime.ComposerImpl.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class MentionMetadataProperty extends PropertyReference1Impl {
     @Override
     public final Object get(Object receiver) {
         // The receiver must be an ActivityLogScreenState, or the cast throws ClassCastException.
-        return ((ActivityLogScreenState) receiver).mentionMetadata;
+        return ((ActivityLogScreenState) receiver).getMentionMetadata();
     }
 
     public MentionMetadataProperty(Class cls, String str, String str2, int i) {

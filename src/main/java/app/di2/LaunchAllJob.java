@@ -36,7 +36,7 @@ public final class LaunchAllJob extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object l(Object value, Object completion) {
         LaunchAllJob job = (LaunchAllJob) create((ed.z_2) value, (Dc.e_2) completion);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         job.invokeSuspend(unit);
         return unit;
     }
