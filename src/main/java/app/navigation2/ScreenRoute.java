@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,7 +23,6 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.airbnb.mvrx.ActivityViewModelContext;
 import com.airbnb.mvrx.FragmentViewModelContext;
 import com.airbnb.mvrx.MavericksViewModel;
-import com.airbnb.mvrx.MavericksViewModelProvider;
 import com.airbnb.mvrx.ViewModelContext;
 
 import app.effects.MessageTagSearchRequest;
@@ -47,9 +46,8 @@ import app.channel2.TagBundleProvider;
 
 import app.threads.ThreadScreens;
 
-import app.camera.compat.m_2;
+import n5.m_2;
 
-import D0.k_2;
 
 import J6.a_2;
 
@@ -61,7 +59,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import app.shared.StringBuilders;
+import helpers.StringBuilders;
 
 /**
  * Compose navigation destination body that takes four arguments and dispatches on `kind`. 0
@@ -93,7 +91,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
             NavBackStackEntry backStackEntry, Composer $composer, int $changed) {
         // Values read back from the composer are compared by identity with `empty`. A match forces
         // the value to be rebuilt, just like a changed input.
-        Object empty = k_2.a;
+        Object empty = ComposerImpl.Empty;
         int routeKind = kind;
         E_2 navController = this.navController;
         // Only 0 and 1 are matched explicitly. Every other `kind`, including negative values,
@@ -107,7 +105,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                     // owner comes back, the composer-provided owner from X_2.d is used instead.
                     LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
                             navController, NavDestination.RepliesList, $composer);
-                    ComposerImpl composer = (ComposerImpl) $composer;
+                    ComposerImpl composer = ComposerImpl.of($composer);
                     composer.a0(-1161736594);
                     if (parent == null) {
                         parent = (LifecycleOwner) composer.consume(X_2.d);
@@ -179,7 +177,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                             // Arguments are looked up under "mavericks:arg". A fragment without an
                             // arguments bundle yields null args rather than an error.
                             Object args = arguments != null ? arguments.get("mavericks:arg") : null;
-                            viewModelContext = new FragmentViewModelContext(activity, args, fragment);
+                            viewModelContext = new FragmentViewModelContext(activity, args, fragment, fragment, fragment.getSavedStateRegistry());
                         } else {
                             BaseBundle extras = activity.getIntent().getExtras();
                             Object args = extras != null ? extras.get("mavericks:arg") : null;
@@ -219,7 +217,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                         if (recordingId != null) {
                             LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
                                     navController, NavDestination.RepliesList, $composer);
-                            ComposerImpl composer = (ComposerImpl) $composer;
+                            ComposerImpl composer = ComposerImpl.of($composer);
                             composer.a0(871385450);
                             if (parent == null) {
                                 parent = (LifecycleOwner) composer.consume(X_2.d);
@@ -304,7 +302,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                         BaseBundle arguments = fragment.getArguments();
                                         args = arguments != null ? arguments.get("mavericks:arg") : null;
                                     }
-                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment);
+                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment, fragment, fragment.getSavedStateRegistry());
                                 } else {
                                     Object args;
                                     // Same priority on the activity path: the factory result wins,
@@ -334,13 +332,13 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                 // RepliesListState is the state class paired with ThreadViewModel
                                 // here. The view model is stored so it is reused until the class
                                 // or context changes.
-                                viewModel = MavericksViewModelProvider.a(javaClass, RepliesListState.class, context, key);
+                                viewModel = app.flow.M_2.a(javaClass, RepliesListState.class, context, key);
                                 composer.m0(viewModel);
                             }
                             composer.t(false);
                             MavericksViewModel mavericksViewModel = (MavericksViewModel) viewModel;
                             composer.t(false);
-                            MessageUiKt.screenContent((ThreadViewModel) mavericksViewModel, composer, 8);
+                            MessageUiKt.ThreadScreen((ThreadViewModel) mavericksViewModel, composer, 8);
                             return;
                         }
                     }
@@ -384,7 +382,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                             // NavDestination.Threads.
                             LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
                                     navController, NavDestination.Threads, $composer);
-                            ComposerImpl composer = (ComposerImpl) $composer;
+                            ComposerImpl composer = ComposerImpl.of($composer);
                             composer.a0(871388283);
                             LifecycleOwner owner;
                             if (parent == null) {
@@ -477,7 +475,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                         BaseBundle arguments = fragment.getArguments();
                                         args = arguments != null ? arguments.get("mavericks:arg") : null;
                                     }
-                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment);
+                                    viewModelContext = new FragmentViewModelContext(activity, args, fragment, fragment, fragment.getSavedStateRegistry());
                                 } else {
                                     Object args;
                                     if (argsFactory == null || (args = argsFactory.invoke()) == null) {
@@ -499,7 +497,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                 if (keyFactory == null || (key = (String) keyFactory.invoke()) == null) {
                                     key = JvmClassMappingKt.getJavaClass(viewModelClass).getName();
                                 }
-                                viewModel = MavericksViewModelProvider.a(javaClass, ThreadDetailsFeedState.class, context, key);
+                                viewModel = app.flow.M_2.a(javaClass, ThreadDetailsFeedState.class, context, key);
                                 composer.m0(viewModel);
                             }
                             composer.t(false);
