@@ -17,6 +17,7 @@ public class E_2 {
     private int playbackState = STATE_IDLE;
     private float speed = 1.0f;
     private M_2 item;
+    private final List<M_2> items = new ArrayList<>();
 
     public void addListener(Z_2 listener) {
         listeners.add(listener);
@@ -91,5 +92,37 @@ public class E_2 {
     /** getCurrentMediaItem, under its shrunk name. */
     public M_2 M0() {
         return getMediaItem();
+    }
+
+    /** The playlist (getMediaItemAt / addMediaItem / replaceMediaItem / removeMediaItem go through it). */
+    public List<M_2> getMediaItems() {
+        return items;
+    }
+
+    /** setMediaItems: the playlist, from its first item. */
+    public void V0(List list) {
+        items.clear();
+        items.addAll(list);
+        if (!items.isEmpty()) {
+            setMediaItem(items.get(0));
+        }
+    }
+
+    /** seekTo(mediaItemIndex, positionMs). */
+    public void w(int index, long positionMs) {
+        if (index >= 0 && index < items.size()) {
+            setMediaItem(items.get(index));
+        }
+    }
+
+    public boolean isPlaying() {
+        return playWhenReady && playbackState == STATE_READY;
+    }
+
+    /** prepare. */
+    public void c() {
+        if (item != null) {
+            playbackState = STATE_READY;
+        }
     }
 }

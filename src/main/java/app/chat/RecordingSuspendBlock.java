@@ -38,7 +38,7 @@ public final class RecordingSuspendBlock extends LambdaBase implements ClickActi
     }
 
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same work; state only matters inside launchAction.
         switch (this.state) {

@@ -13,7 +13,7 @@ public final class MentionCandidateIdsProperty extends PropertyReference1 {
 
     @Override
     public final Object get(Object obj) {
-        return ((MessageItemState) obj).mentionCandidateIds;
+        return ((MessageItemState) obj).getMentionCandidateIds();
     }
 
     public MentionCandidateIdsProperty(Class cls, String name, String signature, int flags) {

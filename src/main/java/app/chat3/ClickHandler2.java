@@ -10,10 +10,10 @@ public final class ClickHandler2 extends Oc.j_2 implements Nc.d_2 {
     public final Nc.a_2 action;
 
     public ClickHandler2(b1.a_2 state, Nc.a_2 action, int kind) {
+        super(1);
         this.kind = kind;
         this.state = state;
         this.action = action;
-        super(1);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda<Object> 
     public final int defaultFlags;
 
     public IconButtonContent(float size, B9.s_2 icon, Nc.a_2 onClick, boolean enabled, boolean selected, String contentDescription, ui.Modifier modifier, boolean tint, boolean visible, Nc.d_2 onLongClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.size = size;
         this.icon = icon;
         this.onClick = onClick;
@@ -30,7 +31,6 @@ public final class IconButtonContent extends kotlin.jvm.internal.Lambda<Object> 
         this.onLongClick = onLongClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

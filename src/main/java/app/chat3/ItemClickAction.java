@@ -3,17 +3,17 @@ package app.chat3;
 import functions.ClickAction;
 import functions.Function1;
 import lambdas.LambdaBase;
-import runtime.MutableTabState;
-import runtime.TabState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 public final class ItemClickAction extends LambdaBase implements ClickAction {
     public final int index;
-    public final TabState tabState;
+    public final IntState tabState;
 
     /**
      * onClick is not stored. Only index and tabState are kept.
      */
-    public ItemClickAction(int index, Function1 onClick, TabState tabState) {
+    public ItemClickAction(int index, Function1 onClick, IntState tabState) {
         super(0);
         this.index = index;
         this.tabState = tabState;
@@ -21,7 +21,7 @@ public final class ItemClickAction extends LambdaBase implements ClickAction {
 
     @Override // ClickAction
     public final Object invoke() {
-        ((MutableTabState) this.tabState).setIntValue(this.index);
-        throw null;
+        ((MutableIntState) this.tabState).setIntValue(this.index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,11 +79,11 @@ public final class PageCountItem extends Lambda implements Function3 {
      * trailing one.
      */
     public PageCountItem(int count, Direction direction, Function0 onItemClick, int other) {
+        super(3);
         this.variant = other;
         this.count = count;
         this.direction = direction;
         this.onItemClick = onItemClick;
-        super(3);
     }
 
     public final void drawItem(androidx.compose.foundation.lazy.a_2 item, Composer composer, int it) {

@@ -34,12 +34,12 @@ public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implement
     public final float $spacing;
 
     public PageItem(Function1 onSelect, User2 page, boolean selected, float zIndex, float spacing) {
+        super(2);
         this.onSelect = onSelect;
         this.page = page;
         this.$selected = selected;
         this.$zIndex = zIndex;
         this.$spacing = spacing;
-        super(2);
     }
 
     @Override

@@ -35,11 +35,11 @@ public final class PageItems extends LambdaBase implements Function4 {
     public final float $spacing;
 
     public PageItems(UserTabsV2 pages, Function1 onPageSelect, float zIndex, float spacing) {
+        super(4);
         this.pages = pages;
         this.onPageSelect = onPageSelect;
         this.$zIndex = zIndex;
         this.$spacing = spacing;
-        super(4);
     }
 
     @Override

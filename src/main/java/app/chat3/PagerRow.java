@@ -34,6 +34,7 @@ public final class PagerRow extends Lambda implements Function1 {
     public final float $itemSpacing;
 
     public PagerRow(UserTabsV2 pages, float zIndex, int pageCount, Direction direction, Function0 onItemClick, Function1 onPageSelect, float spacing, float itemSpacing) {
+        super(1);
         this.pages = pages;
         this.$zIndex = zIndex;
         this.$pageCount = pageCount;
@@ -42,7 +43,6 @@ public final class PagerRow extends Lambda implements Function1 {
         this.onPageSelect = onPageSelect;
         this.$spacing = spacing;
         this.$itemSpacing = itemSpacing;
-        super(1);
     }
 
     @Override

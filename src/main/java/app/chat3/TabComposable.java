@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
-import runtime.TabState;
-import ui.ComposeModifier;
+import androidx.compose.runtime.IntState;
+import ui.EmptyModifier;
 
 public final class TabComposable extends Lambda implements Function2 {
-    public final TabState tabState;
+    public final IntState tabState;
     public final int index;
     public final Function1 onClick;
 
-    public TabComposable(TabState tabState, int index, Function1 onClick, boolean enabled, float weight) {
+    public TabComposable(IntState tabState, int index, Function1 onClick, boolean enabled, float weight) {
         super(2);
         this.tabState = tabState;
         this.index = index;
@@ -36,9 +36,9 @@ public final class TabComposable extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ComposeModifier composeModifier = ComposeModifier.companion;
+        EmptyModifier composeModifier = EmptyModifier.INSTANCE;
         ((ComposerImpl) composer).startReplaceableGroup(-953006719);
-        TabState tabState = this.tabState;
+        IntState tabState = this.tabState;
         boolean stateChanged = ((ComposerImpl) composer).changed(tabState);
         int i = this.index;
         boolean indexChanged = stateChanged | ((ComposerImpl) composer).changedInt(i);

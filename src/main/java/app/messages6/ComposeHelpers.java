@@ -94,6 +94,29 @@ public class ComposeHelpers {
         }
     }
 
+    /** A boolean State's value, unboxed, under the name the playback effects call. */
+    public static boolean isTrue(androidx.compose.runtime.State state) {
+        return readBooleanState(state);
+    }
+
+    /** syncMediaItems for a player: its playlist is brought in line with items. */
+    public static void syncMediaItems(java.util.List current, O3.E_2 player, java.util.List items) {
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if (i >= current.size()) {
+                current.add(item);
+                player.getMediaItems().add((K2.M_2) item);
+            } else if (!java.util.Objects.equals(current.get(i), item)) {
+                current.set(i, item);
+                player.getMediaItems().set(i, (K2.M_2) item);
+            }
+        }
+        while (current.size() > items.size()) {
+            current.remove(current.size() - 1);
+            player.getMediaItems().remove(player.getMediaItems().size() - 1);
+        }
+    }
+
     /** The name field of the create-channel form: it keeps what is typed and hands each change on. */
     public static void renderChatTextField(kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         ChannelFormPartsKt.ChannelNameField(text -> {

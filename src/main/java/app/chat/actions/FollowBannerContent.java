@@ -200,7 +200,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             ComposeHost screenStateHost = feedViewModel == null ? null : app.theme.StateCollectors.collectAsState(feedViewModel, composerImpl2);
             composerImpl2.end(false);
             ThreadDetailsScreenState threadDetailsScreenState = screenStateHost != null ? (ThreadDetailsScreenState) screenStateHost.getValue() : null;
-            app.assistance.PlaybackAssistanceData playbackAssistanceData = threadDetailsScreenState != null ? threadDetailsScreenState.playbackAssistanceData : null;
+            app.assistance.PlaybackAssistanceData playbackAssistanceData = threadDetailsScreenState != null ? threadDetailsScreenState.getPlaybackAssistanceData() : null;
             composerImpl2.startReplaceableGroup(-586961096);
             boolean assistanceChanged = composerImpl2.changed(playbackAssistanceData);
             Object rememberedThreads = composerImpl2.rememberedValue();
@@ -238,7 +238,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             String refRecordingId;
             // A null at any step (screen state, header, message data) gives a null id. The header
             // effect below still launches with null as its key.
-            if (threadDetailsScreenState != null && (threadHeaderData = threadDetailsScreenState.headerData) != null && (messageUiData = threadHeaderData.messageData) != null) {
+            if (threadDetailsScreenState != null && (threadHeaderData = threadDetailsScreenState.getHeaderData()) != null && (messageUiData = threadHeaderData.messageData) != null) {
                 refRecordingId = messageUiData.refRecordingId;
             } else {
                 refRecordingId = null;
@@ -316,7 +316,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 screenContent = (kotlin.jvm.functions.Function2) rememberedContent;
             composerImpl2.end(false);
-            boolean isRecording = threadDetailsFeedState.isRecording;
+            boolean isRecording = threadDetailsFeedState.isRecording();
             // Keyed on the recording flag, so each change relaunches it with the current player.
             app.runtime.Effects.launchedEffect(isRecording, new PausePlayerLambda(threadDetailsFeedState, player, null), composerImpl2);
             composerImpl2.startReplaceableGroup(-586951564);
@@ -371,16 +371,16 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             // The group is opened even when the screen state is null, so the slot layout after it
             // stays the same on both paths.
             if (threadDetailsScreenState != null) {
-                boolean hasSelection = threadDetailsFeedState.selectedRecordingId != null;
+                boolean hasSelection = threadDetailsFeedState.getSelectedRecordingId() != null;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) composeHost5.getValue();
                 boolean flagValue = (Boolean) mutableState6.getValue();
                 ui.Modifier controlsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, app.ui.Alignments.controlsAlignment), app.camera.compat.Utils.getEntryFromContext(composerImpl2).controlsPadding));
                 boolean tabsVisible = (Boolean) threadDetailsScreenState.tabsState.getValue();
-                CommonHelpers.RecordingControls(controlsModifier, threadDetailsScreenState.isRecording, hasSelection, tabsVisible, function12, flagValue, 0.0f, false, false, null, composerImpl2, 0, 960);
+                CommonHelpers.RecordingControls(controlsModifier, threadDetailsScreenState.isRecording(), hasSelection, tabsVisible, function12, flagValue, 0.0f, false, false, null, composerImpl2, 0, 960);
             }
             composerImpl2.end(false);
             // The user banner is visible only while the feed state holds one.
-            app.flows.Flows.animatedVisibility(threadDetailsFeedState.userBanner != null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding), null, null, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 835426939, new ComposeLambda2(threadDetailsFeedState, this.onShowProfile, this.onUnfollow, this.onFollowed, 8)), composerImpl2, 196608, 28);
+            app.flows.Flows.animatedVisibility(threadDetailsFeedState.getUserBanner() != null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding), null, null, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 835426939, new ComposeLambda2(threadDetailsFeedState, this.onShowProfile, this.onUnfollow, this.onFollowed, 8)), composerImpl2, 196608, 28);
         }
         app.helpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.end(false);

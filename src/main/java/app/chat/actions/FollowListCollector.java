@@ -9,14 +9,14 @@ import app.feed.ui.MessageUiData;
  * Runs for each emitted list. It hands the list, with the message data, screen state and user id,
  * to the feed model as one dispatched task.
  */
-public final class FollowListCollector extends app.coroutines.SuspendLambda implements app.functions.Function2 {
+public final class FollowListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
     public Object items;
     public final FeedViewModel stateHolder;
     public final MessageUiData onRefresh;
     public final ThreadDetailsScreenState userState;
     public final String userId;
 
-    public FollowListCollector(FeedViewModel feedViewModel, MessageUiData messageUiData, ThreadDetailsScreenState threadDetailsScreenState, String str, app.continuations.Continuation continuation) {
+    public FollowListCollector(FeedViewModel feedViewModel, MessageUiData messageUiData, ThreadDetailsScreenState threadDetailsScreenState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = feedViewModel;
         this.onRefresh = messageUiData;
@@ -25,7 +25,7 @@ public final class FollowListCollector extends app.coroutines.SuspendLambda impl
     }
 
     @Override
-    public final app.continuations.Continuation create(Object obj, app.continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String str = this.userId;
         ThreadDetailsScreenState threadDetailsScreenState = this.userState;
         FollowListCollector followListCollector = new FollowListCollector(this.stateHolder, this.onRefresh, threadDetailsScreenState, str, continuation);
@@ -36,7 +36,7 @@ public final class FollowListCollector extends app.coroutines.SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        app.intrinsics.CoroutineSingletons coroutineSingletons = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         List list = (List) this.items;
         ThreadDetailsScreenState threadDetailsScreenState = this.userState;
@@ -48,14 +48,14 @@ public final class FollowListCollector extends app.coroutines.SuspendLambda impl
         MultiTask multiTask = new MultiTask(list, messageUiData, threadDetailsScreenState, feedViewModel, str);
         int i = FeedViewModel.INITIAL_VERSION;
         feedViewModel.dispatch(multiTask);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance per call, so each emitted list is held by its own collector.
-        FollowListCollector followListCollector = (FollowListCollector) create((List) obj, (app.continuations.Continuation) obj2);
-        app.core.Unit unit = app.core.Unit.INSTANCE;
+        FollowListCollector followListCollector = (FollowListCollector) create((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         followListCollector.invokeSuspend(unit);
         return unit;
     }

@@ -3,12 +3,12 @@ package app.chat.actions;
 /**
  * Holds the owner's emit state across suspension.
  */
-public final class FollowListCollectorContinuation extends app.coroutines.ContinuationImpl {
+public final class FollowListCollectorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final app.onboarding2.SwitchingFlowMapper owner;
 
-    public FollowListCollectorContinuation(app.onboarding2.SwitchingFlowMapper switchingFlowMapper, app.continuations.Continuation continuation) {
+    public FollowListCollectorContinuation(app.onboarding2.SwitchingFlowMapper switchingFlowMapper, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = switchingFlowMapper;
     }

@@ -21,6 +21,6 @@ public final class HeaderDataProperty extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object receiver) {
-        return ((ThreadDetailsScreenState) receiver).headerData;
+        return ((ThreadDetailsScreenState) receiver).getHeaderData();
     }
 }

@@ -21,6 +21,6 @@ public final class HeaderDataPropertyRef extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object p) {
-        return ((ThreadDetailsScreenState) p).headerData;
+        return ((ThreadDetailsScreenState) p).getHeaderData();
     }
 }

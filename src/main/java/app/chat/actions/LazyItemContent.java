@@ -119,8 +119,8 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             Modifier positionedBlock = androidx.compose.ui.layout.a_2.l(dpSize, threadItemState);
             ThreadDetailsScreenState state = this.state;
             // userTabs is null when the map has no entry for this message.
-            UserTabsV2 userTabs = (UserTabsV2) state.userTabsForSelectedTabMessages.get(threadMessageData.messageData.recordingId);
-            boolean notScrolled = !state.hasScrolledToInitial;
+            UserTabsV2 userTabs = (UserTabsV2) state.getUserTabsForSelectedTabMessages().get(threadMessageData.messageData.recordingId);
+            boolean notScrolled = !state.getHasScrolledToInitial();
             composerImpl.startReplaceGroup(164245191);
             boolean expandedChanged = composerImpl.changed(expanded);
             Object remembered2 = composerImpl.rememberedValue();

@@ -21,9 +21,9 @@ public final class PageListOrErrorLambda extends LambdaBase implements ClickActi
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return pagerState.referenceRecordingIds;
+                return pagerState.getReferenceRecordingIds();
             default:
-                return pagerState.currentlyPlayingRecordingId != null ? true : false;
+                return pagerState.getCurrentlyPlayingRecordingId() != null ? true : false;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
         Intrinsics.checkNotNullParameter("$this$VerticalPager", pagerScope);
         ThreadDetailsFeedState feedState = pagerData;
         // The page index reads referenceRecordingIds directly, so it must lie within that list.
-        String recordingId = (String) feedState.referenceRecordingIds.get(page);
+        String recordingId = (String) feedState.getReferenceRecordingIds().get(page);
         PageCache pageCache = this.pageCache;
         // A cached model is reused as is. Only a miss (null) runs the block below, which builds
         // one and stores it under recordingId.
@@ -92,7 +92,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(1757737077);
         Object empty = ComposerCompanion.INSTANCE;
-        List recordingIds = feedState.referenceRecordingIds;
+        List recordingIds = feedState.getReferenceRecordingIds();
         if (pageModel == null) {
             // The next page's header, when loaded, supplies the thread to scroll to.
             FeedViewModel nextPageModel = (FeedViewModel) pageCache.get((String) CollectionUtils2.getOrNull(page + 1, recordingIds));
@@ -127,7 +127,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
             // back to feedState.threadToScrollToId.
             if (headerRefState == null || (loadedHeader = (ThreadHeaderData) headerRefState.getValue()) == null || (loadedMessage = loadedHeader.messageData) == null
                     || (threadToScrollToId = loadedMessage.threadId) == null) {
-                threadToScrollToId = feedState.threadToScrollToId;
+                threadToScrollToId = feedState.getThreadToScrollToId();
             }
             composerImpl.startGroup(1757738064);
             // The non-short-circuit | makes every changed() call run on each pass, so the calls
@@ -143,7 +143,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
             composerImpl.endGroup(false);
             composerImpl.startGroup(1757738163);
             boolean recordingIdChanged = composerImpl.changed(recordingId);
-            String recordingToScrollToId = feedState.recordingToScrollToId;
+            String recordingToScrollToId = feedState.getRecordingToScrollToId();
             // The args are rebuilt when recordingId, recordingToScrollToId or the resolved
             // threadToScrollToId changes.
             boolean argsInputsChanged = recordingIdChanged | composerImpl.changed(recordingToScrollToId) | composerImpl.changed(threadToScrollToId);

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import audio.AudioPlayer;
+import O3.E_2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -15,9 +15,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class PausePlayerLambda extends SuspendLambda implements Function2 {
     public final ThreadDetailsFeedState feedState;
-    public final AudioPlayer player;
+    public final E_2 player;
 
-    public PausePlayerLambda(ThreadDetailsFeedState threadDetailsFeedState, AudioPlayer audioPlayer, Continuation continuation) {
+    public PausePlayerLambda(ThreadDetailsFeedState threadDetailsFeedState, E_2 audioPlayer, Continuation continuation) {
         super(2, continuation);
         this.feedState = threadDetailsFeedState;
         this.player = audioPlayer;
@@ -34,8 +34,8 @@ public final class PausePlayerLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        if (this.feedState.isRecording) {
-            AudioPlayer audioPlayer = this.player;
+        if (this.feedState.isRecording()) {
+            E_2 audioPlayer = this.player;
             if (audioPlayer != null) {
                 audioPlayer.pause();
             }

@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import android.os.BaseBundle;
 
-import app.playback.ComposeHelpers;
+import app.messages6.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 
 import java.util.List;
 
-import app.playback.ComposeHelpers;
+import app.messages6.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -28,6 +28,7 @@ public final class ScrollToMessageCoroutine extends SuspendBlock implements func
     public final int startIndex;
 
     public ScrollToMessageCoroutine(StableList messages, ThreadDetailsScreenState threadState, TaskScope scope, ClickAction onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, ContinuationRef continuation) {
+        super(2, continuation);
         this.messages = messages;
         this.threadState = threadState;
         this.scope = scope;
@@ -36,7 +37,6 @@ public final class ScrollToMessageCoroutine extends SuspendBlock implements func
         this.scrollState = scrollState;
         this.startIndex = startIndex;
         // Arity 2: the task scope and the continuation.
-        super(2, continuation);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class StartLoadingEffect extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
         // When the flag is false, nothing is called and loading keeps its current value.
-        if (this.state.scrollToNextTick) {
+        if (this.state.getScrollToNextTick()) {
             // onStart runs first, then loading is set. The countdown is launched last in the scope
             // passed in, with both scroll controllers and the index.
             this.onStart.invoke();

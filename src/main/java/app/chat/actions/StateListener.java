@@ -30,7 +30,7 @@ public final class StateListener extends LambdaBase implements Function1 {
         switch (this.variant) {
             case 0:
                 // Skip when a like job for this message is already loading
-                if (!(threadDetailsScreenState.messageLikeJobs.get(messageId) instanceof Loading)) {
+                if (!(threadDetailsScreenState.getMessageLikeJobs().get(messageId) instanceof Loading)) {
                     // A message with no entry in the job map passes the check, so its first click
                     // always launches a job. The result handler gets the same variant, value and
                     // id as the task.
@@ -39,7 +39,7 @@ public final class StateListener extends LambdaBase implements Function1 {
                 return;
             default:
                 // Skip when a repost job for this message is already loading
-                if (!(threadDetailsScreenState.messageRepostJobs.get(messageId) instanceof Loading)) {
+                if (!(threadDetailsScreenState.getMessageRepostJobs().get(messageId) instanceof Loading)) {
                     ViewModelBase.launchJob(viewModel, new RepostMessageTask(value, viewModel, messageId, null), new ReactionResultHandler(1, viewModel, value, messageId));
                 }
                 return;

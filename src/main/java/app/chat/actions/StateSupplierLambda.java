@@ -32,7 +32,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
         switch (this.kind) {
             // True when the header message's author id equals the current user's id.
             case 1: {
-                ThreadHeaderData header = state.headerData;
+                ThreadHeaderData header = state.getHeaderData();
                 MessageUiData messageData;
                 String authorId;
                 if (header != null && (messageData = header.messageData) != null) {
@@ -40,17 +40,17 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 } else {
                     authorId = null;
                 }
-                UserInfo user = state.currentUser;
+                UserInfo user = state.getCurrentUser();
                 return Intrinsics.areEqual(authorId, user != null ? user.id : null);
             }
             // Unless the header message is deleted, a current user whose id matches the room's id
             // returns true at once. Otherwise the checks below decide.
             case 2: {
-                ThreadHeaderData data = state.headerData;
+                ThreadHeaderData data = state.getHeaderData();
                 Lazy roomsState = state.roomsState;
                 MessageUiData messageData;
                 if (data == null || (messageData = data.messageData) == null || !messageData.deleted) {
-                    UserInfo user = state.currentUser;
+                    UserInfo user = state.getCurrentUser();
                     if (user != null) {
                         User2 room = (User2) roomsState.getValue();
                         String roomId = room != null ? room.id : null;
@@ -63,7 +63,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 User2 room = (User2) roomsState.getValue();
                 // Each Boolean state value is unboxed here, so a null held in feedState or
                 // headerInfo would throw NullPointerException.
-                if (room != null && room.showMic || state.selectedRecordingTarget != null || (Boolean) state.feedState.getValue()
+                if (room != null && room.showMic || state.getSelectedRecordingTarget() != null || (Boolean) state.feedState.getValue()
                         || (Boolean) state.headerInfo.getValue()) {
                     result = true;
                 }
@@ -72,10 +72,10 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
             // True only when the feed is empty, the room has no id, a user and header exist, the
             // initial feed is processed, and the room shows the mic.
             default: {
-                if (((ImmutableList) state.messageState.getValue()).isEmpty()) {
+                if (((ImmutableList) state.getMessageState().getValue()).isEmpty()) {
                     Lazy roomsState = state.roomsState;
                     User2 room = (User2) roomsState.getValue();
-                    if ((room != null ? room.id : null) == null && state.currentUser != null && state.headerData != null && state.hasProcessedInitialFeed) {
+                    if ((room != null ? room.id : null) == null && state.getCurrentUser() != null && state.getHeaderData() != null && state.getHasProcessedInitialFeed()) {
                         User2 latestRoom = (User2) roomsState.getValue();
                         if (latestRoom != null && latestRoom.showMic) {
                             result = true;
@@ -95,7 +95,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 // Only kind 0 tolerates a null state, returning an empty list. The other kinds
                 // dereference it directly.
                 if (state != null) {
-                    ProfileAction playbackAssistanceData = state.playbackAssistanceData;
+                    ProfileAction playbackAssistanceData = state.getPlaybackAssistanceData();
                     if (playbackAssistanceData != null) {
                         return playbackAssistanceData.get();
                     }
@@ -110,7 +110,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 ImmutableList feedSource;
                 if (value != null) {
                     String id = value.id;
-                    feedSource = (ImmutableList) state.messageItemUserMap.get(id);
+                    feedSource = (ImmutableList) state.getMessageItemUserMap().get(id);
                     if (feedSource != null) {
                         return feedSource;
                     }
@@ -120,7 +120,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 return feedSource;
             }
             case 4:
-                return state.userTabs.compute();
+                return state.getUserTabs().compute();
             default:
                 return evaluate();
         }

@@ -123,7 +123,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
-            UserTabsV2 userTabs = viewState.userTabs;
+            UserTabsV2 userTabs = viewState.getUserTabs();
             // An empty db is treated like missing tabs, so none of the state below is created
             // without tab data.
             if (userTabs.db.isEmpty()) {
@@ -136,7 +136,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 // passed on to the list content.
                 float scaledAppBarHeight = ((AppDimensions) composerImpl.m(localDimensions)).appBarHeight * 4;
                 ThreadDetailsFeedState thread = this.thread;
-                String currentlyPlayingRecordingId = thread.currentlyPlayingRecordingId;
+                String currentlyPlayingRecordingId = thread.getCurrentlyPlayingRecordingId();
                 composerImpl.a0(-971788186);
                 boolean recordingIdChanged = composerImpl.g(currentlyPlayingRecordingId);
                 Object feedStateValue = composerImpl.P();

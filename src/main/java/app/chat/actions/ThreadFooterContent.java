@@ -78,6 +78,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
     public final boolean hideSwipeHint;
 
     public ThreadFooterContent(boolean showFollowerNotice, ThreadUser threadUser, Function1 onPrimaryAction, StableList messages, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding, boolean hideSwipeHint) {
+        super(3);
         this.showFollowerNotice = showFollowerNotice;
         this.threadUser = threadUser;
         this.onPrimaryAction = onPrimaryAction;
@@ -87,7 +88,6 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
         this.bottomPadding = bottomPadding;
         this.hideSwipeHint = hideSwipeHint;
         // Arity 3: the item scope, the composer and the change flags passed to invoke.
-        super(3);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class ThreadHeaderIdEffect extends kotlin.coroutines.jvm.internal.S
         // If any link is null, the callback is skipped entirely. This differs from
         // RecordingIdEffect, which reports null.
         if (viewState != null) {
-            ThreadHeaderData headerData = viewState.headerData;
+            ThreadHeaderData headerData = viewState.getHeaderData();
             if (headerData != null) {
                 MessageUiData messageData = headerData.messageData;
                 if (messageData != null) {

@@ -47,6 +47,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
     public ThreadLazyListBuilder(ThreadUser threadUser, ThreadDetailsScreenState threadState, StableList messages, ClickAction onStarChat, ScreenDensity density, ValueHolder itemPadding, MessageActions messageActions, ValueHolder rowState, Function1 onItemClick,
             Function2 onMessageScroll, StateHolder activeMessage, StateHolder focusedMessage, IntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding,
             boolean hideSwipeHint) {
+        super(1);
         this.threadUser = threadUser;
         this.threadState = threadState;
         this.messages = messages;
@@ -67,7 +68,6 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
         this.bottomPadding = bottomPadding;
         this.hideSwipeHint = hideSwipeHint;
         // Arity 1: the LazyColumn content scope.
-        super(1);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
         Preconditions.requireParam("$this$LazyColumn", listScope);
         String threadUserId = this.threadUser.id;
         ThreadDetailsScreenState state = this.threadState;
-        UserInfo currentUser = state.currentUser;
+        UserInfo currentUser = state.getCurrentUser();
         // With no current user, the id is compared against null, so a thread user with a non-null
         // id does not count as the own thread.
         boolean isOwnThread = Preconditions.areEqual(threadUserId, currentUser != null ? currentUser.id : null);

@@ -5,7 +5,7 @@ import D0.j1_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.playback.ComposeHelpers;
+import app.messages6.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

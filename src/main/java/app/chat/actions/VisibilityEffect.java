@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import views.ViewUtils;
+import keyboard.KeyboardUtils;
 
 /**
  * Visibility effect. A true visibleState means this run only resets the flag to false and does not
@@ -59,8 +59,8 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
         }
         // Hiding the keyboard does not depend on the branch above. It runs only after the initial
         // scroll has happened.
-        if (this.state.hasScrolledToInitial) {
-            ViewUtils.hideKeyboard(this.view);
+        if (this.state.getHasScrolledToInitial()) {
+            KeyboardUtils.hide(this.view);
         }
         return Unit.INSTANCE;
     }
