@@ -27,6 +27,11 @@ public class E_2 {
         listeners.remove(listener);
     }
 
+    /** removeListener under its shrunk name. */
+    public void b0(Z_2 listener) {
+        removeListener(listener);
+    }
+
     /** getPlaybackState. */
     public int b() {
         return playbackState;

@@ -59,6 +59,11 @@ public final class EffectUtilsKt {
         EffectsKt.SideEffect(effect, Composer.unwrap(composer), 0);
     }
 
+    /** The coroutine scope of the composition (rememberCoroutineScope's body). */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Object composer) {
+        return EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, Composer.unwrap(composer));
+    }
+
     /** The context rememberCoroutineScope's scope is made with when none is given (EmptyCoroutineContext). */
     public static kotlin.coroutines.CoroutineContext effectContext(Object composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

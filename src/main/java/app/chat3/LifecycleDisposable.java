@@ -3,13 +3,13 @@ package app.chat3;
 /**
  * Dispose step for the session listener and the lifecycle observer.
  */
-public final class LifecycleDisposable implements D0.L_2 {
+public final class LifecycleDisposable implements runtime.ComposeResult {
     public final O3.E_2 observerHandle;
     public final SessionListener sessionListener;
     public final androidx.lifecycle.z_2 lifecycleOwner;
     public final androidx.lifecycle.x_2 lifecycleObserver;
 
-    public LifecycleDisposable(O3.E_2 observerHandle, SessionListener sessionListener, androidx.lifecycle.z_2 lifecycleOwner, i2.q_2 lifecycleObserver) {
+    public LifecycleDisposable(O3.E_2 observerHandle, SessionListener sessionListener, androidx.lifecycle.z_2 lifecycleOwner, androidx.lifecycle.x_2 lifecycleObserver) {
         this.observerHandle = observerHandle;
         this.sessionListener = sessionListener;
         this.lifecycleOwner = lifecycleOwner;
@@ -17,7 +17,7 @@ public final class LifecycleDisposable implements D0.L_2 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         final O3.E_2 observerHandle = this.observerHandle;
         // A null handle skips removing the listener. The lifecycle call always runs.
         if (observerHandle != null) {

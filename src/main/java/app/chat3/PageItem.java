@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
 
-import users.User2;
+import users.User;
 
 import ui.EmptyModifier;
 
@@ -28,12 +28,12 @@ import ui.EmptyModifier;
  */
 public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final Function1 onSelect;
-    public final User2 page;
+    public final User page;
     public final boolean $selected;
     public final float $zIndex;
     public final float $spacing;
 
-    public PageItem(Function1 onSelect, User2 page, boolean selected, float zIndex, float spacing) {
+    public PageItem(Function1 onSelect, User page, boolean selected, float zIndex, float spacing) {
         super(2);
         this.onSelect = onSelect;
         this.page = page;
@@ -54,7 +54,7 @@ public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implement
             composerImpl1.startReplaceableGroup(-1739282135);
             Function1 onSelect = this.onSelect;
             boolean changed = composerImpl1.changed(onSelect);
-            User2 page = this.page;
+            User page = this.page;
             boolean invalid = changed | composerImpl1.changed(page);
             Object onClick = composerImpl1.rememberedValue();
             // The click action is rebuilt only when onSelect or page changed or nothing is

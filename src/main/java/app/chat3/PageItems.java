@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 
-import users.User2;
+import users.User;
 import users.UserTabsV2;
 
 import theme.Spacing;
@@ -60,7 +60,7 @@ public final class PageItems extends LambdaBase implements Function4 {
             UserTabsV2 pages = this.pages;
             // index must lie within pages.users, since the item count is taken from the size of
             // the same list.
-            User2 page = (User2) pages.users.get(index);
+            User page = (User) pages.users.get(index);
             // A page counts as selected when its index equals getHiddenThreadCount().
             boolean selected = index == pages.getHiddenThreadCount();
             Boxes.box(ComposableLambdas.rememberLambda(composer, -1243786469, new PageItem(onPageSelect, page, selected, $zIndex, $spacing)), composer, 6);

@@ -12,7 +12,7 @@ import i1.MeasurePolicy;
 import app.messages7.L0_2;
 import kotlin.Unit;
 import brisavo.theme.ColorsHolder;
-import app.theme.ThemeColors;
+import theme.ThemeColors;
 import app.compose.ScreenHelpers;
 import app.feed.ui.Defaults;
 import app.feed.ui.EmptyLifecycle;

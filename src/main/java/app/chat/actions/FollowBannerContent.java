@@ -60,7 +60,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
         }
-        app.ui.EmptyModifier modifier = app.ui.EmptyModifier.INSTANCE;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.x(modifier);
         app.runtime.ComposerImpl composerImpl2 = (app.runtime.ComposerImpl) composer;
         // This box group is closed by endGroups and the final end at the bottom, on both the
@@ -72,11 +72,11 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         int keyHash = composerImpl2.compoundKeyHash;
         app.runtime.CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
         app.node.ComposeUiNode.Companion.getClass();
-        app.node.NodeFactory nodeFactory = app.node.NodeOps.factory;
+        app.node.NodeFactory nodeFactory = node.NodeOps.factory;
         app.composables.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
         // Nodes can only be emitted into the expected applier type. Any other applier ends with an
         // error, so the throw is not reached normally.
-        if (!(composerImpl2.applier instanceof app.runtime.Applier)) {
+        if (!(composerImpl2.applier instanceof runtime.Applier)) {
             app.errors.ComposeErrors.invalidApplier();
             throw null;
         }
@@ -88,15 +88,15 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composerImpl2.useNode();
         }
-        runtime.Updater.set(composerImpl2, measurePolicy, app.node.NodeOps.setMeasurePolicy);
-        runtime.Updater.set(composerImpl2, localMap, app.node.NodeOps.setLocalMap);
-        app.node.CompositeKeyHashSetter keyHashSetter = app.node.NodeOps.setCompositeKeyHash;
+        runtime.Updater.set(composerImpl2, measurePolicy, node.NodeOps.setMeasurePolicy);
+        runtime.Updater.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
+        app.node.CompositeKeyHashSetter keyHashSetter = node.NodeOps.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node is not touched.
         if (composerImpl2.inserting || !checks.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            app.helpers.StringBuilders.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            helpers.StringBuilders.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
-        app.helpers.StringBuilders.invokeSkippable(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        helpers.StringBuilders.invokeSkippable(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         app.playback.Player player = (app.playback.Player) composerImpl2.consume(app.locals.PlayerLocals.localPlayer);
         composerImpl2.startReplaceableGroup(-586963145);
@@ -140,7 +140,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             Object rememberedScope = composerImpl2.rememberedValue();
             if (rememberedScope == empty) {
                 // Scope created once for this composition and handed to the page content.
-                rememberedScope = app.strings.Strings.rememberScopeHolder(app.runtime.Effects.createCoroutineScope(composerImpl2), composerImpl2);
+                rememberedScope = app.strings.Strings.rememberScopeHolder(runtime.EffectUtilsKt.createCoroutineScope(composerImpl2), composerImpl2);
             }
             composerImpl2.end(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((app.runtime.ScopeHolder) rememberedScope).scope;
@@ -192,7 +192,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedSync;
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect2(feedSource3, pagerState, function2, composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect2(feedSource3, pagerState, function2, composerImpl2);
             FeedViewModel feedViewModel = (FeedViewModel) composeHost3.getValue();
             composerImpl2.startReplaceableGroup(-586961156);
             // Screen state is collected only when a feed model exists. Without one, every
@@ -213,7 +213,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             ComposeHost composeHost4 = (ComposeHost) rememberedThreads;
             Object rememberedThreadList = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586960837);
             if (rememberedThreadList == empty) {
-                rememberedThreadList = SharedHelpers.mutableStateOf(app.collections.EmptyList.INSTANCE, NeverEqualPolicy.INSTANCE);
+                rememberedThreadList = SharedHelpers.mutableStateOf(collections.EmptyList.INSTANCE, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedThreadList);
             }
             app.runtime.MutableState mutableState2 = (app.runtime.MutableState) rememberedThreadList;
@@ -226,13 +226,13 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.end(false);
             // Keyed on the thread list value, so each new list cancels the running sync and starts
             // it again with the current player.
-            app.runtime.Effects.launchedEffect((List) composeHost4.getValue(), new ThreadListSyncEffect(mutableState2, mutableState3, composeHost4, player, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect((List) composeHost4.getValue(), new ThreadListSyncEffect(mutableState2, mutableState3, composeHost4, player, null), composerImpl2);
             app.runtime.MutableState mutableState4 = this.followState;
             // Restarts whenever the thread list, the player or the counter value changes.
-            app.runtime.Effects.launchedEffect3((List) mutableState2.getValue(), player, ((app.runtime.SnapshotMutableIntState) intState).getIntValue(), new RecordingSyncEffect(player, mutableState2, intState, mutableState4, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect3((List) mutableState2.getValue(), player, ((app.runtime.SnapshotMutableIntState) intState).getIntValue(), new RecordingSyncEffect(player, mutableState2, intState, mutableState4, null), composerImpl2);
             // Keyed on the boolean read from the follow state, so each flip of that state
             // relaunches the effect.
-            app.runtime.Effects.launchedEffect(ComposeHelpers.readBooleanState(mutableState4), new RecordingIdEffect(player, this.onFollowChange, mutableState4, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(ComposeHelpers.readBooleanState(mutableState4), new RecordingIdEffect(player, this.onFollowChange, mutableState4, null), composerImpl2);
             ThreadHeaderData threadHeaderData;
             MessageUiData messageUiData;
             String refRecordingId;
@@ -257,7 +257,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 headerEffect = (kotlin.jvm.functions.Function2) rememberedHeaderEffect;
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect(refRecordingId, headerEffect, composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(refRecordingId, headerEffect, composerImpl2);
             composerImpl2.startReplaceableGroup(-586957618);
             Object rememberedSelection = composerImpl2.rememberedValue();
             if (rememberedSelection == empty) {
@@ -301,7 +301,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 setTrueEffect = (kotlin.jvm.functions.Function2) rememberedSetTrue;
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect(selectedValue, setTrueEffect, composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(selectedValue, setTrueEffect, composerImpl2);
             boolean followValue = (Boolean) mutableState4.getValue();
             kotlinx.collections.immutable.ImmutableList feedSource4 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) mutableState.getValue();
@@ -318,17 +318,17 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.end(false);
             boolean isRecording = threadDetailsFeedState.isRecording();
             // Keyed on the recording flag, so each change relaunches it with the current player.
-            app.runtime.Effects.launchedEffect(isRecording, new PausePlayerLambda(threadDetailsFeedState, player, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(isRecording, new PausePlayerLambda(threadDetailsFeedState, player, null), composerImpl2);
             composerImpl2.startReplaceableGroup(-586951564);
             Object rememberedFirstAction = composerImpl2.rememberedValue();
             if (rememberedFirstAction == empty) {
                 // Both actions are built from the follow state and differ only in their code. Each
                 // one is built only while its slot is empty.
-                rememberedFirstAction = app.helpers.StringBuilders.rememberStateAction(mutableState4, 27, composerImpl2);
+                rememberedFirstAction = helpers.StringBuilders.rememberStateAction(mutableState4, 27, composerImpl2);
             }
             kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedFirstAction;
             Object rememberedSecondAction = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586951469);
-            kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) (rememberedSecondAction == empty ? app.helpers.StringBuilders.rememberStateAction(mutableState4, 28, composerImpl2) : rememberedSecondAction);
+            kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) (rememberedSecondAction == empty ? helpers.StringBuilders.rememberStateAction(mutableState4, 28, composerImpl2) : rememberedSecondAction);
             composerImpl2.end(false);
             boolean followValue2 = (Boolean) mutableState4.getValue();
             composerImpl2.startReplaceableGroup(-586951267);
@@ -351,8 +351,8 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.updateRememberedValue(rememberedReset);
             }
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect(bool, (kotlin.jvm.functions.Function2) rememberedReset, composerImpl2);
-            app.ui.Alignment bannerAlignment = app.ui.Alignments.bannerAlignment;
+            runtime.EffectUtilsKt.launchedEffect(bool, (kotlin.jvm.functions.Function2) rememberedReset, composerImpl2);
+            ui.Alignment bannerAlignment = app.ui.Alignments.bannerAlignment;
             ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, 3);
             app.composables.ComposableLambda bannerContent = app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, -1364584252, new app.feedback.FeedbackInputBox2(mutableState4, 5));
             // The banner is shown only while not recording.
@@ -382,7 +382,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             // The user banner is visible only while the feed state holds one.
             app.flows.Flows.animatedVisibility(threadDetailsFeedState.getUserBanner() != null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding), null, null, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 835426939, new ComposeLambda2(threadDetailsFeedState, this.onShowProfile, this.onUnfollow, this.onFollowed, 8)), composerImpl2, 196608, 28);
         }
-        app.helpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
+        helpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
         return kotlin.Unit.INSTANCE;
     }

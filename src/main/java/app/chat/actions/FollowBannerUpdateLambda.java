@@ -38,8 +38,8 @@ public final class FollowBannerUpdateLambda extends kotlin.jvm.internal.Lambda<O
         ((Number) obj2).intValue();
         // Flags from the caller are ignored. The stored flags with the lowest bit forced on are
         // updated and passed instead, e.g. stored 4 becomes 5 before the update.
-        int updatedFlags = app.runtime.Effects.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = runtime.EffectUtilsKt.updateChangedFlags(this.changedFlags | 1);
         ComposeHelpers.renderFeedContent(this.viewModel, this.bannerState, this.onUserClick, this.onFollowChange, this.onBlockClick, this.lifecycleOwner, this.onBackClick, this.onShowProfile, this.onUnfollow, composer, updatedFlags);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,25 +4,25 @@ import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import lambdas.LambdaBase;
-import users.User2;
+import users.User;
 
 /**
- * Variants 0, 1 and 2 send the user's id, and any other variant sends the user's key.
+ * Variants 0, 1 and 2 send the user's id, and any other variant sends the user's thread id.
  */
 public final class ItemClickAction extends LambdaBase implements ClickAction {
     public final Function1 onClick;
-    public final User2 item;
+    public final User item;
     public final int variant;
-    public ItemClickAction(Function1 function1, User2 user2, int i) {
+    public ItemClickAction(Function1 function1, User user, int i) {
         super(0);
         this.variant = i;
         this.onClick = function1;
-        this.item = user2;
+        this.item = user;
     }
 
     public final void dispatchClick() {
         Function1 onClick = this.onClick;
-        User2 item = this.item;
+        User item = this.item;
         switch (this.variant) {
             case 0:
                 onClick.invoke(item.id);
@@ -34,7 +34,7 @@ public final class ItemClickAction extends LambdaBase implements ClickAction {
                 onClick.invoke(item.id);
                 return;
             default:
-                onClick.invoke(item.key);
+                onClick.invoke(item.threadId);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import pager.PagerHolder;
 import ed.CoroutineScope;
 import suspending.SuspendLambda;
-import users.User2;
+import users.User;
 
 /**
  * Reports the key of the tab under the pager's current page through onTabSelected.
@@ -41,7 +41,7 @@ public final class ItemTitleEffect extends SuspendLambda implements Function2 {
         if (currentIndex < state.tabList.items.size()) {
             // The key is sent, not the id. With an empty tab list the check above fails for index
             // 0, so nothing is sent.
-            String key = ((User2) state.tabList.items.get(pagerHolder.pager.currentIndex())).key;
+            String key = ((User) state.tabList.items.get(pagerHolder.pager.currentIndex())).key;
             this.onTabSelected.invoke(key);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.chat.actions;
 import D0.j1_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
-import users.User2;
+import users.User;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 
@@ -77,7 +77,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         J6.a_2.T("$this$HorizontalPager", pagerScope);
         ThreadDetailsScreenState state = this.state;
         // The page index is used directly as a position in state.tabs.users.
-        User2 tab = (User2) state.tabs.users.get(intValue);
+        User tab = (User) state.tabs.users.get(intValue);
         String key = tab.key;
         Yc.b_2 pageItems = (Yc.b_2) state.itemsByKey.get(key);
         // A key with no entry in itemsByKey falls back to Zc.h_2.b, so pageItems is never null

@@ -10,7 +10,7 @@ import immutable.ChatTheme;
 import jvm.LambdaBase;
 import listutil.EmptyList;
 import profile.ProfileAction;
-import users.User2;
+import users.User;
 
 /**
  * Supplies one derived value from the screen state, chosen by kind. Kinds 1, 2 and unlisted kinds
@@ -52,7 +52,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 if (data == null || (messageData = data.messageData) == null || !messageData.deleted) {
                     UserInfo user = state.getCurrentUser();
                     if (user != null) {
-                        User2 room = (User2) roomsState.getValue();
+                        User room = (User) roomsState.getValue();
                         String roomId = room != null ? room.id : null;
                         if (Intrinsics.areEqual(user.id, roomId)) {
                             result = true;
@@ -60,7 +60,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                         }
                     }
                 }
-                User2 room = (User2) roomsState.getValue();
+                User room = (User) roomsState.getValue();
                 // Each Boolean state value is unboxed here, so a null held in feedState or
                 // headerInfo would throw NullPointerException.
                 if (room != null && room.showMic || state.getSelectedRecordingTarget() != null || (Boolean) state.feedState.getValue()
@@ -74,9 +74,9 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
             default: {
                 if (((ImmutableList) state.getMessageState().getValue()).isEmpty()) {
                     Lazy roomsState = state.roomsState;
-                    User2 room = (User2) roomsState.getValue();
+                    User room = (User) roomsState.getValue();
                     if ((room != null ? room.id : null) == null && state.getCurrentUser() != null && state.getHeaderData() != null && state.getHasProcessedInitialFeed()) {
-                        User2 latestRoom = (User2) roomsState.getValue();
+                        User latestRoom = (User) roomsState.getValue();
                         if (latestRoom != null && latestRoom.showMic) {
                             result = true;
                         }
@@ -106,7 +106,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
             case 2:
                 return evaluate();
             case 3: {
-                User2 value = (User2) state.roomsState.getValue();
+                User value = (User) state.roomsState.getValue();
                 ImmutableList feedSource;
                 if (value != null) {
                     String id = value.id;

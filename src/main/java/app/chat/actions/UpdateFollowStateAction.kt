@@ -13,17 +13,14 @@ class UpdateFollowStateAction(
             viewModel.profileRepository.get().setFollowForUser(request.userId, follow)
             // Dispatched only after the repository call returns, so on failure the banner keeps
             // its old follow state.
-            viewModel.dispatch(
-                ProfileStateLambda(10,
-                    UserFollowBanner(
-                        request.userId,
-                        follow,
-                        request.avatar,
-                        request.name,
-                        request.followsYou
-                    )
-                )
+            val banner = UserFollowBanner(
+                request.userId,
+                follow,
+                request.avatar,
+                request.name,
+                request.followsYou
             )
+            viewModel.dispatch { state: ThreadDetailsFeedState -> state.copy(userBanner = banner) }
         } catch (e: Exception) {
         }
     }
