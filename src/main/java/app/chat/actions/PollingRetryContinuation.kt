@@ -6,8 +6,8 @@ import app.util3.CommonHelpers
 suspend fun pollingRetry(message: ThreadDetailsScreenState, first: CounterSink, second: CounterSink, retries: Int, delay: Int) {
     // Without animated scroll both values are replaced at once; otherwise updated 200 ms apart.
     if (!message.animateScroll) {
-        first.replace(1, 0)
-        second.replace(retries, -delay)
+        first.update(1, 0)
+        second.update(retries, -delay)
         return
     }
 

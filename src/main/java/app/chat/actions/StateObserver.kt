@@ -7,8 +7,8 @@ class StateObserver(private val viewModel: ThreadDetailsViewModel) {
 
     suspend operator fun invoke(observer: CoroutineScope) {
         // Suspends for as long as the recorder's event flow stays active.
-        viewModel.streamRecorder.eventFlow.collectLatest(
-            BooleanLambda(viewModel)
-        )
+        viewModel.streamRecorder.flow.collectLatest { recording ->
+            viewModel.dispatch { state: ThreadDetailsFeedState -> state.copy(isRecording = recording) }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.chat.actions
 
 import app.util3.CommonHelpers
+import functions.ClickAction
 
 suspend fun typingIndicator(state: ThreadDetailsFeedState, onDone: ClickAction) {
     // With no banner, onDone is never called.
