@@ -8,7 +8,12 @@ class RemoveBookmarkJob(
     private val viewModel: HomeViewModel,
     private val message: MessageItemState,
     private val bookmark: Location2,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java side builds it in, with the completion a launch passes later. */
+    constructor(viewModel: HomeViewModel, message: MessageItemState, bookmark: Location2, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, message, bookmark)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any failure is logged and shown as a snackbar; nothing is rethrown, so callers never see
         // it.

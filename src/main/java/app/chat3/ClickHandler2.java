@@ -18,7 +18,7 @@ public final class ClickHandler2 extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(final Object o) {
-        final zc.w_2 unit = zc.w_2.a;
+        final kotlin.Unit unit = zc.w_2.a;
         final b1.a_2 state = this.state;
         final Nc.a_2 action = this.action;
         final int kind = this.kind;

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;

@@ -12,11 +12,11 @@ import functions.Function2;
 
 import lambda.LambdaBase;
 
-import modifiers.Clickables;
+import app.proto.Clickables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptyMarker;
+import runtime.ComposerCompanion;
 
 import users.User;
 
@@ -59,7 +59,7 @@ public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implement
             Object onClick = composerImpl1.rememberedValue();
             // The click action is rebuilt only when onSelect or page changed or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
-            if (invalid || onClick == EmptyMarker.EMPTY) {
+            if (invalid || onClick == ComposerCompanion.EMPTY) {
                 onClick = new ItemClickAction(onSelect, page, 3);
                 composerImpl1.updateRememberedValue(onClick);
             }

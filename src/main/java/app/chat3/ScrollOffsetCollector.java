@@ -34,7 +34,7 @@ public final class ScrollOffsetCollector implements hd.h_2 {
         final int firstIndex = this.listState.h();
         final S0_2 indexState = (S0_2) this.indexState;
         final int lastIndex = indexState.i();
-        final zc.w_2 unit = zc.w_2.a;
+        final kotlin.Unit unit = zc.w_2.a;
         final d0_2 offsetHolder = this.offsetState;
         // A changed first index, in either direction, stores the new index and sets the offset to
         // Integer.MAX_VALUE. The next delta then lands below -100000. For example, 50 - 2147483647

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import pager.PagerHolder;
 import ed.CoroutineScope;
 import suspending.SuspendLambda;
 import users.User;
@@ -14,11 +13,11 @@ import users.User;
  * Reports the key of the tab under the pager's current page through onTabSelected.
  */
 public final class ItemTitleEffect extends SuspendLambda implements Function2 {
-    public final PagerHolder pagerHolder;
+    public final p0.H_2 pagerHolder;
     public final ThreadDetailsScreenState state;
     public final Function1 onTabSelected;
 
-    public ItemTitleEffect(PagerHolder pagerHolder, ThreadDetailsScreenState threadDetailsScreenState, Function1 function1, Continuation continuation) {
+    public ItemTitleEffect(p0.H_2 pagerHolder, ThreadDetailsScreenState threadDetailsScreenState, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.pagerHolder = pagerHolder;
         this.state = threadDetailsScreenState;
@@ -34,14 +33,14 @@ public final class ItemTitleEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
-        PagerHolder pagerHolder = this.pagerHolder;
-        int currentIndex = pagerHolder.pager.currentIndex();
+        p0.H_2 pagerHolder = this.pagerHolder;
+        int currentIndex = pagerHolder.o();
         ThreadDetailsScreenState state = this.state;
         // Only report the selected tab when the pager index is inside the tab list
-        if (currentIndex < state.tabList.items.size()) {
+        if (currentIndex < state.getUserTabs().users.size()) {
             // The key is sent, not the id. With an empty tab list the check above fails for index
             // 0, so nothing is sent.
-            String key = ((User) state.tabList.items.get(pagerHolder.pager.currentIndex())).key;
+            String key = ((User) state.getUserTabs().users.get(pagerHolder.o())).threadId;
             this.onTabSelected.invoke(key);
         }
         return Unit.INSTANCE;
