@@ -12,4 +12,9 @@ public final class Strings {
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, String close) {
         return strings.StringBuilderHelper.appendBoolean(builder, value, close);
     }
+
+    /** Ends the current group, opens the next one with key and reads its remembered value. */
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        return app.common.Strings.createCachedValue(composer, isNode, key);
+    }
 }

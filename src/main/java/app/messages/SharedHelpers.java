@@ -130,6 +130,11 @@ public final class SharedHelpers {
         return state::getValue;
     }
 
+    /** createHolder under the name the thread screen calls. */
+    public static app.runtime.ComposeHost createDefaultHolder(kotlin.jvm.functions.Function0 calculation) {
+        return createHolder(calculation);
+    }
+
     /** A user's row (avatar, name, detail line); a selected row is highlighted. */
     public static void UserRow(boolean selected, String title, String subtitle, app.model.Avatar avatar, androidx.compose.ui.Modifier modifier,
             Object composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import app.runtime.ComposeHost;
-import app.runtime.NeverEqualPolicy;
+import runtime.NeverEqualPolicy;
 
 import java.util.List;
 
@@ -98,20 +98,20 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         }
         helpers.StringBuilders.invokeSkippable(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        app.playback.Player player = (app.playback.Player) composerImpl2.consume(app.locals.PlayerLocals.localPlayer);
+        O3.E_2 player = (O3.E_2) composerImpl2.consume(ja.b_2.a);
         composerImpl2.startReplaceableGroup(-586963145);
         // Counter created once with 0 and kept across passes. The recording sync effect and the
         // page content share it.
         Object rememberedIntState = composerImpl2.rememberedValue();
-        app.markers.EmptyMarker empty = app.runtime.ComposerDefaults.empty;
+        Object empty = runtime.ComposerCompanion.empty;
         if (rememberedIntState == empty) {
-            rememberedIntState = app.search.SearchBarComponent.intStateOf(0);
+            rememberedIntState = G.g_2.w(0);
             composerImpl2.updateRememberedValue(rememberedIntState);
         }
-        app.runtime.MutableIntState intState = (app.runtime.MutableIntState) rememberedIntState;
+        D0.d0_2 intState = (D0.d0_2) rememberedIntState;
         composerImpl2.end(false);
         ThreadDetailsFeedState threadDetailsFeedState = this.viewModel;
-        kotlinx.collections.immutable.ImmutableList feedSource = threadDetailsFeedState.pages;
+        kotlinx.collections.immutable.ImmutableList feedSource = threadDetailsFeedState.getReferenceRecordingIds();
         composerImpl2.startReplaceableGroup(-586963038);
         boolean feedSourceChanged = composerImpl2.changed(feedSource);
         Object rememberedPages = composerImpl2.rememberedValue();
@@ -147,7 +147,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.end(false);
             // Last page index of the feed state's pages, e.g. 5 pages give 4. It is passed to the
             // pager state with the page-count function.
-            int size = threadDetailsFeedState.pages.size() - 1;
+            int size = threadDetailsFeedState.getReferenceRecordingIds().size() - 1;
             composerImpl2.startReplaceableGroup(-586962488);
             boolean pagesHostChanged = composerImpl2.changed(composeHost2);
             Object rememberedPageCount = composerImpl2.rememberedValue();
@@ -229,7 +229,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             runtime.EffectUtilsKt.launchedEffect((List) composeHost4.getValue(), new ThreadListSyncEffect(mutableState2, mutableState3, composeHost4, player, null), composerImpl2);
             app.runtime.MutableState mutableState4 = this.followState;
             // Restarts whenever the thread list, the player or the counter value changes.
-            runtime.EffectUtilsKt.launchedEffect3((List) mutableState2.getValue(), player, ((app.runtime.SnapshotMutableIntState) intState).getIntValue(), new RecordingSyncEffect(player, mutableState2, intState, mutableState4, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect3((List) mutableState2.getValue(), player, intState.getIntValue(), new RecordingSyncEffect(player, mutableState2, intState, mutableState4, null), composerImpl2);
             // Keyed on the boolean read from the follow state, so each flip of that state
             // relaunches the effect.
             runtime.EffectUtilsKt.launchedEffect(ComposeHelpers.readBooleanState(mutableState4), new RecordingIdEffect(player, this.onFollowChange, mutableState4, null), composerImpl2);
