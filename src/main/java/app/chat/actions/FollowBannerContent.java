@@ -67,13 +67,13 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         // empty-feed and non-empty paths.
         composerImpl2.startReplaceableGroup(733328855);
         int i = 0;
-        app.layout.MeasurePolicy measurePolicy = app.box.BoxLayout.rememberMeasurePolicy(app.ui.Alignments.defaultAlignment, false, composerImpl2);
+        measure.LayoutPolicy measurePolicy = boxlayout.BoxPolicies.rememberBoxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
-        app.runtime.CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-        app.node.ComposeUiNode.Companion.getClass();
-        app.node.NodeFactory nodeFactory = node.NodeOps.factory;
-        app.composables.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
+        runtime.LocalMap localMap = composerImpl2.currentCompositionLocalMap();
+        node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = node.NodeOps.factory;
+        composables.ComposableBlock skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
         // Nodes can only be emitted into the expected applier type. Any other applier ends with an
         // error, so the throw is not reached normally.
         if (!(composerImpl2.applier instanceof runtime.Applier)) {
@@ -90,13 +90,13 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         }
         runtime.Updater.set(composerImpl2, measurePolicy, node.NodeOps.setMeasurePolicy);
         runtime.Updater.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
-        app.node.CompositeKeyHashSetter keyHashSetter = node.NodeOps.setCompositeKeyHash;
+        kotlin.jvm.functions.Function2 keyHashSetter = node.NodeOps.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node is not touched.
         if (composerImpl2.inserting || !checks.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            helpers.StringBuilders.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            composehelpers.StringBuilders.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
-        helpers.StringBuilders.invokeSkippable(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        composehelpers.StringBuilders.invokeContent(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         O3.E_2 player = (O3.E_2) composerImpl2.consume(ja.b_2.a);
         composerImpl2.startReplaceableGroup(-586963145);
@@ -175,10 +175,10 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             if (rememberedPageAction == empty) {
                 // Starts as the empty action. The never-equal policy makes every write notify
                 // readers, even when the same action is set again.
-                rememberedPageAction = SharedHelpers.mutableStateOf(ChatViewModel.emptyAction, NeverEqualPolicy.INSTANCE);
+                rememberedPageAction = SharedHelpers.createNeverEqual(ChatViewModel.emptyAction, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedPageAction);
             }
-            app.runtime.MutableState mutableState = (app.runtime.MutableState) rememberedPageAction;
+            D0.f0_2 mutableState = (D0.f0_2) rememberedPageAction;
             composerImpl2.end(false);
             kotlinx.collections.immutable.ImmutableList feedSource3 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             composerImpl2.startReplaceableGroup(-586961715);
@@ -213,16 +213,16 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             ComposeHost composeHost4 = (ComposeHost) rememberedThreads;
             Object rememberedThreadList = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586960837);
             if (rememberedThreadList == empty) {
-                rememberedThreadList = SharedHelpers.mutableStateOf(collections.EmptyList.INSTANCE, NeverEqualPolicy.INSTANCE);
+                rememberedThreadList = SharedHelpers.createNeverEqual(collections.EmptyList.INSTANCE, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedThreadList);
             }
-            app.runtime.MutableState mutableState2 = (app.runtime.MutableState) rememberedThreadList;
+            D0.f0_2 mutableState2 = (D0.f0_2) rememberedThreadList;
             Object rememberedFlag = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586960706);
             if (rememberedFlag == empty) {
-                rememberedFlag = SharedHelpers.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedFlag = SharedHelpers.createNeverEqual(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedFlag);
             }
-            app.runtime.MutableState mutableState3 = (app.runtime.MutableState) rememberedFlag;
+            D0.f0_2 mutableState3 = (D0.f0_2) rememberedFlag;
             composerImpl2.end(false);
             // Keyed on the thread list value, so each new list cancels the running sync and starts
             // it again with the current player.
@@ -263,18 +263,18 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             if (rememberedSelection == empty) {
                 // Selection starts as null. Page content writes it, and its value keys the effect
                 // that sets the shared flag.
-                rememberedSelection = SharedHelpers.mutableStateOf(null, NeverEqualPolicy.INSTANCE);
+                rememberedSelection = SharedHelpers.createNeverEqual(null, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedSelection);
             }
-            app.runtime.MutableState mutableState5 = (app.runtime.MutableState) rememberedSelection;
+            D0.f0_2 mutableState5 = (D0.f0_2) rememberedSelection;
             Object rememberedHidden = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586957499);
             if (rememberedHidden == empty) {
-                rememberedHidden = SharedHelpers.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedHidden = SharedHelpers.createNeverEqual(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedHidden);
             }
             // Flag starts false. It is written by the page content, read by the controls, and
             // reset by the delayed effect below.
-            app.runtime.MutableState mutableState6 = (app.runtime.MutableState) rememberedHidden;
+            D0.f0_2 mutableState6 = (D0.f0_2) rememberedHidden;
             composerImpl2.end(false);
             app.animation.AnimationSpec animationSpec = app.pager.PagerDefaults.animationSpec;
             app.gestures.FlingBehavior flingBehavior = app.pager.PagerDefaults.flingBehavior(pagerState, 0.15f, composerImpl2, 30);
@@ -382,7 +382,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             // The user banner is visible only while the feed state holds one.
             app.flows.Flows.animatedVisibility(threadDetailsFeedState.getUserBanner() != null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding), null, null, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 835426939, new ComposeLambda2(threadDetailsFeedState, this.onShowProfile, this.onUnfollow, this.onFollowed, 8)), composerImpl2, 196608, 28);
         }
-        helpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
+        composehelpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
         return kotlin.Unit.INSTANCE;
     }
