@@ -17,4 +17,9 @@ public final class Strings {
     public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
         return app.common.Strings.createCachedValue(composer, isNode, key);
     }
+
+    /** rememberCoroutineScope's remembered holder over the scope, stored in the current slot. */
+    public static app.runtime.ScopeHolder rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        return app.common.Strings.createScope(ed.CoroutineScope.of(scope), composer);
+    }
 }

@@ -130,10 +130,10 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.startReplaceableGroup(-586962794);
             Object rememberedList = composerImpl2.rememberedValue();
             if (rememberedList == empty) {
-                rememberedList = new app.snapshots.StateList();
+                rememberedList = new N0.x_2();
                 composerImpl2.updateRememberedValue(rememberedList);
             }
-            app.snapshots.StateList stateList = (app.snapshots.StateList) rememberedList;
+            N0.x_2 stateList = (N0.x_2) rememberedList;
             composerImpl2.end(false);
             composerImpl2.startReplaceableGroup(773894976);
             composerImpl2.startReplaceableGroup(-492369756);
@@ -158,7 +158,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.updateRememberedValue(rememberedPageCount);
             }
             composerImpl2.end(false);
-            app.pager.PagerState pagerState = app.pager.PagerStates.rememberPagerState(size, (kotlin.jvm.functions.Function0) rememberedPageCount, composerImpl2, 2);
+            pager.PagerState pagerState = pager.PagerStates.rememberPagerState(size, (kotlin.jvm.functions.Function0) rememberedPageCount, composerImpl2, 2);
             kotlinx.collections.immutable.ImmutableList feedSource2 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
             composerImpl2.startReplaceableGroup(-586962412);

@@ -13,38 +13,34 @@ import app.flow.ActivityArgsViewModelFactory;
 import app.flow.ArgsProvider;
 import app.flow.FragmentArgsViewModelFactory;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelCreator;
+import viewmodel.ViewModelCreator;
 import app.navigation2.RepliesRouteArgs;
 import app.profile2.ValueSetterLambda;
 import app.ui.util.ComposeHelpers;
 import checks.Intrinsics;
 import com.syvinor.shake.internal.ActionRunnable;
-import composeutil.Strings;
+import app.strings.Strings;
 import core.Unit;
 import ed.CoroutineScope;
 import functions.ClickAction;
 import functions.Function1;
 import functions.Function4;
 import java.util.List;
-import javaclass.JvmClassMapping;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.LambdaBase;
-import jvm.Reflection;
-import listutil.CollectionUtils2;
-import locals.CompositionLocals;
-import pager.ConcretePagerState;
-import pager.PagerScope;
+import kotlin.jvm.internal.Reflection;
+import app.collections.CollectionUtils2;
+import platform.CompositionLocals;
+import androidx.compose.foundation.pager.PagerScope;
 import pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
-import runtime.StateFactory;
-import savedstate.SavedStateRegistry;
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 import scrolling.PageLambda;
-import snapshots.PageCache;
 
 /**
  * Pager page body, called with the pager scope, page index, composer and change flags. It finds or
@@ -52,16 +48,16 @@ import snapshots.PageCache;
  */
 public final class PagerPageContent2 extends LambdaBase implements Function4 {
     public final ThreadDetailsFeedState pagerData;
-    public final PageCache pageCache;
+    public final N0.x_2 pageCache;
     public final LifecycleOwner lifecycleOwner;
     public final ThreadDetailsViewModel pageHolder;
     public final PagerState pagerState;
     public final CoroutineScope scope;
-    public final MutableState pageModelFactory;
-    public final StateFactory stateFactory;
-    public final MutableState actionFactory;
+    public final D0.f0_2 pageModelFactory;
+    public final D0.d0_2 stateFactory;
+    public final D0.f0_2 actionFactory;
 
-    public PagerPageContent2(ThreadDetailsFeedState threadDetailsFeedState, PageCache pageCache, LifecycleOwner lifecycleOwner, ThreadDetailsViewModel threadDetailsViewModel, ConcretePagerState pagerState, CoroutineScope coroutineScope, MutableState mutableState, StateFactory stateFactory, MutableState mutableState2) {
+    public PagerPageContent2(ThreadDetailsFeedState threadDetailsFeedState, N0.x_2 pageCache, LifecycleOwner lifecycleOwner, ThreadDetailsViewModel threadDetailsViewModel, PagerState pagerState, CoroutineScope coroutineScope, D0.f0_2 mutableState, D0.d0_2 stateFactory, D0.f0_2 mutableState2) {
         // Arity 4 matches the four arguments that invoke takes.
         super(4);
         this.pagerData = threadDetailsFeedState;
@@ -85,7 +81,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
         ThreadDetailsFeedState feedState = pagerData;
         // The page index reads referenceRecordingIds directly, so it must lie within that list.
         String recordingId = (String) feedState.getReferenceRecordingIds().get(page);
-        PageCache pageCache = this.pageCache;
+        N0.x_2 pageCache = this.pageCache;
         // A cached model is reused as is. Only a miss (null) runs the block below, which builds
         // one and stores it under recordingId.
         FeedViewModel pageModel = (FeedViewModel) pageCache.get(recordingId);
@@ -103,7 +99,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
             if (nextPageModel == null) {
                 headerState = null;
             } else {
-                headerState = CompatUtils.rememberLoadedFontFamily(nextPageModel, HeaderDataProperty.instance, composerImpl);
+                headerState = CompatUtils.rememberLoadedFontFamily(nextPageModel, HeaderDataProperty.INSTANCE, composerImpl);
             }
             composerImpl.endGroup(false);
             if (headerState != null) {
@@ -117,7 +113,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
             if (nextPageModel == null) {
                 headerRefState = null;
             } else {
-                headerRefState = CompatUtils.rememberLoadedFontFamily(nextPageModel, HeaderDataPropertyRef.instance, composerImpl);
+                headerRefState = CompatUtils.rememberLoadedFontFamily(nextPageModel, HeaderDataPropertyRef.INSTANCE, composerImpl);
             }
             composerImpl.endGroup(false);
             ThreadHeaderData loadedHeader;
@@ -244,12 +240,12 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
             boolean viewModelInputsChanged = composerImpl.changed(viewModelClass) | composerImpl.changed(viewModelContext);
             Object viewModelValue = composerImpl.rememberedValue();
             if (viewModelInputsChanged || viewModelValue == empty) {
-                Class javaClass = JvmClassMapping.javaClass(viewModelClass);
+                Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass);
                 String key;
                 // The key comes from keyFactory. When it gives null, the key falls back to the
                 // FeedViewModel class name.
                 if (keyFactory == null || (key = (String) keyFactory.invoke()) == null) {
-                    key = JvmClassMapping.javaClass(viewModelClass).getName();
+                    key = kotlin.jvm.JvmClassMappingKt.getJavaClass(viewModelClass).getName();
                 }
                 viewModelValue = ViewModelCreator.create(javaClass, ThreadDetailsScreenState.class, viewModelContext, key);
                 composerImpl.updateRememberedValue(viewModelValue);
@@ -271,21 +267,21 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
         // These three callbacks are remembered with no keys. They keep the state holders captured
         // on first composition, even if this lambda is later built with different ones.
         if (flagValue == empty) {
-            MutableState pageModelFactory = this.pageModelFactory;
+            D0.f0_2 pageModelFactory = this.pageModelFactory;
             flagValue = new StateFlagAction(pageModelFactory, 0);
             composerImpl.updateRememberedValue(flagValue);
         }
         ClickAction onFlag = (ClickAction) flagValue;
         Object intSetterValue = Strings.nextRememberedValue(composerImpl, false, 1757740172);
         if (intSetterValue == empty) {
-            StateFactory stateFactory = this.stateFactory;
+            D0.d0_2 stateFactory = this.stateFactory;
             intSetterValue = new StateIntSetter(stateFactory, 0);
             composerImpl.updateRememberedValue(intSetterValue);
         }
         Function1 onIntChange = (Function1) intSetterValue;
         Object actionValue = Strings.nextRememberedValue(composerImpl, false, 1757740257);
         if (actionValue == empty) {
-            MutableState actionFactory = this.actionFactory;
+            D0.f0_2 actionFactory = this.actionFactory;
             actionValue = new ValueSetterLambda(actionFactory, 2);
             composerImpl.updateRememberedValue(actionValue);
         }

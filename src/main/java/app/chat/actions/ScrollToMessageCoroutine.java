@@ -3,7 +3,7 @@ package app.chat.actions;
 import callbacks.ClickAction;
 import callbacks.Function2;
 import checks.Preconditions;
-import collections.StableList;
+import java.util.List;
 import com.launchdarkly.sdk.android.N_2;
 import continuation.ContinuationRef;
 import core.Unit;
@@ -19,7 +19,7 @@ import java.util.Iterator;
  * the list and no scroll has happened yet, then invokes a callback.
  */
 public final class ScrollToMessageCoroutine extends SuspendBlock implements functions.Function2 {
-    public final StableList messages;
+    public final List messages;
     public final ThreadDetailsScreenState threadState;
     public final TaskScope scope;
     public final ClickAction onScrollComplete;
@@ -27,7 +27,7 @@ public final class ScrollToMessageCoroutine extends SuspendBlock implements func
     public final ListScrollState scrollState;
     public final int startIndex;
 
-    public ScrollToMessageCoroutine(StableList messages, ThreadDetailsScreenState threadState, TaskScope scope, ClickAction onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, ContinuationRef continuation) {
+    public ScrollToMessageCoroutine(List messages, ThreadDetailsScreenState threadState, TaskScope scope, ClickAction onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, ContinuationRef continuation) {
         super(2, continuation);
         this.messages = messages;
         this.threadState = threadState;
@@ -55,7 +55,7 @@ public final class ScrollToMessageCoroutine extends SuspendBlock implements func
     public final Object invokeSuspend(Object obj) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         N_2.q(obj);
-        StableList list = this.messages;
+        List list = this.messages;
         // An empty list does nothing: no scroll and no callback.
         if (!list.isEmpty()) {
             ThreadDetailsScreenState state = this.threadState;

@@ -13,7 +13,7 @@ import callbacks.ClickAction;
 import callbacks.Function1;
 import callbacks.Function3;
 import checks.Preconditions;
-import collections.StableList;
+import java.util.List;
 import composable.ComposeBlock;
 import core.Unit;
 import graphics.ColorValue;
@@ -38,7 +38,7 @@ import runtime.ComposerCompanion;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import shapes.Shape;
 import app.messages7.ErrorReporter;
 import textstyle.TextAlignment;
@@ -71,13 +71,13 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
     public final boolean showFollowerNotice;
     public final ThreadUser threadUser;
     public final Function1 onPrimaryAction;
-    public final StableList messages;
+    public final List messages;
     public final Function1 onSecondaryAction;
     public final Function1 onTertiaryAction;
-    public final ValueHolder bottomPadding;
+    public final State bottomPadding;
     public final boolean hideSwipeHint;
 
-    public ThreadFooterContent(boolean showFollowerNotice, ThreadUser threadUser, Function1 onPrimaryAction, StableList messages, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding, boolean hideSwipeHint) {
+    public ThreadFooterContent(boolean showFollowerNotice, ThreadUser threadUser, Function1 onPrimaryAction, List messages, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding, boolean hideSwipeHint) {
         super(3);
         this.showFollowerNotice = showFollowerNotice;
         this.threadUser = threadUser;
@@ -196,7 +196,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // This group wraps the optional secondary button, so its slots appear or vanish as
                 // a unit without shifting the tertiary button's remembered state.
                 composer.startGroup(164250683);
-                StableList messageList = this.messages;
+                List messageList = this.messages;
                 // The second action is offered only while no message in the thread is a reply
                 boolean anyReply = false;
                 // An empty list skips the scan, leaves anyReply false and so shows the secondary

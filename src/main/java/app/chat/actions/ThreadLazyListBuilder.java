@@ -5,7 +5,7 @@ import callbacks.ClickAction;
 import callbacks.Function1;
 import callbacks.Function2;
 import checks.Preconditions;
-import collections.StableList;
+import java.util.List;
 import composable.ComposeBlock;
 import core.Unit;
 import keys.ItemKeyLambda;
@@ -15,7 +15,7 @@ import app.feed.ui.MessageUiData;
 import rows.RowLambda;
 import runtime.IntState;
 import runtime.StateHolder;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import units.ScreenDensity;
 import users.ThreadUser;
 
@@ -26,12 +26,12 @@ import users.ThreadUser;
 public final class ThreadLazyListBuilder extends LambdaBase implements Function1 {
     public final ThreadUser threadUser;
     public final ThreadDetailsScreenState threadState;
-    public final StableList messages;
+    public final List messages;
     public final ClickAction onStarChat;
     public final ScreenDensity density;
-    public final ValueHolder itemPadding;
+    public final State itemPadding;
     public final MessageActions messageActions;
-    public final ValueHolder rowState;
+    public final State rowState;
     public final Function1 onItemClick;
     public final Function2 onMessageScroll;
     public final StateHolder activeMessage;
@@ -41,11 +41,11 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final Function1 onTertiaryAction;
-    public final ValueHolder bottomPadding;
+    public final State bottomPadding;
     public final boolean hideSwipeHint;
 
-    public ThreadLazyListBuilder(ThreadUser threadUser, ThreadDetailsScreenState threadState, StableList messages, ClickAction onStarChat, ScreenDensity density, ValueHolder itemPadding, MessageActions messageActions, ValueHolder rowState, Function1 onItemClick,
-            Function2 onMessageScroll, StateHolder activeMessage, StateHolder focusedMessage, IntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding,
+    public ThreadLazyListBuilder(ThreadUser threadUser, ThreadDetailsScreenState threadState, List messages, ClickAction onStarChat, ScreenDensity density, State itemPadding, MessageActions messageActions, State rowState, Function1 onItemClick,
+            Function2 onMessageScroll, StateHolder activeMessage, StateHolder focusedMessage, IntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding,
             boolean hideSwipeHint) {
         super(1);
         this.threadUser = threadUser;
@@ -80,7 +80,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
         // With no current user, the id is compared against null, so a thread user with a non-null
         // id does not count as the own thread.
         boolean isOwnThread = Preconditions.areEqual(threadUserId, currentUser != null ? currentUser.id : null);
-        StableList messageList = this.messages;
+        List messageList = this.messages;
         // The star-a-chat row appears only for an own or anonymous thread that has finished
         // loading and has no messages.
         if ((isOwnThread || (Boolean) state.isAnonymousThread.getValue()) && messageList.isEmpty() && state.hasLoaded) {
