@@ -5,12 +5,11 @@ import callbacks.Function2;
 import checks.Preconditions;
 import java.util.List;
 import com.launchdarkly.sdk.android.N_2;
-import continuation.ContinuationRef;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import lazylist.ListScrollState;
-import scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Iterator;
 
@@ -21,13 +20,13 @@ import java.util.Iterator;
 public final class ScrollToMessageCoroutine extends SuspendBlock implements functions.Function2 {
     public final List messages;
     public final ThreadDetailsScreenState threadState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ClickAction onScrollComplete;
-    public final ListScrollState threadListState;
-    public final ListScrollState scrollState;
+    public final app.lazy.I_2 threadListState;
+    public final app.lazy.I_2 scrollState;
     public final int startIndex;
 
-    public ScrollToMessageCoroutine(List messages, ThreadDetailsScreenState threadState, TaskScope scope, ClickAction onScrollComplete, ListScrollState threadListState, ListScrollState scrollState, int startIndex, ContinuationRef continuation) {
+    public ScrollToMessageCoroutine(List messages, ThreadDetailsScreenState threadState, CoroutineScope scope, ClickAction onScrollComplete, app.lazy.I_2 threadListState, app.lazy.I_2 scrollState, int startIndex, Continuation continuation) {
         super(2, continuation);
         this.messages = messages;
         this.threadState = threadState;
@@ -40,26 +39,26 @@ public final class ScrollToMessageCoroutine extends SuspendBlock implements func
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
-        ListScrollState scrollState = this.scrollState;
+    public final Continuation create(Object obj, Continuation continuation) {
+        app.lazy.I_2 scrollState = this.scrollState;
         int startIndex = this.startIndex;
         return new ScrollToMessageCoroutine(this.messages, this.threadState, this.scope, this.onScrollComplete, this.threadListState, scrollState, startIndex, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ScrollToMessageCoroutine) create((TaskScope) obj, (ContinuationRef) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScrollToMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(obj);
         List list = this.messages;
         // An empty list does nothing: no scroll and no callback.
         if (!list.isEmpty()) {
             ThreadDetailsScreenState state = this.threadState;
-            String startMessageId = state.startMessageId;
+            String startMessageId = state.getRecordingToScrollToId();
             Iterator iterator = list.iterator();
             int index = 0;
             // This is a linear search for startMessageId. For ids [a, b, c] and start id b, index
@@ -76,7 +75,7 @@ public final class ScrollToMessageCoroutine extends SuspendBlock implements func
             }
             // The scroll and the callback happen only when the start message is present and the
             // state has not scrolled yet. The found index is passed alongside startIndex.
-            if (index != -1 && !state.hasScrolled) {
+            if (index != -1 && !state.getHasScrolledToInitial()) {
                 ThreadScrollCoroutine scroll = new ThreadScrollCoroutine(state, this.threadListState, this.scrollState, index, this.startIndex, null);
                 N_2.m(this.scope, null, 0, scroll, 3);
                 this.onScrollComplete.invoke();
