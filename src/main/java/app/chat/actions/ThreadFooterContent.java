@@ -19,7 +19,6 @@ import core.Unit;
 import graphics.ColorValue;
 import helpers.StringBuilders;
 import lambdas.LambdaBase;
-import markers.Sentinel;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import app.ui4.ChatThemeConfig;
@@ -27,13 +26,12 @@ import app.ui4.ChatThemeKey;
 import material.ContentColorHolder;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeHost;
-import node.CompositionKeyHolder;
+import node.ComposeUiNode;
+import node.NodeOps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeApplier;
-import runtime.ComposerApi;
-import runtime.ComposerCore;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.LocalKey;
 import runtime.LocalMap;
@@ -93,22 +91,22 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Preconditions.requireParam("$this$item", itemScope);
-        ComposerCore skippingComposer;
+        Composer skippingComposer;
         // When the flags match the skip pattern and the composer reports it is skipping, the whole
         // footer keeps its previous output and no group below is opened.
-        if ((changedFlags & 81) == 16 && (skippingComposer = (ComposerCore) composerApi).isSkipping()) {
+        if ((changedFlags & 81) == 16 && (skippingComposer = (Composer) composerApi).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ComposerCore composer = (ComposerCore) composerApi;
+            Composer composer = (Composer) composerApi;
             // Every group opened from here on is closed in the same branch. Adding or removing a
             // startGroup or endGroup without its partner misaligns the composer's slot table.
             composer.startGroup(1290812853);
             Horizontal horizontalAlignment = Alignments.horizontalAlignment;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ComposeApplier applier = composer.applier;
+            Object applier = composer.applier;
             // The notice text and all three action buttons exist only while this flag is set. The
             // bottom box below is always emitted.
             if (this.showFollowerNotice) {
@@ -137,12 +135,12 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 composer.startGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentLocals();
-                ComposeHost.COMPANION.getClass();
-                Function0 rowFactory = CompositionKeyHolder.constructor;
+                ComposeUiNode.COMPANION.getClass();
+                Function0 rowFactory = NodeOps.constructor;
                 ComposeBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // A node can only be emitted through a ComposeApplier. Otherwise the error is
                 // reported and the throw ends the call before any node is started.
-                if (!(applier instanceof ComposeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ErrorReporter.invalidApplier();
                     throw null;
                 }
@@ -154,9 +152,9 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
-                Updater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
-                Function2 rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
+                Updater.set(composer, rowPolicy, NodeOps.setMeasurePolicy);
+                Updater.set(composer, rowLocals, NodeOps.setLocals);
+                Function2 rowKeySetter = NodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs, so an unchanged row does no extra write.
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -181,7 +179,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // slots.
                 boolean primaryChanged = composer.changed(primaryAction) | composer.changed(user);
                 Object primaryRemembered = composer.rememberedValue();
-                Sentinel empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // The click object is rebuilt only when the action or the user changed, or on
                 // first composition when the slot still holds the empty sentinel.
                 if (primaryChanged || primaryRemembered == empty) {
@@ -269,10 +267,10 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
-            ComposeHost.COMPANION.getClass();
-            Function0 nodeFactory = CompositionKeyHolder.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 nodeFactory = NodeOps.constructor;
             ComposeBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-            boolean validApplier = applier instanceof ComposeApplier;
+            boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 ErrorReporter.invalidApplier();
                 throw null;
@@ -283,11 +281,11 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeOps.setMeasurePolicy;
             Updater.set(composer, boxPolicy, measurePolicySetter);
-            Function2 localsSetter = CompositionKeyHolder.setLocals;
+            Function2 localsSetter = NodeOps.setLocals;
             Updater.set(composer, boxLocals, localsSetter);
-            Function2 keySetter = CompositionKeyHolder.setCompositeKeyHash;
+            Function2 keySetter = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
             }

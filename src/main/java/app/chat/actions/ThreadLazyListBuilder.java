@@ -13,8 +13,8 @@ import lambdas.LambdaBase;
 import lazylist.LazyListContent;
 import app.feed.ui.MessageUiData;
 import rows.RowLambda;
-import runtime.IntState;
-import runtime.StateHolder;
+import androidx.compose.runtime.IntState;
+import app.runtime.StateHolder;
 import androidx.compose.runtime.State;
 import units.ScreenDensity;
 import users.ThreadUser;
@@ -84,7 +84,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
         // The star-a-chat row appears only for an own or anonymous thread that has finished
         // loading and has no messages.
         if ((isOwnThread || (Boolean) state.isAnonymousThread.getValue()) && messageList.isEmpty() && state.hasLoaded) {
-            ThreadHeaderData header = state.header;
+            ThreadHeaderData header = state.getHeaderData();
             MessageUiData headerMessage;
             // The row is also skipped when the header message is already starred. A missing header
             // or header message counts as not starred.
