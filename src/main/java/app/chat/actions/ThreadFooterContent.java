@@ -2,19 +2,19 @@ package app.chat.actions;
 
 import arrange.BoxBuilder;
 import arrange.ColumnBuilder;
-import arrange.HorizontalArrangement;
+import arrangement.HorizontalArrangement;
 import arrange.Insets;
 import app.feed4.RowBuilder;
-import arrange.RowPolicies;
+import arrangement.RowPolicies;
 import arrange.SpacedArrangement;
-import arrange.VerticalArrangement;
+import arrangement.VerticalArrangement;
 import buttons.ButtonLabel;
 import callbacks.ClickAction;
 import callbacks.Function1;
 import callbacks.Function3;
 import checks.Preconditions;
 import java.util.List;
-import composable.ComposeBlock;
+import composables.ComposableBlock;
 import core.Unit;
 import graphics.ColorValue;
 import helpers.StringBuilders;
@@ -23,7 +23,7 @@ import material.ButtonColorSet;
 import material.ButtonStyles;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
-import material.ContentColorHolder;
+import material.ContentColor;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
@@ -39,7 +39,7 @@ import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import shapes.Shape;
 import app.messages7.ErrorReporter;
-import textstyle.TextAlignment;
+import text.TextAlignment;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
 import theme.SecondaryShapes;
@@ -120,7 +120,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // "Only you and <name>’s followers can see <name>'s message. …".
                 String notice = "Only you and " + userName + "\u2019s followers can see " + userName + "'s message. Responding to " + userName + " will show this chat to your followers.";
                 TextLook mediumStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).mediumStyle;
-                long contentColor = ((ColorValue) composer.consume(ContentColorHolder.local)).value;
+                long contentColor = ((ColorValue) composer.consume(ContentColor.local)).value;
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The notice is drawn in the current content colour at half opacity.
                 Texts.text(notice, noticeModifier, ColorValue.withAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, mediumStyle, composer, 0, 0, 65016);
@@ -137,7 +137,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 LocalMap rowLocals = composer.currentLocals();
                 ComposeUiNode.COMPANION.getClass();
                 Function0 rowFactory = NodeOps.constructor;
-                ComposeBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // A node can only be emitted through a ComposeApplier. Otherwise the error is
                 // reported and the throw ends the call before any node is started.
                 if (!(applier instanceof Applier)) {
@@ -158,7 +158,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs, so an unchanged row does no extra write.
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                    composehelpers.StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
                 StringBuilders.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                 Shape primaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
@@ -255,7 +255,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 composer.endGroup(false);
                 SharedHelpers.actionButton(null, tertiaryClick, false, tertiaryShape, null, tertiaryColors, tertiaryLabel, true, true, false, composer, 113246208, 533);
                 // This closes the row's node and groups opened before its content.
-                StringBuilders.endGroups(composer, false, true, false, false);
+                composehelpers.StringBuilders.endGroups(composer, false, true, false, false);
             }
             // This closes the group opened at the start of the non-skipping branch.
             composer.endGroup(false);
@@ -269,7 +269,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
             LocalMap boxLocals = composer.currentLocals();
             ComposeUiNode.COMPANION.getClass();
             Function0 nodeFactory = NodeOps.constructor;
-            ComposeBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
             boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 ErrorReporter.invalidApplier();
@@ -287,7 +287,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
             Updater.set(composer, boxLocals, localsSetter);
             Function2 keySetter = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
+                composehelpers.StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
             }
             StringBuilders.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
             composer.startGroup(1290818548);
@@ -303,7 +303,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 composer.startGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentLocals();
-                ComposeBlock columnContent = androidx.compose.ui.layout.a_2.j(hintModifier);
+                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(hintModifier);
                 // This reuses the applier check made for the box, since the applier does not
                 // change within this call.
                 if (!validApplier) {
@@ -319,20 +319,20 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 Updater.set(composer, columnPolicy, measurePolicySetter);
                 Updater.set(composer, columnLocals, localsSetter);
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
+                    composehelpers.StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
                 }
                 StringBuilders.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
                 TextLook smallStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).smallStyle;
-                long contentColor = ((ColorValue) composer.consume(ContentColorHolder.local)).value;
+                long contentColor = ((ColorValue) composer.consume(ContentColor.local)).value;
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The hint copies smallStyle with the content colour at 30% alpha.
                 TextLook hintStyle = TextLook.copyStyle(0, 16777214, ColorValue.withAlpha(contentColor, 0.3f), 0L, 0L, 0L, null, smallStyle, null, null, null, null);
                 // The hint text is a literal string, not a string resource.
                 Texts.text("Swipe up to see more", androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
-                StringBuilders.endGroups(composer, false, true, false, false);
+                composehelpers.StringBuilders.endGroups(composer, false, true, false, false);
             }
             // This closes the box's node and its groups.
-            StringBuilders.endGroups(composer, false, false, true, false);
+            composehelpers.StringBuilders.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
