@@ -36,6 +36,11 @@ public final class I_2 {
         return real.getLayoutInfo();
     }
 
+    /** layoutInfo under its shrunk name, as the measure result's adapter. */
+    public final n0.y_2 j() {
+        return new n0.y_2(real.getLayoutInfo());
+    }
+
     /** scrollToItem: jumps to the item at index, scrollOffset pixels in. */
     public final Object f(int index, int scrollOffset, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return real.scrollToItem(index, scrollOffset, continuation);

@@ -4,11 +4,11 @@ import app.db.user.UserInfo;
 import app.feed.ui.MessageUiData;
 import checks.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
-import core.Lazy;
+import kotlin.Lazy;
 import functions.ClickAction;
 import immutable.ChatTheme;
 import jvm.LambdaBase;
-import listutil.EmptyList;
+import collections.EmptyList;
 import profile.ProfileAction;
 import users.User;
 

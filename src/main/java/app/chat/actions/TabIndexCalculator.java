@@ -14,7 +14,7 @@ public final class TabIndexCalculator extends Oc.j_2 implements Nc.a_2 {
     public final app.lazy.I_2 columnState;
     public final int topInset;
     public final N0.x_2 pageListStates;
-    public final p0.H_2 pagerState;
+    public final p0.K_2 pagerState;
     public final D0.d0_2 headerHeight;
     public final D0.d0_2 tabsHeight;
     public final j1_2 currentIndexState;

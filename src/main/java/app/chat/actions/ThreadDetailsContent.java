@@ -126,7 +126,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
             UserTabsV2 userTabs = viewState.getUserTabs();
             // An empty db is treated like missing tabs, so none of the state below is created
             // without tab data.
-            if (userTabs.db.isEmpty()) {
+            if (userTabs.users.isEmpty()) {
                 userTabs = null;
             }
             if (userTabs != null) {
@@ -199,7 +199,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 }
                 N0.x_2 itemMap = (N0.x_2) itemMapValue;
                 composerImpl.t(false);
-                int selected = userTabs.hiddenThreadCount();
+                int selected = userTabs.getHiddenThreadCount();
                 Integer initialPage = selected;
                 // Any negative count, such as -1, falls back to page 0. A value of 0 or more is
                 // used as the initial page.
