@@ -17,12 +17,12 @@ class FollowBannerCollector(
             // Runs in its own coroutine so the banner is not held up by the preference collection
             // below, which suspends this call.
             scope.launch {
-                FollowBannerShower(state, viewModel).invoke(this)
+                FollowBannerShower(state, viewModel).invoke()
             }
         }
 
-        viewModel.localPreferences.fetch(ConfigProvider.configKey).collectLatest(
-            ProfileBoolLambda(viewModel)
-        )
+        viewModel.localPreferences.fetch(ConfigProvider.configKey).collectLatest { enabled ->
+            viewModel.dispatch { feedState: ThreadDetailsFeedState -> feedState.copy(showTranslation = enabled) }
+        }
     }
 }

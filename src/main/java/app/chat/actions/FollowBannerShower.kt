@@ -1,6 +1,6 @@
 package app.chat.actions
 
-class FollowBannerShower(val state: ThreadDetailsFeedState, val host: ChannelActionHost) {
+class FollowBannerShower(val state: ThreadDetailsFeedState, val host: ThreadDetailsViewModel) {
 
     suspend operator fun invoke() {
         // Lookup or banner failures are logged and swallowed, so the banner is simply not shown.
