@@ -22,7 +22,7 @@ class FollowBannerCollector(
         }
 
         viewModel.localPreferences.fetch(ConfigProvider.configKey).collectLatest { enabled ->
-            viewModel.dispatch { feedState: ThreadDetailsFeedState -> feedState.copy(showTranslation = enabled) }
+            viewModel.dispatch { feedState: ThreadDetailsFeedState -> feedState.copy(showTranslation = enabled == true) }
         }
     }
 }
