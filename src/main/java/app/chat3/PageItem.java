@@ -12,13 +12,13 @@ import functions.Function2;
 
 import lambda.LambdaBase;
 
-import modifiers.Clickables;
+import app.proto.Clickables;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.EmptyMarker;
+import runtime.ComposerCompanion;
 
-import users.User2;
+import users.User;
 
 import ui.EmptyModifier;
 
@@ -28,18 +28,18 @@ import ui.EmptyModifier;
  */
 public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final Function1 onSelect;
-    public final User2 page;
+    public final User page;
     public final boolean $selected;
     public final float $zIndex;
     public final float $spacing;
 
-    public PageItem(Function1 onSelect, User2 page, boolean selected, float zIndex, float spacing) {
+    public PageItem(Function1 onSelect, User page, boolean selected, float zIndex, float spacing) {
+        super(2);
         this.onSelect = onSelect;
         this.page = page;
         this.$selected = selected;
         this.$zIndex = zIndex;
         this.$spacing = spacing;
-        super(2);
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implement
             composerImpl1.startReplaceableGroup(-1739282135);
             Function1 onSelect = this.onSelect;
             boolean changed = composerImpl1.changed(onSelect);
-            User2 page = this.page;
+            User page = this.page;
             boolean invalid = changed | composerImpl1.changed(page);
             Object onClick = composerImpl1.rememberedValue();
             // The click action is rebuilt only when onSelect or page changed or nothing is
             // remembered yet. Otherwise the same instance is reused across recompositions.
-            if (invalid || onClick == EmptyMarker.EMPTY) {
+            if (invalid || onClick == ComposerCompanion.EMPTY) {
                 onClick = new ItemClickAction(onSelect, page, 3);
                 composerImpl1.updateRememberedValue(onClick);
             }

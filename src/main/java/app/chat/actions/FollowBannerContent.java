@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import app.runtime.ComposeHost;
-import app.runtime.NeverEqualPolicy;
+import runtime.NeverEqualPolicy;
 
 import java.util.List;
 
@@ -60,23 +60,23 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 return kotlin.Unit.INSTANCE;
             }
         }
-        app.ui.EmptyModifier modifier = app.ui.EmptyModifier.INSTANCE;
+        ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         ui.Modifier fillModifier = androidx.compose.foundation.layout.a_2.x(modifier);
         app.runtime.ComposerImpl composerImpl2 = (app.runtime.ComposerImpl) composer;
         // This box group is closed by endGroups and the final end at the bottom, on both the
         // empty-feed and non-empty paths.
         composerImpl2.startReplaceableGroup(733328855);
         int i = 0;
-        app.layout.MeasurePolicy measurePolicy = app.box.BoxLayout.rememberMeasurePolicy(app.ui.Alignments.defaultAlignment, false, composerImpl2);
+        measure.LayoutPolicy measurePolicy = boxlayout.BoxPolicies.rememberBoxPolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl2);
         composerImpl2.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl2.compoundKeyHash;
-        app.runtime.CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
-        app.node.ComposeUiNode.Companion.getClass();
-        app.node.NodeFactory nodeFactory = app.node.NodeOps.factory;
-        app.composables.ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
+        runtime.LocalMap localMap = composerImpl2.currentCompositionLocalMap();
+        node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = node.NodeOps.factory;
+        composables.ComposableBlock skippableContent = androidx.compose.ui.layout.a_2.j(fillModifier);
         // Nodes can only be emitted into the expected applier type. Any other applier ends with an
         // error, so the throw is not reached normally.
-        if (!(composerImpl2.applier instanceof app.runtime.Applier)) {
+        if (!(composerImpl2.applier instanceof runtime.Applier)) {
             app.errors.ComposeErrors.invalidApplier();
             throw null;
         }
@@ -88,30 +88,30 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
         } else {
             composerImpl2.useNode();
         }
-        runtime.Updater.set(composerImpl2, measurePolicy, app.node.NodeOps.setMeasurePolicy);
-        runtime.Updater.set(composerImpl2, localMap, app.node.NodeOps.setLocalMap);
-        app.node.CompositeKeyHashSetter keyHashSetter = app.node.NodeOps.setCompositeKeyHash;
+        runtime.Updater.set(composerImpl2, measurePolicy, node.NodeOps.setMeasurePolicy);
+        runtime.Updater.set(composerImpl2, localMap, node.NodeOps.setLocalMap);
+        kotlin.jvm.functions.Function2 keyHashSetter = node.NodeOps.setCompositeKeyHash;
         // The key hash is written on insert, or when it differs from the remembered one, so an
         // unchanged node is not touched.
         if (composerImpl2.inserting || !checks.Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-            app.helpers.StringBuilders.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
+            composehelpers.StringBuilders.updateKeyHash(keyHash, composerImpl2, keyHash, keyHashSetter);
         }
-        app.helpers.StringBuilders.invokeSkippable(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
+        composehelpers.StringBuilders.invokeContent(0, skippableContent, new runtime.SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        app.playback.Player player = (app.playback.Player) composerImpl2.consume(app.locals.PlayerLocals.localPlayer);
+        O3.E_2 player = (O3.E_2) composerImpl2.consume(ja.b_2.a);
         composerImpl2.startReplaceableGroup(-586963145);
         // Counter created once with 0 and kept across passes. The recording sync effect and the
         // page content share it.
         Object rememberedIntState = composerImpl2.rememberedValue();
-        app.markers.EmptyMarker empty = app.runtime.ComposerDefaults.empty;
+        Object empty = runtime.ComposerCompanion.empty;
         if (rememberedIntState == empty) {
-            rememberedIntState = app.search.SearchBarComponent.intStateOf(0);
+            rememberedIntState = G.g_2.w(0);
             composerImpl2.updateRememberedValue(rememberedIntState);
         }
-        app.runtime.MutableIntState intState = (app.runtime.MutableIntState) rememberedIntState;
+        D0.d0_2 intState = (D0.d0_2) rememberedIntState;
         composerImpl2.end(false);
         ThreadDetailsFeedState threadDetailsFeedState = this.viewModel;
-        kotlinx.collections.immutable.ImmutableList feedSource = threadDetailsFeedState.pages;
+        kotlinx.collections.immutable.ImmutableList feedSource = threadDetailsFeedState.getReferenceRecordingIds();
         composerImpl2.startReplaceableGroup(-586963038);
         boolean feedSourceChanged = composerImpl2.changed(feedSource);
         Object rememberedPages = composerImpl2.rememberedValue();
@@ -130,24 +130,24 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             composerImpl2.startReplaceableGroup(-586962794);
             Object rememberedList = composerImpl2.rememberedValue();
             if (rememberedList == empty) {
-                rememberedList = new app.snapshots.StateList();
+                rememberedList = new N0.x_2();
                 composerImpl2.updateRememberedValue(rememberedList);
             }
-            app.snapshots.StateList stateList = (app.snapshots.StateList) rememberedList;
+            N0.x_2 stateList = (N0.x_2) rememberedList;
             composerImpl2.end(false);
             composerImpl2.startReplaceableGroup(773894976);
             composerImpl2.startReplaceableGroup(-492369756);
             Object rememberedScope = composerImpl2.rememberedValue();
             if (rememberedScope == empty) {
                 // Scope created once for this composition and handed to the page content.
-                rememberedScope = app.strings.Strings.rememberScopeHolder(app.runtime.Effects.createCoroutineScope(composerImpl2), composerImpl2);
+                rememberedScope = app.strings.Strings.rememberScopeHolder(runtime.EffectUtilsKt.createCoroutineScope(composerImpl2), composerImpl2);
             }
             composerImpl2.end(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((app.runtime.ScopeHolder) rememberedScope).scope;
             composerImpl2.end(false);
             // Last page index of the feed state's pages, e.g. 5 pages give 4. It is passed to the
             // pager state with the page-count function.
-            int size = threadDetailsFeedState.pages.size() - 1;
+            int size = threadDetailsFeedState.getReferenceRecordingIds().size() - 1;
             composerImpl2.startReplaceableGroup(-586962488);
             boolean pagesHostChanged = composerImpl2.changed(composeHost2);
             Object rememberedPageCount = composerImpl2.rememberedValue();
@@ -158,7 +158,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.updateRememberedValue(rememberedPageCount);
             }
             composerImpl2.end(false);
-            app.pager.PagerState pagerState = app.pager.PagerStates.rememberPagerState(size, (kotlin.jvm.functions.Function0) rememberedPageCount, composerImpl2, 2);
+            pager.PagerState pagerState = pager.PagerStates.rememberPagerState(size, (kotlin.jvm.functions.Function0) rememberedPageCount, composerImpl2, 2);
             kotlinx.collections.immutable.ImmutableList feedSource2 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             int currentPage = pagerState.scrollPosition.currentPage.getIntValue();
             composerImpl2.startReplaceableGroup(-586962412);
@@ -175,10 +175,10 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             if (rememberedPageAction == empty) {
                 // Starts as the empty action. The never-equal policy makes every write notify
                 // readers, even when the same action is set again.
-                rememberedPageAction = SharedHelpers.mutableStateOf(ChatViewModel.emptyAction, NeverEqualPolicy.INSTANCE);
+                rememberedPageAction = SharedHelpers.createNeverEqual(ChatViewModel.emptyAction, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedPageAction);
             }
-            app.runtime.MutableState mutableState = (app.runtime.MutableState) rememberedPageAction;
+            D0.f0_2 mutableState = (D0.f0_2) rememberedPageAction;
             composerImpl2.end(false);
             kotlinx.collections.immutable.ImmutableList feedSource3 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             composerImpl2.startReplaceableGroup(-586961715);
@@ -192,7 +192,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedSync;
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect2(feedSource3, pagerState, function2, composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect2(feedSource3, pagerState, function2, composerImpl2);
             FeedViewModel feedViewModel = (FeedViewModel) composeHost3.getValue();
             composerImpl2.startReplaceableGroup(-586961156);
             // Screen state is collected only when a feed model exists. Without one, every
@@ -200,7 +200,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             ComposeHost screenStateHost = feedViewModel == null ? null : app.theme.StateCollectors.collectAsState(feedViewModel, composerImpl2);
             composerImpl2.end(false);
             ThreadDetailsScreenState threadDetailsScreenState = screenStateHost != null ? (ThreadDetailsScreenState) screenStateHost.getValue() : null;
-            app.assistance.PlaybackAssistanceData playbackAssistanceData = threadDetailsScreenState != null ? threadDetailsScreenState.playbackAssistanceData : null;
+            app.assistance.PlaybackAssistanceData playbackAssistanceData = threadDetailsScreenState != null ? threadDetailsScreenState.getPlaybackAssistanceData() : null;
             composerImpl2.startReplaceableGroup(-586961096);
             boolean assistanceChanged = composerImpl2.changed(playbackAssistanceData);
             Object rememberedThreads = composerImpl2.rememberedValue();
@@ -213,32 +213,32 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             ComposeHost composeHost4 = (ComposeHost) rememberedThreads;
             Object rememberedThreadList = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586960837);
             if (rememberedThreadList == empty) {
-                rememberedThreadList = SharedHelpers.mutableStateOf(app.collections.EmptyList.INSTANCE, NeverEqualPolicy.INSTANCE);
+                rememberedThreadList = SharedHelpers.createNeverEqual(collections.EmptyList.INSTANCE, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedThreadList);
             }
-            app.runtime.MutableState mutableState2 = (app.runtime.MutableState) rememberedThreadList;
+            D0.f0_2 mutableState2 = (D0.f0_2) rememberedThreadList;
             Object rememberedFlag = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586960706);
             if (rememberedFlag == empty) {
-                rememberedFlag = SharedHelpers.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedFlag = SharedHelpers.createNeverEqual(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedFlag);
             }
-            app.runtime.MutableState mutableState3 = (app.runtime.MutableState) rememberedFlag;
+            D0.f0_2 mutableState3 = (D0.f0_2) rememberedFlag;
             composerImpl2.end(false);
             // Keyed on the thread list value, so each new list cancels the running sync and starts
             // it again with the current player.
-            app.runtime.Effects.launchedEffect((List) composeHost4.getValue(), new ThreadListSyncEffect(mutableState2, mutableState3, composeHost4, player, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect((List) composeHost4.getValue(), new ThreadListSyncEffect(mutableState2, mutableState3, composeHost4, player, null), composerImpl2);
             app.runtime.MutableState mutableState4 = this.followState;
             // Restarts whenever the thread list, the player or the counter value changes.
-            app.runtime.Effects.launchedEffect3((List) mutableState2.getValue(), player, ((app.runtime.SnapshotMutableIntState) intState).getIntValue(), new RecordingSyncEffect(player, mutableState2, intState, mutableState4, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect3((List) mutableState2.getValue(), player, intState.getIntValue(), new RecordingSyncEffect(player, mutableState2, intState, mutableState4, null), composerImpl2);
             // Keyed on the boolean read from the follow state, so each flip of that state
             // relaunches the effect.
-            app.runtime.Effects.launchedEffect(ComposeHelpers.readBooleanState(mutableState4), new RecordingIdEffect(player, this.onFollowChange, mutableState4, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(ComposeHelpers.readBooleanState(mutableState4), new RecordingIdEffect(player, this.onFollowChange, mutableState4, null), composerImpl2);
             ThreadHeaderData threadHeaderData;
             MessageUiData messageUiData;
             String refRecordingId;
             // A null at any step (screen state, header, message data) gives a null id. The header
             // effect below still launches with null as its key.
-            if (threadDetailsScreenState != null && (threadHeaderData = threadDetailsScreenState.headerData) != null && (messageUiData = threadHeaderData.messageData) != null) {
+            if (threadDetailsScreenState != null && (threadHeaderData = threadDetailsScreenState.getHeaderData()) != null && (messageUiData = threadHeaderData.messageData) != null) {
                 refRecordingId = messageUiData.refRecordingId;
             } else {
                 refRecordingId = null;
@@ -257,24 +257,24 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 headerEffect = (kotlin.jvm.functions.Function2) rememberedHeaderEffect;
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect(refRecordingId, headerEffect, composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(refRecordingId, headerEffect, composerImpl2);
             composerImpl2.startReplaceableGroup(-586957618);
             Object rememberedSelection = composerImpl2.rememberedValue();
             if (rememberedSelection == empty) {
                 // Selection starts as null. Page content writes it, and its value keys the effect
                 // that sets the shared flag.
-                rememberedSelection = SharedHelpers.mutableStateOf(null, NeverEqualPolicy.INSTANCE);
+                rememberedSelection = SharedHelpers.createNeverEqual(null, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedSelection);
             }
-            app.runtime.MutableState mutableState5 = (app.runtime.MutableState) rememberedSelection;
+            D0.f0_2 mutableState5 = (D0.f0_2) rememberedSelection;
             Object rememberedHidden = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586957499);
             if (rememberedHidden == empty) {
-                rememberedHidden = SharedHelpers.mutableStateOf(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
+                rememberedHidden = SharedHelpers.createNeverEqual(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composerImpl2.updateRememberedValue(rememberedHidden);
             }
             // Flag starts false. It is written by the page content, read by the controls, and
             // reset by the delayed effect below.
-            app.runtime.MutableState mutableState6 = (app.runtime.MutableState) rememberedHidden;
+            D0.f0_2 mutableState6 = (D0.f0_2) rememberedHidden;
             composerImpl2.end(false);
             app.animation.AnimationSpec animationSpec = app.pager.PagerDefaults.animationSpec;
             app.gestures.FlingBehavior flingBehavior = app.pager.PagerDefaults.flingBehavior(pagerState, 0.15f, composerImpl2, 30);
@@ -301,7 +301,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 setTrueEffect = (kotlin.jvm.functions.Function2) rememberedSetTrue;
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect(selectedValue, setTrueEffect, composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(selectedValue, setTrueEffect, composerImpl2);
             boolean followValue = (Boolean) mutableState4.getValue();
             kotlinx.collections.immutable.ImmutableList feedSource4 = (kotlinx.collections.immutable.ImmutableList) composeHost2.getValue();
             kotlin.jvm.functions.Function0 pageAction = (kotlin.jvm.functions.Function0) mutableState.getValue();
@@ -316,19 +316,19 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             }
             kotlin.jvm.functions.Function2 screenContent = (kotlin.jvm.functions.Function2) rememberedContent;
             composerImpl2.end(false);
-            boolean isRecording = threadDetailsFeedState.isRecording;
+            boolean isRecording = threadDetailsFeedState.isRecording();
             // Keyed on the recording flag, so each change relaunches it with the current player.
-            app.runtime.Effects.launchedEffect(isRecording, new PausePlayerLambda(threadDetailsFeedState, player, null), composerImpl2);
+            runtime.EffectUtilsKt.launchedEffect(isRecording, new PausePlayerLambda(threadDetailsFeedState, player, null), composerImpl2);
             composerImpl2.startReplaceableGroup(-586951564);
             Object rememberedFirstAction = composerImpl2.rememberedValue();
             if (rememberedFirstAction == empty) {
                 // Both actions are built from the follow state and differ only in their code. Each
                 // one is built only while its slot is empty.
-                rememberedFirstAction = app.helpers.StringBuilders.rememberStateAction(mutableState4, 27, composerImpl2);
+                rememberedFirstAction = helpers.StringBuilders.rememberStateAction(mutableState4, 27, composerImpl2);
             }
             kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedFirstAction;
             Object rememberedSecondAction = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586951469);
-            kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) (rememberedSecondAction == empty ? app.helpers.StringBuilders.rememberStateAction(mutableState4, 28, composerImpl2) : rememberedSecondAction);
+            kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) (rememberedSecondAction == empty ? helpers.StringBuilders.rememberStateAction(mutableState4, 28, composerImpl2) : rememberedSecondAction);
             composerImpl2.end(false);
             boolean followValue2 = (Boolean) mutableState4.getValue();
             composerImpl2.startReplaceableGroup(-586951267);
@@ -351,8 +351,8 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 composerImpl2.updateRememberedValue(rememberedReset);
             }
             composerImpl2.end(false);
-            app.runtime.Effects.launchedEffect(bool, (kotlin.jvm.functions.Function2) rememberedReset, composerImpl2);
-            app.ui.Alignment bannerAlignment = app.ui.Alignments.bannerAlignment;
+            runtime.EffectUtilsKt.launchedEffect(bool, (kotlin.jvm.functions.Function2) rememberedReset, composerImpl2);
+            ui.Alignment bannerAlignment = app.ui.Alignments.bannerAlignment;
             ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, 3);
             app.composables.ComposableLambda bannerContent = app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, -1364584252, new app.feedback.FeedbackInputBox2(mutableState4, 5));
             // The banner is shown only while not recording.
@@ -371,18 +371,18 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             // The group is opened even when the screen state is null, so the slot layout after it
             // stays the same on both paths.
             if (threadDetailsScreenState != null) {
-                boolean hasSelection = threadDetailsFeedState.selectedRecordingId != null;
+                boolean hasSelection = threadDetailsFeedState.getSelectedRecordingId() != null;
                 kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) composeHost5.getValue();
                 boolean flagValue = (Boolean) mutableState6.getValue();
                 ui.Modifier controlsModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.r(boxScope.a(modifier, app.ui.Alignments.controlsAlignment), app.camera.compat.Utils.getEntryFromContext(composerImpl2).controlsPadding));
                 boolean tabsVisible = (Boolean) threadDetailsScreenState.tabsState.getValue();
-                CommonHelpers.RecordingControls(controlsModifier, threadDetailsScreenState.isRecording, hasSelection, tabsVisible, function12, flagValue, 0.0f, false, false, null, composerImpl2, 0, 960);
+                CommonHelpers.RecordingControls(controlsModifier, threadDetailsScreenState.isRecording(), hasSelection, tabsVisible, function12, flagValue, 0.0f, false, false, null, composerImpl2, 0, 960);
             }
             composerImpl2.end(false);
             // The user banner is visible only while the feed state holds one.
-            app.flows.Flows.animatedVisibility(threadDetailsFeedState.userBanner != null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding), null, null, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 835426939, new ComposeLambda2(threadDetailsFeedState, this.onShowProfile, this.onUnfollow, this.onFollowed, 8)), composerImpl2, 196608, 28);
+            app.flows.Flows.animatedVisibility(threadDetailsFeedState.getUserBanner() != null, androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding), null, null, null, app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, 835426939, new ComposeLambda2(threadDetailsFeedState, this.onShowProfile, this.onUnfollow, this.onFollowed, 8)), composerImpl2, 196608, 28);
         }
-        app.helpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
+        composehelpers.StringBuilders.endGroups(composerImpl2, false, false, true, false);
         composerImpl2.end(false);
         return kotlin.Unit.INSTANCE;
     }

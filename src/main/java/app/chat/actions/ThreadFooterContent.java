@@ -2,46 +2,44 @@ package app.chat.actions;
 
 import arrange.BoxBuilder;
 import arrange.ColumnBuilder;
-import arrange.HorizontalArrangement;
+import arrangement.HorizontalArrangement;
 import arrange.Insets;
 import app.feed4.RowBuilder;
-import arrange.RowPolicies;
+import arrangement.RowPolicies;
 import arrange.SpacedArrangement;
-import arrange.VerticalArrangement;
+import arrangement.VerticalArrangement;
 import buttons.ButtonLabel;
 import callbacks.ClickAction;
 import callbacks.Function1;
 import callbacks.Function3;
 import checks.Preconditions;
-import collections.StableList;
-import composable.ComposeBlock;
+import java.util.List;
+import composables.ComposableBlock;
 import core.Unit;
 import graphics.ColorValue;
 import helpers.StringBuilders;
 import lambdas.LambdaBase;
-import markers.Sentinel;
 import material.ButtonColorSet;
 import material.ButtonStyles;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
-import material.ContentColorHolder;
+import material.ContentColor;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.ComposeHost;
-import node.CompositionKeyHolder;
+import node.ComposeUiNode;
+import node.NodeOps;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposeApplier;
-import runtime.ComposerApi;
-import runtime.ComposerCore;
+import runtime.Applier;
+import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import runtime.ValueHolder;
+import androidx.compose.runtime.State;
 import shapes.Shape;
 import app.messages7.ErrorReporter;
-import textstyle.TextAlignment;
+import text.TextAlignment;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
 import theme.SecondaryShapes;
@@ -71,13 +69,14 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
     public final boolean showFollowerNotice;
     public final ThreadUser threadUser;
     public final Function1 onPrimaryAction;
-    public final StableList messages;
+    public final List messages;
     public final Function1 onSecondaryAction;
     public final Function1 onTertiaryAction;
-    public final ValueHolder bottomPadding;
+    public final State bottomPadding;
     public final boolean hideSwipeHint;
 
-    public ThreadFooterContent(boolean showFollowerNotice, ThreadUser threadUser, Function1 onPrimaryAction, StableList messages, Function1 onSecondaryAction, Function1 onTertiaryAction, ValueHolder bottomPadding, boolean hideSwipeHint) {
+    public ThreadFooterContent(boolean showFollowerNotice, ThreadUser threadUser, Function1 onPrimaryAction, List messages, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding, boolean hideSwipeHint) {
+        super(3);
         this.showFollowerNotice = showFollowerNotice;
         this.threadUser = threadUser;
         this.onPrimaryAction = onPrimaryAction;
@@ -87,28 +86,27 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
         this.bottomPadding = bottomPadding;
         this.hideSwipeHint = hideSwipeHint;
         // Arity 3: the item scope, the composer and the change flags passed to invoke.
-        super(3);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        ComposerApi composerApi = (ComposerApi) obj2;
+        Composer composerApi = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Preconditions.requireParam("$this$item", itemScope);
-        ComposerCore skippingComposer;
+        Composer skippingComposer;
         // When the flags match the skip pattern and the composer reports it is skipping, the whole
         // footer keeps its previous output and no group below is opened.
-        if ((changedFlags & 81) == 16 && (skippingComposer = (ComposerCore) composerApi).isSkipping()) {
+        if ((changedFlags & 81) == 16 && (skippingComposer = (Composer) composerApi).isSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ComposerCore composer = (ComposerCore) composerApi;
+            Composer composer = (Composer) composerApi;
             // Every group opened from here on is closed in the same branch. Adding or removing a
             // startGroup or endGroup without its partner misaligns the composer's slot table.
             composer.startGroup(1290812853);
             Horizontal horizontalAlignment = Alignments.horizontalAlignment;
             EmptyModifier companion = EmptyModifier.INSTANCE;
-            ComposeApplier applier = composer.applier;
+            Object applier = composer.applier;
             // The notice text and all three action buttons exist only while this flag is set. The
             // bottom box below is always emitted.
             if (this.showFollowerNotice) {
@@ -122,7 +120,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // "Only you and <name>’s followers can see <name>'s message. …".
                 String notice = "Only you and " + userName + "\u2019s followers can see " + userName + "'s message. Responding to " + userName + " will show this chat to your followers.";
                 TextLook mediumStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).mediumStyle;
-                long contentColor = ((ColorValue) composer.consume(ContentColorHolder.local)).value;
+                long contentColor = ((ColorValue) composer.consume(ContentColor.local)).value;
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The notice is drawn in the current content colour at half opacity.
                 Texts.text(notice, noticeModifier, ColorValue.withAlpha(contentColor, 0.5f), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, mediumStyle, composer, 0, 0, 65016);
@@ -137,12 +135,12 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 composer.startGroup(-1323940314);
                 int rowKeyHash = composer.compoundKeyHash;
                 LocalMap rowLocals = composer.currentLocals();
-                ComposeHost.COMPANION.getClass();
-                Function0 rowFactory = CompositionKeyHolder.constructor;
-                ComposeBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
+                ComposeUiNode.COMPANION.getClass();
+                Function0 rowFactory = NodeOps.constructor;
+                ComposableBlock rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
                 // A node can only be emitted through a ComposeApplier. Otherwise the error is
                 // reported and the throw ends the call before any node is started.
-                if (!(applier instanceof ComposeApplier)) {
+                if (!(applier instanceof Applier)) {
                     ErrorReporter.invalidApplier();
                     throw null;
                 }
@@ -154,13 +152,13 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, rowPolicy, CompositionKeyHolder.setMeasurePolicy);
-                Updater.set(composer, rowLocals, CompositionKeyHolder.setLocals);
-                Function2 rowKeySetter = CompositionKeyHolder.setCompositeKeyHash;
+                Updater.set(composer, rowPolicy, NodeOps.setMeasurePolicy);
+                Updater.set(composer, rowLocals, NodeOps.setLocals);
+                Function2 rowKeySetter = NodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs, so an unchanged row does no extra write.
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
+                    composehelpers.StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
                 StringBuilders.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                 Shape primaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
@@ -181,7 +179,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // slots.
                 boolean primaryChanged = composer.changed(primaryAction) | composer.changed(user);
                 Object primaryRemembered = composer.rememberedValue();
-                Sentinel empty = ComposerCompanion.EMPTY;
+                Object empty = ComposerCompanion.EMPTY;
                 // The click object is rebuilt only when the action or the user changed, or on
                 // first composition when the slot still holds the empty sentinel.
                 if (primaryChanged || primaryRemembered == empty) {
@@ -196,7 +194,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // This group wraps the optional secondary button, so its slots appear or vanish as
                 // a unit without shifting the tertiary button's remembered state.
                 composer.startGroup(164250683);
-                StableList messageList = this.messages;
+                List messageList = this.messages;
                 // The second action is offered only while no message in the thread is a reply
                 boolean anyReply = false;
                 // An empty list skips the scan, leaves anyReply false and so shows the secondary
@@ -257,7 +255,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 composer.endGroup(false);
                 SharedHelpers.actionButton(null, tertiaryClick, false, tertiaryShape, null, tertiaryColors, tertiaryLabel, true, true, false, composer, 113246208, 533);
                 // This closes the row's node and groups opened before its content.
-                StringBuilders.endGroups(composer, false, true, false, false);
+                composehelpers.StringBuilders.endGroups(composer, false, true, false, false);
             }
             // This closes the group opened at the start of the non-skipping branch.
             composer.endGroup(false);
@@ -269,10 +267,10 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
-            ComposeHost.COMPANION.getClass();
-            Function0 nodeFactory = CompositionKeyHolder.constructor;
-            ComposeBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
-            boolean validApplier = applier instanceof ComposeApplier;
+            ComposeUiNode.COMPANION.getClass();
+            Function0 nodeFactory = NodeOps.constructor;
+            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
+            boolean validApplier = applier instanceof Applier;
             if (!validApplier) {
                 ErrorReporter.invalidApplier();
                 throw null;
@@ -283,13 +281,13 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = CompositionKeyHolder.setMeasurePolicy;
+            Function2 measurePolicySetter = NodeOps.setMeasurePolicy;
             Updater.set(composer, boxPolicy, measurePolicySetter);
-            Function2 localsSetter = CompositionKeyHolder.setLocals;
+            Function2 localsSetter = NodeOps.setLocals;
             Updater.set(composer, boxLocals, localsSetter);
-            Function2 keySetter = CompositionKeyHolder.setCompositeKeyHash;
+            Function2 keySetter = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
+                composehelpers.StringBuilders.updateKeyHash(boxKeyHash, composer, boxKeyHash, keySetter);
             }
             StringBuilders.materialize(0, boxContent, new NodeUpdater(composer), composer, 2058660585);
             composer.startGroup(1290818548);
@@ -305,7 +303,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 composer.startGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentLocals();
-                ComposeBlock columnContent = androidx.compose.ui.layout.a_2.j(hintModifier);
+                ComposableBlock columnContent = androidx.compose.ui.layout.a_2.j(hintModifier);
                 // This reuses the applier check made for the box, since the applier does not
                 // change within this call.
                 if (!validApplier) {
@@ -321,20 +319,20 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 Updater.set(composer, columnPolicy, measurePolicySetter);
                 Updater.set(composer, columnLocals, localsSetter);
                 if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
+                    composehelpers.StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
                 }
                 StringBuilders.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
                 TextLook smallStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).smallStyle;
-                long contentColor = ((ColorValue) composer.consume(ContentColorHolder.local)).value;
+                long contentColor = ((ColorValue) composer.consume(ContentColor.local)).value;
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The hint copies smallStyle with the content colour at 30% alpha.
                 TextLook hintStyle = TextLook.copyStyle(0, 16777214, ColorValue.withAlpha(contentColor, 0.3f), 0L, 0L, 0L, null, smallStyle, null, null, null, null);
                 // The hint text is a literal string, not a string resource.
                 Texts.text("Swipe up to see more", androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
-                StringBuilders.endGroups(composer, false, true, false, false);
+                composehelpers.StringBuilders.endGroups(composer, false, true, false, false);
             }
             // This closes the box's node and its groups.
-            StringBuilders.endGroups(composer, false, false, true, false);
+            composehelpers.StringBuilders.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
