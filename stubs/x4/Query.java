@@ -35,4 +35,9 @@ public abstract class Query extends app.cash.sqldelight.Query {
     public final Object c() {
         return executeAsOneOrNull();
     }
+
+    /** executeAsOneOrNull under the name the single user lookup calls. */
+    public final Object executeOnce() {
+        return executeAsOneOrNull();
+    }
 }

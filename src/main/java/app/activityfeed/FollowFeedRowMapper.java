@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
  * following, follows. Variant 0 yields GetFollowersFeed and any other value GetFollowingFeed; the
  * two static instances cover both.
  */
-public final class FollowFeedRowMapper extends Lambda implements Function6 {
+public final class FollowFeedRowMapper extends Lambda implements Function6, Nc.k_2 {
     public static final FollowFeedRowMapper followersMapper = new FollowFeedRowMapper(0);
     public static final FollowFeedRowMapper followingMapper = new FollowFeedRowMapper(1);
     public final int variant;
@@ -17,6 +17,11 @@ public final class FollowFeedRowMapper extends Lambda implements Function6 {
     public FollowFeedRowMapper(int variant) {
         super(6);
         this.variant = variant;
+    }
+
+    @Override
+    public final Object j(Object idValue, Object nameValue, Object usernameValue, Object avatarUrlValue, Object followingValue, Object followsValue) {
+        return invoke(idValue, nameValue, usernameValue, avatarUrlValue, followingValue, followsValue);
     }
 
     @Override  // kotlin.jvm.functions.Function6

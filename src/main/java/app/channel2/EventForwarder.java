@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
 import functions.Function2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes each emitted share-sheet value into the view-model state. Nothing in

@@ -13,8 +13,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public Object result;
 
     public FlowEmitContinuation(TransformCollector transformCollector, Continuation continuation) {
-        this.flowCollector = transformCollector;
         super(continuation);
+        this.flowCollector = transformCollector;
     }
 
     @Override

@@ -6,7 +6,7 @@ import app.compose.ScreenHelpers;
 import app.util2.AppUtilsKt;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes a composable host with the saved label. Mode 0 picks the channel

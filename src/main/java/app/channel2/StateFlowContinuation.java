@@ -10,8 +10,8 @@ public final class StateFlowContinuation extends ContinuationImpl {
     public Object result;
 
     public StateFlowContinuation(TransformCollector transformCollector, Continuation continuation) {
-        this.flowCollector = transformCollector;
         super(continuation);
+        this.flowCollector = transformCollector;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.composer.Composer;
 import app.composer.ComposerCompanion;
 import app.composer.ComposerImpl;
 import app.composer.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function4;
 import app.jvm.Intrinsics;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import flow.Flows;
+import flowext.Flows;
 
 import app.channels4.LambdaDispatcher;
 import app.db.user.UserLookupQuery;
@@ -9,10 +9,10 @@ import app.db.user.UserRowFactory16;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import ed.CoroutineScope;
-import coroutines.FeedViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
@@ -47,9 +47,9 @@ public final class LoadItemByIdFlow extends SuspendLambda implements Function2 {
         String id = this.id;
         // A null id throws here, before the query is built.
         Intrinsics.checkNotNullParameter("id", id);
-        UserRowFactory16 instance = UserRowFactory16.instance;
+        UserRowFactory16 instance = UserRowFactory16.INSTANCE;
         // Keep the mapper tag 23 and the trailing 1 the same as in LoadItemByIdSuspend.
-        return Intrinsics.awaitFirst(Flows.flowOnContext(Flows.asFlow(new UserLookupQuery(userQueries, id, new LambdaDispatcher(instance, userQueries, 23), 1)), FeedViewModel.defaultContext));
+        return Intrinsics.awaitFirst(Flows.mapOne(Flows.asFlow(new UserLookupQuery(userQueries, id, new LambdaDispatcher(instance, userQueries, 23), 1)), Dispatchers.getIO()));
     }
 
     @Override

@@ -7,9 +7,9 @@ import app.db.user.UserRowFactory16;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
@@ -44,7 +44,7 @@ public final class LoadItemByIdSuspend extends SuspendLambda implements Function
         String id = this.id;
         // A null id throws here, before the query is built.
         Intrinsics.checkNotNullParameter("id", id);
-        UserRowFactory16 instance = UserRowFactory16.instance;
+        UserRowFactory16 instance = UserRowFactory16.INSTANCE;
         // Built the same way as in LoadItemByIdFlow. Keep the mapper tag 23 and the trailing 1 the
         // same in both.
         return new UserLookupQuery(userQueries, id, new LambdaDispatcher(instance, userQueries, 23), 1).executeOnce();

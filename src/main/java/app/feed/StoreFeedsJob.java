@@ -4,8 +4,8 @@ import app.db.user.UserQueries;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import coroutines.AirStreamUploader;
-import ed.CoroutineScope;
+import sync.AirStreamUploader;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Date;
 import java.util.List;

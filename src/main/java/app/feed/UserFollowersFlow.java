@@ -1,6 +1,6 @@
 package app.feed;
 
-import flow.Flows;
+import flowext.Flows;
 
 import app.activityfeed.FollowFeedQueries;
 import app.activityfeed.FollowFeedQuery;
@@ -9,10 +9,10 @@ import app.db.messages.CursorMapperLambda;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import ed.CoroutineScope;
-import coroutines.FeedViewModel;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
@@ -51,7 +51,7 @@ public final class UserFollowersFlow extends SuspendLambda implements Function2 
         FollowFeedRowMapper followersMapper = FollowFeedRowMapper.followersMapper;
         // The query flow is moved to FeedViewModel.defaultContext. Only the mapper and the two
         // integer arguments differ from UserFollowingFlow, so keep each pair together.
-        return Intrinsics.awaitFirst(Flows.flowOn(Flows.asFlow(new FollowFeedQuery(feedDao, userId, new CursorMapperLambda(followersMapper, 1), 0)), FeedViewModel.defaultContext));
+        return Intrinsics.awaitFirst(Flows.mapToList(Flows.asFlow(new FollowFeedQuery(feedDao, userId, new CursorMapperLambda(followersMapper, 1), 0)), Dispatchers.getIO()));
     }
 
     @Override

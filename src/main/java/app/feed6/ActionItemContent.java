@@ -2,7 +2,7 @@ package app.feed6;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.EffectUtilsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.LambdaBase;

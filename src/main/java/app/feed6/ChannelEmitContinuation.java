@@ -10,8 +10,8 @@ public final class ChannelEmitContinuation extends ContinuationImpl {
     public final TransformCollector collector;
 
     public ChannelEmitContinuation(final TransformCollector collector, final Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

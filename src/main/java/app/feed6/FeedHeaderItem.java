@@ -23,11 +23,11 @@ public final class FeedHeaderItem extends LambdaBase implements Function3 {
     public final String sectionTitle;
 
     public FeedHeaderItem(float weight, PostAMessageRowData itemState, int position, String sectionTitle) {
+        super(3);
         this.weight = weight;
         this.itemState = itemState;
         this.position = position;
         this.sectionTitle = sectionTitle;
-        super(3);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.checks.Checks;
 import app.compose.editor.MessagePosition;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.model.FeedSource;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import ed.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.messages6.ComposeHelpers;
 import app.player.PlayerController;

@@ -10,8 +10,8 @@ public final class ThreadEmitContinuation extends ContinuationImpl {
     public final TransformCollector collector;
 
     public ThreadEmitContinuation(final TransformCollector collector, final Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

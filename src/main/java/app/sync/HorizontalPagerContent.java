@@ -27,6 +27,7 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
      * onScroll as viewModel and onDismiss as onRetry.
      */
     public HorizontalPagerContent(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 secondTabCallback, Nc.a_2 tabRowLambda, Nc.d_2 onResultSelected, Nc.d_2 searchContent, Nc.d_2 listContent, Nc.g_2 viewModel, Nc.g_2 onRetry, ed.z_2 coroutineScope) {
+        super(4);
         this.uiState = searchScreenState;
         this.tabRow = tabRow;
         this.onResultSelected = onResultSelected;
@@ -39,7 +40,6 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
         this.tabRowLambda = tabRowLambda;
         this.viewModelState = action;
         this.scope = coroutineScope;
-        super(4);
     }
 
     @Override
