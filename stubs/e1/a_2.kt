@@ -12,4 +12,13 @@ interface a_2 : NestedScrollConnection {
         val consumed = k0(if (source == NestedScrollSource.UserInput) 1 else 2, U0.c_2.pack(available.x, available.y))
         return Offset(Float.fromBits((consumed shr 32).toInt()), Float.fromBits(consumed.toInt()))
     }
+
+    /** onPostScroll over packed offsets (consumed, available); consumes nothing unless a connection says otherwise. */
+    fun onPostScroll(consumed: Long, available: Long, source: Int): Long = 0L
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+        val used = onPostScroll(U0.c_2.pack(consumed.x, consumed.y), U0.c_2.pack(available.x, available.y),
+            if (source == NestedScrollSource.UserInput) 1 else 2)
+        return Offset(Float.fromBits((used shr 32).toInt()), Float.fromBits(used.toInt()))
+    }
 }

@@ -48,4 +48,19 @@ public abstract class PlaybackController {
         this.currentIndex = 0;
         this.positionMs = 0L;
     }
+
+    /** setMediaItems, media3's name for setItems. */
+    public void setMediaItems(List items) {
+        setItems(items);
+    }
+
+    /** getCurrentMediaItem, media3's name for getCurrentItem. */
+    public MediaEntry getCurrentMediaItem() {
+        return getCurrentItem();
+    }
+
+    /** getDuration: no media engine is run, so the duration is unknown (media3's C.TIME_UNSET). */
+    public long getDuration() {
+        return -9223372036854775807L;
+    }
 }

@@ -38,7 +38,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
                 RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
                 // Only state loaded from cache triggers the update. Otherwise a no-op result is
                 // returned, and nothing is cancelled on dispose.
-                if (((MessageFeedState) state.getValue()).loadedFromCache) {
+                if (((MessageFeedState) state.getValue()).getLoadedFromCache()) {
                     FeedViewModel viewModel = (FeedViewModel) cache;
                     viewModel.getClass();
                     viewModel.dispatch(new MessageFeedStateUpdate(viewModel, 1));
@@ -49,7 +49,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
                 return new NoOpResult();
             default:
                 RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
-                if (((MessageFeedState) state.getValue()).loadedFromCache) {
+                if (((MessageFeedState) state.getValue()).getLoadedFromCache()) {
                     FeedViewModel viewModel2 = (FeedViewModel) cache;
                     viewModel2.getClass();
                     viewModel2.dispatch(new MessageFeedStateUpdate(viewModel2, 1));

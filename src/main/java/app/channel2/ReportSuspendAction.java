@@ -1,9 +1,9 @@
 package app.channel2;
 
-import app.concurrent.WorkScope;
-import app.coroutines.SuspendContinuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.coroutines.lambda.SuspendLambdaBase;
-import app.coroutines.state.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Callback1;
 import app.functions.Callback2;
 import app.lang.UnitValue;
@@ -19,7 +19,7 @@ public final class ReportSuspendAction extends SuspendLambdaBase implements func
     public final Callback1 callback;
     public final boolean value;
 
-    public ReportSuspendAction(boolean flag, Callback1 callback, boolean value, SuspendContinuation continuation) {
+    public ReportSuspendAction(boolean flag, Callback1 callback, boolean value, Continuation continuation) {
         super(2, continuation);
         this.flag = flag;
         this.callback = callback;
@@ -27,7 +27,7 @@ public final class ReportSuspendAction extends SuspendLambdaBase implements func
     }
 
     @Override
-    public final SuspendContinuation create(Object input, SuspendContinuation continuation) {
+    public final Continuation create(Object input, Continuation continuation) {
         Callback1 callback = this.callback;
         boolean value = this.value;
         return new ReportSuspendAction(this.flag, callback, value, continuation);
@@ -35,7 +35,7 @@ public final class ReportSuspendAction extends SuspendLambdaBase implements func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step ended with a failure
         N_2.q(result);
         // When flag is false the callback is never called. The value is boxed to a Boolean for it.
@@ -50,8 +50,8 @@ public final class ReportSuspendAction extends SuspendLambdaBase implements func
     public final Object invoke(Object scope, Object continuation) {
         // Runs the body at once with unit as the prior result, and returns unit whatever the body
         // yields.
-        ReportSuspendAction reportSuspendAction = (ReportSuspendAction) create((WorkScope) scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        ReportSuspendAction reportSuspendAction = (ReportSuspendAction) create((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         reportSuspendAction.invokeSuspend(unit);
         return unit;
     }

@@ -339,7 +339,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ErrorReporter.stringResource(2131886783, impl);
                     long iconTint = Utils.getLayoutFromContext(impl).onSurface;
-                    boolean noJobLoading = screenState.isNoJobLoading;
+                    boolean noJobLoading = screenState.isNoJobLoading();
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, iconTint, onBack, noJobLoading, navigationText, titleText, null, null, impl, 54, 384);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F)), Utils.getEntryFromContext(impl).spacingLarge, Utils.getEntryFromContext(impl).spacingMedium);
@@ -397,12 +397,12 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     List autofillTypes = ListUtils.listOf(NameType.PersonFullName);
                     String hint = ErrorReporter.stringResource(2131886782, impl);
                     Function1 onNameChange = this.onItemSelected;
-                    NameTextFields.nameTextField(nameModifier, screenState.nameFieldValue, onNameChange, autofillTypes, screenState.showNameError, hint, screenState.isSetNameActionAvailable, impl, 3072);
+                    NameTextFields.nameTextField(nameModifier, screenState.getNameFieldValue(), onNameChange, autofillTypes, screenState.getShowNameError(), hint, screenState.isSetNameActionAvailable(), impl, 3072);
                     // This group opens whether or not the error shows, so the group count is the
                     // same on both paths. The caption is emitted only when showNameError is true.
                     impl.startReplaceableGroup(380900270);
-                    if (screenState.showNameError) {
-                        String errorText = ComposeSupport_androidKt.resolveComposeText(screenState.nameFieldValidation.message, impl);
+                    if (screenState.getShowNameError()) {
+                        String errorText = ComposeSupport_androidKt.resolveComposeText(screenState.getNameFieldValidation().message, impl);
                         TextStyle errorStyle = TextStyleFactory.resolve(((ChatThemeConfig) impl.consume(ChatThemeKey.local)).caption);
                         Texts.text(errorText, null, Utils.getLayoutFromContext(impl).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, impl, 0, 0, 65530);
@@ -411,9 +411,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // The username section and the done section are both shown or hidden on the
                     // same isSetNameDone flag, so they always appear together.
                     ComposableLambdaImpl usernameContent = ComposeLambda.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
-                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, usernameContent, impl, 1572870, 30);
+                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, usernameContent, impl, 1572870, 30);
                     ComposableLambdaImpl doneContent = ComposeLambda.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
-                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, doneContent, impl, 1572870, 30);
+                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, doneContent, impl, 1572870, 30);
                     // These calls close the inner column and then the box. The done button below
                     // belongs to the outer column.
                     StringBuilders.endGroups(impl, false, true, false, false);
@@ -424,7 +424,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     ButtonColors buttonColors = TextProvider.buttonColors(Utils.getLayoutFromContext(impl).primary, impl, 0);
                     String doneText = ErrorReporter.stringResource(2131886304, impl);
                     LabelIconData label = new LabelIconData(doneText, null, null);
-                    SharedHelpers.actionButton(buttonModifier, onAction, false, buttonShape, null, buttonColors, label, false, false, screenState.isAnyJobLoading, impl, 0, 404);
+                    SharedHelpers.actionButton(buttonModifier, onAction, false, buttonShape, null, buttonColors, label, false, false, screenState.isAnyJobLoading(), impl, 0, 404);
                     // Closes the outer column opened at the top of this branch.
                     StringBuilders.endGroups(impl, false, true, false, false);
                     return;

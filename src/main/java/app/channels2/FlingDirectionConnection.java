@@ -1,14 +1,13 @@
 package app.channels2;
 
-import app.composer.MutableState;
-import app.geometry.Offset;
-import app.nestedscroll.NestedScrollConnection;
+import androidx.compose.runtime.MutableState;
+import U0.c_2;
 
 /**
  * Nested-scroll hook that records the scroll direction in a boolean state. It never consumes
  * scroll in either phase.
  */
-public final class FlingDirectionConnection implements NestedScrollConnection {
+public final class FlingDirectionConnection implements e1.a_2 {
 
     public final MutableState directionState;
 
@@ -17,9 +16,9 @@ public final class FlingDirectionConnection implements NestedScrollConnection {
     }
 
     @Override
-    public final long onPreScroll(int i, long j) {
-        int stable = Offset.STABLE;
-        return Offset.ZERO;
+    public final long k0(int i, long j) {
+        int stable = c_2.e;
+        return c_2.b;
     }
 
     @Override
@@ -28,11 +27,11 @@ public final class FlingDirectionConnection implements NestedScrollConnection {
         // set TRUE. Same-sign or zero offsets leave the state as it was.
         MutableState mutableState = this.directionState;
         // A change of vertical direction between consumed and available offsets flips the flag.
-        if (Offset.getY(j2) < 0.0f && Offset.getY(j) > 0.0f) {
+        if (c_2.e(j2) < 0.0f && c_2.e(j) > 0.0f) {
             mutableState.setValue(Boolean.FALSE);
-        } else if (Offset.getY(j2) > 0.0f && Offset.getY(j) < 0.0f) {
+        } else if (c_2.e(j2) > 0.0f && c_2.e(j) < 0.0f) {
             mutableState.setValue(Boolean.TRUE);
         }
-        return Offset.ZERO;
+        return c_2.b;
     }
 }

@@ -4,11 +4,11 @@ import app.callbacks.SelectionCallback;
 import app.channels3.ChannelButtonData;
 import app.compose.EmptySentinel;
 import app.compose.ScreenHelpers;
-import app.composer.ComposeHost;
-import app.composer.Composer;
-import app.composer.ComposerCompanion;
-import app.composer.ComposerImpl;
-import app.composer.MutableState;
+import androidx.compose.runtime.State;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function4;
@@ -27,11 +27,11 @@ import feed.FeedType;
 public final class ThreadsPagerContent extends LambdaBase implements Function4 {
     public final Function1 onTabUserSelected;
     public final Function1 onFeedClick;
-    public final ComposeHost stateHolder;
+    public final State stateHolder;
     public final MutableState paddingState;
     public final MutableState selectionState;
 
-    public ThreadsPagerContent(Function1 function1, Function1 function12, ComposeHost composeHost, MutableState mutableState, MutableState mutableState2) {
+    public ThreadsPagerContent(Function1 function1, Function1 function12, State composeHost, MutableState mutableState, MutableState mutableState2) {
         super(4);
         this.onTabUserSelected = function1;
         this.onFeedClick = function12;
@@ -51,7 +51,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter("$this$HorizontalPager", pagerScope);
-        ComposeHost composeHost = this.stateHolder;
+        State composeHost = this.stateHolder;
         ChannelButtonData channelButtonData = (ChannelButtonData) ((HomeScreenState) composeHost.getValue()).channelRowData.getChannels().get(intValue);
         String id = channelButtonData.id;
         // The ids "For You" and "Following" get pull-to-refresh feeds with their FeedType. Every
@@ -59,7 +59,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
         boolean areEqual = Intrinsics.areEqual(id, "For You");
         EmptySentinel empty = ComposerCompanion.EMPTY;
         MutableState selection = this.selectionState;
-        ComposeHost padding = this.paddingState;
+        State padding = this.paddingState;
         Function1 function1 = this.onTabUserSelected;
         if (areEqual) {
             ComposerImpl h = (ComposerImpl) composer;
@@ -70,7 +70,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
             FeedType feedType = FeedType.ForYou;
             // scrollTop and the padding are read fresh on every composition, so state changes
             // reach the feed without rebuilding the callback.
-            boolean z = ((HomeScreenState) composeHost.getValue()).scrollTop;
+            boolean z = ((HomeScreenState) composeHost.getValue()).getScrollTop();
             float f = ((Dp) padding.getValue()).value;
             h.startReplaceableGroup(-492418224);
             boolean changed = h.changed(function1);
@@ -89,7 +89,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
                 ComposerImpl h2 = (ComposerImpl) composer;
                 h2.startReplaceableGroup(-492417715);
                 FeedType feedType2 = FeedType.Following;
-                boolean z2 = ((HomeScreenState) composeHost.getValue()).scrollTop;
+                boolean z2 = ((HomeScreenState) composeHost.getValue()).getScrollTop();
                 float f2 = ((Dp) padding.getValue()).value;
                 h2.startReplaceableGroup(-492417488);
                 boolean changed2 = h2.changed(function1);

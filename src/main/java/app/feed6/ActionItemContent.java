@@ -1,7 +1,7 @@
 package app.feed6;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.EffectUtilsKt;
+import runtime.Composer;
+import runtime.EffectUtilsKt;
 import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;

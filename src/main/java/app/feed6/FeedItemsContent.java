@@ -5,8 +5,8 @@ import app.channels2.StateActionHandler;
 import app.chat3.Direction;
 import app.checks.Checks;
 import app.compose.editor.MessagePosition;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 import kotlin.Unit;
 import app.feed.model.FeedSource;
 import app.feed.ui.Location2;
@@ -129,7 +129,7 @@ public final class FeedItemsContent extends LambdaBase implements Function4 {
          }
 
          MessageUiData additiveUiData = item.getUiData();
-         MessageBubble.renderBubble(messagePosition, direction, null, additive.attributedUserName, isCurrent, isCurrentFocused, true, additive.countBetweenThisAndNext, additiveUiData, null, ChannelApiGrpc.LEADING, UnitLambda.EMPTY_INDEX, null, null, 0, this.colors, this.state.showTranslation, this.enabled, additiveComposer, 806879616, 54, 28672);
+         MessageBubble.renderBubble(messagePosition, direction, null, additive.attributedUserName, isCurrent, isCurrentFocused, true, additive.countBetweenThisAndNext, additiveUiData, null, ChannelApiGrpc.LEADING, UnitLambda.EMPTY_INDEX, null, null, 0, this.colors, this.state.getShowTranslation(), this.enabled, additiveComposer, 806879616, 54, 28672);
          // Only the last message of a run gets the trailing content box; middle messages get none.
          if (!additive.isMiddleMessage) {
             SharedHelpers.contentBox(null, additiveComposer, 0, 1);
@@ -150,7 +150,7 @@ public final class FeedItemsContent extends LambdaBase implements Function4 {
             boolean compact;
             // Compact style applies only when compactRefMessage is set and the post has sub items;
             // style 2 is compact and 6 is the full layout.
-            if (this.state.compactRefMessage && !item.getSubItems().isEmpty()) {
+            if (this.state.getCompactRefMessage() && !item.getSubItems().isEmpty()) {
                compact = true;
             } else {
                compact = false;
@@ -190,7 +190,7 @@ public final class FeedItemsContent extends LambdaBase implements Function4 {
 
             StateActionHandler clickAction = new StateActionHandler(handler, (Object)item, 10);
             ActionRunnable secondaryAction = new ActionRunnable(handler, item, 17);
-            MessageBubble.renderBubble(startPosition, postDirection, feedAttribution, post.feedAttributionUserName, isCurrent, isCurrentFocused, hasSubItems, threadCount, postUiData, userTabs, clickAction, secondaryAction, null, null, bubbleStyle, this.colors, this.state.showTranslation, this.enabled, postComposer, 54, 0, 12288);
+            MessageBubble.renderBubble(startPosition, postDirection, feedAttribution, post.feedAttributionUserName, isCurrent, isCurrentFocused, hasSubItems, threadCount, postUiData, userTabs, clickAction, secondaryAction, null, null, bubbleStyle, this.colors, this.state.getShowTranslation(), this.enabled, postComposer, 54, 0, 12288);
             // A post with no sub items is closed with a content box here; posts with sub items get
             // none.
             if (item.getSubItems().isEmpty()) {
@@ -207,7 +207,7 @@ public final class FeedItemsContent extends LambdaBase implements Function4 {
                }
 
                boolean compact;
-               if (this.state.compactRefMessage && !item.getSubItems().isEmpty()) {
+               if (this.state.getCompactRefMessage() && !item.getSubItems().isEmpty()) {
                   compact = true;
                } else {
                   compact = false;
@@ -240,7 +240,7 @@ public final class FeedItemsContent extends LambdaBase implements Function4 {
                   bubbleStyle = 6;
                }
 
-               MessageBubble.renderBubble(startPosition, repostDirection, null, null, isCurrent, isCurrentFocused, hasSubItems, 0, repostUiData, null, ChannelApiGrpc.TRAILING, UnitLambda.FIRST_INDEX, null, null, bubbleStyle, this.colors, this.state.showTranslation, this.enabled, repostComposer, 817892790, 54, 12288);
+               MessageBubble.renderBubble(startPosition, repostDirection, null, null, isCurrent, isCurrentFocused, hasSubItems, 0, repostUiData, null, ChannelApiGrpc.TRAILING, UnitLambda.FIRST_INDEX, null, null, bubbleStyle, this.colors, this.state.getShowTranslation(), this.enabled, repostComposer, 817892790, 54, 12288);
                repostComposer.endReplaceableGroup(false);
             } else {
                // Unknown subtypes render nothing, but still open and close a group so the group

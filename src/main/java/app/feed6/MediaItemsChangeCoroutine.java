@@ -1,16 +1,16 @@
 package app.feed6;
 
-import app.compose.runtime.ComposeHost;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import kotlin.Unit;
 import app.functions.Function2;
 import app.messages6.ComposeHelpers;
-import app.player.PlayerController;
-import app.util.CollectionUtils2;
+import playback.PlaybackController;
+import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import java.util.Collection;
 import java.util.List;
@@ -20,11 +20,11 @@ import java.util.List;
  */
 public final class MediaItemsChangeCoroutine extends SuspendLambda implements Function2 {
    public final boolean shouldNotify;
-   public final PlayerController player;
-   public final ComposeHost currentItems;
+   public final PlaybackController player;
+   public final State currentItems;
    public final MutableState previousItems;
 
-   public MediaItemsChangeCoroutine(boolean shouldNotify, PlayerController player, ComposeHost currentItems, MutableState previousItems, Continuation completion) {
+   public MediaItemsChangeCoroutine(boolean shouldNotify, PlaybackController player, State currentItems, MutableState previousItems, Continuation completion) {
       super(2, completion);
       this.shouldNotify = shouldNotify;
       this.player = player;
@@ -33,7 +33,7 @@ public final class MediaItemsChangeCoroutine extends SuspendLambda implements Fu
    }
 
    public final Continuation create(Object input, Continuation completion) {
-      ComposeHost currentItems = this.currentItems;
+      State currentItems = this.currentItems;
       MutableState previousItems = this.previousItems;
       return new MediaItemsChangeCoroutine(this.shouldNotify, this.player, currentItems, previousItems, completion);
    }
@@ -45,14 +45,14 @@ public final class MediaItemsChangeCoroutine extends SuspendLambda implements Fu
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CoroutineUtils.throwOnFailure(result);
-      ComposeHost currentItems = this.currentItems;
+      State currentItems = this.currentItems;
       int currentHash = ((List)currentItems.getValue()).hashCode();
       MutableState previousItems = this.previousItems;
       // Lists are compared only by hashCode, so different lists with equal hashes are not synced.
       // Nothing happens when shouldNotify is false.
       if (currentHash != ((List)previousItems.getValue()).hashCode() && this.shouldNotify) {
          Collection previous = (Collection)previousItems.getValue();
-         PlayerController player = this.player;
+         PlaybackController player = this.player;
          // With no previous items, the whole current list is set at once instead of being synced
          // item by item.
          if (previous.isEmpty()) {
@@ -68,7 +68,7 @@ public final class MediaItemsChangeCoroutine extends SuspendLambda implements Fu
 
          if (player != null) {
             // A non-empty previous list is synced against the current one through syncMediaItems.
-            ComposeHelpers.syncMediaItems(CollectionUtils2.copyOf((Collection)previousItems.getValue()), player, (List)currentItems.getValue());
+            ComposeHelpers.syncMediaItems(CollectionUtils2.toMutableList((Collection)previousItems.getValue()), player, (List)currentItems.getValue());
          }
 
          previousItems.setValue(currentItems.getValue());

@@ -2,12 +2,12 @@ package app.feed6;
 
 import androidx.lifecycle.LifecycleOwner;
 import app.checks.Checks;
-import app.compose.runtime.DisposableEffectScope;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import app.di2.ObserverDisposer;
 import app.functions.Function1;
 import app.functions.LambdaBase;
-import app.player.PlayerController;
+import playback.PlaybackController;
 
 /**
  * DisposableEffect body that attaches a fresh MediaResumeObserver to the owner's lifecycle every
@@ -16,11 +16,11 @@ import app.player.PlayerController;
 public final class MediaObserverEffect extends LambdaBase implements Function1 {
    public final LifecycleOwner lifecycleOwner;
    public final boolean restoreOnResume;
-   public final PlayerController player;
+   public final PlaybackController player;
    public final int index;
    public final MutableState mediaItems$delegate;
 
-   public MediaObserverEffect(LifecycleOwner lifecycleOwner, boolean restoreOnResume, PlayerController player, int index, MutableState mediaItems) {
+   public MediaObserverEffect(LifecycleOwner lifecycleOwner, boolean restoreOnResume, PlaybackController player, int index, MutableState mediaItems) {
       super(1);
       this.lifecycleOwner = lifecycleOwner;
       this.restoreOnResume = restoreOnResume;
@@ -34,7 +34,7 @@ public final class MediaObserverEffect extends LambdaBase implements Function1 {
       int index = this.index;
       MutableState mediaItems = this.mediaItems$delegate;
       boolean restoreOnResume = this.restoreOnResume;
-      PlayerController player = this.player;
+      PlaybackController player = this.player;
       MediaResumeObserver observer = new MediaResumeObserver(restoreOnResume, player, index, mediaItems);
       LifecycleOwner owner = this.lifecycleOwner;
       owner.getLifecycle().addObserver(observer);

@@ -4,11 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.checks.Checks;
-import app.compose.runtime.ComposeHost;
-import app.compose.runtime.MutableState;
-import app.media.MediaItemInfo;
-import app.player.PlayerController;
-import app.util.CollectionUtils2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import media.MediaEntry;
+import playback.PlaybackController;
+import collections.CollectionUtils2;
 import java.util.List;
 
 /**
@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class MediaResumeObserver implements LifecycleEventObserver {
    public final boolean restoreOnResume;
-   public final PlayerController player;
+   public final PlaybackController player;
    public final int index;
    public final MutableState mediaItems$delegate;
 
-   public MediaResumeObserver(boolean restoreOnResume, PlayerController player, int index, MutableState mediaItems) {
+   public MediaResumeObserver(boolean restoreOnResume, PlaybackController player, int index, MutableState mediaItems) {
       this.restoreOnResume = restoreOnResume;
       this.player = player;
       this.index = index;
@@ -29,17 +29,17 @@ public final class MediaResumeObserver implements LifecycleEventObserver {
    }
 
    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-      ComposeHost mediaItems = this.mediaItems$delegate;
+      State mediaItems = this.mediaItems$delegate;
       Checks.checkNotNullParameter("$currentMediaItems$delegate", mediaItems);
       if (event == Lifecycle.Event.ON_RESUME && this.restoreOnResume) {
          // The current media id and the getDuration value are read before setMediaItems, so they
          // describe what played before the reload.
          String currentMediaId = null;
-         PlayerController player = this.player;
+         PlaybackController player = this.player;
          if (player != null) {
-            MediaItemInfo currentItem = player.getCurrentMediaItem();
+            MediaEntry currentItem = player.getCurrentMediaItem();
             if (currentItem != null) {
-               currentMediaId = currentItem.mediaId;
+               currentMediaId = currentItem.id;
             }
          }
 
@@ -56,10 +56,10 @@ public final class MediaResumeObserver implements LifecycleEventObserver {
 
          int index = this.index;
          // An index outside the list yields null, and then no seek happens.
-         MediaItemInfo targetItem = (MediaItemInfo)CollectionUtils2.getOrNull(index, (List)mediaItems.getValue());
+         MediaEntry targetItem = (MediaEntry)CollectionUtils2.getOrNull(index, (List)mediaItems.getValue());
          if (targetItem != null) {
             // Only restore the position when the same item is still at this index.
-            if (!Checks.areEqual(targetItem.mediaId, currentMediaId)) {
+            if (!Checks.areEqual(targetItem.id, currentMediaId)) {
                // For a different item, the seek starts at 0 instead of the saved value.
                duration = null;
             }

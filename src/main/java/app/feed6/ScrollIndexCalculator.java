@@ -1,6 +1,6 @@
 package app.feed6;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.ClickAction;
 import app.functions.LambdaBase;
 import app.lazy.LazyListItem;

@@ -1,11 +1,20 @@
 package app.feed6
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import analytics.events.AnalyticsEvent2
 import analytics.events.EventLocation
 import app.feed5.MessageWithMentions
 import app.message.queries.MessageWithAuthorAndTranscript
 
-class SetRepostStatusTask(private val reposted: Boolean, private val owner: FeedViewModel, private val messageHolder: MessageWithMentions) {
+class SetRepostStatusTask(private val reposted: Boolean, private val owner: FeedViewModel, private val messageHolder: MessageWithMentions, @Suppress("UNUSED_PARAMETER") continuation: Any?) : (Any?, Any?) -> Any? {
+    /** Runs [invoke] as the coroutine body when launched with the scope and continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend operator fun invoke() {
         // Any failure, including a failed cast, is logged and not rethrown.
         try {

@@ -28,15 +28,23 @@ public final class EmptyLocationCallbacks implements ContactsSyncActions {
     public final void refreshFollows() {
     }
 
+    @Override
+    public final void onPermissionButtonClick() {
+    }
+
+    @Override
+    public final void dismissContactPermission() {
+    }
+
     // Remembers a default state for the composition.
     @Override
-    public final D0.f0_2 state(runtime.Composer composer) {
+    public final D0.f0_2 map(compose.Composer composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object value = d1.a_2.k(c, 614855921, -2019768800);
         // A new SelvoLorState is built and stored through m0 only when the slot value
         // equals runtime.Composer.Empty. Otherwise the stored instance is returned unchanged.
         if (value == runtime.Composer.Empty) {
-            value = k5.e_2.e0(new SelvoLorState(null, null, null, null, false, null, null, null, 255, null), D0.m1_2.a);
+            value = k5.e_2.e0(new SelvoLorState(), D0.m1_2.a);
             c.m0(value);
         }
         D0.f0_2 mutableState = (D0.f0_2) value;

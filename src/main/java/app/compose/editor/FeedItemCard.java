@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import D0.CompositionLocalMap;
 import D0.EmptySentinel;
-import D0.MutableState;
+import androidx.compose.runtime.MutableState;
 import D0.NeverEqualPolicy;
 
 import E1.Density;
