@@ -23,4 +23,9 @@ public final class LazyListState {
             return wrapper;
         }
     }
+
+    /** The real state's layout info (visible items, viewport). */
+    public androidx.compose.foundation.lazy.LazyListLayoutInfo getLayoutInfo() {
+        return real.getLayoutInfo();
+    }
 }

@@ -20,4 +20,9 @@ public final class i_2 {
         }
         return value.resourceId != 0 ? androidx.core.content.ContextCompat.getColor(context, value.resourceId) : value.data;
     }
+
+    /** IntSize(width, height): the two ints packed in one long (width high, height low). */
+    public static long a(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

@@ -420,6 +420,11 @@ public abstract class Composer extends compose.Composer implements composition.L
         return getSkipping();
     }
 
+    /** The inlined end(isNode) under the name some files give it: endReplaceableGroup(false). */
+    public final void endReplaceableGroup(boolean isNode) {
+        t(isNode);
+    }
+
     /** endReplaceGroup in the form the files call it (the flag is the usual isNode of end, always false here). */
     public final void endReplaceGroup(boolean isNode) {
         endReplaceGroup();

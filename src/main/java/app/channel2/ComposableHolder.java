@@ -11,7 +11,7 @@ import app.lambdas.LambdaBase;
 import app.lang.AnyFunction;
 import app.lang.UnitValue;
 import app.ui.common.UiHelpers;
-import composition.EffectUtilsKt;
+import runtime.EffectUtilsKt;
 import composition.UiComposer;
 
 /**

@@ -1,7 +1,7 @@
 package app.channel2
 
 import app.channel.state.ChannelFeedScreenState
-import app.recording.context.RecordingContextType
+import recordings.RecordingContextType
 import kotlinx.coroutines.CoroutineScope
 import recording.MediaType
 import recording2.ChannelId
@@ -14,11 +14,11 @@ class FeedChannelCollector(
 
     override suspend fun invoke(connection: CoroutineScope) {
         // Starts a channel-feed recording for the screen's channel with no second channel part and
-        // no poll ids; the scope argument is unused.
+        // no metadata; the scope argument is unused.
         owner.airStreamRecorder.startRecording(
-            channelId = ChannelId(source.channelId, null),
-            contextType = RecordingContextType.ChannelFeed,
-            pollIds = null,
+            chatKey = ChannelId(source.channelId, null),
+            recordingContextType = RecordingContextType.ChannelFeed,
+            metadata = null,
             mediaType = action
         )
     }

@@ -8,24 +8,24 @@ import app.channels.Channel;
 import app.di2.ScreenContent;
 import app.feed4.ArrangementType;
 import app.feed4.Arrangements;
-import app.feed4.BoxFactory;
+import app.feed4.BoxKt;
 import app.feed4.ChannelItemsContent;
 import app.feed4.ColumnScopeInstance;
-import app.feed4.LayoutFactory;
+import app.feed4.LayoutPolicies;
 import app.feed4.ModifierFactory;
 import app.feed4.VerticalArrangement;
 import app.graphics.Color;
 import app.invite.SetNameAndUsernameScreenState;
-import app.lazy.LazyListState;
-import app.lazy.LazyListStates;
+import lazy.LazyListState;
+import lazy.LazyListStates;
 import app.lazy.LazyLists;
-import app.links.ComposeUpdaters;
+import app.links.NodeUpdaters;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
 import app.messaging.ui.MessageUiKt;
 import app.profile3.ProfileFollowListScreenState;
 import app.search2.TextStyleFactory;
-import app.state3.ComposeLambda;
+import app.lambdas2.ComposableLambdas;
 import app.selvolor.SelvoLorState;
 import app.ui.social.MapRepository;
 import app.ui.social.NestedScrollHolder;
@@ -35,20 +35,19 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.LocalContentColor;
 import app.util4.AppHelpers;
-import async.LoadingState;
+import app.ui.components.LoadingState;
 import autofill.NameType;
 import buttons.TextProvider;
 import collections.ListUtils;
-import common.UiHelpers;
+import checks.Intrinsics;
 import composelambdas.ComposableLambdaImpl;
 import content.ComposableContentLambda;
 import content.ComposableStateLambda;
-import focus.FocusRequester;
+import app.flow2.FocusRequester;
 import follows.SuggestedFollowsListContent;
 import forms.NameTextFields;
 import buttons.LabelIconData;
 import lists.FollowListContent;
-import materialize.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,7 @@ import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import placeholders.EmptyStates;
 import resources.ComposeSupport_androidKt;
-import resources.LoadingIndicators;
+import app.compose.LoadingIndicators;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -66,9 +65,9 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shapes.CornerShape;
-import spacing.Spacing;
-import spacing.SpacingLocals;
-import spacing.ThemeLocals;
+import theme.Spacing;
+import theme.SpacingLocals;
+import theme.ThemeLocals;
 import support.StringBuilders;
 import text.TextStyle;
 import ui.Alignment;
@@ -227,7 +226,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Function0 dismissAction = (Function0) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, start, impl);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -250,21 +249,21 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    NodeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    NodeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     // Opens the column's content. The matching close is the endGroups call at the
                     // end of the branch.
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     Function0 backAction = onBack;
-                    AppHelpers.ListItemRow(appBarModifier, ComposeLambda.composableLambda(impl, -1971628368, new ChannelListContent(backAction, 2)),
-                            ComposeLambda.composableLambda(impl, -918591601, new ComposableContentLambda(15, channelState)), AppBarContentHolder.appBarContent, scrollBehavior, impl, 3510, 0);
+                    AppHelpers.ListItemRow(appBarModifier, ComposableLambdas.composableLambda(impl, -1971628368, new ChannelListContent(backAction, 2)),
+                            ComposableLambdas.composableLambda(impl, -918591601, new ComposableContentLambda(15, channelState)), AppBarContentHolder.appBarContent, scrollBehavior, impl, 3510, 0);
                     Channel channel = channelState.channel;
                     impl.startReplaceableGroup(-1554791318);
                     // The app bar always shows, but the list appears only once the state holds a
@@ -303,8 +302,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Function1 onUsernameChange = (Function1) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    VerticalArrangement top = Arrangements.top;
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, impl);
+                    VerticalArrangement top = Arrangements.Top;
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -327,14 +326,14 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // The setters are kept in locals because the box and inner column below reuse
                     // them.
                     Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeUpdaters.set(impl, localMap, setLocals);
+                    NodeUpdaters.set(impl, localMap, setLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ErrorReporter.stringResource(2131886783, impl);
@@ -346,7 +345,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // A box inside the outer column that centres its content. It holds the inner
                     // column with the name and username fields.
                     impl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(center, false, impl);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasure(center, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
@@ -361,17 +360,17 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
-                    ComposeUpdaters.set(impl, boxLocalMap, setLocals);
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                        StringBuilders.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                    NodeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, boxLocalMap, setLocals);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, boxContent, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, boxContent, impl, zero, 2058660585);
                     Modifier innerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     AlignmentValue centerHorizontally = Alignments.centerHorizontally;
                     // The inner column centres its children horizontally.
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, impl);
+                    MeasurePolicy innerPolicy = LayoutPolicies.columnPolicy(top, centerHorizontally, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = impl.compoundKeyHash;
                     CompositionContext innerLocalMap = impl.currentCompositionLocalMap();
@@ -386,12 +385,12 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, innerPolicy, setMeasurePolicy);
-                    ComposeUpdaters.set(impl, innerLocalMap, setLocals);
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), innerKeyHash)) {
-                        StringBuilders.updateCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
+                    NodeUpdaters.set(impl, innerPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, innerLocalMap, setLocals);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, innerContent, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, innerContent, impl, zero, 2058660585);
                     Modifier nameModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F), 0.0F, Utils.getEntryFromContext(impl).spacingSmall, 1), nameFocus);
                     List autofillTypes = ListUtils.listOf(NameType.PersonFullName);
@@ -410,9 +409,9 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     // The username section and the done section are both shown or hidden on the
                     // same isSetNameDone flag, so they always appear together.
-                    ComposableLambdaImpl usernameContent = ComposeLambda.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
+                    ComposableLambdaImpl usernameContent = ComposableLambdas.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
                     Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, usernameContent, impl, 1572870, 30);
-                    ComposableLambdaImpl doneContent = ComposeLambda.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
+                    ComposableLambdaImpl doneContent = ComposableLambdas.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
                     Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, doneContent, impl, 1572870, 30);
                     // These calls close the inner column and then the box. The done button below
                     // belongs to the outer column.
@@ -446,7 +445,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Function0 dismissAction = (Function0) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, start, impl);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -463,13 +462,13 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    NodeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    NodeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ErrorReporter.stringResource(2131887089, impl);
@@ -478,7 +477,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     CompositionLocal themeLocal = ThemeLocals.local;
                     // The divider uses the current content colour at 12% alpha (0.12F), so it
                     // follows whatever colour the surrounding theme supplies.
-                    UiHelpers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
+                    dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
                     Modifier listModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                             ((MapRepository) scrollBehavior).nestedScrollConnection(), null), 1.0F));
                     // Items are separated by the theme's itemSpacing.
@@ -523,7 +522,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Function2 onChangeHandler = (Function2) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, start, impl);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -542,21 +541,21 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeUpdaters.set(impl, localMap, setLocals);
+                    NodeUpdaters.set(impl, localMap, setLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ComposeSupport_androidKt.resolveComposeText(listState.title, impl);
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, 0L, onBack, false, navigationText, titleText, null, scrollBehavior, impl, 54, 148);
                     long contentColor = ((Color) impl.consume(LocalContentColor.local)).value;
                     CompositionLocal themeLocal = ThemeLocals.local;
-                    UiHelpers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
+                    dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
                     // For an empty user list, a loading indicator shows while usersRequest is a
                     // LoadingState. Otherwise the empty message shows if emptyVisible is true, and
                     // nothing shows if it is false. A non-empty list always shows, whatever the
@@ -569,7 +568,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             impl.startReplaceableGroup(-1357474945);
                             Modifier boxModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
                             impl.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(center, false, impl);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasure(center, false, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int boxKeyHash = impl.compoundKeyHash;
                             CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
@@ -584,13 +583,13 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             } else {
                                 impl.useNode();
                             }
-                            ComposeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
-                            ComposeUpdaters.set(impl, boxLocalMap, setLocals);
-                            if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                                StringBuilders.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                            NodeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
+                            NodeUpdaters.set(impl, boxLocalMap, setLocals);
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                                outline.StringBuilders.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                             }
-                            Materializers.startContent(impl, boxContent, impl, zero, 2058660585);
-                            LoadingIndicators.loadingIndicator(0.0F, 0, 7, 0L, impl, null);
+                            text.Strings.materialize(impl, boxContent, impl, zero, 2058660585);
+                            LoadingIndicators.spinner(0.0F, 0, 7, 0L, impl, null);
                             StringBuilders.endGroups(impl, false, true, false, false);
                             impl.end(false);
                         } else if ((Boolean) emptyVisible.getValue()) {

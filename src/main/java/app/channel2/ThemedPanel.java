@@ -5,7 +5,7 @@ import app.functions.Callback2;
 import app.lambdas.LambdaBase;
 import app.lang.UnitValue;
 import app.ui.common.UiHelpers;
-import composition.EffectUtilsKt;
+import runtime.EffectUtilsKt;
 import composition.UiComposer;
 
 /**
@@ -14,13 +14,13 @@ import composition.UiComposer;
 public final class ThemedPanel extends LambdaBase implements Callback2 {
     public final String title;
     public final String subtitle;
-    public final Callback1 onAction;
+    public final Nc.d_2 onAction;
     public final boolean enabled;
     public final float weight;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ThemedPanel(String title, String subtitle, Callback1 onAction, boolean enabled, float weight, int changedFlags, int defaultFlags) {
+    public ThemedPanel(String title, String subtitle, Nc.d_2 onAction, boolean enabled, float weight, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

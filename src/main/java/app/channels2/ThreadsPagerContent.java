@@ -16,7 +16,7 @@ import app.jvm.Intrinsics;
 import app.lambdas.LambdaBase;
 import app.pager.PagerScope;
 import app.ui.common.UiHelpers;
-import app.units.Dp;
+import units.Dp;
 import feed.FeedType;
 
 /**

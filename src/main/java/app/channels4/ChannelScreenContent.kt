@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.sp
 import app.profile3.FeedSource
-import app.theme.LocalAppColors
+import theme.LocalAppColors
 import com.airbnb.mvrx.Async
 import kotlinx.collections.immutable.persistentListOf
 

@@ -2,7 +2,8 @@ package app.channels5;
 
 import app.activitylog.ActivityItemContent;
 import kotlinx.collections.immutable.ImmutableList;
-import app.lambdas.ComposableLambdaHolder;
+import androidx.compose.foundation.lazy.LazyListScope;
+import composelambdas.ComposableLambdaImpl;
 import app.lazy.LazyListBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,11 +38,11 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder LazyColumn = (LazyListBuilder) obj;
-        Intrinsics.T("$this$LazyColumn", LazyColumn);
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The empty item is added alongside the channel items, not in place of them.
         if (this.showEmptyItem) {
-            LazyListBuilder.item(LazyColumn, null, EmptyStateSingletons.emptyItemLambda, 3);
+            LazyListBuilder.addItem(LazyColumn, null, EmptyStateSingletons.emptyItemLambda, 3);
         }
         ImmutableList channels = this.channels;
         // The size is read once here, so the item count reflects the source's length when the list
@@ -49,10 +50,10 @@ public final class ChannelListBuilder extends Lambda implements Function1 {
         int size = channels.size();
         ChannelItemMapper contentType = new ChannelItemMapper(channels, 0);
         ActivityItemContent itemContent = new ActivityItemContent(channels, this.onSelect, this.onToggle, 1);
-        LazyListBuilder.items(LazyColumn, size, contentType, new ComposableLambdaHolder(itemContent, true, -984822594), 4);
+        LazyListBuilder.addItems(LazyColumn, size, contentType, new ComposableLambdaImpl(itemContent, true, -984822594), 4);
         // Variant 0 makes the footer render with its fourth argument false.
         ChannelListItem footer = new ChannelListItem(this.footerPrimaryFlag, this.footerSecondaryFlag, this.onFooterClick, 0);
-        LazyListBuilder.item(LazyColumn, null, new ComposableLambdaHolder(footer, true, 1435218855), 3);
+        LazyListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(footer, true, 1435218855), 3);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeSupport;
 import brisavo.theme.DimensionsHolder;
-import app.theme.ThemeDimensions;
+import theme.ThemeDimensions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class EmptyListItem extends Lambda implements Function3 {
         a_2 item = (a_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.T("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
         } else {

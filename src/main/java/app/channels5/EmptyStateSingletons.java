@@ -1,10 +1,10 @@
 package app.channels5;
 
-import app.lambdas.ComposableLambdaHolder;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class EmptyStateSingletons {
     /**
      * One holder wrapping EmptyListItem, shared by every list that adds the empty item.
      */
-    public static final ComposableLambdaHolder emptyItemLambda = new ComposableLambdaHolder(EmptyListItem.instance, false, 1781708396);
+    public static final ComposableLambdaImpl emptyItemLambda = new ComposableLambdaImpl(EmptyListItem.instance, false, 1781708396);
 }

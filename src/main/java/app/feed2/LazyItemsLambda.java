@@ -9,7 +9,7 @@ import app.brisavo.home.DirectMessageUiData;
 import runtime.Updater;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
-import composables.ComposableContent;
+import composelambdas.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -19,15 +19,15 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
-import remember.CallbackCache;
+import remember.RememberUtils;
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
-import runtime.CompositionWriter;
+import runtime.ComposerImpl;
 import runtime.ComposerCompanion;
-import runtime.LocalValues;
+import runtime.LocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import checks.Intrinsics;
@@ -68,29 +68,29 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
         Composer composer = (Composer)p3;
         int changed = ((Number)p4).intValue();
         Intrinsics.checkParameter("$this$items", lazyItemScope);
-        CompositionWriter skipping;
+        ComposerImpl skipping;
         // If the change flags report nothing new for index and the composer allows skipping, the
         // whole row is skipped. Otherwise it is rebuilt.
-        if((((changed & 0x70) == 0 ? changed | (((CompositionWriter)composer).changedInt(index) ? 32 : 16) : changed) & 0x2D1) == 0x90
-                && (skipping = (CompositionWriter)composer).getSkipping()) {
+        if((((changed & 0x70) == 0 ? changed | (((ComposerImpl)composer).changedInt(index) ? 32 : 16) : changed) & 0x2D1) == 0x90
+                && (skipping = (ComposerImpl)composer).getSkipping()) {
             skipping.skipToGroupEnd();
         }
         else {
             DmRoomDetailsState dmRoomDetailsState0 = this.state;
             // index is taken as a valid position in messages.
             DirectMessageUiData dmMessageUiData0 = (DirectMessageUiData)dmRoomDetailsState0.messages.get(index);
-            CompositionWriter composerImpl3 = (CompositionWriter)composer;
+            ComposerImpl composerImpl3 = (ComposerImpl)composer;
             // Each group or node opened below is closed by an endGroup at the end of the row.
             // Adding or dropping one unbalances the composition.
             composerImpl3.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.EMPTY;
-            MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl3);
+            Modifier modifier = Modifier.INSTANCE;
+            MeasurePolicy measurePolicy = LayoutPolicies.columnPolicy(Arrangements.Top, Alignments.START, composerImpl3);
             composerImpl3.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl3.compoundKeyHash;
-            LocalValues locals = composerImpl3.currentLocals();
+            LocalMap locals = composerImpl3.currentLocals();
             ComposeUiNode.COMPANION.getClass();
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-            ComposableContent content = androidx.compose.ui.layout.a_2.j(modifier);
+            ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(modifier);
             // The column node can only be built with the expected applier, and any other fails
             // before a node exists.
             if(!(composerImpl3.applier instanceof Applier)) {
@@ -107,12 +107,12 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             }
             Updater.set(composerImpl3, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
             Updater.set(composerImpl3, locals, ComposeUiNode.SET_LOCALS);
-            NodeUpdater keyHashSetter = ComposeUiNode.SET_KEY_HASH;
+            Function2 keyHashSetter = ComposeUiNode.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if(composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
-                StringBuilders.updateKeyHash(keyHash, composerImpl3, keyHash, keyHashSetter);
+                StringBuilders.updateHash(keyHash, composerImpl3, keyHash, keyHashSetter);
             }
-            StringBuilders.emitContent(0, content, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
+            StringBuilders.applyContent(0, content, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
             composerImpl3.startReplaceableGroup(-777731568);
             // Footer shown after the last message while more can be loaded.
             if(index == dmRoomDetailsState0.messages.size() - 1 && dmRoomDetailsState0.canLoadMore && !dmRoomDetailsState0.isLoading) {
@@ -124,7 +124,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
                 Object object0 = composerImpl3.rememberedValue();
                 // The retry callback is rebuilt only when onRetry changes or nothing is remembered
                 // yet, so the same instance survives recompositions.
-                Function0 retryAction = (Function0)(retryChanged || object0 == ComposerCompanion.VALUE ? CallbackCache.remember(onRetry, 17, composerImpl3) : object0);
+                Function0 retryAction = (Function0)(retryChanged || object0 == ComposerCompanion.VALUE ? RememberUtils.rememberAction(onRetry, 17, composerImpl3) : object0);
                 composerImpl3.endGroup(false);
                 ComposeSupport.loadingFooter(true, z, retryAction, false, composerImpl3, 3078);
             }
@@ -137,7 +137,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             String recordingId = dmMessageUiData0.recordingId;
             // Expanded applies only to the selected message while expanded is set. selected
             // ignores expanded.
-            boolean z1 = Intrinsics.areEqual(s, recordingId) && FlowLocation.readFlag(this.$expanded$delegate);
+            boolean z1 = Intrinsics.areEqual(s, recordingId) && ((Boolean) this.$expanded$delegate.getValue()).booleanValue();
             boolean selected = Intrinsics.areEqual((String)selectedRoomId.getValue(), recordingId);
             MutableState mutableState0 = this.$height$delegate;
             ScreenDensity density = this.$density;

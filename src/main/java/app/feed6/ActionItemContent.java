@@ -7,7 +7,7 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.LambdaBase;
 import app.messages6.ComposeHelpers;
-import app.profile.ProfileAction;
+import profile.ProfileAction;
 
 /**
  * Recompose lambda that calls renderPlaybackControls again with the arguments captured at the

@@ -10,7 +10,7 @@ import checks.RuntimeChecks;
 import core.Unit;
 import functions.Function3;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
+import ui.Modifier;
 
 /**
  * Composable item body for a feed header row. It takes a size from weight, then shows a PostCard

@@ -3,10 +3,9 @@ package app.feed6;
 import androidx.compose.runtime.MutableState;
 import app.functions.ClickAction;
 import app.functions.LambdaBase;
-import app.lazy.LazyListItem;
-import app.lazy.LazyListItemInfo;
-import app.lazy.LazyListLayoutInfo;
-import app.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import lazy.LazyListState;
 import java.util.Collection;
 import java.util.List;
 
@@ -34,19 +33,19 @@ public final class ScrollIndexCalculator extends LambdaBase implements ClickActi
       // The result is nonzero only when hasFocus is set and at least one item is visible;
       // otherwise it is 0.
       if ((focused || !((Boolean)focusedState.getValue()).booleanValue()) && this.hasFocus) {
-         List visibleItems = ((LazyListLayoutInfo)this.listState.getLayoutInfo()).visibleItemsInfo;
+         List visibleItems = ((LazyListLayoutInfo)this.listState.getLayoutInfo()).getVisibleItemsInfo();
          if (!((Collection)visibleItems).isEmpty()) {
-            LazyListItemInfo firstItem = (LazyListItemInfo)(LazyListItem)visibleItems.get(0);
-            int size = firstItem.size;
-            int scrolled = Math.abs(firstItem.offset);
+            LazyListItemInfo firstItem = (LazyListItemInfo)visibleItems.get(0);
+            int size = firstItem.getSize();
+            int scrolled = Math.abs(firstItem.getOffset());
             // With an item size of 200 and an offset of 50, the threshold is 150, so scrolling 160
             // pixels past the first item selects the next index.
             int threshold = size - this.offset;
             // Move on to the next item once the first visible one has mostly scrolled away.
             if (scrolled >= threshold) {
-               result = firstItem.index + 1;
+               result = firstItem.getIndex() + 1;
             } else {
-               result = firstItem.index;
+               result = firstItem.getIndex();
             }
          }
       }

@@ -271,7 +271,7 @@ class DispatchLambda(
                 if (changed || effectValue === empty) {
                     // The effect lambda is rebuilt when the list state or the keyboard changes,
                     // but the launched effect below is keyed on the list state alone.
-                    effectValue = CollectStateCoroutine(listState, keyboard, flag, null)
+                    effectValue = CollectStateCoroutine(listState.real, keyboard, flag, null)
                     composerImpl.updateRememberedValue(effectValue)
                 }
                 val effect = effectValue as BiFunction

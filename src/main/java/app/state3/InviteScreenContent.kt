@@ -51,7 +51,7 @@ import app.onboarding2.OnboardingViewModel
 import app.search.ClearSearchButton
 import app.search.SearchIcon
 import app.search.selectionItems
-import app.theme.LocalAppColors
+import theme.LocalAppColors
 import app.theme.LocalAppDimensions
 import app.theme.LocalAppShapes
 import app.ui.common.AvatarImage

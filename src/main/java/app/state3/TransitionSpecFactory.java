@@ -1,7 +1,5 @@
 package app.state3;
 
-import app.effects.K0_2;
-
 import java.util.Map;
 
 /**
@@ -24,7 +22,6 @@ public final class TransitionSpecFactory extends kotlin.jvm.internal.Lambda<Obje
             case 0: {
                 long initialSize = ((E1.k_2) obj).a;
                 long targetSize = ((E1.k_2) obj2).a;
-                Map thresholds = K0_2.a;
                 long threshold = o5.i_2.a(1, 1);
                 // The result does not depend on the two sizes. Every call gets 0f, 400f and a
                 // threshold built from (1, 1).

@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.chat3.Direction;
-import app.compose.editor.Placement;
+import placement.Placement;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
 import app.messages.SharedHelpers;

@@ -18,7 +18,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import keys.StringBuilders;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
-import layout.HorizontalArrangement;
+import arrangement.HorizontalArrangement;
 import layout.RowMeasurePolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;

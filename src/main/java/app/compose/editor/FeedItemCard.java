@@ -1,25 +1,25 @@
 package app.compose.editor;
 
-import A.StringBuilders;
+import helpers.StringBuilders;
 
 import B9.FeedEventBus;
 import B9.FeedStateHolder;
 
-import D0.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import D0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import D0.EmptySentinel;
 import androidx.compose.runtime.MutableState;
-import D0.NeverEqualPolicy;
+import runtime.NeverEqualPolicy;
 
-import E1.Density;
-import E1.Dp;
+import androidx.compose.ui.unit.Density;
+import units.Dp;
 
 import checks.Intrinsics;
 
-import L0.ComposableContent;
+import composelambdas.ComposableLambdaImpl;
 
 import Nc.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import P0.Alignments;
+import ui.Alignments;
 import ui.Modifier;
 import P0.EmptyComposeBlock;
 import P0.LayoutAlignment;
@@ -40,28 +40,27 @@ import com.syvinor.shake.internal.C3_2;
 
 import d1.Strings;
 
-import i1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.proto.FeedCardComposables;
 
-import k1.LayoutNode;
-import k1.LayoutNodeSetters;
-import k1.NodeFactory;
-import k1.NodeSetter;
+import node.ComposeUiNode;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
 
 import app.messages.SharedHelpers;
 
-import l1.LocalScope;
+import platform.LocalScope;
 
 import app.feed4.Arrangements;
-import app.feed4.BoxLayouts;
+import foundation.BoxLayouts;
 import app.feed4.ColumnKt;
 
 import app.feed5.FeedItemLayout;
 
 import app.camera.compat.AppTheme;
 
-import app.links.ComposerSetters;
+import app.links.NodeUpdaters;
 
 import app.chat3.Direction;
 
@@ -192,9 +191,9 @@ public final class FeedItemCard extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.compoundKeyHash;
             CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
-            LayoutNode.COMPANION.getClass();
-            NodeFactory nodeFactory = LayoutNodeSetters.CONSTRUCTOR;
-            ComposableContent boxContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             // The applier type is checked once and the result reused for the box, column and badge
             // nodes. A wrong applier aborts composition before any node is created.
             boolean validApplier = impl.applier instanceof Applier;
@@ -210,20 +209,20 @@ public final class FeedItemCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            ComposerSetters.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-            ComposerSetters.set(impl, boxLocals, setLocals);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            NodeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocals = ComposeUiNode.setLocalMap;
+            NodeUpdaters.set(impl, boxLocals, setLocals);
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             // The key hash is written only on insertion or when the stored value differs, so an
             // unchanged hash causes no node update.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                StringBuilders.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                StringBuilders.updateHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
-            StringBuilders.invokeContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
+            StringBuilders.applyContent(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Density is captured by both height callbacks, which are rebuilt whenever it changes.
-            Density density = (Density) impl.consume(LocalScope.LOCAL_DENSITY);
+            Density density = (Density) impl.consume(LocalScope.density);
             impl.startReplaceableGroup(-508254188);
             Object rememberedColumnHeight = impl.rememberedValue();
             // With the never-equal policy, every write to these states counts as a change, even
@@ -271,7 +270,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
-            ComposableContent columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!validApplier) {
                 ErrorReporter.invalidApplier();
                 throw null;
@@ -282,14 +281,14 @@ public final class FeedItemCard extends Lambda implements Function2 {
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
-            ComposerSetters.set(impl, columnLocals, setLocals);
+            NodeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
+            NodeUpdaters.set(impl, columnLocals, setLocals);
             // The same rule as the box applies: the key hash is rewritten only on insertion or
             // when it changed.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                StringBuilders.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                StringBuilders.updateHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            StringBuilders.invokeContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
+            StringBuilders.applyContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
             FeedStateHolder feedState = (FeedStateHolder) impl.consume(FeedEventBus.LOCAL);
             impl.startReplaceableGroup(1137386538);
             boolean densityChangedForContent = impl.changed(density);
@@ -323,7 +322,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             }
             // This closes the column node and its groups opened above, and must stay paired with
             // them.
-            StringBuilders.endNodes(impl, false, false, true, false);
+            StringBuilders.endColumn(impl, false, false, true, false);
             impl.end(false);
             impl.startReplaceableGroup(-67808851);
             int count = this.badgeCount;
@@ -342,7 +341,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 int badgeKeyHash = impl.compoundKeyHash;
                 CompositionLocalMap badgeLocals = impl.currentCompositionLocalMap();
-                ComposableContent badgeContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
+                ComposableLambdaImpl badgeContent = androidx.compose.ui.layout.a_2.j(badgeModifier);
                 if (!validApplier) {
                     ErrorReporter.invalidApplier();
                     throw null;
@@ -353,12 +352,12 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 } else {
                     impl.useNode();
                 }
-                ComposerSetters.set(impl, badgePolicy, setMeasurePolicy);
-                ComposerSetters.set(impl, badgeLocals, setLocals);
+                NodeUpdaters.set(impl, badgePolicy, setMeasurePolicy);
+                NodeUpdaters.set(impl, badgeLocals, setLocals);
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), badgeKeyHash)) {
-                    StringBuilders.updateKeyHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
+                    StringBuilders.updateHash(badgeKeyHash, impl, badgeKeyHash, setKeyHash);
                 }
-                StringBuilders.invokeContent(0, badgeContent, new SkippableUpdater(impl), impl, 2058660585);
+                StringBuilders.applyContent(0, badgeContent, new SkippableUpdater(impl), impl, 2058660585);
                 // The count is shown in full with no cap, so 100 or more uses the same inset as
                 // two digits.
                 String countText = String.valueOf(count);
@@ -376,11 +375,11 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 }
                 N_2.a(countText, textColor, AppTheme.colors(impl).accent, null, ((ChatThemeConfig) impl.consume(ChatThemeKey.LOCAL)).badgeStyle, 0.0F, 0L, impl, 0, 104);
                 // This closes the badge node. The call below closes the outer box.
-                StringBuilders.endNodes(impl, false, true, false, false);
+                StringBuilders.endColumn(impl, false, true, false, false);
             }
             // This closes the outer box and must match the box opened at the top, whether or not a
             // badge was composed.
-            StringBuilders.endNodes(impl, false, false, true, false);
+            StringBuilders.endColumn(impl, false, false, true, false);
             impl.end(false);
         }
         return Unit.INSTANCE;

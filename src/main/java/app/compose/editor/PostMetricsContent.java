@@ -51,11 +51,10 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
-import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import nodes.LayoutNode;
+import composelambdas.ComposableLambdaImpl;
 
 import painting.Painter;
 
@@ -267,9 +266,9 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionContext localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.COMPANION.getClass();
             Function0 nodeConstructor = ComposeUiNode.constructor;
-            LayoutNode cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
+            ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
             // Checked once and reused for every nested node below. A mismatching applier is
             // reported, and then throw null raises a NullPointerException.
             boolean hasApplier = composerImpl.applier instanceof Applier;
@@ -293,7 +292,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so an unchanged hash costs no node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                StringBuilders.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                StringBuilders.updateHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             StringBuilders.startContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Like button with its counter
@@ -308,7 +307,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int likeKeyHash = composerImpl.compoundKeyHash;
             CompositionContext likeLocalMap = composerImpl.currentCompositionLocalMap();
-            LayoutNode likeContent = androidx.compose.ui.layout.a_2.j(likeModifier);
+            ComposableLambdaImpl likeContent = androidx.compose.ui.layout.a_2.j(likeModifier);
             if (!hasApplier) {
                 ErrorReporter.reportError();
                 throw null;
@@ -322,7 +321,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             NodeUpdaters.set(composerImpl, likePolicy, setMeasurePolicy);
             NodeUpdaters.set(composerImpl, likeLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(likeKeyHash))) {
-                StringBuilders.updateKeyHash(likeKeyHash, composerImpl, likeKeyHash, setKeyHash);
+                StringBuilders.updateHash(likeKeyHash, composerImpl, likeKeyHash, setKeyHash);
             }
             StringBuilders.startContent(0, likeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean likedNow = (Boolean) likedState.getValue();
@@ -347,7 +346,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int repostKeyHash = composerImpl.compoundKeyHash;
             CompositionContext repostLocalMap = composerImpl.currentCompositionLocalMap();
-            LayoutNode repostContent = androidx.compose.ui.layout.a_2.j(repostModifier);
+            ComposableLambdaImpl repostContent = androidx.compose.ui.layout.a_2.j(repostModifier);
             if (!hasApplier) {
                 ErrorReporter.reportError();
                 throw null;
@@ -361,7 +360,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             NodeUpdaters.set(composerImpl, repostPolicy, setMeasurePolicy);
             NodeUpdaters.set(composerImpl, repostLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(repostKeyHash))) {
-                StringBuilders.updateKeyHash(repostKeyHash, composerImpl, repostKeyHash, setKeyHash);
+                StringBuilders.updateHash(repostKeyHash, composerImpl, repostKeyHash, setKeyHash);
             }
             StringBuilders.startContent(0, repostContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean repostedNow = (Boolean) repostedState.getValue();
@@ -370,7 +369,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             Texts.render(String.valueOf(((CountValue) repostCountState).getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             // Closes the repost row's groups and node, in the same order as the four ends after
             // the like row.
-            StringBuilders.endGroups(composerImpl, false, true, false, false);
+            StringBuilders.endColumn(composerImpl, false, true, false, false);
             // Each optional icon lives in its own group, so flipping highlighted or bookmarked
             // does not shift the slots of later content.
             composerImpl.startReplaceableGroup(1393345531);
@@ -393,7 +392,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             int viewsKeyHash = composerImpl.compoundKeyHash;
             CompositionContext viewsLocalMap = composerImpl.currentCompositionLocalMap();
             // Unlike the like and repost rows, the views row has no click modifier.
-            LayoutNode viewsContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
+            ComposableLambdaImpl viewsContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             if (!hasApplier) {
                 ErrorReporter.reportError();
                 throw null;
@@ -407,7 +406,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             NodeUpdaters.set(composerImpl, viewsPolicy, setMeasurePolicy);
             NodeUpdaters.set(composerImpl, viewsLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(viewsKeyHash))) {
-                StringBuilders.updateKeyHash(viewsKeyHash, composerImpl, viewsKeyHash, setKeyHash);
+                StringBuilders.updateHash(viewsKeyHash, composerImpl, viewsKeyHash, setKeyHash);
             }
             StringBuilders.startContent(0, viewsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The bar chart icon is built once and cached
@@ -448,7 +447,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // The views text is taken as a ready string from lazyState. No formatting happens
             // here.
             Texts.render((String) rowStats.lazyState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
-            StringBuilders.endGroups(composerImpl, false, true, false, false);
+            StringBuilders.endColumn(composerImpl, false, true, false, false);
             Painter sharePainter = PainterResources.painterResource(2131231162, composerImpl);
             boolean shareEnabled = this.enabled;
             // With enabled false the click is turned off, and the icon below is drawn at half
@@ -468,7 +467,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.end(false);
             IconComponent.painterIcon(sharePainter, "Share", shareModifier, tint, composerImpl, 56, 0);
             // Closes the outer card row opened above.
-            StringBuilders.endGroups(composerImpl, false, true, false, false);
+            StringBuilders.endColumn(composerImpl, false, true, false, false);
         } else {
             ((ComposerImpl) obj).skipToGroupEnd();
         }
