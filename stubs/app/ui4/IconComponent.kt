@@ -35,4 +35,19 @@ object IconComponent {
     @JvmStatic
     fun icon(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaultMask: Int) =
         render(painter, contentDescription, modifier, tint, composer, changed, defaultMask)
+
+    /** Icon(imageVector, contentDescription, modifier, tint) for a vector the files build (Z0.f_2 holds the real one); same masks as render. */
+    @JvmStatic
+    fun vectorIcon(image: Z0.f_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Any, changed: Int, defaultMask: Int) {
+        val content: @Composable () -> Unit = {
+            Icon(
+                image.real,
+                contentDescription,
+                if (defaultMask and 4 != 0 || modifier == null) Modifier else ui.Modifier.unwrap(modifier),
+                if (defaultMask and 8 != 0) LocalContentColor.current.copy(alpha = LocalContentAlpha.current) else Color(tint.toULong())
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
 }

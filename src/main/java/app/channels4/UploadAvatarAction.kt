@@ -6,10 +6,11 @@ import android.net.Uri
  * Uses the state captured at construction, so the channel name cannot change after this action is
  * created.
  */
-private class UploadAvatarAction(
+class UploadAvatarAction(
     private val viewModel: ChatViewModel,
     private val state: CreateChannelState,
-    private val uri: Uri
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel
         .channelsRepository.api.createChannel(state.name, uri)

@@ -1,8 +1,9 @@
 package app.channels4
 
-private class ValidateChannelNameAction(
+class ValidateChannelNameAction(
     private val viewModel: ChatViewModel,
-    private val name: String
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend () -> Any? {
     /**
      * Searches by the name as given, not trimmed, with null as the second argument.

@@ -10,7 +10,7 @@ import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import D0.EmptySentinel;
+import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 
@@ -29,8 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.Alignments;
 import ui.Modifier;
-import P0.EmptyComposeBlock;
-import P0.LayoutAlignment;
+import ui.Alignment;
 
 
 import V0.DmLocalDataSource;
@@ -186,7 +185,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             }
             impl.end(false);
             impl.startReplaceableGroup(733328855);
-            LayoutAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxPolicy = BoxLayouts.rememberBox(topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int boxKeyHash = impl.compoundKeyHash;
@@ -250,7 +249,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             boolean showBannerValue = showBanner;
             Direction directionValue = direction;
             FeedCardComposables.SlidingBanner(boxScope, bannerValue, showBannerValue, directionValue, columnHeightValue, contentHeightValue, null, impl, 6, 32);
-            EmptyComposeBlock emptyBlock = EmptyComposeBlock.INSTANCE;
+            Modifier emptyBlock = Modifier.INSTANCE;
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(emptyBlock, 1.0F);
             impl.startReplaceableGroup(-508253663);
             // The column callback is rebuilt only when density changes. Its state object is

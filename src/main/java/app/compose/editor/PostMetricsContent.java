@@ -19,7 +19,6 @@ import app.feed4.Spacing;
 import app.graphics.Color;
 import app.graphics.RectangleShapes;
 import app.graphics.Shape;
-import app.graphics.SolidColor;
 
 import app.links.NodeUpdaters;
 
@@ -58,7 +57,7 @@ import composelambdas.ComposableLambdaImpl;
 
 import painting.Painter;
 
-import paths.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
@@ -70,8 +69,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionKeyHolder;
-import runtime.CountState;
-import runtime.CountValue;
+import androidx.compose.runtime.MutableIntState;
 import runtime.EffectUtilsKt;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
@@ -92,9 +90,6 @@ import ui.ModifierCompanion;
 
 import units.Dp;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorConstants;
 
 import widgets.SearchBarComponent;
 
@@ -162,7 +157,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
             MessageActionRowUiData messageActionRowUiData = this.stats;
             if (likedValue == empty) {
-                likedValue = SharedHelpers.mutableStateOf(messageActionRowUiData.liked, policy);
+                likedValue = SharedHelpers.mutableStateOf(messageActionRowUiData.hasLiked, policy);
                 composerImpl.updateRememberedValue(likedValue);
             }
             MutableState likedState = (MutableState) likedValue;
@@ -170,10 +165,10 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // reordering one shifts every slot after it.
             Object likeCountValue = Strings.nextRememberedValue(composerImpl, false, 1208550479);
             if (likeCountValue == empty) {
-                likeCountValue = SearchBarComponent.intStateOf(messageActionRowUiData.likeCount);
+                likeCountValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(messageActionRowUiData.likesCount);
                 composerImpl.updateRememberedValue(likeCountValue);
             }
-            CountState likeCountState = (CountState) likeCountValue;
+            MutableIntState likeCountState = (MutableIntState) likeCountValue;
             Object likePendingValue = Strings.nextRememberedValue(composerImpl, false, 1208550575);
             if (likePendingValue == empty) {
                 // The pending flag always starts false on first composition.
@@ -182,8 +177,8 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             }
             MutableState likePendingState = (MutableState) likePendingValue;
             composerImpl.end(false);
-            Boolean liked = messageActionRowUiData.liked;
-            Integer likeCount = messageActionRowUiData.likeCount;
+            Boolean liked = messageActionRowUiData.hasLiked;
+            Integer likeCount = messageActionRowUiData.likesCount;
             composerImpl.startReplaceableGroup(1208550685);
             // The effect lambda is rebuilt whenever stats differs from the last pass, so it always
             // captures the current stats together with the same three remembered states.
@@ -203,14 +198,14 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // Repost counter: local state seeded from the stats
             composerImpl.startReplaceableGroup(1208550856);
             Object repostCountValue = composerImpl.rememberedValue();
-            int repostCount = messageActionRowUiData.repostCount;
+            int repostCount = messageActionRowUiData.repostsCount;
             if (repostCountValue == empty) {
-                repostCountValue = SearchBarComponent.intStateOf(repostCount);
+                repostCountValue = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(repostCount);
                 composerImpl.updateRememberedValue(repostCountValue);
             }
-            CountState repostCountState = (CountState) repostCountValue;
+            MutableIntState repostCountState = (MutableIntState) repostCountValue;
             Object repostedValue = Strings.nextRememberedValue(composerImpl, false, 1208550961);
-            boolean reposted = messageActionRowUiData.reposted;
+            boolean reposted = messageActionRowUiData.hasReposted;
             if (repostedValue == empty) {
                 repostedValue = SharedHelpers.mutableStateOf(reposted, policy);
                 composerImpl.updateRememberedValue(repostedValue);
@@ -294,7 +289,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringBuilders.updateHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringBuilders.applyContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Like button with its counter
             Spacing likeSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -323,12 +318,12 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(likeKeyHash))) {
                 StringBuilders.updateHash(likeKeyHash, composerImpl, likeKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, likeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringBuilders.applyContent(0, likeContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean likedNow = (Boolean) likedState.getValue();
             likedNow.booleanValue();
             SearchBarComponent.animateToggle(likedNow, null, null, "message like", IconCallbacks.LikeIcon, composerImpl, 27648, 6);
             // The counter shows the raw integer, so 1200 renders as "1200" with no abbreviation.
-            String likeCountText = String.valueOf(((CountValue) likeCountState).getIntValue());
+            String likeCountText = String.valueOf(((MutableIntState) likeCountState).getIntValue());
             CompositionKeyHolder textStyleLocal = ChatThemeKey.textStyle;
             Texts.render(likeCountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             // These four ends close the like row in reverse order of its starts: the content
@@ -362,11 +357,11 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(repostKeyHash))) {
                 StringBuilders.updateHash(repostKeyHash, composerImpl, repostKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, repostContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringBuilders.applyContent(0, repostContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Boolean repostedNow = (Boolean) repostedState.getValue();
             repostedNow.booleanValue();
             SearchBarComponent.animateToggle(repostedNow, null, null, "message repost", IconCallbacks.RepostIcon, composerImpl, 27648, 6);
-            Texts.render(String.valueOf(((CountValue) repostCountState).getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
+            Texts.render(String.valueOf(((MutableIntState) repostCountState).getIntValue()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             // Closes the repost row's groups and node, in the same order as the four ends after
             // the like row.
             StringBuilders.endColumn(composerImpl, false, true, false, false);
@@ -408,45 +403,44 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(viewsKeyHash))) {
                 StringBuilders.updateHash(viewsKeyHash, composerImpl, viewsKeyHash, setKeyHash);
             }
-            StringBuilders.startContent(0, viewsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            StringBuilders.applyContent(0, viewsContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The bar chart icon is built once and cached
-            ImageVector barChart = ChartIcons.barChart;
+            Z0.f_2 barChart = ChartIcons.barChart;
             if (barChart == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorConstants.defaultFillType;
+                Z0.e_2 builder = new Z0.e_2("Filled.BarChart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 long fillColor = Color.defaultFill;
-                SolidColor firstFill = new SolidColor(fillColor);
-                PathBuilder firstBar = new PathBuilder(12);
+                V0.S_2 firstFill = new V0.S_2(fillColor);
+                PathBuilder firstBar = new PathBuilder();
                 firstBar.moveTo(4.0F, 9.0F);
                 firstBar.horizontalLineToRelative(4.0F);
                 firstBar.verticalLineTo(11.0F);
                 firstBar.horizontalLineToRelative(-4.0F);
                 firstBar.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) firstBar.nodes, firstFill);
-                SolidColor secondFill = new SolidColor(fillColor);
-                PathBuilder secondBar = new PathBuilder(12);
+                Z0.e_2.a(builder, firstBar.getNodes(), firstFill);
+                V0.S_2 secondFill = new V0.S_2(fillColor);
+                PathBuilder secondBar = new PathBuilder();
                 secondBar.moveTo(16.0F, 13.0F);
                 secondBar.horizontalLineToRelative(4.0F);
                 secondBar.verticalLineTo(7.0F);
                 secondBar.horizontalLineToRelative(-4.0F);
                 secondBar.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) secondBar.nodes, secondFill);
-                SolidColor thirdFill = new SolidColor(fillColor);
-                PathBuilder thirdBar = new PathBuilder(12);
+                Z0.e_2.a(builder, secondBar.getNodes(), secondFill);
+                V0.S_2 thirdFill = new V0.S_2(fillColor);
+                PathBuilder thirdBar = new PathBuilder();
                 thirdBar.moveTo(10.0F, 4.0F);
                 thirdBar.horizontalLineToRelative(4.0F);
                 thirdBar.verticalLineTo(16.0F);
                 thirdBar.horizontalLineToRelative(-4.0F);
                 thirdBar.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) thirdBar.nodes, thirdFill);
-                barChart = builder.build();
+                Z0.e_2.a(builder, thirdBar.getNodes(), thirdFill);
+                barChart = builder.b();
                 ChartIcons.barChart = barChart;
             }
             float iconSize = 14;
             IconComponent.vectorIcon(barChart, "Views and listens", androidx.compose.foundation.layout.d_2.k(modifierCompanion, iconSize), 0L, composerImpl, 432, 8);
             // The views text is taken as a ready string from lazyState. No formatting happens
             // here.
-            Texts.render((String) rowStats.lazyState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
+            Texts.render((String) rowStats.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             StringBuilders.endColumn(composerImpl, false, true, false, false);
             Painter sharePainter = PainterResources.painterResource(2131231162, composerImpl);
             boolean shareEnabled = this.enabled;
