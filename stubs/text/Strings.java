@@ -16,6 +16,11 @@ public class Strings extends strings.StringBuilderHelper {
         return groups.GroupHelpers.nextRemembered(composer, isNode, key);
     }
 
+    /** nextRemembered under the other name the files call, for any of the composer's types. */
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        return nextRemembered((runtime.Composer) composer, isNode, key);
+    }
+
     /** Runs the layout's materializer over the composer's updater, then opens its content group. */
     public static void materialize(Object updaterComposer, Object materializer, Object composer, Object changed, int groupKey) {
         compose.ComposeInternals.materialize(((Number) changed).intValue(), materializer, new runtime.SkippableUpdater(updaterComposer), composer, groupKey);

@@ -6,7 +6,7 @@ import app.camera.compat.Utils;
 import app.channel.state.ChannelDetailState;
 import app.channels.Channel;
 import app.di2.ScreenContent;
-import app.feed4.ArrangementType;
+import app.feed4.ArrangementHolder;
 import app.feed4.Arrangements;
 import app.feed4.BoxKt;
 import app.feed4.ChannelItemsContent;
@@ -18,7 +18,7 @@ import app.graphics.Color;
 import app.invite.SetNameAndUsernameScreenState;
 import lazy.LazyListState;
 import lazy.LazyListStates;
-import app.lazy.LazyLists;
+import lazylists.LazyLists;
 import app.links.NodeUpdaters;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
@@ -70,7 +70,6 @@ import theme.ThemeLocals;
 import support.StringBuilders;
 import text.TextStyle;
 import ui.Alignment;
-import ui.AlignmentValue;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
@@ -192,7 +191,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
         Alignment center = Alignments.center;
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Integer zero = 0;
-        AlignmentValue start = Alignments.start;
+        Alignment start = Alignments.start;
         Modifiers modifierCompanion = Modifiers.INSTANCE;
         // Fields are copied to locals once. Each branch then casts them to the types its own
         // constructor stored.
@@ -277,7 +276,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                                 null));
                         Function1 itemAction = this.onItemSelected;
                         Function0 action = onAction;
-                        LazyLists.lazyColumn(listModifier, listState, null, false, null, null, null, false, new ChannelItemsContent(channelState, channel, action, itemAction, onChangeHandler, dismissAction, 2),
+                        LazyLists.lazyColumn(listModifier, listState.real, null, false, null, null, null, false, new ChannelItemsContent(channelState, channel, action, itemAction, onChangeHandler, dismissAction, 2),
                                 impl, 0, 252);
                     }
                     StringBuilders.endGroups(impl, false, false, true, false);
@@ -366,7 +365,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     }
                     text.Strings.materialize(impl, boxContent, impl, zero, 2058660585);
                     Modifier innerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                    AlignmentValue centerHorizontally = Alignments.centerHorizontally;
+                    Alignment centerHorizontally = Alignments.centerHorizontally;
                     // The inner column centres its children horizontally.
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy innerPolicy = LayoutPolicies.columnPolicy(top, centerHorizontally, impl);
@@ -480,7 +479,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Modifier listModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                             ((ListItemExtras) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
                     // Items are separated by the theme's itemSpacing.
-                    ArrangementType itemArrangement = Arrangements.spacedBy(((Spacing) impl.consume(SpacingLocals.local)).itemSpacing);
+                    ArrangementHolder itemArrangement = Arrangements.spacedBy(((Spacing) impl.consume(SpacingLocals.local)).itemSpacing);
                     // The list content is remembered and rebuilt only when one of its five inputs
                     // changes, or on first composition while the slot still holds EMPTY.
                     // Non-short-circuit | makes every changed() call run on each pass. With || the

@@ -9,32 +9,31 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import checks.Intrinsics;
 import composelambdas.ComposableLambdaImpl;
-import composition.ComposableLambdaFactory;
+import composables.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
-import keys.StringBuilders;
+import outline.StringBuilders;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import arrangement.HorizontalArrangement;
-import layout.RowMeasurePolicies;
-import layout.RowScopeInstance;
-import layout.SpacedArrangement;
-import lazylist.LazyRowLayout;
+import arrangement.RowMeasurePolicy;
+import arrangement.RowScopeBuilder;
+import arrangement.ColumnSpec;
+import lazylists.LazyLists;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.Strings;
+import text.Strings;
 import node.ComposeUiNode;
-import node.Factory;
-import node.Setter;
-import node.Setters;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
-import runtime.ProvidableCompositionLocal;
+import locals.CompositionKeyHolder;
 import surface.Surface;
 import text.TextStyles;
 import theme.AppDimensions;
@@ -42,7 +41,7 @@ import brisavo.theme.DimensionsHolder;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.Vertical;
+import androidx.compose.ui.Alignment.Vertical;
 
 /**
  * Lazy-list item that shows a titled header row with a trailing action, above a horizontal row of
@@ -65,9 +64,9 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
 
     public final void buildRow(LazyItemScope lazyItemScope, Composer composer, int i) {
         Object empty = ComposerCompanion.EMPTY;
-        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        RowScopeBuilder rowScope = RowScopeBuilder.INSTANCE;
         Integer zero = 0;
-        Vertical centerVertically = Alignment.CenterVertically;
+        Vertical centerVertically = ui.Alignments.centerVertically;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         int mode = this.mode;
         Function1 function1 = this.renderItem;
@@ -86,21 +85,21 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                     }
                 }
                 Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
+                CompositionKeyHolder dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Modifier padded = androidx.compose.foundation.layout.a_2.r(fillMaxWidth, ((AppDimensions) composerImpl.consume(dimensionsLocal)).screenPadding);
-                HorizontalArrangement start = Arrangement.Start;
-                SpacedArrangement spacing = Arrangement.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).basePadding);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = layout.Arrangements.start;
+                ColumnSpec spacing = app.feed4.RowBuilder.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).basePadding);
                 // Every start call below must be matched by an end call in reverse order. Group
                 // keys must stay the same between compositions, or the remembered state under them
                 // is discarded.
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacing, centerVertically, composerImpl);
+                MeasurePolicy measurePolicy = RowMeasurePolicy.rowMeasurePolicy(spacing, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Factory factory = Setters.NODE_FACTORY;
+                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(padded);
                 // If invalidApplier returns, throw null raises a NullPointerException, so layout
                 // never continues under another applier.
@@ -116,9 +115,9 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composerImpl, measurePolicy, Setters.SET_MEASURE_POLICY);
-                Updater.set(composerImpl, localMap, Setters.SET_LOCALS);
-                Setter setKeyHash = Setters.SET_COMPOSITE_KEY_HASH;
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // value, so recompositions don't repeat the set.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -131,7 +130,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                         null, TextStyles.styled(((ChatThemeConfig) composerImpl.consume(ChatThemeKey.typographyLocal)).labelStyle), composerImpl, 6, 0, 65532);
                 // The action lambda is remembered under its own key, so the same instance is
                 // reused across recompositions.
-                Surface.render(ComposableLambdaFactory.rememberComposableLambda(composerImpl, 1028016953, new ClickContent(clickAction, 13)), composerImpl, 6);
+                Surface.render(ComposableLambdas.rememberComposableLambda(composerImpl, 1028016953, new ClickContent(clickAction, 13)), composerImpl, 6);
                 // These close, in order, the materialize group, the reusable node (true), then the
                 // two replaceable groups opened above.
                 composerImpl.end(false);
@@ -139,7 +138,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 composerImpl.end(false);
                 composerImpl.end(false);
                 Modifier rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).itemSpacing);
+                ColumnSpec itemSpacing = app.feed4.RowBuilder.spacedBy(((AppDimensions) composerImpl.consume(dimensionsLocal)).itemSpacing);
                 composerImpl.startReplaceableGroup(1902515614);
                 // Uses | rather than || so both changed() calls run and each records its argument.
                 // Short-circuiting would skip the second record and shift the slots read on the
@@ -154,7 +153,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 }
                 Function1 rowContent = (Function1) rememberedValue;
                 composerImpl.end(false);
-                LazyRowLayout.LazyRow(rowModifier, null, null, false, itemSpacing, centerVertically, null, false, rowContent, composerImpl, 196614, 206);
+                LazyLists.lazyRow(rowModifier, null, null, false, itemSpacing, centerVertically, null, false, rowContent, composerImpl, 196614, 206);
                 return;
             }
             default: {
@@ -168,18 +167,18 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                     }
                 }
                 Modifier fillMaxWidth2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                ProvidableCompositionLocal dimensionsLocal2 = DimensionsHolder.dimensionsLocal;
+                CompositionKeyHolder dimensionsLocal2 = DimensionsHolder.dimensionsLocal;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 Modifier padded2 = androidx.compose.foundation.layout.a_2.r(fillMaxWidth2, ((AppDimensions) composerImpl2.consume(dimensionsLocal2)).screenPadding);
-                HorizontalArrangement start2 = Arrangement.Start;
-                SpacedArrangement spacing2 = Arrangement.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).basePadding);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start2 = layout.Arrangements.start;
+                ColumnSpec spacing2 = app.feed4.RowBuilder.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).basePadding);
                 composerImpl2.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(spacing2, centerVertically, composerImpl2);
+                MeasurePolicy measurePolicy2 = RowMeasurePolicy.rowMeasurePolicy(spacing2, centerVertically, composerImpl2);
                 composerImpl2.startReplaceableGroup(-1323940314);
                 int keyHash2 = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap2 = composerImpl2.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                Factory factory2 = Setters.NODE_FACTORY;
+                NodeFactory factory2 = ComposeUiNode.CONSTRUCTOR;
                 ComposableLambdaImpl materializer2 = androidx.compose.ui.layout.a_2.j(padded2);
                 // Same applier guard as the Channels branch.
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -192,22 +191,22 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, measurePolicy2, Setters.SET_MEASURE_POLICY);
-                Updater.set(composerImpl2, localMap2, Setters.SET_LOCALS);
-                Setter setKeyHash2 = Setters.SET_COMPOSITE_KEY_HASH;
+                Updater.set(composerImpl2, measurePolicy2, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composerImpl2, localMap2, ComposeUiNode.setLocalMap);
+                NodeSetter setKeyHash2 = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash2)) {
                     StringBuilders.setCompositeKeyHash(keyHash2, composerImpl2, keyHash2, setKeyHash2);
                 }
                 Strings.materialize(composerImpl2, materializer2, composerImpl2, zero, 2058660585);
                 Texts.text("People", rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         TextStyles.styled(((ChatThemeConfig) composerImpl2.consume(ChatThemeKey.typographyLocal)).labelStyle), composerImpl2, 6, 0, 65532);
-                Surface.render(ComposableLambdaFactory.rememberComposableLambda(composerImpl2, 274006754, new ClickContent(clickAction, 14)), composerImpl2, 6);
+                Surface.render(ComposableLambdas.rememberComposableLambda(composerImpl2, 274006754, new ClickContent(clickAction, 14)), composerImpl2, 6);
                 composerImpl2.end(false);
                 composerImpl2.end(true);
                 composerImpl2.end(false);
                 composerImpl2.end(false);
                 Modifier rowModifier2 = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-                SpacedArrangement itemSpacing2 = Arrangement.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).itemSpacing);
+                ColumnSpec itemSpacing2 = app.feed4.RowBuilder.spacedBy(((AppDimensions) composerImpl2.consume(dimensionsLocal2)).itemSpacing);
                 // Mirrors the Channels branch with its own group key, so the two branches never
                 // share remembered row content.
                 composerImpl2.startReplaceableGroup(1902518993);
@@ -220,7 +219,7 @@ public final class SectionHeaderItem extends Lambda implements Function3 {
                 }
                 Function1 rowContent2 = (Function1) rememberedValue2;
                 composerImpl2.end(false);
-                LazyRowLayout.LazyRow(rowModifier2, null, null, false, itemSpacing2, centerVertically, null, false, rowContent2, composerImpl2, 196614, 206);
+                LazyLists.lazyRow(rowModifier2, null, null, false, itemSpacing2, centerVertically, null, false, rowContent2, composerImpl2, 196614, 206);
                 return;
             }
         }

@@ -234,7 +234,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 impl.updateRememberedValue(rememberedColumnHeight);
             }
             MutableState columnHeight = (MutableState) rememberedColumnHeight;
-            Object rememberedContentHeight = Strings.nextRememberedValue(impl, false, -508254094);
+            Object rememberedContentHeight = text.Strings.nextRememberedValue(impl, false, -508254094);
             if (rememberedContentHeight == empty) {
                 rememberedContentHeight = SharedHelpers.mutableStateOf(new Dp(0), policy);
                 impl.updateRememberedValue(rememberedContentHeight);
