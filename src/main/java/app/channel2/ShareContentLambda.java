@@ -32,7 +32,7 @@ import app.ui4.ButtonColors;
 import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
-import app.ui4.LocalContentColor;
+import app.ui4.ContentColorLocal;
 import app.util4.AppHelpers;
 import app.ui.components.LoadingState;
 import autofill.NameType;
@@ -293,7 +293,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                         }
                     }
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                            1.0F)))), 0.0F, 0.0F, 0.0F, Utils.getEntryFromContext(composer).spacingLarge, 7);
+                            1.0F)))), 0.0F, 0.0F, 0.0F, Utils.getEntryFromContext(composer).largePadding, 7);
                     SetNameAndUsernameScreenState screenState = (SetNameAndUsernameScreenState) first;
                     FocusRequester nameFocus = (FocusRequester) second;
                     FocusRequester usernameFocus = (FocusRequester) extra;
@@ -339,7 +339,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     boolean noJobLoading = screenState.isNoJobLoading();
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, iconTint, onBack, noJobLoading, navigationText, titleText, null, null, impl, 54, 384);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0F)), Utils.getEntryFromContext(impl).spacingLarge, Utils.getEntryFromContext(impl).spacingMedium);
+                            1.0F)), Utils.getEntryFromContext(impl).largePadding, Utils.getEntryFromContext(impl).mediumPadding);
                     // A box inside the outer column that centres its content. It holds the inner
                     // column with the name and username fields.
                     impl.startReplaceableGroup(733328855);
@@ -390,7 +390,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     }
                     text.Strings.materialize(impl, innerContent, impl, zero, 2058660585);
                     Modifier nameModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0F), 0.0F, Utils.getEntryFromContext(impl).spacingSmall, 1), nameFocus);
+                            1.0F), 0.0F, Utils.getEntryFromContext(impl).smallPadding, 1), nameFocus);
                     List autofillTypes = ListUtils.listOf(NameType.PersonFullName);
                     String hint = ErrorReporter.stringResource(2131886782, impl);
                     Function1 onNameChange = this.onItemSelected;
@@ -416,7 +416,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     StringBuilders.endGroups(impl, false, true, false, false);
                     StringBuilders.endGroups(impl, false, true, false, false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0F), Utils.getEntryFromContext(impl).spacingLarge, 0.0F, 2);
+                            1.0F), Utils.getEntryFromContext(impl).largePadding, 0.0F, 2);
                     CornerShape buttonShape = Utils.getShapesFromContext(impl).buttonShape;
                     ButtonColors buttonColors = TextProvider.buttonColors(Utils.getLayoutFromContext(impl).primary, impl, 0);
                     String doneText = ErrorReporter.stringResource(2131886304, impl);
@@ -471,8 +471,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ErrorReporter.stringResource(2131887089, impl);
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, 0L, onBack, false, navigationText, titleText, null, scrollBehavior, impl, 54, 148);
-                    long contentColor = ((Color) impl.consume(LocalContentColor.local)).value;
-                    CompositionLocal themeLocal = ThemeLocals.local;
+                    long contentColor = ((graphics.ColorValue) impl.consume(ContentColorLocal.local)).value;
+                    Object themeLocal = ThemeLocals.local;
                     // The divider uses the current content colour at 12% alpha (0.12F), so it
                     // follows whatever colour the surrounding theme supplies.
                     dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
@@ -551,8 +551,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ComposeSupport_androidKt.resolveComposeText(listState.title, impl);
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, 0L, onBack, false, navigationText, titleText, null, scrollBehavior, impl, 54, 148);
-                    long contentColor = ((Color) impl.consume(LocalContentColor.local)).value;
-                    CompositionLocal themeLocal = ThemeLocals.local;
+                    long contentColor = ((graphics.ColorValue) impl.consume(ContentColorLocal.local)).value;
+                    Object themeLocal = ThemeLocals.local;
                     dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
                     // For an empty user list, a loading indicator shows while usersRequest is a
                     // LoadingState. Otherwise the empty message shows if emptyVisible is true, and

@@ -32,7 +32,7 @@ public final class ConditionalEffectContinuation extends Fc.j_2 implements Nc.g_
         // Each call builds a fresh instance and runs it at once. The result is always zc.w_2.a
         // because invokeSuspend never returns anything else.
         ConditionalEffectContinuation continuation = (ConditionalEffectContinuation) create((ed.z_2) obj, (Dc.e_2) obj2);
-        zc.w_2 unit = zc.w_2.a;
+        Object unit = zc.w_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

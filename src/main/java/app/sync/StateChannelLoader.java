@@ -6,7 +6,7 @@ import app.messages7.AccountInfo;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import lambdas.LambdaBase;
 import search2.SearchScreenState;

@@ -21,7 +21,7 @@ import checks.Intrinsics;
 
 import composelambdas.ComposableLambdaImpl;
 
-import Nc.ClickAction;
+import actions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -265,7 +265,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.ui.layout.a_2.m(fullWidth, onColumnPlaced), 0.0F,
                     AppTheme.dimens(impl).medium, 0.0F, AppTheme.dimens(impl).medium, 5);
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignments.START, impl);
+            MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangements.Top, Alignments.START, impl);
             impl.startReplaceableGroup(-1323940314);
             int columnKeyHash = impl.compoundKeyHash;
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();

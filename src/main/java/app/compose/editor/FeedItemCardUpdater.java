@@ -3,7 +3,7 @@ package app.compose.editor;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import Nc.ClickAction;
+import actions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 

@@ -452,11 +452,11 @@ public final class PostMetricsContent extends Lambda implements Function2 {
                 // The branches use different group keys, so the composer tells the enabled and
                 // disabled paths apart.
                 composerImpl.startReplaceableGroup(1393347307);
-                tint = ((Color) composerImpl.consume(ContentColorLocal.local)).value;
+                tint = ((graphics.ColorValue) composerImpl.consume(ContentColorLocal.local)).value;
             } else {
                 composerImpl.startReplaceableGroup(1393347346);
                 // For example, a fully opaque content color becomes 50% opaque.
-                tint = Color.copyWithAlpha(((Color) composerImpl.consume(ContentColorLocal.local)).value, 0.5f);
+                tint = Color.copyWithAlpha(((graphics.ColorValue) composerImpl.consume(ContentColorLocal.local)).value, 0.5f);
             }
             composerImpl.end(false);
             IconComponent.painterIcon(sharePainter, "Share", shareModifier, tint, composerImpl, 56, 0);
