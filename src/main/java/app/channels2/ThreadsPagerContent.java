@@ -2,7 +2,6 @@ package app.channels2;
 
 import app.callbacks.SelectionCallback;
 import app.channels3.ChannelButtonData;
-import app.compose.EmptySentinel;
 import app.compose.ScreenHelpers;
 import androidx.compose.runtime.State;
 import runtime.Composer;
@@ -14,7 +13,7 @@ import app.functions.Function1;
 import app.functions.Function4;
 import app.jvm.Intrinsics;
 import app.lambdas.LambdaBase;
-import app.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import app.ui.common.UiHelpers;
 import units.Dp;
 import feed.FeedType;
@@ -57,7 +56,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
         // The ids "For You" and "Following" get pull-to-refresh feeds with their FeedType. Every
         // other id gets ChannelFeed keyed by the channel id.
         boolean areEqual = Intrinsics.areEqual(id, "For You");
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         MutableState selection = this.selectionState;
         State padding = this.paddingState;
         Function1 function1 = this.onTabUserSelected;

@@ -42,7 +42,7 @@ public final class ResetInputCoroutine extends SuspendLambda implements Function
             // The text is emptied before focus is requested, so the field gains focus with no
             // leftover query.
             this.valueSource.setValue("");
-            FocusRequester.requestFocus(this.focusRequester);
+            this.focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }
