@@ -14,7 +14,7 @@ class ConditionalRefresh(
 ) {
     suspend operator fun invoke() {
         // Either refreshing or the stored flag is enough to pass.
-        if (repository.value.isRefreshing || UiHelpers.readBoolean(stateFlow)) {
+        if (repository.value.isRefreshing || stateFlow.value) {
             // Only kind 0 acts; other kinds never call step.
             if (kind == 0) {
                 step.f(1, 0)
