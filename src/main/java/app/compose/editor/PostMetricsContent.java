@@ -55,13 +55,13 @@ import kotlin.jvm.functions.Function2;
 
 import composelambdas.ComposableLambdaImpl;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import platform.CompositionLocals;
 
-import resources.PainterResources;
+import resources.ResourceHelpers;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -371,12 +371,12 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (this.highlighted) {
                 // Shown only while highlighted. Tapping it calls onHighlightClick, and the icon is
                 // sized to 14.
-                IconComponent.painterIcon(PainterResources.painterResource(2131231170, composerImpl), "Highlighted", androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, false, this.onHighlightClick, 3), 14), Utils.getLayoutFromContext(composerImpl).highlightTint, composerImpl, 56, 0);
+                IconComponent.icon(ResourceHelpers.painterResource(2131231170, composerImpl), "Highlighted", androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, false, this.onHighlightClick, 3), 14), Utils.getLayoutFromContext(composerImpl).highlightTint, composerImpl, 56, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1393345958);
             if (this.bookmarked) {
-                IconComponent.painterIcon(PainterResources.painterResource(2131231076, composerImpl), "Bookmarked", androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, false, this.onBookmarkClick, 3), 14), Utils.getLayoutFromContext(composerImpl).bookmarkTint, composerImpl, 56, 0);
+                IconComponent.icon(ResourceHelpers.painterResource(2131231076, composerImpl), "Bookmarked", androidx.compose.foundation.layout.d_2.k(ProtoComposables.clickable(modifierCompanion, false, this.onBookmarkClick, 3), 14), Utils.getLayoutFromContext(composerImpl).bookmarkTint, composerImpl, 56, 0);
             }
             composerImpl.end(false);
             // Views and listens counter
@@ -442,7 +442,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // here.
             Texts.render((String) rowStats.state.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ChatThemeConfig) composerImpl.consume(textStyleLocal)).metricStyle, composerImpl, 0, 0, 65534);
             StringBuilders.endColumn(composerImpl, false, true, false, false);
-            Painter sharePainter = PainterResources.painterResource(2131231162, composerImpl);
+            Painter sharePainter = ResourceHelpers.painterResource(2131231162, composerImpl);
             boolean shareEnabled = this.enabled;
             // With enabled false the click is turned off, and the icon below is drawn at half
             // alpha.
@@ -459,7 +459,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
                 tint = Color.copyWithAlpha(((graphics.ColorValue) composerImpl.consume(ContentColorLocal.local)).value, 0.5f);
             }
             composerImpl.end(false);
-            IconComponent.painterIcon(sharePainter, "Share", shareModifier, tint, composerImpl, 56, 0);
+            IconComponent.icon(sharePainter, "Share", shareModifier, tint, composerImpl, 56, 0);
             // Closes the outer card row opened above.
             StringBuilders.endColumn(composerImpl, false, true, false, false);
         } else {
