@@ -6,49 +6,47 @@ import app.camera.compat.Utils;
 import app.channel.state.ChannelDetailState;
 import app.channels.Channel;
 import app.di2.ScreenContent;
-import app.feed4.ArrangementType;
+import app.feed4.ArrangementHolder;
 import app.feed4.Arrangements;
-import app.feed4.BoxFactory;
+import app.feed4.BoxKt;
 import app.feed4.ChannelItemsContent;
 import app.feed4.ColumnScopeInstance;
-import app.feed4.LayoutFactory;
+import app.feed4.LayoutPolicies;
 import app.feed4.ModifierFactory;
 import app.feed4.VerticalArrangement;
 import app.graphics.Color;
 import app.invite.SetNameAndUsernameScreenState;
-import app.lazy.LazyListState;
-import app.lazy.LazyListStates;
-import app.lazy.LazyLists;
-import app.links.ComposeUpdaters;
+import lazy.LazyListState;
+import lazy.LazyListStates;
+import lazylists.LazyLists;
+import app.links.NodeUpdaters;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
 import app.messaging.ui.MessageUiKt;
 import app.profile3.ProfileFollowListScreenState;
 import app.search2.TextStyleFactory;
-import app.state3.ComposeLambda;
+import app.lambdas2.ComposableLambdas;
 import app.selvolor.SelvoLorState;
-import app.ui.social.MapRepository;
-import app.ui.social.NestedScrollHolder;
+import social.ListItemExtras;
 import app.ui4.ButtonColors;
 import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
-import app.ui4.LocalContentColor;
+import app.ui4.ContentColorLocal;
 import app.util4.AppHelpers;
-import async.LoadingState;
+import app.ui.components.LoadingState;
 import autofill.NameType;
 import buttons.TextProvider;
 import collections.ListUtils;
-import common.UiHelpers;
+import checks.Intrinsics;
 import composelambdas.ComposableLambdaImpl;
 import content.ComposableContentLambda;
 import content.ComposableStateLambda;
-import focus.FocusRequester;
+import app.flow2.FocusRequester;
 import follows.SuggestedFollowsListContent;
 import forms.NameTextFields;
 import buttons.LabelIconData;
 import lists.FollowListContent;
-import materialize.Materializers;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import placeholders.EmptyStates;
 import resources.ComposeSupport_androidKt;
-import resources.LoadingIndicators;
+import app.compose.LoadingIndicators;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -66,13 +64,12 @@ import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import shapes.CornerShape;
-import spacing.Spacing;
-import spacing.SpacingLocals;
-import spacing.ThemeLocals;
+import theme.Spacing;
+import theme.SpacingLocals;
+import theme.ThemeLocals;
 import support.StringBuilders;
 import text.TextStyle;
 import ui.Alignment;
-import ui.AlignmentValue;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
@@ -99,7 +96,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
      */
     public final int variant;
     /**
-     * Holds a MapRepository for variants 0, 2 and 3, and the SetNameAndUsernameScreenState for
+     * Holds a ListItemExtras for variants 0, 2 and 3, and the SetNameAndUsernameScreenState for
      * variant 1.
      */
     public final Object scrollConnection;
@@ -127,7 +124,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
     /**
      * Variant 0. super(2) declares two parameters, matching invoke(composer, changed).
      */
-    public ShareContentLambda(MapRepository repository, ChannelDetailState state, Function0 onBack, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
+    public ShareContentLambda(ListItemExtras repository, ChannelDetailState state, Function0 onBack, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
         super(2);
         this.variant = 0;
         this.scrollConnection = repository;
@@ -158,7 +155,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
     /**
      * Variant 2. It uses the same field placement as variant 0, with a SelvoLorState.
      */
-    public ShareContentLambda(Function0 onBack, MapRepository repository, SelvoLorState state, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
+    public ShareContentLambda(Function0 onBack, ListItemExtras repository, SelvoLorState state, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
         super(2);
         this.variant = 2;
         this.onBack = onBack;
@@ -173,7 +170,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
     /**
      * Variant 3. Here onDismiss carries the empty-state flag rather than a callback.
      */
-    public ShareContentLambda(Function0 onBack, ProfileFollowListScreenState state, MapRepository scrollConnection, MutableState onDismiss, Function1 onItemSelected, Function2 onChange, Function0 onAction) {
+    public ShareContentLambda(Function0 onBack, ProfileFollowListScreenState state, ListItemExtras scrollConnection, MutableState onDismiss, Function1 onItemSelected, Function2 onChange, Function0 onAction) {
         super(2);
         this.variant = 3;
         this.onBack = onBack;
@@ -194,7 +191,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
         Alignment center = Alignments.center;
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         Integer zero = 0;
-        AlignmentValue start = Alignments.start;
+        Alignment start = Alignments.start;
         Modifiers modifierCompanion = Modifiers.INSTANCE;
         // Fields are copied to locals once. Each branch then casts them to the types its own
         // constructor stored.
@@ -221,13 +218,13 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             1.0F);
                     // These casts hold only because the variant 0 constructor stores these types
                     // in these fields.
-                    NestedScrollHolder scrollBehavior = (NestedScrollHolder) first;
+                    ListItemExtras scrollBehavior = (ListItemExtras) first;
                     ChannelDetailState channelState = (ChannelDetailState) second;
                     Function2 onChangeHandler = (Function2) callback;
                     Function0 dismissAction = (Function0) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, start, impl);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -250,21 +247,21 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    NodeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    NodeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip that update.
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     // Opens the column's content. The matching close is the endGroups call at the
                     // end of the branch.
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     Function0 backAction = onBack;
-                    AppHelpers.ListItemRow(appBarModifier, ComposeLambda.composableLambda(impl, -1971628368, new ChannelListContent(backAction, 2)),
-                            ComposeLambda.composableLambda(impl, -918591601, new ComposableContentLambda(15, channelState)), AppBarContentHolder.appBarContent, scrollBehavior, impl, 3510, 0);
+                    AppHelpers.ListItemRow(appBarModifier, ComposableLambdas.composableLambda(impl, -1971628368, new ChannelListContent(backAction, 2)),
+                            ComposableLambdas.composableLambda(impl, -918591601, new ComposableContentLambda(15, channelState)), AppBarContentHolder.appBarContent, scrollBehavior, impl, 3510, 0);
                     Channel channel = channelState.channel;
                     impl.startReplaceableGroup(-1554791318);
                     // The app bar always shows, but the list appears only once the state holds a
@@ -272,14 +269,14 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // the same group layout.
                     if (channel != null) {
                         LazyListState listState = LazyListStates.rememberLazyListState(0, 0, impl, 3);
-                        // The holder is cast to MapRepository to get its nested scroll connection.
-                        // The variant 0 constructor only accepts a MapRepository, so the cast
+                        // The holder is cast to ListItemExtras to get its nested scroll connection.
+                        // The variant 0 constructor only accepts a ListItemExtras, so the cast
                         // holds.
-                        Modifier listModifier = ModifierFactory.inset(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, ((MapRepository) scrollBehavior).nestedScrollConnection(),
+                        Modifier listModifier = ModifierFactory.inset(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, ((ListItemExtras) scrollBehavior).getNestedScrollConnection(),
                                 null));
                         Function1 itemAction = this.onItemSelected;
                         Function0 action = onAction;
-                        LazyLists.lazyColumn(listModifier, listState, null, false, null, null, null, false, new ChannelItemsContent(channelState, channel, action, itemAction, onChangeHandler, dismissAction, 2),
+                        LazyLists.lazyColumn(listModifier, listState.real, null, false, null, null, null, false, new ChannelItemsContent(channelState, channel, action, itemAction, onChangeHandler, dismissAction, 2),
                                 impl, 0, 252);
                     }
                     StringBuilders.endGroups(impl, false, false, true, false);
@@ -296,15 +293,15 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                         }
                     }
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
-                            1.0F)))), 0.0F, 0.0F, 0.0F, Utils.getEntryFromContext(composer).spacingLarge, 7);
+                            1.0F)))), 0.0F, 0.0F, 0.0F, Utils.getEntryFromContext(composer).largePadding, 7);
                     SetNameAndUsernameScreenState screenState = (SetNameAndUsernameScreenState) first;
                     FocusRequester nameFocus = (FocusRequester) second;
                     FocusRequester usernameFocus = (FocusRequester) extra;
                     Function1 onUsernameChange = (Function1) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    VerticalArrangement top = Arrangements.top;
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(top, start, impl);
+                    VerticalArrangement top = Arrangements.Top;
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -327,26 +324,26 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // The setters are kept in locals because the box and inner column below reuse
                     // them.
                     Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeUpdaters.set(impl, localMap, setLocals);
+                    NodeUpdaters.set(impl, localMap, setLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ErrorReporter.stringResource(2131886783, impl);
                     long iconTint = Utils.getLayoutFromContext(impl).onSurface;
-                    boolean noJobLoading = screenState.isNoJobLoading;
+                    boolean noJobLoading = screenState.isNoJobLoading();
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, iconTint, onBack, noJobLoading, navigationText, titleText, null, null, impl, 54, 384);
                     Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0F)), Utils.getEntryFromContext(impl).spacingLarge, Utils.getEntryFromContext(impl).spacingMedium);
+                            1.0F)), Utils.getEntryFromContext(impl).largePadding, Utils.getEntryFromContext(impl).mediumPadding);
                     // A box inside the outer column that centres its content. It holds the inner
                     // column with the name and username fields.
                     impl.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(center, false, impl);
+                    MeasurePolicy boxPolicy = BoxKt.boxMeasure(center, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
                     CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
@@ -361,17 +358,17 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
-                    ComposeUpdaters.set(impl, boxLocalMap, setLocals);
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                        StringBuilders.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                    NodeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, boxLocalMap, setLocals);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, boxContent, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, boxContent, impl, zero, 2058660585);
                     Modifier innerModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                    AlignmentValue centerHorizontally = Alignments.centerHorizontally;
+                    Alignment centerHorizontally = Alignments.centerHorizontally;
                     // The inner column centres its children horizontally.
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy innerPolicy = LayoutFactory.columnMeasurePolicy(top, centerHorizontally, impl);
+                    MeasurePolicy innerPolicy = LayoutPolicies.columnPolicy(top, centerHorizontally, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = impl.compoundKeyHash;
                     CompositionContext innerLocalMap = impl.currentCompositionLocalMap();
@@ -386,23 +383,23 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, innerPolicy, setMeasurePolicy);
-                    ComposeUpdaters.set(impl, innerLocalMap, setLocals);
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), innerKeyHash)) {
-                        StringBuilders.updateCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
+                    NodeUpdaters.set(impl, innerPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, innerLocalMap, setLocals);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), innerKeyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, innerContent, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, innerContent, impl, zero, 2058660585);
                     Modifier nameModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0F), 0.0F, Utils.getEntryFromContext(impl).spacingSmall, 1), nameFocus);
+                            1.0F), 0.0F, Utils.getEntryFromContext(impl).smallPadding, 1), nameFocus);
                     List autofillTypes = ListUtils.listOf(NameType.PersonFullName);
                     String hint = ErrorReporter.stringResource(2131886782, impl);
                     Function1 onNameChange = this.onItemSelected;
-                    NameTextFields.nameTextField(nameModifier, screenState.nameFieldValue, onNameChange, autofillTypes, screenState.showNameError, hint, screenState.isSetNameActionAvailable, impl, 3072);
+                    NameTextFields.nameTextField(nameModifier, screenState.getNameFieldValue(), onNameChange, autofillTypes, screenState.getShowNameError(), hint, screenState.isSetNameActionAvailable(), impl, 3072);
                     // This group opens whether or not the error shows, so the group count is the
                     // same on both paths. The caption is emitted only when showNameError is true.
                     impl.startReplaceableGroup(380900270);
-                    if (screenState.showNameError) {
-                        String errorText = ComposeSupport_androidKt.resolveComposeText(screenState.nameFieldValidation.message, impl);
+                    if (screenState.getShowNameError()) {
+                        String errorText = ComposeSupport_androidKt.resolveComposeText(screenState.getNameFieldValidation().message, impl);
                         TextStyle errorStyle = TextStyleFactory.resolve(((ChatThemeConfig) impl.consume(ChatThemeKey.local)).caption);
                         Texts.text(errorText, null, Utils.getLayoutFromContext(impl).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, impl, 0, 0, 65530);
@@ -410,21 +407,21 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     impl.end(false);
                     // The username section and the done section are both shown or hidden on the
                     // same isSetNameDone flag, so they always appear together.
-                    ComposableLambdaImpl usernameContent = ComposeLambda.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
-                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, usernameContent, impl, 1572870, 30);
-                    ComposableLambdaImpl doneContent = ComposeLambda.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
-                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone, null, null, null, null, doneContent, impl, 1572870, 30);
+                    ComposableLambdaImpl usernameContent = ComposableLambdas.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
+                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, usernameContent, impl, 1572870, 30);
+                    ComposableLambdaImpl doneContent = ComposableLambdas.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
+                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, doneContent, impl, 1572870, 30);
                     // These calls close the inner column and then the box. The done button below
                     // belongs to the outer column.
                     StringBuilders.endGroups(impl, false, true, false, false);
                     StringBuilders.endGroups(impl, false, true, false, false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
-                            1.0F), Utils.getEntryFromContext(impl).spacingLarge, 0.0F, 2);
+                            1.0F), Utils.getEntryFromContext(impl).largePadding, 0.0F, 2);
                     CornerShape buttonShape = Utils.getShapesFromContext(impl).buttonShape;
                     ButtonColors buttonColors = TextProvider.buttonColors(Utils.getLayoutFromContext(impl).primary, impl, 0);
                     String doneText = ErrorReporter.stringResource(2131886304, impl);
                     LabelIconData label = new LabelIconData(doneText, null, null);
-                    SharedHelpers.actionButton(buttonModifier, onAction, false, buttonShape, null, buttonColors, label, false, false, screenState.isAnyJobLoading, impl, 0, 404);
+                    SharedHelpers.actionButton(buttonModifier, onAction, false, buttonShape, null, buttonColors, label, false, false, screenState.isAnyJobLoading(), impl, 0, 404);
                     // Closes the outer column opened at the top of this branch.
                     StringBuilders.endGroups(impl, false, true, false, false);
                     return;
@@ -440,13 +437,13 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     }
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F)));
-                    NestedScrollHolder scrollBehavior = (NestedScrollHolder) first;
+                    ListItemExtras scrollBehavior = (ListItemExtras) first;
                     SelvoLorState followsState = (SelvoLorState) second;
                     Function2 onChangeHandler = (Function2) callback;
                     Function0 dismissAction = (Function0) extra;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, start, impl);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -463,26 +460,26 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
-                    ComposeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
+                    NodeUpdaters.set(impl, columnPolicy, ComposeUiNode.setMeasurePolicy);
+                    NodeUpdaters.set(impl, localMap, ComposeUiNode.setCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ErrorReporter.stringResource(2131887089, impl);
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, 0L, onBack, false, navigationText, titleText, null, scrollBehavior, impl, 54, 148);
-                    long contentColor = ((Color) impl.consume(LocalContentColor.local)).value;
-                    CompositionLocal themeLocal = ThemeLocals.local;
+                    long contentColor = ((graphics.ColorValue) impl.consume(ContentColorLocal.local)).value;
+                    Object themeLocal = ThemeLocals.local;
                     // The divider uses the current content colour at 12% alpha (0.12F), so it
                     // follows whatever colour the surrounding theme supplies.
-                    UiHelpers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
+                    dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
                     Modifier listModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
-                            ((MapRepository) scrollBehavior).nestedScrollConnection(), null), 1.0F));
+                            ((ListItemExtras) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
                     // Items are separated by the theme's itemSpacing.
-                    ArrangementType itemArrangement = Arrangements.spacedBy(((Spacing) impl.consume(SpacingLocals.local)).itemSpacing);
+                    ArrangementHolder itemArrangement = Arrangements.spacedBy(((Spacing) impl.consume(SpacingLocals.local)).itemSpacing);
                     // The list content is remembered and rebuilt only when one of its five inputs
                     // changes, or on first composition while the slot still holds EMPTY.
                     // Non-short-circuit | makes every changed() call run on each pass. With || the
@@ -516,14 +513,14 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F)));
                     ProfileFollowListScreenState listState = (ProfileFollowListScreenState) second;
-                    NestedScrollHolder scrollBehavior = (NestedScrollHolder) first;
+                    ListItemExtras scrollBehavior = (ListItemExtras) first;
                     // Only the profile list variant stores a MutableState in onDismiss. It is read
                     // only when the user list is empty.
                     State emptyVisible = (MutableState) extra;
                     Function2 onChangeHandler = (Function2) callback;
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = LayoutFactory.columnMeasurePolicy(Arrangements.top, start, impl);
+                    MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     CompositionContext localMap = impl.currentCompositionLocalMap();
@@ -542,21 +539,21 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
+                    NodeUpdaters.set(impl, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.setCompositionLocals;
-                    ComposeUpdaters.set(impl, localMap, setLocals);
+                    NodeUpdaters.set(impl, localMap, setLocals);
                     Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), keyHash)) {
-                        StringBuilders.updateCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        outline.StringBuilders.setCompositeKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    Materializers.startContent(impl, content, impl, zero, 2058660585);
+                    text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
                     String titleText = ComposeSupport_androidKt.resolveComposeText(listState.title, impl);
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, 0L, onBack, false, navigationText, titleText, null, scrollBehavior, impl, 54, 148);
-                    long contentColor = ((Color) impl.consume(LocalContentColor.local)).value;
-                    CompositionLocal themeLocal = ThemeLocals.local;
-                    UiHelpers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
+                    long contentColor = ((graphics.ColorValue) impl.consume(ContentColorLocal.local)).value;
+                    Object themeLocal = ThemeLocals.local;
+                    dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
                     // For an empty user list, a loading indicator shows while usersRequest is a
                     // LoadingState. Otherwise the empty message shows if emptyVisible is true, and
                     // nothing shows if it is false. A non-empty list always shows, whatever the
@@ -569,7 +566,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             impl.startReplaceableGroup(-1357474945);
                             Modifier boxModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
                             impl.startReplaceableGroup(733328855);
-                            MeasurePolicy boxPolicy = BoxFactory.rememberBoxMeasurePolicy(center, false, impl);
+                            MeasurePolicy boxPolicy = BoxKt.boxMeasure(center, false, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int boxKeyHash = impl.compoundKeyHash;
                             CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
@@ -584,13 +581,13 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             } else {
                                 impl.useNode();
                             }
-                            ComposeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
-                            ComposeUpdaters.set(impl, boxLocalMap, setLocals);
-                            if (impl.inserting || !UiHelpers.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                                StringBuilders.updateCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                            NodeUpdaters.set(impl, boxPolicy, setMeasurePolicy);
+                            NodeUpdaters.set(impl, boxLocalMap, setLocals);
+                            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                                outline.StringBuilders.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                             }
-                            Materializers.startContent(impl, boxContent, impl, zero, 2058660585);
-                            LoadingIndicators.loadingIndicator(0.0F, 0, 7, 0L, impl, null);
+                            text.Strings.materialize(impl, boxContent, impl, zero, 2058660585);
+                            LoadingIndicators.spinner(0.0F, 0, 7, 0L, impl, null);
                             StringBuilders.endGroups(impl, false, true, false, false);
                             impl.end(false);
                         } else if ((Boolean) emptyVisible.getValue()) {
@@ -607,7 +604,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.startReplaceableGroup(-1357474190);
                         Modifier listModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
-                                ((MapRepository) scrollBehavior).nestedScrollConnection(), null), 1.0F));
+                                ((ListItemExtras) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
                         Function0 action = onAction;
                         Function1 itemAction = this.onItemSelected;
                         LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, new FollowListContent(listState, itemAction, onChangeHandler, action, 19), impl, 0,

@@ -1,13 +1,13 @@
 package app.feed6;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.EffectUtilsKt;
-import app.core.Unit;
+import runtime.Composer;
+import runtime.EffectUtilsKt;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.functions.LambdaBase;
 import app.messages6.ComposeHelpers;
-import app.profile.ProfileAction;
+import profile.ProfileAction;
 
 /**
  * Recompose lambda that calls renderPlaybackControls again with the arguments captured at the

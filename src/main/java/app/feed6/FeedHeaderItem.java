@@ -10,7 +10,7 @@ import checks.RuntimeChecks;
 import core.Unit;
 import functions.Function3;
 import lambdas.LambdaBase;
-import modifiers.Modifier;
+import ui.Modifier;
 
 /**
  * Composable item body for a feed header row. It takes a size from weight, then shows a PostCard
@@ -23,11 +23,11 @@ public final class FeedHeaderItem extends LambdaBase implements Function3 {
     public final String sectionTitle;
 
     public FeedHeaderItem(float weight, PostAMessageRowData itemState, int position, String sectionTitle) {
+        super(3);
         this.weight = weight;
         this.itemState = itemState;
         this.position = position;
         this.sectionTitle = sectionTitle;
-        super(3);
     }
 
     @Override

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import ed.CoroutineScope;
-import focus.FocusRequester;
+import app.flow2.FocusRequester;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +42,7 @@ public final class ResetInputCoroutine extends SuspendLambda implements Function
             // The text is emptied before focus is requested, so the field gains focus with no
             // leftover query.
             this.valueSource.setValue("");
-            FocusRequester.requestFocus(this.focusRequester);
+            this.focusRequester.requestFocus();
         }
         return Unit.INSTANCE;
     }
