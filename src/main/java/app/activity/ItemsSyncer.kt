@@ -11,7 +11,7 @@ class ItemsSyncer(
         // Runs on the local data source's context; true here is undone by MarkItemsSeen passing
         // false.
         withContext(repository.localDataSource.coroutineContext) {
-            RefreshFeedAction(repository.localDataSource, items, true)
+            RefreshFeedAction(repository.localDataSource, items, true, null).invoke(this, null)
         }
     }
 }

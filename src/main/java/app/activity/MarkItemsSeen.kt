@@ -23,14 +23,15 @@ class MarkItemsSeen(
         }
 
         try {
-            repository.remoteDataSource.updateChannels(unique)
+            @Suppress("UNCHECKED_CAST")
+            repository.remoteDataSource.updateChannels(unique as List<app.activity2.ActivityIdentifier>)
         } catch (e: Exception) {
             deferred.join() // let the local update finish before it is reverted below
             AppLogger.error(repository.logger, "ActivityRepository.markItemsAsSeen", e)
 
             // After a remote failure the local change is undone with false; on success it stays.
             withContext(repository.localDataSource.coroutineContext) {
-                RefreshFeedAction(repository.localDataSource, unique, false)
+                RefreshFeedAction(repository.localDataSource, unique, false, null).invoke(this, null)
             }
         }
     }

@@ -8,7 +8,7 @@ class StoredItemLoader(
     suspend fun load() {
         // A failed fetch adds nothing, so sourceItems can end up shorter than the keys tried.
         try {
-            val item = repository.remoteDataSource.getChannel2(key)
+            val item = repository.remoteDataSource.getChannel(key)
             sourceItems.add(item)
         } catch (e: Exception) {
             // ignore.

@@ -21,12 +21,12 @@ public final class Reply extends FeedItem {
 
     public Reply(String id, FeedClickAction onClick, String timeAgo, boolean seen, ActivityIdentifier identifier,
             ThreadsBlock threadBlock) {
+        super();
         // Only id, timeAgo and identifier are checked; onClick and threadBlock are not checked at
         // construction.
         Checks.checkNotNull("id", id);
         Checks.checkNotNull("timeAgo", timeAgo);
         Checks.checkNotNull("identifier", identifier);
-        super();
         this.id = id;
         this.onClick = onClick;
         this.timeAgo = timeAgo;

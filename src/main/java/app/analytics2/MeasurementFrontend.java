@@ -5,10 +5,14 @@ import app.tags.TypedHolder;
 
 public final class MeasurementFrontend {
     public TypedHolder eventInterceptor;
+    public Object services = new MeasurementServices();
 
     public void checkOnWorker() {
     }
 
     public void checkInitialized() {
+    }
+
+    public void refreshDataCollection() {
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherSet;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import flowext.Flows;

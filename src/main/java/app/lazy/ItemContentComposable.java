@@ -45,6 +45,7 @@ public final class ItemContentComposable extends Lambda implements Function2 {
     public ItemContentComposable(Modifier block, FeedViewModel state, ContentPadding contentPadding, boolean bl, boolean bl2,
             FlingBehavior flingBehavior, boolean bl3, int n, Arrangement arrangement, VerticalArrangement verticalArrangement,
             Placement placement, HorizontalArrangement horizontalArrangement, Function1 function1, int n2, int n3, int n4) {
+        super(2);
         this.block = block;
         this.state = state;
         this.contentPadding = contentPadding;
@@ -61,7 +62,6 @@ public final class ItemContentComposable extends Lambda implements Function2 {
         changed = n2;
         changedHigh = n3;
         defaults = n4;
-        super(2);
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class MeasureFunction extends LambdaBase implements Function3 {
     public final int extraHeight;
 
     public MeasureFunction(MeasurePolicy measurePolicy, long l, int n, int n2, int n3) {
+        super(3);
         variant = n3;
         this.measurePolicy = measurePolicy;
         constraints = l;
         extraWidth = n;
         extraHeight = n2;
-        super(3);
     }
 
     public final MeasureResult layout(int width, int height, Function1 placement) {

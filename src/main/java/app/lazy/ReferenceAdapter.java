@@ -14,9 +14,9 @@ public final class ReferenceAdapter extends FunctionReference {
     public final int variant;
 
     public ReferenceAdapter(int i, Object object) {
-        variant = i;
         super(object, i == 2 ? ClassNames.class : MutableState.class, i == 2 ? "classSimpleName" : "value",
                 i == 2 ? "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;" : "getValue()Ljava/lang/Object;",
                 i == 2 ? 1 : 0);
+        variant = i;
     }
 }

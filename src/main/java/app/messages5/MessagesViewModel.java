@@ -60,7 +60,7 @@ public final class MessagesViewModel extends ViewModelBase {
         this.messageUtils = messageUtils;
 
         // This starts work at construction time, using sourceTag from the initial state.
-        CoroutineUtils.launch(this.viewModelScope, null, 0, new SendMessageSuspend(this, initialState.sourceTag, null), 3);
+        CoroutineUtils.launch(this.viewModelScope, null, 0, new SendMessageSuspend(this, initialState.getRecordingId(), null), 3);
         CoroutineUtils.launch(this.viewModelScope, null, 0, new StartupJobSuspend(this, null), 3);
         // These subscriptions react to changes of loadMessageRequest and sharingJob on this view
         // model's state.
@@ -71,7 +71,7 @@ public final class MessagesViewModel extends ViewModelBase {
     /**
      * Delegates creation and initial state to a HiltViewModelFactory bound to MessagesViewModel.
      */
-    public static final class MessagesViewModelFactory implements ViewModelFactory {
+    public static final class MessagesViewModelFactory implements ViewModelFactory<MessagesViewModel, MessageModalState> {
         public final HiltViewModelFactory modelClass;
 
         public MessagesViewModelFactory(DefaultConstructorMarker marker) {

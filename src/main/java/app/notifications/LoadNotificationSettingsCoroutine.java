@@ -6,12 +6,12 @@ import base.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.Dispatchers;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flowext.Flows;
 

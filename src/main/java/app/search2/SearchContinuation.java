@@ -9,8 +9,8 @@ public final class SearchContinuation extends ContinuationImpl {
     public final SearchStub stub;
 
     public SearchContinuation(SearchStub searchStub, Continuation continuation) {
-        this.stub = searchStub;
         super(continuation);
+        this.stub = searchStub;
     }
 
     @Override

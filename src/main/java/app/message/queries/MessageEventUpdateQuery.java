@@ -22,6 +22,7 @@ public final class MessageEventUpdateQuery extends Lambda implements Function1 {
     public final String id;
 
     public MessageEventUpdateQuery(MessageQueries messageQueries, boolean liked, boolean reposted, boolean bookmarked, boolean highlighted, boolean viewed, boolean listened, String id) {
+        super(1);
         this.queries = messageQueries;
         this.liked = liked;
         this.reposted = reposted;
@@ -30,7 +31,6 @@ public final class MessageEventUpdateQuery extends Lambda implements Function1 {
         this.viewed = viewed;
         this.listened = listened;
         this.id = id;
-        super(1);
     }
 
     @Override // kotlin.jvm.functions.Function1
