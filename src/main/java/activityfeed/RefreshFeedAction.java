@@ -14,7 +14,7 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.TransactionHelper;
+import transactions.TransactionHelper;
 
 import java.util.List;
 

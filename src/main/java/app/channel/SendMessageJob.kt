@@ -13,11 +13,11 @@ class SendMessageJob(
     suspend operator fun invoke() {
         val userId = repository.authRepository.getUserId()
         UiHelpers.postMessageEvent(
-            database = repository.database,
-            account = account,
-            userId = userId,
-            settings = repository.settings,
-            now = repository.timeService.now(),
+            repository.database,
+            account,
+            userId,
+            repository.settings,
+            repository.timeService.now(),
         )
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import scope.TransactionRunner;
+import app.transactions.TransactionRunner;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import checks.KotlinChecks;
 import app.channels.ChannelDatabase;

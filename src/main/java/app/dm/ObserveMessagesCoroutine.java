@@ -11,7 +11,7 @@ import flowext.Flows;
 import checks.KotlinChecks;
 import app.db.messages.PrivateMessageMapper;
 import app.db.messages.PrivateMessageQuery;
-import app.db.messages.PrivateMessageQueries;
+import app.db.messages.PrivateMessageQueries2;
 import app.db.messages.PrivateMessageRowFactory;
 import core.Unit;
 
@@ -37,9 +37,9 @@ public final class ObserveMessagesCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        PrivateMessageQueries privateMessageQueries = this.repository.messageQueries;
+        PrivateMessageQueries2 privateMessageQueries = this.repository.messageQueries;
         privateMessageQueries.getClass();
-        PrivateMessageRowFactory rowFactory = PrivateMessageRowFactory.MESSAGE_ROW_BY_ID_FACTORY;
+        PrivateMessageRowFactory rowFactory = PrivateMessageRowFactory.DEFAULT_VARIANT;
         // A new mapper pairing MESSAGE_ROW_BY_ID_FACTORY with these queries is built on every run.
         PrivateMessageMapper mapper = new PrivateMessageMapper(rowFactory, privateMessageQueries, 1);
         // roomId is not null-checked here, unlike ObservePrivateRoomCoroutine.

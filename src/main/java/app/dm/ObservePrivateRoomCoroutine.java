@@ -42,7 +42,7 @@ public final class ObservePrivateRoomCoroutine extends SuspendLambda implements 
         String roomId = this.roomId;
         // A null roomId fails here, when the body runs, not at construction.
         KotlinChecks.requireParam("id", roomId);
-        RowFactory linkRow = RowFactory.LINK_ROW;
+        RowFactory linkRow = RowFactory.LINK;
         // mapOne maps a single result per emission. The trailing 1 differs from the 0 that
         // ObservePrivateRoomByIdCoroutine passes to the same query type.
         return KotlinChecks.asStream(Flows.mapOne(Flows.observe(new PrivateMessageMetadataQuery(linkQueries, roomId, new LambdaDispatcher(linkRow, linkQueries, 13), 1)), DispatcherSet.background));

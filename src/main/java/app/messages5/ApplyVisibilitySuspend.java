@@ -47,7 +47,7 @@ public final class ApplyVisibilitySuspend extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         MessageModalState messageModalState = this.$state;
-        boolean z = messageModalState.isVisible;
+        boolean z = messageModalState.isHighlighted;
         int flag = MessagesViewModel.DEFAULT_FLAG;
         // The reducer is applied before the async update starts, so the UI reflects z before
         // UpdateVisibility finishes. The UpdateJobLambda gets the same z.

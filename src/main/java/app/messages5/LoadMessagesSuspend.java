@@ -1,7 +1,7 @@
 package app.messages5;
 
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.Function2;
 import ed.CoroutineScope;

@@ -2,7 +2,7 @@ package app.messages5;
 
 import app.compose.Composer;
 import app.compose.EffectUtilsKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.lambdas.LambdaBase;

@@ -2,7 +2,7 @@ package app.messages5;
 
 import app.compose.StateValue;
 import kotlin.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.ClickAction;
 import app.functions.Function2;

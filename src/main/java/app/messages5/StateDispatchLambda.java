@@ -1,6 +1,6 @@
 package app.messages5;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
 

@@ -55,7 +55,7 @@ public final class ViewModelStateLambda extends LambdaBase implements Function1 
                 Intrinsics.checkNotNullParameter("state", messageModalState);
                 // Skipped while a bookmark request is still Loading, so repeated taps do not start
                 // overlapping toggles.
-                if (!(messageModalState.bookmarkRequest instanceof Loading)) {
+                if (!(messageModalState.bookmarkJob instanceof Loading)) {
                     CoroutineUtils.launch(messagesViewModel.viewModelScope, null, 0, new ApplyFlagSuspend(messageModalState, messagesViewModel, null), 3);
                 }
                 return;
@@ -63,14 +63,14 @@ public final class ViewModelStateLambda extends LambdaBase implements Function1 
                 Intrinsics.checkNotNullParameter("state", messageModalState);
                 // A message that is not removable only gets the EMPTY reducer, and nothing is
                 // launched.
-                if (!messageModalState.isRemovable) {
+                if (!messageModalState.canDelete) {
                     SearchChannelsRequest searchChannelsRequest = SearchChannelsRequest.EMPTY;
                     int flag = MessagesViewModel.DEFAULT_FLAG;
                     messagesViewModel.applyReducer(searchChannelsRequest);
                     return;
                 }
                 // As with bookmarking, no second removal starts while one is Loading.
-                if (!(messageModalState.removeRequest instanceof Loading)) {
+                if (!(messageModalState.deleteJob instanceof Loading)) {
                     ViewModelBase.launchAsync(messagesViewModel, new MessageLoader(messageModalState, messagesViewModel, null), new ExecuteReducer(messagesViewModel, 0));
                 }
                 return;
@@ -78,7 +78,7 @@ public final class ViewModelStateLambda extends LambdaBase implements Function1 
                 Intrinsics.checkNotNullParameter("state", messageModalState);
                 // The guard tests isArchivable, not a request field, so visibility changes are
                 // blocked only while that value is Loading.
-                if (!(messageModalState.isArchivable instanceof Loading)) {
+                if (!(messageModalState.highlightJob instanceof Loading)) {
                     CoroutineUtils.launch(messagesViewModel.viewModelScope, null, 0, new ApplyVisibilitySuspend(messageModalState, messagesViewModel, null), 3);
                 }
                 return;

@@ -2,7 +2,7 @@ package app.notifications;
 
 import app.channels4.LambdaDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -15,13 +15,13 @@ import kotlin.coroutines.Continuation;
 
 import flowext.Flows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.Intrinsics;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.QueryBuilder;
+import sqlquery.QueryFactory;
 
 import settingsdb.SettingsRowMapper;
 
@@ -67,7 +67,7 @@ public final class LoadNotificationSettingsCoroutine extends SuspendLambda imple
         Integer hashCode = -1586788967;
         // Rows are mapped to a list on the IO dispatcher.
         return Intrinsics.toResultFlow(
-                Flows.mapToList(Flows.asFlow(QueryBuilder.create(hashCode, strArr, settingsQueries.driver, sql, fname, query, lambdaDispatcher)),
+                Flows.mapToList(Flows.asFlow(QueryFactory.create(hashCode, strArr, settingsQueries.driver, sql, fname, query, lambdaDispatcher)),
                 Dispatchers.IO)
         );
     }

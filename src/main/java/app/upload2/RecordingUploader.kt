@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
  * Class for uploading HLS streaming recordings.
  */
 class RecordingUploader(
-    val recordingId: String,
+    @JvmField val recordingId: String,
     val directory: File,
     val headerFilePath: String,
     val type: MediaType,
@@ -44,15 +44,15 @@ class RecordingUploader(
     ) : this(recordingId, directory, headerFilePath, type, isFinal, brisavoLogger, timeService, messageApi, okHttpClient.client, messagesLocalDataSource)
 
     // Whether the upload succeeded, null while unknown
-    var succeeded: Boolean? = null
+    @JvmField var succeeded: Boolean? = null
 
     // The total duration of all queued segments
-    var totalDuration: Double = 0.0
+    @JvmField var totalDuration: Double = 0.0
 
     /**
      * Bytes of init.mp4, read once. No segments are queued until this is set.
      */
-    var initSegment: ByteArray? = null
+    @JvmField var initSegment: ByteArray? = null
 
     // Queue of all segments to be sent
     val segmentQueue = LinkedBlockingQueue<ChunkWithDuration>()
@@ -64,8 +64,8 @@ class RecordingUploader(
      */
     val queuedSegmentNames = mutableSetOf<String>()
 
-    val started = AtomicBoolean(false)
-    val cancelled = AtomicBoolean(false)
+    @JvmField val started = AtomicBoolean(false)
+    @JvmField val cancelled = AtomicBoolean(false)
 
     /**
      * The worker starts as soon as the uploader is constructed.
