@@ -16,4 +16,9 @@ public final class Flows {
     public static Flow mapToList(Flow flow, CoroutineContext context) {
         return flowext.Flows.mapToList(flow, context);
     }
+
+    /** The query's single row per emission, or null when there is none. */
+    public static Flow map(Flow flow, CoroutineContext context) {
+        return flowext.Flows.mapOne(flow, context);
+    }
 }

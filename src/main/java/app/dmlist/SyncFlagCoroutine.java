@@ -36,7 +36,7 @@ public final class SyncFlagCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         N_2.q(obj);
-        this.flag.setValue(this.state.fetchConversationsRequest.value);
+        this.flag.setValue(this.state.fetchConversationsRequest.invoke());
         return Unit.INSTANCE;
     }
 

@@ -32,7 +32,7 @@ class RecordingManager2(
     private val brisavoLogger: BrisavoLogger,
     private val messagesLocalDataSource: MessagesLocalDataSource,
     @JvmField val airStreamUploader: AirStreamUploader,
-    private val context: Context,
+    @JvmField val context: Context,
     private val navigateToThreadDetails: yc.a_2<*>,
     private val showSnackbarMessage: yc.a_2<ShowSnackbarMessage>
 ) {
@@ -42,7 +42,7 @@ class RecordingManager2(
     private var audioRecord: AudioRecord? = null
     @JvmField var recordingState: Q.L_2? = null
 
-    private val segmentCount = 4
+    @JvmField val segmentCount = 4
 
     @JvmField val recordingActive = AtomicBoolean(false)
     @JvmField val stopRequested = AtomicBoolean(false)
@@ -57,14 +57,14 @@ class RecordingManager2(
     /**
      * 44100 Hz mono 16-bit PCM is 44,100 × 2 = 88,200 bytes of audio per second.
      */
-    private val sampleRate = 44100  // Audio sample rate
+    @JvmField val sampleRate = 44100  // Audio sample rate
     private val audioSource = MediaRecorder.AudioSource.MIC
     private val channelConfig = AudioFormat.CHANNEL_IN_MONO
     private val audioFormat = AudioFormat.ENCODING_PCM_16BIT
     /**
      * Computed once at construction and also used as the AudioRecord buffer size.
      */
-    private val minBufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat)
+    @JvmField val minBufferSize = AudioRecord.getMinBufferSize(sampleRate, channelConfig, audioFormat)
 
     init {
         createAudioRecord()

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class RecordingStopAction extends SuspendLambda implements Function2 {
     public final RecordingManager2 recorder;
+    public int label;
 
     public RecordingStopAction(RecordingManager2 recordingManager2, Continuation continuation) {
         super(2, continuation);
@@ -28,6 +29,9 @@ public final class RecordingStopAction extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
+        if (this.label == 1) {
+            return Unit.INSTANCE;
+        }
         RecordingManager2 recordingManager2 = this.recorder;
         // stopRequested is set before recordingActive is cleared. RecordingLoop leaves its loop
         // when recordingActive turns false, then reads stopRequested as true and treats the end as
@@ -40,7 +44,10 @@ public final class RecordingStopAction extends SuspendLambda implements Function
         }
 
         // Listeners on sharedEvents get false only after the state holder has been closed.
-        recordingManager2.sharedEvents.emit(Boolean.FALSE);
+        this.label = 1;
+        if (recordingManager2.sharedEvents.emit(Boolean.FALSE, this) == coroutineSingletons) {
+            return coroutineSingletons;
+        }
         return Unit.INSTANCE;
     }
 

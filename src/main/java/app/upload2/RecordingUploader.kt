@@ -22,7 +22,7 @@ class RecordingUploader(
     val directory: File,
     val headerFilePath: String,
     val type: MediaType,
-    var isFinal: Boolean,
+    @JvmField var isFinal: Boolean,
     val brisavoLogger: BrisavoLogger,
     val timeService: TimeSyncApplication,
     val messageApi: MessageApiCoroutineStub,
