@@ -7,7 +7,7 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import app.feed6.FeedActionHandler;
 import messagefeed.MessageFeedViewModel;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

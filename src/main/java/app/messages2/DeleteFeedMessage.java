@@ -3,7 +3,7 @@ package app.messages2;
 import app.activityfeed.FeedTypeEmitter;
 import app.activityfeed.MessageFeedItemBinder;
 import app.activityfeed.MessageFeedQueries;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import B4.SqlExecutor;

@@ -1,10 +1,10 @@
 package app.messages2;
 
-import ed.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import async.Dispatchers;
 import core.Unit;
 import coroutines.Continuation;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.messages2;
 
 import app.channels.ChannelDatabase;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrent.Transactions;
 import core.Unit;
 import coroutines.Continuation;

@@ -2,8 +2,8 @@ package app.messages2;
 
 import app.channels.ChannelDatabase;
 import app.channels.ChannelQuery;
-import ed.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import async.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mapping.MappedQueryFlow;
 import app.queryflow.QueryFlows;
-import scheduling.IoScheduler;
-import streams.QueryFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import support.KtSupport;
 
 /**
@@ -50,9 +50,9 @@ public final class ObserveMessageById extends SuspendLambda implements Function2
         KtSupport.checkNotNullParameter("id", messageId);
         // Wrapping the query as a flow lets it run again when its tables are notified, for example
         // by the Mark* and Reset updates.
-        QueryFlow queryFlow = QueryFlows.asFlow(new ChannelQuery(feedQueries, messageId));
+        Flow queryFlow = QueryFlows.asFlow(new ChannelQuery(feedQueries, messageId));
         Boolean defaultValue = Boolean.FALSE;
-        IoScheduler ioDispatcher = Dispatchers.IO;
+        CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         KtSupport.checkNotNullParameter("context", ioDispatcher);
         // FALSE is supplied as the default value for the mapped flow, and the mapping runs on the
         // IO dispatcher.

@@ -1,8 +1,8 @@
 package app.messages2;
 
 import app.activityfeed.RowMapper;
-import ed.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import async.Dispatchers;
 import core.Unit;
 import coroutines.Continuation;
 import functions.Function2;

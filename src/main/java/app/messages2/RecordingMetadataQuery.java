@@ -3,11 +3,11 @@ package app.messages2;
 import app.activityfeed.RowMapper;
 import collections.CollectionUtils2;
 import combine.CombinedFlow;
-import ed.CoroutineScope;
-import concurrent.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import async.Dispatchers;
 import core.Unit;
 import coroutines.Continuation;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
@@ -19,8 +19,7 @@ import app.message.queries.MessageQueries;
 import app.message.queries.MessageQueries2;
 import app.message.queries.ThreeArgFactory;
 import app.queryflow.QueryFlows;
-import scheduling.IoScheduler;
-import streams.QueryFlow;
+import kotlinx.coroutines.CoroutineDispatcher;
 import support.KtSupport;
 
 /**
@@ -63,10 +62,10 @@ public final class RecordingMetadataQuery extends SuspendLambda implements Funct
         
         // The ids are converted once so all three queries filter on the same collection.
         Collection collectedMessages = (Collection) CollectionUtils2.toCollection((Iterable) recordingIds);
-        QueryFlow messagesQueryFlow = QueryFlows.asFlow(messageQueries.selectByRecordingIds(collectedMessages));
+        Flow messagesQueryFlow = QueryFlows.asFlow(messageQueries.selectByRecordingIds(collectedMessages));
         // All three lists are mapped on the IO dispatcher, so row mapping stays off the caller's
         // thread.
-        IoScheduler ioDispatcher = Dispatchers.IO;
+        CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(messagesQueryFlow, ioDispatcher));
         Flow mentionsFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(messageDao.getMessageMentionsForReferenceIds(collectedMessages)), ioDispatcher));
         ThreeArgFactory tagRowFactory = ThreeArgFactory.INSTANCE;

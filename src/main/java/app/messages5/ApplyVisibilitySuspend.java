@@ -6,7 +6,7 @@ import app.coroutines.SuspendLambda;
 import app.flow.ViewModelBase;
 import app.functions.Function2;
 import app.state4.StateReducer;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;

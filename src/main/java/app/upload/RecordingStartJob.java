@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.NoWhenBranchMatchedException;
 import recording.MediaType;
 import runtime.Unit;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that swaps any running recording loop for a new one on the recorder's active

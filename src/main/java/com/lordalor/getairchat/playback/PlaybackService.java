@@ -48,7 +48,7 @@ import session.CachingBitmapLoader;
 import session.MediaSessionHolder;
 import session.SessionAction;
 
-import app.conversation.sync.MessageRepository;
+import app.conversation.sync.MessageAnalyticsRepository;
 
 import text.Captions;
 
@@ -64,9 +64,9 @@ import view.QueuedTask;
  * Builds one player in onCreate, wraps it in a media session, and tears both down in onDestroy.
  */
 public final class PlaybackService extends BasePlaybackService {
-  public AnalyticsRepository sessionHelper;
-  public MessageRepository loader;
-  public AppLogger bridge;
+  public AnalyticsRepository analyticsRepository;
+  public MessageAnalyticsRepository messageAnalyticsRepository;
+  public AppLogger brisavoLogger;
   public MediaSessionHolder mediaSession;
   public PlayerImpl player;
   public final SessionCallback sessionCallback = new SessionCallback(this);
