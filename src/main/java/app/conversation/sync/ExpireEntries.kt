@@ -3,11 +3,10 @@ package app.conversation.sync
 import app.model.FeedPage
 import java.util.Date
 import kotlinx.coroutines.withContext
-import recording2.ValueProvider
 
 internal suspend inline fun ExpireEntries(
     repository: MessageRepository,
-    page: ValueProvider<FeedPage>,
+    page: SharedValue<FeedPage>,
     date: Date
 ) {
     with(repository) {

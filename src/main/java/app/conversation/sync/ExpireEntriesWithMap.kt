@@ -3,11 +3,10 @@ package app.conversation.sync
 import app.model.FeedPage
 import java.util.Date
 import kotlinx.coroutines.withContext
-import recording2.ValueProvider
 
 internal suspend fun ExpireEntriesWithMap(
     repository: MessageRepository,
-    page: ValueProvider<FeedPage>,
+    page: SharedValue<FeedPage>,
     date: Date,
     mut: Map<Event, List<Feed.Entry>>
 ) {

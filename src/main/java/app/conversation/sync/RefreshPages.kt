@@ -7,11 +7,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import recording2.ValueProvider
 
 private suspend fun RefreshPages(
     name: String?,
-    page: ValueProvider<FeedPage>,
+    page: SharedValue<FeedPage>,
     repository: MessageRepository,
     limit: Int,
     date: Date
@@ -31,7 +30,7 @@ private suspend fun RefreshPages(
     val feed_value =
         page.value.items.map { they -> they.name }
     // Only the last limit names are loaded, e.g. limit 3 over a..e gives c, d, e.
-    val recentNames: ValueProvider<List<Event>> = page.value.items.map { they -> they.name }.takeLast(limit)
+    val recentNames: SharedValue<List<Event>> = page.value.items.map { they -> they.name }.takeLast(limit)
         .toProvider()
     val containsActors = feed_value.contains(name)
     // Keeps the named item loaded: limit 3 and name b gives b plus d, e.
