@@ -1,6 +1,7 @@
 package app.messages5
 
 import android.content.Context
+import android.content.Intent
 import androidx.compose.runtime.State
 
 class LaunchTarget(
@@ -11,7 +12,7 @@ class LaunchTarget(
     suspend operator fun invoke() {
         // Without share data, nothing opens and the state stays as it is.
         val shareData = viewModelState.value.shareSheetData ?: return
-        ListUtils.openShareTarget(context, shareData)
+        context.startActivity(Intent.createChooser(app.share.shareIntent(shareData, context), shareData.title))
         // Dismisses the modal and clears shareSheetData, so the share target is not reopened.
         store2.setState(ModalStateUpdater.SET_ERROR)
     }
