@@ -2,7 +2,7 @@ package app.dm;
 
 import coroutines.Continuation;
 import coroutineimpl.ContinuationImpl;
-import collectors.ProfileFlowCollector;
+import app.profile.ProfileFlowCollector;
 import app.flow2.TransformCollector;
 
 /**
