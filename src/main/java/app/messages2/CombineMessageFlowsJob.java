@@ -55,7 +55,7 @@ public final class CombineMessageFlowsJob extends SuspendLambda implements Funct
       MessageQueries messageQueries = repository.messageQueries;
       String id = this.id;
       MessageEntityFactory entityFactory = MessageEntityFactory.DEFAULT;
-      QueryResultFlow messageQuery = QueryFlows.asQueryFlow(new MessageQuery(messageQueries, id, new MessageCursorMapper(entityFactory, messageQueries, 2), 8));
+      QueryResultFlow messageQuery = QueryFlows.asQueryFlow(new MessageQuery(messageQueries, id, Nc.d_2.of(new MessageCursorMapper(entityFactory, messageQueries, 2)), 8));
       CoroutineDispatcher io = Dispatchers.getIO();
       // mapToOne gives a single message, while the mention and tag flows below are mapped to
       // lists.

@@ -21,7 +21,7 @@ public final class FlagActionCallback extends Oc.j_2 implements Nc.a_2 {
 
     @Override
     public final Object e() {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         ThreadMessageHeader threadMessageHeader = this.message;
         ThreadViewModel threadViewModel = this.viewModel;
         int i = kind;

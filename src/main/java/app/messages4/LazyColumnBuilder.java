@@ -14,7 +14,7 @@ import zc.w_2;
 public final class LazyColumnBuilder extends Oc.j_2 implements Nc.d_2 {
     @Override
     public final Object b(Object arg) {
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         int i = mode;
         Nc.a_2 clickAction = this.onLoadMore;
         RepliesListState repliesListState = this.state;

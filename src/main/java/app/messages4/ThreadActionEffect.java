@@ -32,7 +32,7 @@ public final class ThreadActionEffect extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         ThreadActionEffect threadActionEffect = (ThreadActionEffect) create((z_2) scope, (Dc.e_2) continuation);
-        w_2 unit = w_2.a;
+        kotlin.Unit unit = w_2.a;
         threadActionEffect.invokeSuspend(unit);
         return unit;
     }

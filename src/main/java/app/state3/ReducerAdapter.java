@@ -29,6 +29,9 @@ public final class ReducerAdapter extends Lambda implements Function1 {
             case 19:
                 // A SUM row: its first column (null over no rows) goes to the captured mapper.
                 return ((Function1) this.captured).invoke(((app.cash.sqldelight.db.SqlCursor) argument).getLong(0));
+            case 21:
+                // A one-column text row (a thread's reference message id) goes to the captured mapper.
+                return ((Function1) this.captured).invoke(((app.cash.sqldelight.db.SqlCursor) argument).getString(0));
             default:
                 throw new IllegalStateException("No lambda with id " + this.id);
         }
