@@ -49,6 +49,6 @@ public final class GetMessageById extends SuspendLambda implements Function2 {
         MessageEventEmitter emitter = MessageEventEmitter.ZERO;
         // execute() runs the query right away on the calling coroutine's thread, since no
         // dispatcher is given here.
-        return (new MessageQuery(messageQueries, messageId, Nc.d_2.of(new ReducerAdapter(21, emitter)), 6)).execute();
+        return (new MessageQuery(messageQueries, messageId, Nc.d_2.of(new ReducerAdapter(21, emitter)), 6)).executeAsOneOrNull();
     }
 }
