@@ -1,6 +1,6 @@
 package app.messages5;
 
-import app.compose.StateValue;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
@@ -16,9 +16,9 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
  */
 public final class SharingSyncSuspend extends SuspendLambda implements Function2 {
     public final ClickAction onReady;
-    public final StateValue stateHolder;
+    public final State stateHolder;
 
-    public SharingSyncSuspend(ClickAction clickAction, StateValue stateReadHolder, Continuation continuation) {
+    public SharingSyncSuspend(ClickAction clickAction, State stateReadHolder, Continuation continuation) {
         super(2, continuation);
         onReady = clickAction;
         stateHolder = stateReadHolder;
