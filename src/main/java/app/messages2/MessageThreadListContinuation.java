@@ -19,6 +19,6 @@ public final class MessageThreadListContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The sign bit is set on label, and getMessageThreadList is called again with this
       // continuation and a null first argument.
-      return this.repository.getMessageThreadList(null, this);
+      return this.repository.getMessageThreadList2(null, this);
    }
 }

@@ -19,6 +19,6 @@ public final class UserListContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Once the sign bit is set, getUserList is called again with this continuation and a null
       // first argument.
-      return this.repository.getUserList(null, this);
+      return this.repository.getUserList3(null, this);
    }
 }

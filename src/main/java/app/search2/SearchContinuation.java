@@ -18,6 +18,6 @@ public final class SearchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.stub.unarySearch(null, null, this);
+        return this.stub.unaryRequest(null, null, this);
     }
 }
