@@ -18,7 +18,7 @@ class ClearSentMessagesJob(
         val list = ListUtils.toList(
             upload.recordingId,
         )
-        val deferred = upload.messagesDataSource.messageDao.deleteMessages(
+        val deferred = upload.messagesDataSource.messageQueries.deleteMessages(
             list,
         )
         // Waits for the deletion to finish before returning its result.
