@@ -14,11 +14,11 @@ class SendBatchJob(
         A_2.n(
             repository.database,
             BranchingLambda(
-                items = items,
-                repository = repository,
-                userId = userId,
-                now = now,
-                startIndex = 8,
+                items,
+                repository,
+                userId,
+                now,
+                8,
             ),
         )
     }
