@@ -61,6 +61,6 @@ public final class ObserveReferenceMessages extends SuspendLambda implements Fun
         UserRowCreator userRowCreator = UserRowCreator.INSTANCE;
         // The query is re-emitted as a list on each notification, and its rows are mapped on the
         // IO dispatcher.
-        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator, 1))), Dispatchers.IO));
+        return KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new LatestThreadInfoQuery(messageQueries, referenceMsgIds, sinceTimestamp, new RowMapper(userRowCreator::invoke, 1))), Dispatchers.IO));
     }
 }
