@@ -8,13 +8,13 @@ import continuation.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.TransactionHelper;
+import transactions.TransactionHelper;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.dm;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
 import functions.Function2;
-import ed.CoroutineScope;
-import scope.TransactionRunner;
+import kotlinx.coroutines.CoroutineScope;
+import app.transactions.TransactionRunner;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import checks.KotlinChecks;
 import app.channels.ChannelDatabase;

@@ -9,8 +9,8 @@ public final class SearchContinuation extends ContinuationImpl {
     public final SearchStub stub;
 
     public SearchContinuation(SearchStub searchStub, Continuation continuation) {
-        this.stub = searchStub;
         super(continuation);
+        this.stub = searchStub;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class SearchContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.stub.unarySearch(null, null, this);
+        return this.stub.unaryRequest(null, null, this);
     }
 }
