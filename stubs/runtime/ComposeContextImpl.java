@@ -15,4 +15,14 @@ public abstract class ComposeContextImpl extends ComposeContext {
     public final void skipToEnd() {
         skipToGroupEnd();
     }
+
+    /** changed(value) under the name the files call. */
+    public final boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    /** consume(local) under the name the files call. */
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
 }

@@ -42,7 +42,7 @@ import recording2.TimeSyncApplication
 class ActivityLogViewModel(
     initialState: ActivityLogScreenState,
     internal val activityRepository: ActivityRepository,
-    private val brisavoLogger: BrisavoLogger,
+    internal val brisavoLogger: BrisavoLogger,
     internal val navigateToScreen: ChannelSyncer,
     private val messagesRepository: Provider<TopicsRepository>,
     private val navigateToThreadDetails: DeepLinkHandler,

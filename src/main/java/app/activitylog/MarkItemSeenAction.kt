@@ -2,7 +2,6 @@ package app.activitylog
 
 import app.activity2.ActivityIdentifier
 import app.activity.MarkItemsSeen
-import app.graphics.wrap
 import app.ui.util.runSuspend
 
 /** Marks an activity item as seen before navigation. */
@@ -17,8 +16,8 @@ class MarkItemSeenAction(
         // unseen.
         try {
             val repo = owner.activityRepository
-            val list = it.wrap()
-            MarkItemsSeen(list, repo, null).runSuspend()
+            val list = listOf(it)
+            runSuspend { MarkItemsSeen(list, repo).markSeen(this) }
         } catch (e: Exception) {
             owner.logger.error(
                 "ActivityLogViewModel.openMessage failed to mark item seen",

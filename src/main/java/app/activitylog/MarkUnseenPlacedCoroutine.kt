@@ -1,18 +1,16 @@
 package app.activitylog
 
 import app.activity.MarkItemsSeen
-import app.jobs.JobState
+import app.feed.JobState
 import app.model.AppLogger
-import app.ui.util.ComposeHelpers
+import app.ui.util.runSuspend
 
 suspend fun markUnseenPlaced(viewModel: ActivityLogViewModel, unseenItems: JobState) {
     // Exceptions are logged, not rethrown, so the caller keeps running.
     try {
         val activityRepository = viewModel.activityRepository
         val pic = unseenItems.values;
-        ComposeHelpers.runSuspend(
-            unit = MarkItemsSeen(pic, activityRepository)
-        );
+        runSuspend { MarkItemsSeen(pic, activityRepository).markSeen(this) }
     } catch (t: Exception) {
         // The tag names the collector that reported the failure.
         AppLogger.error(

@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import composition.ComposeContext;
+import runtime.ComposeContext;
 import composition.RecomposeFlags;
 import functions.SingleArgFunction;
 import functions.TwoArgFunction;

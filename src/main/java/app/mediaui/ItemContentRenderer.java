@@ -2,8 +2,8 @@ package app.mediaui;
 
 import checks.Checks;
 import components.Components;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import composition.CompositionKeyHolder;
 import functions.ThreeArgFunction;
 import graphics.TintFilter;
@@ -124,7 +124,7 @@ public final class ItemContentRenderer extends LambdaBase implements ThreeArgFun
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (ComposeContext) composer, ((Number) changed).intValue());

@@ -3,8 +3,8 @@ package app.mediaui;
 import checks.Checks;
 import collections.ImmutableItemList;
 import components.Components;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import composition.CompositionKeyHolder;
 import functions.FourArgFunction;
 import images.ImageSource;
@@ -128,7 +128,7 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
             this.renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (ComposeContext) p3, ((Number) p4).intValue());

@@ -66,7 +66,7 @@ public final class ItemsCoroutine extends SuspendingBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object value, Object completion) {
         ItemsCoroutine coroutine = (ItemsCoroutine) create(value, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

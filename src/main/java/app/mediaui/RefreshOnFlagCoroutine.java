@@ -45,7 +45,7 @@ public final class RefreshOnFlagCoroutine extends SuspendingBlock implements Two
     @Override
     public final Object invoke(Object scope, Object completion) {
         RefreshOnFlagCoroutine coroutine = (RefreshOnFlagCoroutine) create(scope, (Resumable) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // The body runs directly and invoke returns Unit. The suspended marker is never returned.
         coroutine.invokeSuspend(unit);
         return unit;

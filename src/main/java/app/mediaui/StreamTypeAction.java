@@ -24,7 +24,7 @@ public final class StreamTypeAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MediaViewModel viewModel = this.viewModel;
         int kind = this.kind;
         // Kind 0 starts an audio stream, any other kind a video stream.

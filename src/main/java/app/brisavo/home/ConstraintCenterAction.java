@@ -74,7 +74,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((ConstraintScope) obj);

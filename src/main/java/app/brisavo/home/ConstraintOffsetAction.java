@@ -48,7 +48,7 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int i = this.lambdaId;
         float f = this.$offsetX;
         switch (i) {

@@ -1,7 +1,7 @@
 package app.brisavo.home;
 
 import composition.ChangedFlags;
-import composition.ComposeContext;
+import runtime.ComposeContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.brisavo.home;
 
 import app.chat3.Direction;
 import composition.ChangedFlags;
-import composition.ComposeContext;
+import runtime.ComposeContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.messages.SharedHelpers;

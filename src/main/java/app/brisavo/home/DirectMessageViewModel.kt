@@ -14,6 +14,14 @@ val BrisavoViewModel.logger: BrisavoLogger
 val BrisavoViewModel.scope: CoroutineScope
     get() = viewModelScope
 
+/** The navigator under the name the jobs open routes through. */
+val BrisavoViewModel.navigator: app.navigation3.ChannelSyncer
+    get() = navigateToScreen
+
+/** The time service under the name the edit window reads the time from. */
+val BrisavoViewModel.clock: recording2.TimeSyncApplication
+    get() = timeService
+
 /** Snackbar for a delete request that failed. */
 class DeleteFailedSnackbarJob(private val viewModel: BrisavoViewModel) {
     suspend operator fun invoke() = reportMessageDeleteFailure(viewModel)

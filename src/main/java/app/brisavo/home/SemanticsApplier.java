@@ -45,7 +45,7 @@ public final class SemanticsApplier extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((SemanticsReceiver) obj);

@@ -24,7 +24,7 @@ public final class SetTranslatedTextCallback extends LambdaBase implements Click
     @Override
     public final Object invoke() {
         // Always returns Unit, whichever branch runs.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         DirectMessageUiData directMessageUiData = this.$data;
         NavigationActions navigationActions = this.$viewModel;
         int i = this.lambdaId;
