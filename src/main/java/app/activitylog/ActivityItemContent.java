@@ -147,7 +147,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 FeedItem feedItem = (FeedItem) ((List) items).get(index);
                 // z holds only for unseen, non-Reply items whose id is absent from
                 // unseenItemsPlaced. An id already recorded there gets no placement handler.
-                final boolean z = !feedItem.isSeen() && !(feedItem instanceof Reply) && !((ActivityLogScreenState) state).unseenItemsPlaced.containsKey(feedItem.getId());
+                final boolean z = !feedItem.isSeen() && !(feedItem instanceof Reply) && !((ActivityLogScreenState) state).getUnseenItemsPlaced().containsKey(feedItem.getId());
                 CompositionKeyHolder colorsLocal = ColorsHolder.localColors;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 long j = ((ThemeColors) composerImpl2.m(colorsLocal)).selector;
@@ -227,7 +227,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     long background = ((ThemeColors) composerImpl2.m(colorsLocal)).background;
                     Reply reply = (Reply) feedItem;
                     Location location = Location.ActivityFeed;
-                    boolean showTranslation = ((ActivityLogScreenState) state).showTranslation;
+                    boolean showTranslation = ((ActivityLogScreenState) state).getShowTranslation();
                     // Replies always fill the width on the background color with the ActivityFeed
                     // location. Only the translation toggle follows the screen state.
                     ReplyCard.ReplyItem(modifierFillMaxWidth$default2, reply.threadBlock, null, false, background, location, showTranslation, composerImpl2, 200070, 0);

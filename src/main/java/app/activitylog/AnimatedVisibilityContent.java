@@ -1,7 +1,7 @@
 package app.activitylog;
 
-import app.feed4.BoxLayout;
-import app.state3.AnimatedVisibilityScope;
+import boxes.BoxLayout;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import core.Unit;
 import functions.Function3;
 import graphics.Shapes;
@@ -9,7 +9,7 @@ import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import shared.SharedUtils;
+import checks.Intrinsics;
 import brisavo.theme.ColorsHolder;
 import theme.ThemeColors;
 import ui.Modifier;
@@ -34,7 +34,7 @@ public final class AnimatedVisibilityContent extends LambdaBase implements Funct
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        SharedUtils.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", animatedVisibilityScope);
         Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.o(ModifierCompanion.INSTANCE, 40), 4);
         CompositionKeyHolder colorsLocal = ColorsHolder.localColors;
         BoxLayout.Box(androidx.compose.foundation.a_2.d(indicatorModifier, ((ThemeColors) ((ComposerImpl) composer).m(colorsLocal)).primary, Shapes.rectangle), composer, 0);

@@ -41,9 +41,9 @@ public final class ChannelStateAction extends Lambda implements Function1 {
             case 0:
                 // A request still in LoadingResult blocks a second one for the same id; an id with
                 // no entry proceeds.
-                if (!(state.channelJoinJobs.get(inviteId) instanceof Loading)) {
+                if (!(state.getChannelJoinJobs().get(inviteId) instanceof Loading)) {
                     ArrayList list = new ArrayList<>();
-                    for (Object o : state.items) {
+                    for (Object o : state.getItems()) {
                         if (o instanceof ChannelInvite) {
                             list.add(o);
                         }

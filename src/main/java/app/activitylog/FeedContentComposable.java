@@ -6,20 +6,20 @@ import functional.LambdaBase;
 import functions.Function1;
 import functions.Function2;
 import runtime.Composer;
-import runtime.RecomposeFlags;
+import app.runtime.ChangedFlags;
 
 /**
  * Restart lambda that calls FeedContent again with the captured arguments and flags.
  */
 public final class FeedContentComposable extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
-    public final FeedViewModel firstViewModel;
-    public final FeedViewModel secondViewModel;
+    public final ActivityLogViewModel firstViewModel;
+    public final ActivityLogViewModel secondViewModel;
     public final Function1 firstCallback;
     public final Function1 secondCallback;
     public final boolean flag;
     public final int changed;
 
-    public FeedContentComposable(FeedViewModel feedViewModel, FeedViewModel feedViewModel2, Function1 function1, Function1 function12, boolean z, int i) {
+    public FeedContentComposable(ActivityLogViewModel feedViewModel, ActivityLogViewModel feedViewModel2, Function1 function1, Function1 function12, boolean z, int i) {
         super(2);
         this.firstViewModel = feedViewModel;
         this.secondViewModel = feedViewModel2;
@@ -35,7 +35,7 @@ public final class FeedContentComposable extends kotlin.jvm.internal.Lambda<Obje
         ((Number) obj2).intValue();
         // The lowest bit is always set on the captured mask before update, so a captured 6 becomes
         // 7. The second invoke argument is unboxed and ignored.
-        int flags = RecomposeFlags.update(this.changed | 1);
+        int flags = ChangedFlags.update(this.changed | 1);
         Function1 secondCallback = this.secondCallback;
         boolean flag = this.flag;
         AppHelpers.FeedContent(this.firstViewModel, this.secondViewModel, this.firstCallback, secondCallback, flag, composer, flags);

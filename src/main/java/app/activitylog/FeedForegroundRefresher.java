@@ -14,10 +14,10 @@ import logging.LogHelper;
  */
 public final class FeedForegroundRefresher extends SuspendLambda implements Function2 {
     public boolean value;
-    public final FeedViewModel viewModel;
+    public final ActivityLogViewModel viewModel;
     public final LogFilter feedTab;
 
-    public FeedForegroundRefresher(FeedViewModel feedViewModel, LogFilter logFilter, Continuation continuation) {
+    public FeedForegroundRefresher(ActivityLogViewModel feedViewModel, LogFilter logFilter, Continuation continuation) {
         super(2, continuation);
         this.viewModel = feedViewModel;
         this.feedTab = logFilter;
@@ -37,7 +37,7 @@ public final class FeedForegroundRefresher extends SuspendLambda implements Func
         N_2.q(obj);
         // Only a false value triggers the refresh; true emissions do nothing.
         if (!this.value) {
-            FeedViewModel feedViewModel = this.viewModel;
+            ActivityLogViewModel feedViewModel = this.viewModel;
             LogHelper.info(feedViewModel.logger, "Silent activity feed " + this.feedTab + " refresh triggered from app returning to foreground");
             feedViewModel.perform(new FeedRefreshTask(false, true, feedViewModel, true, 0));
         }

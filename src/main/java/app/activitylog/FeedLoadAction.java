@@ -11,9 +11,9 @@ import functions.ClickAction;
  */
 public final class FeedLoadAction extends LambdaBase implements ClickAction {
     public final int variant;
-    public final FeedViewModel viewModel;
+    public final ActivityLogViewModel viewModel;
 
-    public FeedLoadAction(FeedViewModel feedViewModel, int i) {
+    public FeedLoadAction(ActivityLogViewModel feedViewModel, int i) {
         super(0);
         this.variant = i;
         this.viewModel = feedViewModel;

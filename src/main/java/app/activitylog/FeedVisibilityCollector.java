@@ -13,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class FeedVisibilityCollector extends SuspendLambda implements Function2 {
     public Object value;
-    public final FeedViewModel viewModel;
+    public final ActivityLogViewModel viewModel;
 
-    public FeedVisibilityCollector(FeedViewModel feedViewModel, Continuation continuation) {
+    public FeedVisibilityCollector(ActivityLogViewModel feedViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = feedViewModel;
     }
@@ -35,7 +35,7 @@ public final class FeedVisibilityCollector extends SuspendLambda implements Func
         // failing here.
         Boolean visible = (Boolean) this.value;
         FeedStateEvent event = new FeedStateEvent(0, visible);
-        int stability = FeedViewModel.STABILITY;
+        int stability = ActivityLogViewModel.STABILITY;
         this.viewModel.dispatch(event);
         return Unit.INSTANCE;
     }

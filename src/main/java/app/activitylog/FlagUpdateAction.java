@@ -37,7 +37,7 @@ public final class FlagUpdateAction extends Lambda implements Function1 {
             case 0:
                 // A pending request for the same id is left alone, so repeated taps don't queue
                 // duplicate requests; a missing entry proceeds.
-                if (!(state.userIdToFollowRequests.get(userId) instanceof Loading)) {
+                if (!(state.getUserIdToFollowRequests().get(userId) instanceof Loading)) {
                     // The same flag value goes to both the request and the reducer, and the
                     // reducer mode matches this action's mode.
                     ViewModelBase.updateState(owner, new ToggleFollowAction(followed, owner, userId, null), new FeedActionReducer(0, owner, followed, userId));

@@ -13,7 +13,7 @@ public final class MentionMetadataProperty extends PropertyReference {
 
     @Override
     public final Object get(Object obj) {
-        return ((ActivityLogScreenState) obj).mentionMetadata;
+        return ((ActivityLogScreenState) obj).getMentionMetadata();
     }
 
     public MentionMetadataProperty(Class cls, String str, String str2, int i) {

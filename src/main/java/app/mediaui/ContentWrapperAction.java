@@ -1,20 +1,19 @@
 package app.mediaui;
 
 import runtime.ComposeContext;
-import composition.RecomposeFlags;
+import app.runtime.ChangedFlags;
 import functions.SingleArgFunction;
 import functions.TwoArgFunction;
 import lambdas.LambdaBase;
-import recordingui.RecordingComposables;
+import app.util3.CommonHelpers;
 import results.UnitValue;
-import uimodifier.UiModifier;
 
 /**
  * Holds every argument of one RecordingControls call so the call can be repeated with identical
  * values. The default mask is passed on as captured.
  */
 public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
-    public final UiModifier $modifier;
+    public final ui.Modifier $modifier;
     public final boolean $isVisible;
     public final boolean $isLoading;
     public final boolean $isEnabled;
@@ -27,7 +26,7 @@ public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Objec
     public final int $$changed;
     public final int $$default;
 
-    public ContentWrapperAction(UiModifier modifier, boolean isVisible, boolean isLoading, boolean isEnabled,
+    public ContentWrapperAction(ui.Modifier modifier, boolean isVisible, boolean isLoading, boolean isEnabled,
             SingleArgFunction onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
             MediaViewModel viewModel, int changed, int defaults) {
         super(2);
@@ -49,10 +48,10 @@ public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Objec
     public final Object invoke(Object composer, Object changed) {
         ComposeContext composeContext = (ComposeContext) composer;
         // Recompose with the captured arguments, forcing the changed bit.
-        int flags = RecomposeFlags.updateFlags($$changed | 1);
+        int flags = ChangedFlags.update($$changed | 1);
         boolean showBadge = this.$showBadge;
         MediaViewModel viewModel = this.viewModel;
-        RecordingComposables.RecordingControls($modifier, $isVisible, $isLoading, $isEnabled, $onClick, $isSelected,
+        CommonHelpers.RecordingControls($modifier, $isVisible, $isLoading, $isEnabled, $onClick, $isSelected,
                 $elevation, $isChecked, showBadge, viewModel, composeContext, flags, $$default);
         return UnitValue.INSTANCE;
     }

@@ -17,8 +17,7 @@ import brisavo.theme.DimensionsHolder;
 import brisavo.theme.ShapesHolder;
 import theme.ThemeColors;
 import theme.ThemeShapes;
-import uimodifier.EmptyModifier;
-import uimodifier.UiModifier;
+import ui.EmptyModifier;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -71,16 +70,16 @@ public final class ItemContentRenderer extends LambdaBase implements ThreeArgFun
                             return;
                         }
                     }
-                    UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(
+                    ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(
                             androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false);
                     CompositionKeyHolder shapesKey = ShapesHolder.LOCAL;
                     ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                     // The same cardShape is read for both the clip and the border, so the two
                     // outlines match.
-                    UiModifier clipped = androidx.compose.ui.draw.a_2.c(fullWidth,
+                    ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(fullWidth,
                             ((ThemeShapes) composerImpl.readLocal(shapesKey)).cardShape);
                     CompositionKeyHolder colorsKey = ColorsHolder.LOCAL;
-                    UiModifier bordered = androidx.compose.foundation.a_2.f(clipped, 1,
+                    ui.Modifier bordered = androidx.compose.foundation.a_2.f(clipped, 1,
                             ((ThemeColors) composerImpl.readLocal(colorsKey)).border,
                             ((ThemeShapes) composerImpl.readLocal(shapesKey)).cardShape);
                     ResourceImage image = new ResourceImage(2131231111);

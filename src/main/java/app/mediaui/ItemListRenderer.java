@@ -18,8 +18,7 @@ import brisavo.theme.DimensionsHolder;
 import brisavo.theme.ShapesHolder;
 import theme.ThemeColors;
 import theme.ThemeShapes;
-import uimodifier.EmptyModifier;
-import uimodifier.UiModifier;
+import ui.EmptyModifier;
 import useractions.UserItemActions;
 import users.UserListItemWithFollowButtonData;
 import users.UserSummary;
@@ -70,7 +69,7 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
                }
                // get throws IndexOutOfBoundsException when index is outside the list.
                ImageSource image = (ImageSource) items.get(index);
-               UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(
+               ui.Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(
                        androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false);
                CompositionKeyHolder shapesKey = ShapesHolder.LOCAL;
                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -97,11 +96,11 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
                   }
                }
                UserSummary user = (UserSummary) items.get(index);
-               UiModifier fillSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+               ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                CompositionKeyHolder dimensionsKey = DimensionsHolder.LOCAL;
                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                // Pads the full-size row with the theme screenPadding and basePadding.
-               UiModifier padded = androidx.compose.foundation.layout.a_2.s(fillSize,
+               ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(fillSize,
                        ((Dimensions) composerImpl.readLocal(dimensionsKey)).screenPadding,
                        ((Dimensions) composerImpl.readLocal(dimensionsKey)).basePadding);
                String userId = user.getUserId();

@@ -27,11 +27,11 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
         switch (this.variant) {
             case 0:
                 J6.a_2.T("state", directMessageItemState);
-                boolean z = directMessageItemState.showDeleteConfirmationDialog;
+                boolean z = directMessageItemState.getShowDeleteConfirmationDialog();
                 if (z) {
                     // A delete is launched only while deleteJob is not a g5.j_2. Otherwise this
                     // emission starts nothing.
-                    if (!(directMessageItemState.deleteJob instanceof com.airbnb.mvrx.Loading)) {
+                    if (!(directMessageItemState.getDeleteJob() instanceof com.airbnb.mvrx.Loading)) {
                         app.flow.I_2.y(directMessageViewModel, new LoadDmChannel(directMessageViewModel, directMessageItemState, null), new DeleteMessageAction(directMessageViewModel, 1));
                         break;
                     }
@@ -70,7 +70,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
             case 4:
                 J6.a_2.T("state", directMessageItemState);
                 // Same guard as delete: a resend starts only while retryJob is not a g5.j_2.
-                if (!(directMessageItemState.retryJob instanceof com.airbnb.mvrx.Loading)) {
+                if (!(directMessageItemState.getRetryJob() instanceof com.airbnb.mvrx.Loading)) {
                     app.flow.I_2.y(directMessageViewModel, new ResendMessageJob(directMessageViewModel, directMessageItemState, null), new DeleteMessageAction(directMessageViewModel, 3));
                     break;
                 }

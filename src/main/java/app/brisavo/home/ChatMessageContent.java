@@ -198,8 +198,8 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
             // Edit buttons appear only when allowEditing is set. Both flow values are unboxed, so
             // a null in either flow throws.
             if (itemState.allowEditing) {
-                boolean imageState = (Boolean) itemState.imageStateFlow.getValue();
-                boolean linkState = (Boolean) itemState.linkStateFlow.getValue();
+                boolean imageState = (Boolean) itemState.getImageStateFlow().getValue();
+                boolean linkState = (Boolean) itemState.getLinkStateFlow().getValue();
                 Direction direction = Direction.RTL;
                 composerImpl.a0(-485881046);
                 // A single | rather than ||, so both g calls run on every pass.

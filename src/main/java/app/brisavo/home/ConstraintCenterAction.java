@@ -1,16 +1,12 @@
 package app.brisavo.home;
 
 import checks.Checks;
-import composition.MutableObservableValue;
-import constraints.ConstraintRef;
-import constraints.ConstraintScope;
-import constraints.HorizontalEdge;
-import constraints.VerticalEdge;
+import androidx.compose.runtime.MutableState;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.feed.grpc.MediaUtils;
 import results.UnitValue;
-import units.Distance;
+import units.Dp;
 
 /**
  * Puts the element's top at refs.bottom, raised by half of the stored height, with a zero margin
@@ -18,10 +14,10 @@ import units.Distance;
  */
 public final class ConstraintCenterAction extends LambdaBase implements UnaryFunction {
     public final int lambdaId;
-    public final ConstraintRef $refs;
-    public final MutableObservableValue $heightState$delegate;
+    public final J1.g_2 $refs;
+    public final MutableState $heightState$delegate;
 
-    public ConstraintCenterAction(ConstraintRef refs, MutableObservableValue heightStateDelegate, int lambdaId) {
+    public ConstraintCenterAction(J1.g_2 refs, MutableState heightStateDelegate, int lambdaId) {
         super(1);
         this.lambdaId = lambdaId;
         this.$refs = refs;
@@ -32,43 +28,43 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
      * The height is read from the observable on every call, so each constraint pass uses the
      * latest stored value.
      */
-    private final void invoke$lambda$0(ConstraintScope scope) {
+    private final void invoke$lambda$0(J1.f_2 scope) {
         Checks.checkParam("$this$constrainAs", scope);
-        HorizontalEdge bottom = this.$refs.bottom;
+        J1.i_2 bottom = this.$refs.bottom;
         // Pull the element up by half of the stored height so it straddles the edge.
-        float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
+        float offset = -(((Dp) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
-        VerticalEdge end = this.$refs.end;
+        J1.j_2 end = this.$refs.end;
         // The side edge is aligned with no margin; only the vertical edge carries the offset.
         MediaUtils.addVerticalConstraint(scope.end, end, 0.0f, 6);
     }
 
-    private final void invoke$lambda$1(ConstraintScope scope) {
+    private final void invoke$lambda$1(J1.f_2 scope) {
         Checks.checkParam("$this$constrainAs", scope);
-        HorizontalEdge bottom = this.$refs.bottom;
+        J1.i_2 bottom = this.$refs.bottom;
         // A stored height of 40 gives an offset of -20, putting the top 20 units above
         // refs.bottom.
-        float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
+        float offset = -(((Dp) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
-        VerticalEdge start = this.$refs.start;
+        J1.j_2 start = this.$refs.start;
         MediaUtils.addVerticalConstraint(scope.start, start, 0.0f, 6);
     }
 
-    private final void invoke$lambda$2(ConstraintScope scope) {
+    private final void invoke$lambda$2(J1.f_2 scope) {
         Checks.checkParam("$this$constrainAs", scope);
-        HorizontalEdge bottom = this.$refs.bottom;
-        float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
+        J1.i_2 bottom = this.$refs.bottom;
+        float offset = -(((Dp) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
-        VerticalEdge end = this.$refs.end;
+        J1.j_2 end = this.$refs.end;
         MediaUtils.addVerticalConstraint(scope.end, end, 0.0f, 6);
     }
 
-    private final void invoke$lambda$3(ConstraintScope scope) {
+    private final void invoke$lambda$3(J1.f_2 scope) {
         Checks.checkParam("$this$constrainAs", scope);
-        HorizontalEdge bottom = this.$refs.bottom;
-        float offset = -(((Distance) this.$heightState$delegate.getValue()).value / 2);
+        J1.i_2 bottom = this.$refs.bottom;
+        float offset = -(((Dp) this.$heightState$delegate.getValue()).value / 2);
         MediaUtils.addHorizontalConstraint(scope.top, bottom, offset, 4);
-        VerticalEdge start = this.$refs.start;
+        J1.j_2 start = this.$refs.start;
         MediaUtils.addVerticalConstraint(scope.start, start, 0.0f, 6);
     }
 
@@ -77,22 +73,22 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                invoke$lambda$0((ConstraintScope) obj);
+                invoke$lambda$0((J1.f_2) obj);
                 break;
             case 1:
-                invoke$lambda$1((ConstraintScope) obj);
+                invoke$lambda$1((J1.f_2) obj);
                 break;
             case 2:
-                invoke$lambda$2((ConstraintScope) obj);
+                invoke$lambda$2((J1.f_2) obj);
                 break;
             default:
-                invoke$lambda$3((ConstraintScope) obj);
+                invoke$lambda$3((J1.f_2) obj);
                 break;
         }
         return unit;
     }
 
-    public final void invoke(ConstraintScope scope) {
+    public final void invoke(J1.f_2 scope) {
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0(scope);

@@ -1,10 +1,6 @@
 package app.brisavo.home;
 
 import checks.Checks;
-import constraints.ConstraintRef;
-import constraints.ConstraintScope;
-import constraints.HorizontalEdge;
-import constraints.VerticalEdge;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.feed.grpc.MediaUtils;
@@ -24,25 +20,25 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
         this.$offsetX = offsetX;
     }
 
-    private final void invoke$lambda$0(ConstraintScope scope) {
+    private final void invoke$lambda$0(J1.f_2 scope) {
         Checks.checkParam("$this$constrainAs", scope);
-        ConstraintRef parent = scope.parent;
-        HorizontalEdge parentTop = parent.top;
+        J1.g_2 parent = scope.parent;
+        J1.i_2 parentTop = parent.top;
         // The same negated offset goes on the vertical and the horizontal edge: an offsetX of 8
         // gives -8 on both.
         float f = this.$offsetX * (-1.0f);
         MediaUtils.addHorizontalConstraint(scope.top, parentTop, f, 4);
-        VerticalEdge parentStart = parent.start;
+        J1.j_2 parentStart = parent.start;
         MediaUtils.addVerticalConstraint(scope.start, parentStart, f, 4);
     }
 
-    private final void invoke$lambda$1(ConstraintScope scope) {
+    private final void invoke$lambda$1(J1.f_2 scope) {
         Checks.checkParam("$this$constrainAs", scope);
-        ConstraintRef parent = scope.parent;
-        HorizontalEdge parentTop = parent.top;
+        J1.g_2 parent = scope.parent;
+        J1.i_2 parentTop = parent.top;
         float f = this.$offsetX * (-1.0f);
         MediaUtils.addHorizontalConstraint(scope.top, parentTop, f, 4);
-        VerticalEdge parentEnd = parent.end;
+        J1.j_2 parentEnd = parent.end;
         MediaUtils.addVerticalConstraint(scope.end, parentEnd, f, 4);
     }
 
@@ -53,22 +49,22 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
         float f = this.$offsetX;
         switch (i) {
             case 0:
-                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
-                ConstraintRef parent = ((ConstraintScope) obj).parent;
-                HorizontalEdge parentTop = parent.top;
+                Checks.checkParam("$this$constrainAs", (J1.f_2) obj);
+                J1.g_2 parent = ((J1.f_2) obj).parent;
+                J1.i_2 parentTop = parent.top;
                 float f2 = f * (-1.0f);
-                MediaUtils.addHorizontalConstraint(((ConstraintScope) obj).top, parentTop, f2, 4);
-                VerticalEdge parentStart = parent.start;
-                MediaUtils.addVerticalConstraint(((ConstraintScope) obj).start, parentStart, f2, 4);
+                MediaUtils.addHorizontalConstraint(((J1.f_2) obj).top, parentTop, f2, 4);
+                J1.j_2 parentStart = parent.start;
+                MediaUtils.addVerticalConstraint(((J1.f_2) obj).start, parentStart, f2, 4);
                 break;
             default:
-                Checks.checkParam("$this$constrainAs", (ConstraintScope) obj);
-                ConstraintRef parent2 = ((ConstraintScope) obj).parent;
-                HorizontalEdge parentTop2 = parent2.top;
+                Checks.checkParam("$this$constrainAs", (J1.f_2) obj);
+                J1.g_2 parent2 = ((J1.f_2) obj).parent;
+                J1.i_2 parentTop2 = parent2.top;
                 float f3 = f * (-1.0f);
-                MediaUtils.addHorizontalConstraint(((ConstraintScope) obj).top, parentTop2, f3, 4);
-                VerticalEdge parentEnd = parent2.end;
-                MediaUtils.addVerticalConstraint(((ConstraintScope) obj).end, parentEnd, f3, 4);
+                MediaUtils.addHorizontalConstraint(((J1.f_2) obj).top, parentTop2, f3, 4);
+                J1.j_2 parentEnd = parent2.end;
+                MediaUtils.addVerticalConstraint(((J1.f_2) obj).end, parentEnd, f3, 4);
                 break;
         }
         return unit;
@@ -78,7 +74,7 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
      * Typed entry point with the same branching as the Object overload: 0 pins to start, anything
      * else pins to end.
      */
-    public final void invoke(ConstraintScope scope) {
+    public final void invoke(J1.f_2 scope) {
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0(scope);

@@ -10,7 +10,7 @@ import actions.LikeToggleAction;
 
 import android.view.View;
 
-import theme.ChatColors;
+import brisavo.theme.NewAppColors;
 import theme.ChatDimensions;
 import theme.ChatShapes;
 import brisavo.theme.ColorsHolder;
@@ -72,7 +72,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
                     androidx.compose.ui.draw.a_2.k(modifier, elevation, rounded, 0L, 0L, 28),
                     ((ChatShapes) composerImpl3.m(shapesLocalKey)).rounded
             );
-            long surface = ((ChatColors) composerImpl3.m(ColorsHolder.emptyLocal)).surface;
+            long surface = ((NewAppColors) composerImpl3.m(ColorsHolder.emptyLocal)).surface;
             V0.I_2 rectangleShape = V0.J_2.a;
             // Order matters: fill with surface, pad 3, clip, fill with backgroundColor, then
             // basePadding. This leaves a 3-unit surface ring around the background.

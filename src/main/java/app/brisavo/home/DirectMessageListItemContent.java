@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import composition.ChangedFlags;
+import app.runtime.ChangedFlags;
 import runtime.ComposeContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,7 @@
 package app.brisavo.home;
 
 import app.chat3.Direction;
-import composition.ChangedFlags;
+import app.runtime.ChangedFlags;
 import runtime.ComposeContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import theme.ChatColors;
+import brisavo.theme.NewAppColors;
 import brisavo.theme.ColorsHolder;
 
 import app.ui4.n1_2;
@@ -47,7 +47,7 @@ public final class LikeButtonComposable extends Oc.j_2 implements Nc.h_2 {
                         // A liked message shows the unlike icon tinted with unreadColor. The other
                         // branch passes 0L, leaving the default tint.
                         androidx.compose.ui.graphics.painter.Painter unlikeIcon = t5.n_2.d0(2131231120, composerImpl);
-                        long j = ((ChatColors) composerImpl.m(ColorsHolder.emptyLocal)).unreadColor;
+                        long j = ((NewAppColors) composerImpl.m(ColorsHolder.emptyLocal)).accentRed;
                         n1_2.a(unlikeIcon, "Unlike", androidx.compose.foundation.layout.d_2.k(modifier, 12), j, composerImpl, 440, 0);
                         composerImpl.t(false);
                         break;

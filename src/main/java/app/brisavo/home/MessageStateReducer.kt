@@ -26,7 +26,7 @@ class MessageStateReducer {
                     addOrRemoveLinkJob = action
                 )
             }
-        val uploadedReducer: DirectMessageItemState.(Async<*>) -> DirectMessageItemState =
+        @JvmField val uploadedReducer: DirectMessageItemState.(Async<*>) -> DirectMessageItemState =
             { action: Async<*> ->
                 copy(
                     addOrRemoveLinkJob = action
@@ -36,7 +36,7 @@ class MessageStateReducer {
          * Unlike the two reducers above, this one writes uploadOrRemoveImageRequest rather than
          * addOrRemoveLinkJob.
          */
-        val errorReducer: DirectMessageItemState.(Async<*>) -> DirectMessageItemState =
+        @JvmField val errorReducer: DirectMessageItemState.(Async<*>) -> DirectMessageItemState =
             { action: Async<*> ->
                 copy(
                     uploadOrRemoveImageRequest = action

@@ -1,12 +1,11 @@
 package app.brisavo.home;
 
 import checks.Checks;
-import constraints.LayoutMeasurer;
 import constraints.SemanticsHelpers;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import results.UnitValue;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies design info from the captured measurer to a semantics receiver. All four lambdaIds run
@@ -14,31 +13,31 @@ import semantics.SemanticsReceiver;
  */
 public final class SemanticsApplier extends LambdaBase implements UnaryFunction {
     public final int lambdaId;
-    public final LayoutMeasurer $properties;
+    public final J1.s_2 $properties;
 
-    public SemanticsApplier(LayoutMeasurer measurer, int lambdaId) {
+    public SemanticsApplier(J1.s_2 measurer, int lambdaId) {
         super(1);
         this.lambdaId = lambdaId;
         this.$properties = measurer;
     }
 
-    private final void invoke$lambda$0(SemanticsReceiver receiver) {
+    private final void invoke$lambda$0(SemanticsPropertyReceiver receiver) {
         // The receiver passes through Checks.checkParam before use.
         Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
-    private final void invoke$lambda$1(SemanticsReceiver receiver) {
+    private final void invoke$lambda$1(SemanticsPropertyReceiver receiver) {
         Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
-    private final void invoke$lambda$2(SemanticsReceiver receiver) {
+    private final void invoke$lambda$2(SemanticsPropertyReceiver receiver) {
         Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
 
-    private final void invoke$lambda$3(SemanticsReceiver receiver) {
+    private final void invoke$lambda$3(SemanticsPropertyReceiver receiver) {
         Checks.checkParam("$this$semantics", receiver);
         SemanticsHelpers.applyDesignInfo(receiver, this.$properties);
     }
@@ -48,16 +47,16 @@ public final class SemanticsApplier extends LambdaBase implements UnaryFunction 
         kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.lambdaId) {
             case 0:
-                invoke$lambda$0((SemanticsReceiver) obj);
+                invoke$lambda$0((SemanticsPropertyReceiver) obj);
                 break;
             case 1:
-                invoke$lambda$1((SemanticsReceiver) obj);
+                invoke$lambda$1((SemanticsPropertyReceiver) obj);
                 break;
             case 2:
-                invoke$lambda$2((SemanticsReceiver) obj);
+                invoke$lambda$2((SemanticsPropertyReceiver) obj);
                 break;
             default:
-                invoke$lambda$3((SemanticsReceiver) obj);
+                invoke$lambda$3((SemanticsPropertyReceiver) obj);
                 break;
         }
         return unit;
@@ -67,7 +66,7 @@ public final class SemanticsApplier extends LambdaBase implements UnaryFunction 
      * Typed entry point with the same routing as the Object overload; any id above 2 uses the last
      * body.
      */
-    public final void invoke(SemanticsReceiver receiver) {
+    public final void invoke(SemanticsPropertyReceiver receiver) {
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0(receiver);

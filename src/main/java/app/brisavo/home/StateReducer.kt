@@ -15,9 +15,9 @@ class StateReducer(
         val CONSTRAIN_CENTER: StateReducer = StateReducer(1)
         val SET_LOADING: StateReducer = StateReducer(2)
         val CLEAR_LOADING: StateReducer = StateReducer(3)
-        val SET_ERROR: StateReducer = StateReducer(4)
+        @JvmField val SET_ERROR: StateReducer = StateReducer(4)
         val CLEAR_REFRESHING: StateReducer = StateReducer(5)
-        val SET_REFRESHING: StateReducer = StateReducer(6)
+        @JvmField val SET_REFRESHING: StateReducer = StateReducer(6)
     }
 
     /**
