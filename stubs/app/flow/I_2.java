@@ -13,6 +13,11 @@ public abstract class I_2 extends ViewModelBase {
         return execute(viewModel, block, reducer);
     }
 
+    /** y for a view model held by its Mavericks type. */
+    public static kotlinx.coroutines.Job y(com.airbnb.mvrx.MavericksViewModel viewModel, kotlin.jvm.functions.Function1 block, kotlin.jvm.functions.Function2 reducer) {
+        return execute(viewModel, block, reducer);
+    }
+
     /** onAsync(property, onSuccess) under its shrunk static name. */
     public static kotlinx.coroutines.Job A(com.airbnb.mvrx.MavericksViewModel viewModel, kotlin.reflect.KProperty1 property, kotlin.jvm.functions.Function2 onSuccess) {
         return onAsync(viewModel, property, onSuccess);

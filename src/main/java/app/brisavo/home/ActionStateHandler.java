@@ -13,9 +13,9 @@ import app.model.UriData;
  */
 public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
     public final int variant;
-    public final DirectMessageViewModel viewModel;
+    public final BrisavoViewModel viewModel;
 
-    public ActionStateHandler(DirectMessageViewModel directMessageViewModel, int i) {
+    public ActionStateHandler(BrisavoViewModel directMessageViewModel, int i) {
         super(1);
         this.variant = i;
         this.viewModel = directMessageViewModel;
@@ -23,7 +23,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
 
     // Each variant reacts to a different part of the message state.
     public final void handleState(DirectMessageItemState directMessageItemState) {
-        DirectMessageViewModel directMessageViewModel = this.viewModel;
+        BrisavoViewModel directMessageViewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 J6.a_2.T("state", directMessageItemState);
@@ -97,7 +97,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
 
     @Override
     public final Object b(Object obj) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         switch (this.variant) {
             case 0:
                 handleState((DirectMessageItemState) obj);

@@ -63,7 +63,7 @@ class BrisavoViewModel @AssistedInject constructor(
   val airDmStreamUploader: Provider<AirDmStreamUploader>,
   val handleDeeplinkAction: Lazy<DeeplinkHandler>,
   val airDmStreamRecorder: Provider<AirDmStreamRecorder>,
-) : MavericksViewModel<DirectMessageItemState>(initialState), Lifecycle, NavigationActions {
+) : ViewModelBase<DirectMessageItemState>(initialState), Lifecycle, NavigationActions {
 
     private var cachedRepository: DeeplinkItemResolver? = null
 

@@ -15,9 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ChatImageLoader extends Fc.j_2 implements Nc.g_2 {
     public Object data;
-    public final ChatViewModel repository;
+    public final BrisavoViewModel repository;
 
-    public ChatImageLoader(ChatViewModel chatViewModel, Dc.e_2 continuation) {
+    public ChatImageLoader(BrisavoViewModel chatViewModel, Dc.e_2 continuation) {
         super(2, continuation);
         this.repository = chatViewModel;
     }
@@ -25,7 +25,7 @@ public final class ChatImageLoader extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ChatImageLoader chatImageLoader = (ChatImageLoader) create((PrivateMessageImageRef) obj, (Dc.e_2) obj2);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         // The body never suspends, so l runs it at once and always returns Unit.
         chatImageLoader.invokeSuspend(unit);
         return unit;
@@ -69,9 +69,9 @@ public final class ChatImageLoader extends Fc.j_2 implements Nc.g_2 {
         } else {
             imageState = null;
         }
-        StateUpdater updater = new StateUpdater(imageState, 0);
-        int initialCount = ChatViewModel.INITIAL_COUNT;
-        this.repository.updateState(updater);
+        SetImageStateLambda updater = new SetImageStateLambda(imageState, 0);
+        Object companion = BrisavoViewModel.Companion;
+        DirectMessageViewModelKt.setState(this.repository, updater);
         return zc.w_2.a;
     }
 }

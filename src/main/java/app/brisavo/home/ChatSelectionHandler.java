@@ -9,9 +9,9 @@ import app.db.messages.PrivateMessageWithAuthorAndTranscript;
 public final class ChatSelectionHandler extends Fc.j_2 implements Nc.g_2 {
     public final String chatId;
     public Object data;
-    public final ChatViewModel repository;
+    public final BrisavoViewModel repository;
 
-    public ChatSelectionHandler(ChatViewModel chatViewModel, String str, Dc.e_2 continuation) {
+    public ChatSelectionHandler(BrisavoViewModel chatViewModel, String str, Dc.e_2 continuation) {
         super(2, continuation);
         this.chatId = str;
         this.repository = chatViewModel;
@@ -20,7 +20,7 @@ public final class ChatSelectionHandler extends Fc.j_2 implements Nc.g_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ChatSelectionHandler chatSelectionHandler = (ChatSelectionHandler) create((PrivateMessageWithAuthorAndTranscript) obj, (Dc.e_2) obj2);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         chatSelectionHandler.invokeSuspend(unit);
         // The body never suspends, so l runs it immediately and returns Unit.
         return unit;
@@ -41,8 +41,8 @@ public final class ChatSelectionHandler extends Fc.j_2 implements Nc.g_2 {
         com.launchdarkly.sdk.android.N_2.q(obj);
         if (J6.a_2.K(((PrivateMessageWithAuthorAndTranscript) this.data).authorId, this.chatId)) {
             StateReducer stateReducer = StateReducer.SET_ERROR;
-            int initialCount = ChatViewModel.INITIAL_COUNT;
-            this.repository.updateState(stateReducer);
+            Object companion = BrisavoViewModel.Companion;
+            DirectMessageViewModelKt.setState(this.repository, stateReducer);
         }
         return zc.w_2.a;
     }
