@@ -4,12 +4,12 @@ import app.feed.ui.Lifecycle;
 import app.feed.ui.NavigationActions;
 import app.messages.SharedHelpers;
 import kotlin.Unit;
-import functions.Callback0;
+import app.functions.Callback0;
 import functions.Callback1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ComposerApi;
-import runtime.GroupFlags;
+import runtime.Composer;
+import app.runtime.ChangedFlags;
 import ui.Modifier;
 
 /**
@@ -58,12 +58,12 @@ public final class EmbeddedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerApi composer2 = (ComposerApi)composer;
+        Composer composer2 = (Composer)composer;
         ((Number)changed).intValue();
         // Bit 1 is set on flags before the update, but not on flags2. The two values go to
         // chatPanel in that order, followed by mask unchanged.
-        int updatedFlags = GroupFlags.update(this.flags | 1);
-        int updatedFlags2 = GroupFlags.update(this.flags2);
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
+        int updatedFlags2 = ChangedFlags.update(this.flags2);
         SharedHelpers.chatPanel(this.state, this.colors, this.padding, this.isEnabled, this.isExpanded, this.onClick, this.leadingSlot, this.trailingSlot, this.contentSlot, this.viewModel, this.callbacks, this.hasIcon, this.textStyle, this.isSelected, composer2, updatedFlags, updatedFlags2, this.mask);
         return Unit.INSTANCE;
     }

@@ -16,16 +16,16 @@ import app.theme.ThemeColors;
 import constraints.ConstraintScope;
 import constraints.LayoutRef;
 import core.UnitResult;
-import functions.Callback0;
+import app.functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import lambdas.LambdaBase;
 import locals.LocalScope;
 import measure.MeasuredSizeUpdater;
 import refs.RefsHolder;
-import runtime.ComposerApi;
+import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerKtKt;
+import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.StateHolder;
 import runtime.UpdatePolicy;
@@ -44,7 +44,7 @@ import units.ScreenDensity;
 public final class StatusIndicatorContent extends LambdaBase implements Callback2 {
     public final ConstraintScope modifier;
     public final int flags;
-    public final ComposerApi composer;
+    public final Composer composer;
     public final float padding;
     public final DirectMessageUiData state;
     public final NavigationActions viewModel;
@@ -60,7 +60,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
     public final int mask;
     public final Callback0 contentSlot;
 
-    public StatusIndicatorContent(ConstraintScope modifier, Callback0 secondaryAction, int flags, ComposerApi composer, float padding, DirectMessageUiData state, NavigationActions viewModel, boolean isSelected, int flags2, Callback0 leadingSlot, Callback0 trailingSlot, DirectMessageItemState colors, boolean isExpanded, boolean isEnabled, Lifecycle callbacks, boolean hasIcon, int mask, Callback0 contentSlot) {
+    public StatusIndicatorContent(ConstraintScope modifier, Callback0 secondaryAction, int flags, Composer composer, float padding, DirectMessageUiData state, NavigationActions viewModel, boolean isSelected, int flags2, Callback0 leadingSlot, Callback0 trailingSlot, DirectMessageItemState colors, boolean isExpanded, boolean isEnabled, Lifecycle callbacks, boolean hasIcon, int mask, Callback0 contentSlot) {
         super(2);
         this.modifier = modifier;
         this.flags = flags;
@@ -83,11 +83,11 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerApi composer2 = (ComposerApi) composer;
+        Composer composer2 = (Composer) composer;
         // The body is skipped only when the change bits masked with 11 equal 2 and the composer
         // reports it is skipping. In every other case all groups below are emitted again.
-        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerKtKt) composer2).isSkipping()) {
-            ((ComposerKtKt) composer2).skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).isSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             ConstraintScope modifier = this.modifier;
             modifier.getClass();
@@ -99,7 +99,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             LayoutRef messageRef = ((ConstraintScope) refs.owner).createRef();
             LayoutRef avatarRef = ((ConstraintScope) refs.owner).createRef();
             LayoutRef actionsRef = ((ConstraintScope) refs.owner).createRef();
-            ComposerKtKt composerKtKt = (ComposerKtKt) composer2;
+            ComposerImpl composerKtKt = (ComposerImpl) composer2;
             composerKtKt.startGroup(1228648880);
             // The measured size starts at 0 dp and is remembered once, so it survives
             // recomposition. The size callback below writes to it and the action-row anchor reads
@@ -124,7 +124,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             // The avatar constraint is rebuilt only when the padding bits in flags report a change
             // or, when they do not settle it, the composer sees a different padding value.
             // Otherwise the remembered constraint is reused.
-            boolean paddingChanged = (((this.flags & 896) ^ 384) > 256 && ((ComposerKtKt) this.composer).changedFloat(f)) || (this.flags & 384) == 256;
+            boolean paddingChanged = (((this.flags & 896) ^ 384) > 256 && ((ComposerImpl) this.composer).changedFloat(f)) || (this.flags & 384) == 256;
             Object rememberedConstraint = composerKtKt.rememberedValue();
             if (paddingChanged || rememberedConstraint == empty) {
                 rememberedConstraint = new AudioStreamWorker(f, 0);
