@@ -14,7 +14,7 @@ class OpenProfileAction(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Tracked before navigating, with userId as the target and an empty second field.
         owner.analyticsRepository.track(
-            AnalyticsEvent(userId, "", activity),
+            AnalyticsEvent(userId, "", activity, 2),
         )
         owner.navigateToScreen.navigate(GoTo("Profile?userId=$userId", null))
     }
