@@ -1,8 +1,10 @@
 package app.upload2
 
+import app.deeplink.DeeplinkData
 import app.feed.ui.LinkPreviewData
 import app.feed5.UploadStatus
 import app.model.UriData
+import app.model2.ChatItem
 
 /** A link preview of url alone, with no title, description or image yet. */
 fun LinkPreviewData(url: String, status: UploadStatus): LinkPreviewData =
@@ -11,3 +13,7 @@ fun LinkPreviewData(url: String, status: UploadStatus): LinkPreviewData =
 /** The preview with the unfurled title and description; everything else is kept. */
 fun LinkPreviewData.copy(title: String?, description: String?): LinkPreviewData =
     LinkPreviewData.`copy$default`(this, title, description, null, null, 0xC0)
+
+/** The preview with its resolved deeplink and chat item; everything else is kept. */
+fun LinkPreviewData.copy(deeplinkData: DeeplinkData?, chatItem: ChatItem?): LinkPreviewData =
+    LinkPreviewData.`copy$default`(this, null, null, deeplinkData, chatItem, 6)

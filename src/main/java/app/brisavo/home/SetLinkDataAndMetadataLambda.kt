@@ -3,7 +3,8 @@ package app.brisavo.home
 import app.feed.ui.LinkPreviewData
 import app.feed.ui.MessageItemState
 import app.model2.ChatItem
-import navigation.DeeplinkData
+import app.deeplink.DeeplinkData
+import app.upload2.copy
 
 /**
  * Puts the resolved deeplink and chat item into a copy of the preview. Kind 0 targets
