@@ -17,6 +17,7 @@ import app.model.BrisavoLogger
 import app.model.LogLevel2
 import app.navigation3.ChannelSyncer
 import app.sync2.ConfigProvider
+import app.flow.ViewModelBase
 import app.viewmodel.HiltViewModelFactory
 import app.channel.sync.ChannelRepository
 import app.profile.ProfileRepository
@@ -56,7 +57,7 @@ class ActivityLogViewModel(
     internal val localPreferencesManager: ConfigProvider,
     private val messageUtils: TagFilter,
     internal val analyticsRepository: AnalyticsRepository,
-) : MavericksViewModel<ActivityLogScreenState>(initialState) {
+) : ViewModelBase<ActivityLogScreenState>(initialState) {
     /**
      * Mavericks builds this view model through the Hilt-backed factory, which supplies the
      * constructor dependencies.

@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import app.activitylog2.ActivityLogScreenState;
-import functional.PropertyReference;
+import internal.PropertyReference;
 
 /**
  * Read-only property reference to ActivityLogScreenState.mentionMetadata. get throws
