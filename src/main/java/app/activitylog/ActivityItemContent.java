@@ -53,9 +53,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
+import node.ComposeUiNode;
 import outline.StringBuilders;
 import replies.ReplyCard;
 import androidx.compose.runtime.Applier;
@@ -65,6 +63,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
+import checks.Intrinsics;
 import shared.SharedUtils;
 import strings.Strings;
 import style.TextDecorator;
@@ -171,7 +170,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 if (notSeen) {
                     modifierFillMaxWidth$default = androidx.compose.foundation.a_2.d(modifierFillMaxWidth$default, j, Shapes.rectangle);
                 } else {
-                    SharedUtils.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
+                    Intrinsics.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
                 }
                 composerImpl2.t(false);
                 composerImpl2.a0(-1782784680);
@@ -181,7 +180,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 if (z) {
                     composeBlockOnPlaced = androidx.compose.ui.layout.a_2.l(modifierFillMaxWidth$default, new ActionHandler((Function2) onItemClick, feedItem, 19));
                 } else {
-                    SharedUtils.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
+                    Intrinsics.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
                     composeBlockOnPlaced = modifierFillMaxWidth$default;
                 }
                 composerImpl2.t(false);
@@ -191,7 +190,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 int i3 = composerImpl2.P;
                 CompositionLocalMap compositionLocals = composerImpl2.p();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
+                uinode.NodeFactory nodeFactory = ComposeUiNode.factory;
                 ComposableLambdaImpl composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.j(composeBlockOnPlaced);
                 // With any other applier type the method stops before a node is emitted.
                 if (!(composerImpl2.a instanceof Applier)) {
@@ -204,10 +203,10 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl2.p0();
                 }
-                Updater.set(composerImpl2, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                Updater.set(composerImpl2, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
-                ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl2.O || !SharedUtils.areEqual(composerImpl2.P(), Integer.valueOf(i3))) {
+                Updater.set(composerImpl2, boxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composerImpl2, compositionLocals, ComposeUiNode.setLocalMap);
+                kotlin.jvm.functions.Function2 composeNodeSetter = ComposeUiNode.setCompositeKeyHash;
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), Integer.valueOf(i3))) {
                     StringBuilders.updateCompositeKeyHash(i3, composerImpl2, i3, composeNodeSetter);
                 }
                 Strings.invokeMaterializer(composerImpl2, composableLambdaMaterializerOf, composerImpl2, integer, 2058660585);
@@ -246,7 +245,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                SharedUtils.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter("$this$items", itemScope);
                 // Same skip test, restricted to the index slot: 721 keeps bits 0, 4, 6, 7 and 9,
                 // and 144 is 16 + 128. itemScope is only null-checked and takes no part.
                 if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).e(index) ? 32 : 16) : i) & 721) == 144) {
@@ -315,7 +314,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                SharedUtils.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter("$this$items", itemScope);
                 if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).e(index) ? 32 : 16) : i) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -330,7 +329,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 return;
             }
             default: {
-                SharedUtils.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter("$this$items", itemScope);
                 if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).e(index) ? 32 : 16) : i) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -349,7 +348,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap compositionLocals = composerImpl.p();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
+                uinode.NodeFactory nodeFactory = ComposeUiNode.factory;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(composeBlock);
                 if (!(composerImpl.a instanceof Applier)) {
                     ErrorReporter.invalidApplier();
@@ -361,10 +360,10 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl.p0();
                 }
-                Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                Updater.set(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
-                ComposeNodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl.O || !SharedUtils.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composerImpl, compositionLocals, ComposeUiNode.setLocalMap);
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     StringBuilders.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 Strings.invokeMaterializer(composerImpl, materializer, composerImpl, integer, 2058660585);

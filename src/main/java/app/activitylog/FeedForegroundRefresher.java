@@ -2,7 +2,7 @@ package app.activitylog;
 
 import app.activitylog2.LogFilter;
 import com.launchdarkly.sdk.android.N_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import com.launchdarkly.sdk.android.N_2;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -35,7 +35,7 @@ public final class FeedVisibilityCollector extends SuspendLambda implements Func
         // failing here.
         Boolean visible = (Boolean) this.value;
         FeedStateEvent event = new FeedStateEvent(0, visible);
-        int stability = ActivityLogViewModel.STABILITY;
+        int stability = ActivityLogViewModel.$stable;
         this.viewModel.dispatch(event);
         return Unit.INSTANCE;
     }

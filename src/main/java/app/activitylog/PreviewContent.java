@@ -24,6 +24,7 @@ import internal.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
+import checks.Intrinsics;
 import shared.SharedUtils;
 import brisavo.theme.ColorsHolder;
 import theme.ThemeColors;
@@ -51,8 +52,8 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> imp
                 ActivityIdentifier activityIdentifier = (ActivityIdentifier) obj2;
                 // Both arguments must be non-null; apart from these checks the callback returns
                 // Unit.
-                SharedUtils.checkNotNullParameter("<anonymous parameter 0>", str);
-                SharedUtils.checkNotNullParameter("<anonymous parameter 1>", activityIdentifier);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 0>", str);
+                Intrinsics.checkNotNullParameter("<anonymous parameter 1>", activityIdentifier);
                 return unit;
             }
             // Kind 1 and the default kind both go to renderPreview, which separates them again by

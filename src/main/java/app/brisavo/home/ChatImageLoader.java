@@ -70,7 +70,7 @@ public final class ChatImageLoader extends Fc.j_2 implements Nc.g_2 {
             imageState = null;
         }
         SetImageStateLambda updater = new SetImageStateLambda(imageState, 0);
-        Object companion = BrisavoViewModel.Companion;
+        int initialCount = BrisavoViewModel.$stable;
         DirectMessageViewModelKt.setState(this.repository, updater);
         return zc.w_2.a;
     }

@@ -41,7 +41,7 @@ public final class ChatSelectionHandler extends Fc.j_2 implements Nc.g_2 {
         com.launchdarkly.sdk.android.N_2.q(obj);
         if (J6.a_2.K(((PrivateMessageWithAuthorAndTranscript) this.data).authorId, this.chatId)) {
             StateReducer stateReducer = StateReducer.SET_ERROR;
-            Object companion = BrisavoViewModel.Companion;
+            int initialCount = BrisavoViewModel.$stable;
             DirectMessageViewModelKt.setState(this.repository, stateReducer);
         }
         return zc.w_2.a;
