@@ -7,6 +7,11 @@ public class StringBuilders extends strings.StringBuilderHelper {
         compose.ComposeInternals.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** setCompositeKeyHash under the name the item lambdas call. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
     public static void materialize(int changed, Object materializer, Object updater, Object composer, int groupKey) {
         compose.ComposeInternals.materialize(changed, materializer, updater, composer, groupKey);
     }

@@ -40,7 +40,6 @@ import clicks.ClickModifiers;
 import composelambdas.ComposableLambdaImpl;
 import content.ContentHost;
 import context.ItemContext;
-import core.SingleArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -88,9 +87,9 @@ public final class ActivityItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object $items;
     public final Object $state;
-    public final SingleArgLambda $onItemClick;
+    public final kotlin.Function $onItemClick;
 
-    public ActivityItemContent(Object items, Object state, SingleArgLambda singleArgLambda, int kind) {
+    public ActivityItemContent(Object items, Object state, kotlin.Function singleArgLambda, int kind) {
         // Arity 4 matches invoke: item scope, index, composer and the flags int.
         super(4);
         this.kind = kind;
@@ -114,7 +113,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
         Integer integer = 0;
         Modifier composeBlock = ModifierCompanion.INSTANCE;
         int kind = this.kind;
-        SingleArgLambda onItemClick = this.$onItemClick;
+        kotlin.Function onItemClick = this.$onItemClick;
         Object state = this.$state;
         Object items = this.$items;
         // kind selects which list this shared item lambda renders

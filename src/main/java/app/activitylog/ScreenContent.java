@@ -5,7 +5,6 @@ import app.channels4.CreateChannelState;
 import app.feed2.DmRoomDetailsState;
 import app.flow.ScreenState;
 import app.util4.AppHelpers;
-import core.SingleArgLambda;
 import core.Unit;
 import dialogs.ComposeHelpers;
 import functions.ClickAction;
@@ -22,7 +21,7 @@ import runtime.EffectUtilsKt;
  */
 public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
     public final int $$changed;
-    public final SingleArgLambda $content;
+    public final kotlin.Function $content;
     public final ClickAction $onBack;
     public final ClickAction $onDismiss;
     public final ClickAction $onOpen;
