@@ -44,7 +44,7 @@ public final class FlagUpdateAction extends Lambda implements Function1 {
                 }
                 return;
             default:
-                if (!(state.userIdToBookmarkRequests.get(userId) instanceof Loading)) {
+                if (!(state.getMessageRepostJobs().get(userId) instanceof Loading)) {
                     ViewModelBase.updateState(owner, new ToggleBookmarkAction(followed, owner, userId, null), new FeedActionReducer(1, owner, followed, userId));
                 }
                 return;

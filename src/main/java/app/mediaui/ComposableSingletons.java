@@ -1,23 +1,21 @@
 package app.mediaui;
 
-import composelambda.KeyedComposable;
-
 public abstract class ComposableSingletons {
-   public static final KeyedComposable SECTION_CONTENT;
-   public static final KeyedComposable HEADER_ITEM;
-   public static final KeyedComposable VIDEO_ITEM;
-   public static final KeyedComposable FOOTER_ITEM;
+   public static final L0.g_2 SECTION_CONTENT;
+   public static final L0.g_2 HEADER_ITEM;
+   public static final L0.g_2 VIDEO_ITEM;
+   public static final L0.g_2 FOOTER_ITEM;
 
    static {
       SectionContent first = SectionContent.FIRST;
       // Each entry wraps one shared instance under its own fixed integer key. The four keys are
       // distinct.
-      SECTION_CONTENT = new KeyedComposable(first, false, 1403313618);
+      SECTION_CONTENT = new L0.g_2(first, false, 1403313618);
       ItemContentRenderer header = ItemContentRenderer.HEADER;
-      HEADER_ITEM = new KeyedComposable(header, false, 1119280838);
+      HEADER_ITEM = new L0.g_2(header, false, 1119280838);
       ItemContentRenderer videoItem = ItemContentRenderer.VIDEO_ITEM;
-      VIDEO_ITEM = new KeyedComposable(videoItem, false, 496299261);
+      VIDEO_ITEM = new L0.g_2(videoItem, false, 496299261);
       ItemContentRenderer footer = ItemContentRenderer.FOOTER;
-      FOOTER_ITEM = new KeyedComposable(footer, false, -327511554);
+      FOOTER_ITEM = new L0.g_2(footer, false, -327511554);
    }
 }
