@@ -2,7 +2,6 @@ package app.brisavo.home;
 
 import actions.ActionRowView;
 import app.callbacks2.CallbackAdapter;
-import app.compose.EmptyMarker;
 import app.compose.ScreenHelpers;
 import app.feed.ui.Lifecycle;
 import app.feed.ui.NavigationActions;
@@ -10,9 +9,9 @@ import app.messages.SharedHelpers;
 import app.model.AnnotatedStringData;
 import app.model.Avatar;
 import brisavo.theme.ColorsHolder;
-import app.theme.Dimensions;
+import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import app.theme.ThemeColors;
+import brisavo.theme.NewAppColors;
 import constraints.ConstraintScope;
 import constraints.LayoutRef;
 import core.UnitResult;
@@ -24,10 +23,10 @@ import locals.LocalScope;
 import measure.MeasuredSizeUpdater;
 import refs.RefsHolder;
 import runtime.Composer;
-import runtime.ComposerDefaults;
+import runtime.ComposeSentinels;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.StateHolder;
+import app.runtime.StateHolder;
 import runtime.UpdatePolicy;
 import ui.Modifier;
 import ui.ModifierExtensions;
@@ -105,7 +104,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             // recomposition. The size callback below writes to it and the action-row anchor reads
             // it. Until the first measurement, the anchor sees 0.
             Object remembered = composerKtKt.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposeSentinels.empty;
             if (remembered == empty) {
                 remembered = SharedHelpers.stateOf(new DpValue(0), UpdatePolicy.DEFAULT);
                 composerKtKt.updateRememberedValue(remembered);
@@ -147,7 +146,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             CompositionKeyHolder dimensionsLocal = DimensionsHolder.dimensionsLocal;
             // The message row's first offset argument is basePadding plus padding, for example 8 +
             // 16 = 24. Its size argument is avatarImageSize times three.
-            Modifier rowModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((Dimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((Dimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, ReadFileContinuation.constrainBlock);
+            Modifier rowModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((AppDimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, ReadFileContinuation.constrainBlock);
             CallbackAdapter callbackAdapter2 = new CallbackAdapter(29, viewModel);
             int slotFlags = (itemFlags >> 6) & 7168;
             int mask = this.mask;
@@ -181,10 +180,10 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
                 }
                 Callback1 actionsConstraint = (Callback1) rememberedAnchor;
                 composerKtKt.endGroup(false);
-                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.v(ConstraintScope.constrain(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((Dimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.v(ConstraintScope.constrain(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
                 CompositionKeyHolder colorsLocal = ColorsHolder.emptyLocal;
-                long bubbleColor = ((ThemeColors) composerKtKt.consume(colorsLocal)).messageBubble;
-                long iconColor = ((ThemeColors) composerKtKt.consume(colorsLocal)).iconColor;
+                long bubbleColor = ((NewAppColors) composerKtKt.consume(colorsLocal)).messageBubble;
+                long iconColor = ((NewAppColors) composerKtKt.consume(colorsLocal)).iconColor;
                 ActionRowView.actionRow(directMessageUiData.actionRowData, this.contentSlot, actionsModifier, this.isEnabled, bubbleColor, iconColor, composerKtKt, slotFlags | ((itemFlags >> 24) & 112), 0);
             }
             composerKtKt.endGroup(false);
