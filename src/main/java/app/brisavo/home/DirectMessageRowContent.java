@@ -9,18 +9,18 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.SkippableUpdater;
 import runtime.LocalMap;
-import composition.MutableObservableValue;
+import androidx.compose.runtime.MutableState;
 import composition.NodeApplier;
-import composition.ObservableValue;
+import androidx.compose.runtime.State;
 import app.messages7.ErrorReporter;
 import kotlin.jvm.functions.Function2;
-import groups.ComposeSteps;
+import helpers.ComposeHelpers;
 import app.feed2.ClickHandlerReference;
 import kotlin.jvm.internal.Lambda;
 import measure.LayoutPolicy;
 import app.messages.SharedHelpers;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import app.node.KeyHashSetter;
+import uinode.NodeFactory;
 import node.ComposeUiNode;
 import kotlin.Unit;
 import theme.Dimensions;
@@ -42,10 +42,10 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
     public final boolean $showDelete;
     public final boolean $showReply;
     public final boolean $showTimestamp;
-    public final ObservableValue $uiState$delegate;
+    public final State $uiState$delegate;
     public final Modifier $modifier;
 
-    public DirectMessageRowContent(Modifier modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableObservableValue uiStateDelegate) {
+    public DirectMessageRowContent(Modifier modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableState uiStateDelegate) {
         super(2);
         this.$modifier = modifier;
         this.$orientation = orientation;
@@ -103,9 +103,9 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeSteps.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Ordinal 0 draws chatPanel, ordinal 1 draws chatCard, and any other value emits an empty
         // group. The distinct group keys stop one layout from reusing another's slots.
         int ordinal = this.$orientation.ordinal();
@@ -125,7 +125,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
             SharedHelpers.chatCard(this.$data, (DirectMessageUiState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageUiState) this.$uiState$delegate.getValue()).canDelete ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
             composerImpl.endGroup(false);
         }
-        ComposeSteps.endNodeGroups(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }
