@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.messages.SharedHelpers;
-import navigation.MessageActions;
+import app.feed.ui.Lifecycle;
 import app.feed.ui.NavigationActions;
 import kotlin.Unit;
 import ui.Modifier;
@@ -23,17 +23,17 @@ public final class DirectMessageListItemContent extends Lambda implements Functi
     public final boolean $isEditing;
     public final boolean $isMine;
     public final NavigationActions $navigation;
-    public final MessageActions $listState;
+    public final Lifecycle $listState;
     public final Modifier $modifier;
     public final Function0 $onDelete;
     public final Function0 $onEdit;
     public final Function0 $onReply;
-    public final DirectMessageUiState $uiState;
+    public final DirectMessageItemState $uiState;
     public final boolean $showDelete;
     public final boolean $showReply;
     public final float $width;
 
-    public DirectMessageListItemContent(DirectMessageUiData data, DirectMessageUiState uiState, float width, boolean isMine, boolean showReply, boolean showDelete, Function0 onReply, Function0 onDelete, Modifier modifier, Function0 onEdit, NavigationActions navigation, MessageActions listState, boolean isEditing, int changed, int changed1, int defaultFlags) {
+    public DirectMessageListItemContent(DirectMessageUiData data, DirectMessageItemState uiState, float width, boolean isMine, boolean showReply, boolean showDelete, Function0 onReply, Function0 onDelete, Modifier modifier, Function0 onEdit, NavigationActions navigation, Lifecycle listState, boolean isEditing, int changed, int changed1, int defaultFlags) {
         super(2);
         this.$data = data;
         this.$uiState = uiState;

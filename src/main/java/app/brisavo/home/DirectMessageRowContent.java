@@ -1,10 +1,10 @@
 package app.brisavo.home;
 
-import boxes.BoxPolicies;
+import boxlayout.BoxPolicies;
 import app.callbacks2.CallbackAdapter;
 import app.chat3.Direction;
 import checks.Intrinsics;
-import composables.ContentLambda;
+import composelambdas.ComposableLambdaImpl;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.SkippableUpdater;
@@ -34,7 +34,7 @@ import runtime.Updater;
  * then draws a panel or a card depending on orientation.
  */
 public final class DirectMessageRowContent extends Lambda implements Function2 {
-    public final ChatViewModel $actions;
+    public final BrisavoViewModel $actions;
     public final DirectMessageUiData $data;
     public final boolean $isCompact;
     public final float $maxWidth;
@@ -45,7 +45,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
     public final State $uiState$delegate;
     public final Modifier $modifier;
 
-    public DirectMessageRowContent(Modifier modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableState uiStateDelegate) {
+    public DirectMessageRowContent(Modifier modifier, Direction orientation, BrisavoViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableState uiStateDelegate) {
         super(2);
         this.$modifier = modifier;
         this.$orientation = orientation;
@@ -78,12 +78,12 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         // Each startGroup here must be balanced; endNodeGroups at the end closes these groups and
         // the node.
         composerImpl.startGroup(733328855);
-        LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false, composerImpl);
+        LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
         composerImpl.startGroup(-1323940314);
         int keyHash = Integer.hashCode(composerImpl.compoundKeyHash);
         LocalMap localMap = composerImpl.currentLocals();
         NodeFactory factory = ComposeUiNode.factory;
-        ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(paddedModifier);
         // If invalidApplier returns, throw null raises a NullPointerException, so composition
         // never continues under a different applier.
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -113,7 +113,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
             composerImpl.startGroup(-798369574);
             // The delete handler is passed only when uiState.canDelete is true; otherwise null
             // goes in its place.
-            SharedHelpers.chatPanel(this.$data, (DirectMessageUiState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, new CallbackAdapter(27, this.$actions), new ClickHandlerReference(6, this.$actions), new ClickHandlerReference(7, this.$actions), !((DirectMessageUiState) this.$uiState$delegate.getValue()).canDelete ? null : new ClickHandlerReference(8, this.$actions), this.$actions, this.$actions, this.$showReply, null, this.$showDelete, composerImpl, 1073741888, 8, 4096);
+            SharedHelpers.chatPanel(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, new CallbackAdapter(27, this.$actions), new ClickHandlerReference(6, this.$actions), new ClickHandlerReference(7, this.$actions), !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(8, this.$actions), this.$actions, this.$actions, this.$showReply, null, this.$showDelete, composerImpl, 1073741888, 8, 4096);
             composerImpl.endGroup(false);
         } else if (ordinal != 1) {
             composerImpl.startGroup(-798368906);
@@ -122,7 +122,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
             composerImpl.startGroup(-798370287);
             // The card path takes the same canDelete rule, but with different handler ids and flag
             // arguments from the panel path.
-            SharedHelpers.chatCard(this.$data, (DirectMessageUiState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageUiState) this.$uiState$delegate.getValue()).canDelete ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
+            SharedHelpers.chatCard(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
             composerImpl.endGroup(false);
         }
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);
