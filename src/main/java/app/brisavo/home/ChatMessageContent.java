@@ -23,7 +23,7 @@ import app.feed5.MessageStatus;
 import theme.AppDimensions;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
-import theme.NewThemeColors;
+import brisavo.theme.NewAppColors;
 
 import ui.SizeCaptureLambda;
 
@@ -187,8 +187,8 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
                 composerImpl.t(false);
                 ui.Modifier actionRowModifier = J1.o_2.a(measured, actionRowRef, actionRowConstraints);
                 ProvidableCompositionLocal colorsLocal = ColorsHolder.emptyLocal;
-                long primary = ((NewThemeColors) composerImpl.m(colorsLocal)).primary;
-                long onPrimary = ((NewThemeColors) composerImpl.m(colorsLocal)).onPrimary;
+                long primary = ((NewAppColors) composerImpl.m(colorsLocal)).primary;
+                long onPrimary = ((NewAppColors) composerImpl.m(colorsLocal)).onPrimary;
                 ActionRowHelpers.ActionRow(uiData.actionRowData, this.onDismiss, actionRowModifier, this.selected, primary, onPrimary, composerImpl,
                         flags >> 21 & 0x70 | indexBits, 0);
             }
