@@ -56,7 +56,7 @@ class ActivityLogViewModel(
     internal val channelsRepository: ChannelRepository,
     internal val localPreferencesManager: ConfigProvider,
     private val messageUtils: TagFilter,
-    internal val analyticsRepository: AnalyticsRepository,
+    @JvmField internal val analyticsRepository: AnalyticsRepository,
 ) : ViewModelBase<ActivityLogScreenState>(initialState) {
     /**
      * Mavericks builds this view model through the Hilt-backed factory, which supplies the
@@ -64,7 +64,27 @@ class ActivityLogViewModel(
      */
     companion object Factory : MavericksViewModelFactory<ActivityLogViewModel, ActivityLogScreenState> by HiltViewModelFactory(
         ActivityLogViewModel::class.java,
-    )
+    ) {
+        // The view model's own jobs as its Java actions call them: static, the view model first.
+        @JvmStatic
+        fun trackEvent(viewModel: ActivityLogViewModel, activity: ActivityType) = viewModel.trackEvent(activity)
+
+        @JvmStatic
+        fun launchJob(viewModel: ActivityLogViewModel, userId: String, activity: ActivityType) = viewModel.launchJob(userId, activity)
+
+        @JvmStatic
+        fun launchActivityJob(
+            viewModel: ActivityLogViewModel,
+            feedId: String,
+            messageText: String,
+            userId: String?,
+            activity: ActivityIdentifier?,
+            item: ActivityType,
+        ) = viewModel.launchActivityJob(feedId, messageText, userId, activity, item)
+
+        @JvmStatic
+        suspend fun loadInitialData(viewModel: ActivityLogViewModel) = viewModel.loadInitialData()
+    }
 
     init {
         val forTab = initialState.forTab
@@ -139,7 +159,7 @@ class ActivityLogViewModel(
         feedId: String,
         messageText: String,
         userId: String?,
-        activity: ActivityIdentifier,
+        activity: ActivityIdentifier?,
         item: ActivityType,
     ) {
         viewModelScope.launch {

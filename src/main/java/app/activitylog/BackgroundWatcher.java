@@ -46,7 +46,7 @@ public final class BackgroundWatcher extends SuspendLambda implements Function2 
         boolean z = this.inBackground;
         if (this.job.element != null) {
             // Logged only when there is a job to cancel.
-            this.viewModel.logger.log("Cancelling activity stream job app is in background " + z);
+            FeedViewModelKt.getLogger(this.viewModel).log("Cancelling activity stream job app is in background " + z);
         }
         // The old job is always cancelled and cleared first, so at most one stream job is held in
         // the shared reference.

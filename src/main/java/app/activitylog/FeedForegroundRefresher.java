@@ -38,7 +38,7 @@ public final class FeedForegroundRefresher extends SuspendLambda implements Func
         // Only a false value triggers the refresh; true emissions do nothing.
         if (!this.value) {
             ActivityLogViewModel feedViewModel = this.viewModel;
-            LogHelper.info(feedViewModel.logger, "Silent activity feed " + this.feedTab + " refresh triggered from app returning to foreground");
+            LogHelper.info(FeedViewModelKt.getLogger(feedViewModel), "Silent activity feed " + this.feedTab + " refresh triggered from app returning to foreground");
             feedViewModel.perform(new FeedRefreshTask(false, true, feedViewModel, true, 0));
         }
         return Unit.INSTANCE;

@@ -36,13 +36,13 @@ public final class FlagSyncTask extends Lambda implements Function0 {
         ActivityLogViewModel owner = this.owner;
         if (flag) {
             N0_2 action = new N0_2(9, data);
-            int stable = ActivityLogViewModel.stable;
+            int stable = ActivityLogViewModel.$stable;
             owner.dispatchUiAction(action);
         } else {
             // The false path requires a FollowedYouOrContactJoinedItem, otherwise the cast throws
             // ClassCastException.
             String userId = ((FollowedYouOrContactJoinedItem) data).user.id;
-            int stable = ActivityLogViewModel.stable;
+            int stable = ActivityLogViewModel.$stable;
             // Mode 1 selects the follow path in ChannelStateAction, and force becomes its approve
             // flag.
             owner.dispatch(new ChannelStateAction(userId, owner, force, 1));

@@ -35,7 +35,7 @@ public final class ProfileFlagSync extends Lambda implements Function0 {
         switch (mode) {
             case 0: {
                 String id = profile.id;
-                int stable = ActivityLogViewModel.stable;
+                int stable = ActivityLogViewModel.$stable;
                 Boolean state = profile.liked;
                 // An unknown flag dispatches nothing, so no request starts before the server value
                 // is loaded.
@@ -48,7 +48,7 @@ public final class ProfileFlagSync extends Lambda implements Function0 {
             }
             case 1: {
                 String id = profile.id;
-                int stable = ActivityLogViewModel.stable;
+                int stable = ActivityLogViewModel.$stable;
                 Boolean state = profile.bookmarked;
                 if (state != null) {
                     // FlagUpdateAction mode 1 is the bookmarked path.
@@ -58,7 +58,7 @@ public final class ProfileFlagSync extends Lambda implements Function0 {
             }
             case 2: {
                 String id = profile.id;
-                int stable = ActivityLogViewModel.stable;
+                int stable = ActivityLogViewModel.$stable;
                 Boolean state = profile.liked;
                 if (state != null) {
                     owner.dispatch(new FlagUpdateAction(0, owner, state, id));
@@ -67,7 +67,7 @@ public final class ProfileFlagSync extends Lambda implements Function0 {
             }
             default: {
                 String id = profile.id;
-                int stable = ActivityLogViewModel.stable;
+                int stable = ActivityLogViewModel.$stable;
                 Boolean state = profile.bookmarked;
                 if (state != null) {
                     owner.dispatch(new FlagUpdateAction(1, owner, state, id));

@@ -111,6 +111,6 @@ class DeepLinkHandler(
      * Opens the thread of an activity item: its root recording, scrolled to the message and
      * thread the item names. item is the caller's unseen marker and takes no part in the route.
      */
-    suspend fun open(messageId: String, recordingId: String, threadId: String?, item: app.activity2.ActivityIdentifier) =
+    suspend fun open(messageId: String, recordingId: String, threadId: String?, item: app.activity2.ActivityIdentifier?) =
         resolveDeepLink(recordingId = recordingId, threadIdToScrollTo = threadId, recordingToScrollToId = messageId)
 }
