@@ -40,7 +40,6 @@ import clicks.ClickModifiers;
 import composelambdas.ComposableLambdaImpl;
 import content.ContentHost;
 import context.ItemContext;
-import core.SingleArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -53,9 +52,7 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
+import node.ComposeUiNode;
 import outline.StringBuilders;
 import replies.ReplyCard;
 import androidx.compose.runtime.Applier;
@@ -65,6 +62,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
+import checks.Intrinsics;
 import shared.SharedUtils;
 import strings.Strings;
 import style.TextDecorator;
@@ -89,9 +87,9 @@ public final class ActivityItemContent extends Lambda implements Function4 {
     public final int kind;
     public final Object $items;
     public final Object $state;
-    public final SingleArgLambda $onItemClick;
+    public final kotlin.Function $onItemClick;
 
-    public ActivityItemContent(Object items, Object state, SingleArgLambda singleArgLambda, int kind) {
+    public ActivityItemContent(Object items, Object state, kotlin.Function singleArgLambda, int kind) {
         // Arity 4 matches invoke: item scope, index, composer and the flags int.
         super(4);
         this.kind = kind;
@@ -115,7 +113,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
         Integer integer = 0;
         Modifier composeBlock = ModifierCompanion.INSTANCE;
         int kind = this.kind;
-        SingleArgLambda onItemClick = this.$onItemClick;
+        kotlin.Function onItemClick = this.$onItemClick;
         Object state = this.$state;
         Object items = this.$items;
         // kind selects which list this shared item lambda renders
@@ -147,7 +145,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 FeedItem feedItem = (FeedItem) ((List) items).get(index);
                 // z holds only for unseen, non-Reply items whose id is absent from
                 // unseenItemsPlaced. An id already recorded there gets no placement handler.
-                final boolean z = !feedItem.isSeen() && !(feedItem instanceof Reply) && !((ActivityLogScreenState) state).unseenItemsPlaced.containsKey(feedItem.getId());
+                final boolean z = !feedItem.isSeen() && !(feedItem instanceof Reply) && !((ActivityLogScreenState) state).getUnseenItemsPlaced().containsKey(feedItem.getId());
                 CompositionKeyHolder colorsLocal = ColorsHolder.localColors;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 long j = ((ThemeColors) composerImpl2.m(colorsLocal)).selector;
@@ -171,7 +169,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 if (notSeen) {
                     modifierFillMaxWidth$default = androidx.compose.foundation.a_2.d(modifierFillMaxWidth$default, j, Shapes.rectangle);
                 } else {
-                    SharedUtils.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
+                    Intrinsics.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
                 }
                 composerImpl2.t(false);
                 composerImpl2.a0(-1782784680);
@@ -181,7 +179,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 if (z) {
                     composeBlockOnPlaced = androidx.compose.ui.layout.a_2.l(modifierFillMaxWidth$default, new ActionHandler((Function2) onItemClick, feedItem, 19));
                 } else {
-                    SharedUtils.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
+                    Intrinsics.checkNotNullParameter("$this$null", modifierFillMaxWidth$default);
                     composeBlockOnPlaced = modifierFillMaxWidth$default;
                 }
                 composerImpl2.t(false);
@@ -191,7 +189,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 int i3 = composerImpl2.P;
                 CompositionLocalMap compositionLocals = composerImpl2.p();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
+                uinode.NodeFactory nodeFactory = ComposeUiNode.factory;
                 ComposableLambdaImpl composableLambdaMaterializerOf = androidx.compose.ui.layout.a_2.j(composeBlockOnPlaced);
                 // With any other applier type the method stops before a node is emitted.
                 if (!(composerImpl2.a instanceof Applier)) {
@@ -204,10 +202,10 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl2.p0();
                 }
-                Updater.set(composerImpl2, boxMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                Updater.set(composerImpl2, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
-                ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl2.O || !SharedUtils.areEqual(composerImpl2.P(), Integer.valueOf(i3))) {
+                Updater.set(composerImpl2, boxMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composerImpl2, compositionLocals, ComposeUiNode.setLocalMap);
+                kotlin.jvm.functions.Function2 composeNodeSetter = ComposeUiNode.setCompositeKeyHash;
+                if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.P(), Integer.valueOf(i3))) {
                     StringBuilders.updateCompositeKeyHash(i3, composerImpl2, i3, composeNodeSetter);
                 }
                 Strings.invokeMaterializer(composerImpl2, composableLambdaMaterializerOf, composerImpl2, integer, 2058660585);
@@ -227,7 +225,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     long background = ((ThemeColors) composerImpl2.m(colorsLocal)).background;
                     Reply reply = (Reply) feedItem;
                     Location location = Location.ActivityFeed;
-                    boolean showTranslation = ((ActivityLogScreenState) state).showTranslation;
+                    boolean showTranslation = ((ActivityLogScreenState) state).getShowTranslation();
                     // Replies always fill the width on the background color with the ActivityFeed
                     // location. Only the translation toggle follows the screen state.
                     ReplyCard.ReplyItem(modifierFillMaxWidth$default2, reply.threadBlock, null, false, background, location, showTranslation, composerImpl2, 200070, 0);
@@ -246,7 +244,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 return;
             }
             case 1: {
-                SharedUtils.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter("$this$items", itemScope);
                 // Same skip test, restricted to the index slot: 721 keeps bits 0, 4, 6, 7 and 9,
                 // and 144 is 16 + 128. itemScope is only null-checked and takes no part.
                 if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).e(index) ? 32 : 16) : i) & 721) == 144) {
@@ -315,7 +313,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 return;
             }
             case 2: {
-                SharedUtils.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter("$this$items", itemScope);
                 if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).e(index) ? 32 : 16) : i) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -330,7 +328,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 return;
             }
             default: {
-                SharedUtils.checkNotNullParameter("$this$items", itemScope);
+                Intrinsics.checkNotNullParameter("$this$items", itemScope);
                 if ((((i & 112) == 0 ? i | (((ComposerImpl) composer).e(index) ? 32 : 16) : i) & 721) == 144) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.G()) {
@@ -349,7 +347,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap compositionLocals = composerImpl.p();
                 ComposeNode.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.factory;
+                uinode.NodeFactory nodeFactory = ComposeUiNode.factory;
                 ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(composeBlock);
                 if (!(composerImpl.a instanceof Applier)) {
                     ErrorReporter.invalidApplier();
@@ -361,10 +359,10 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else {
                     composerImpl.p0();
                 }
-                Updater.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.setMeasurePolicy);
-                Updater.set(composerImpl, compositionLocals, ComposeNodeSetters.setCompositionLocalMap);
-                ComposeNodeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
-                if (composerImpl.O || !SharedUtils.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
+                Updater.set(composerImpl, columnMeasurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composerImpl, compositionLocals, ComposeUiNode.setLocalMap);
+                kotlin.jvm.functions.Function2 keyHashSetter = ComposeUiNode.setCompositeKeyHash;
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.P(), Integer.valueOf(compositeKeyHash))) {
                     StringBuilders.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 Strings.invokeMaterializer(composerImpl, materializer, composerImpl, integer, 2058660585);

@@ -17,6 +17,7 @@ import app.model.BrisavoLogger
 import app.model.LogLevel2
 import app.navigation3.ChannelSyncer
 import app.sync2.ConfigProvider
+import app.flow.ViewModelBase
 import app.viewmodel.HiltViewModelFactory
 import app.channel.sync.ChannelRepository
 import app.profile.ProfileRepository
@@ -42,7 +43,7 @@ import recording2.TimeSyncApplication
 class ActivityLogViewModel(
     initialState: ActivityLogScreenState,
     internal val activityRepository: ActivityRepository,
-    private val brisavoLogger: BrisavoLogger,
+    internal val brisavoLogger: BrisavoLogger,
     internal val navigateToScreen: ChannelSyncer,
     private val messagesRepository: Provider<TopicsRepository>,
     private val navigateToThreadDetails: DeepLinkHandler,
@@ -55,15 +56,35 @@ class ActivityLogViewModel(
     internal val channelsRepository: ChannelRepository,
     internal val localPreferencesManager: ConfigProvider,
     private val messageUtils: TagFilter,
-    internal val analyticsRepository: AnalyticsRepository,
-) : MavericksViewModel<ActivityLogScreenState>(initialState) {
+    @JvmField internal val analyticsRepository: AnalyticsRepository,
+) : ViewModelBase<ActivityLogScreenState>(initialState) {
     /**
      * Mavericks builds this view model through the Hilt-backed factory, which supplies the
      * constructor dependencies.
      */
     companion object Factory : MavericksViewModelFactory<ActivityLogViewModel, ActivityLogScreenState> by HiltViewModelFactory(
         ActivityLogViewModel::class.java,
-    )
+    ) {
+        // The view model's own jobs as its Java actions call them: static, the view model first.
+        @JvmStatic
+        fun trackEvent(viewModel: ActivityLogViewModel, activity: ActivityType) = viewModel.trackEvent(activity)
+
+        @JvmStatic
+        fun launchJob(viewModel: ActivityLogViewModel, userId: String, activity: ActivityType) = viewModel.launchJob(userId, activity)
+
+        @JvmStatic
+        fun launchActivityJob(
+            viewModel: ActivityLogViewModel,
+            feedId: String,
+            messageText: String,
+            userId: String?,
+            activity: ActivityIdentifier?,
+            item: ActivityType,
+        ) = viewModel.launchActivityJob(feedId, messageText, userId, activity, item)
+
+        @JvmStatic
+        suspend fun loadInitialData(viewModel: ActivityLogViewModel) = viewModel.loadInitialData()
+    }
 
     init {
         val forTab = initialState.forTab
@@ -138,7 +159,7 @@ class ActivityLogViewModel(
         feedId: String,
         messageText: String,
         userId: String?,
-        activity: ActivityIdentifier,
+        activity: ActivityIdentifier?,
         item: ActivityType,
     ) {
         viewModelScope.launch {

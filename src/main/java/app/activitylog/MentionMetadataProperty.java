@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import app.activitylog2.ActivityLogScreenState;
-import functional.PropertyReference;
+import internal.PropertyReference;
 
 /**
  * Read-only property reference to ActivityLogScreenState.mentionMetadata. get throws
@@ -13,7 +13,7 @@ public final class MentionMetadataProperty extends PropertyReference {
 
     @Override
     public final Object get(Object obj) {
-        return ((ActivityLogScreenState) obj).mentionMetadata;
+        return ((ActivityLogScreenState) obj).getMentionMetadata();
     }
 
     public MentionMetadataProperty(Class cls, String str, String str2, int i) {

@@ -1,26 +1,26 @@
 package app.brisavo.home;
 
-import boxes.BoxPolicies;
+import boxlayout.BoxPolicies;
 import app.callbacks2.CallbackAdapter;
 import app.chat3.Direction;
 import checks.Intrinsics;
-import composables.ContentLambda;
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
+import composelambdas.ComposableLambdaImpl;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
 import runtime.SkippableUpdater;
-import composition.LocalMap;
-import composition.MutableObservableValue;
+import runtime.LocalMap;
+import androidx.compose.runtime.MutableState;
 import composition.NodeApplier;
-import composition.ObservableValue;
+import androidx.compose.runtime.State;
 import app.messages7.ErrorReporter;
 import kotlin.jvm.functions.Function2;
-import groups.ComposeSteps;
+import helpers.ComposeHelpers;
 import app.feed2.ClickHandlerReference;
 import kotlin.jvm.internal.Lambda;
 import measure.LayoutPolicy;
 import app.messages.SharedHelpers;
-import nodes.KeyHashSetter;
-import nodes.NodeFactory;
+import app.node.KeyHashSetter;
+import uinode.NodeFactory;
 import node.ComposeUiNode;
 import kotlin.Unit;
 import theme.Dimensions;
@@ -34,7 +34,7 @@ import runtime.Updater;
  * then draws a panel or a card depending on orientation.
  */
 public final class DirectMessageRowContent extends Lambda implements Function2 {
-    public final ChatViewModel $actions;
+    public final BrisavoViewModel $actions;
     public final DirectMessageUiData $data;
     public final boolean $isCompact;
     public final float $maxWidth;
@@ -42,10 +42,10 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
     public final boolean $showDelete;
     public final boolean $showReply;
     public final boolean $showTimestamp;
-    public final ObservableValue $uiState$delegate;
+    public final State $uiState$delegate;
     public final Modifier $modifier;
 
-    public DirectMessageRowContent(Modifier modifier, Direction orientation, ChatViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableObservableValue uiStateDelegate) {
+    public DirectMessageRowContent(Modifier modifier, Direction orientation, BrisavoViewModel viewModel, DirectMessageUiData data, float maxWidth, boolean isCompact, boolean showTimestamp, boolean showReply, boolean showDelete, MutableState uiStateDelegate) {
         super(2);
         this.$modifier = modifier;
         this.$orientation = orientation;
@@ -78,12 +78,12 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         // Each startGroup here must be balanced; endNodeGroups at the end closes these groups and
         // the node.
         composerImpl.startGroup(733328855);
-        LayoutPolicy measurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false, composerImpl);
+        LayoutPolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false, composerImpl);
         composerImpl.startGroup(-1323940314);
         int keyHash = Integer.hashCode(composerImpl.compoundKeyHash);
         LocalMap localMap = composerImpl.currentLocals();
         NodeFactory factory = ComposeUiNode.factory;
-        ContentLambda content = androidx.compose.ui.layout.a_2.j(paddedModifier);
+        ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(paddedModifier);
         // If invalidApplier returns, throw null raises a NullPointerException, so composition
         // never continues under a different applier.
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -103,9 +103,9 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            ComposeSteps.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
+            ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        ComposeSteps.invokeContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+        ComposeHelpers.startContent(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         // Ordinal 0 draws chatPanel, ordinal 1 draws chatCard, and any other value emits an empty
         // group. The distinct group keys stop one layout from reusing another's slots.
         int ordinal = this.$orientation.ordinal();
@@ -113,7 +113,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
             composerImpl.startGroup(-798369574);
             // The delete handler is passed only when uiState.canDelete is true; otherwise null
             // goes in its place.
-            SharedHelpers.chatPanel(this.$data, (DirectMessageUiState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, new CallbackAdapter(27, this.$actions), new ClickHandlerReference(6, this.$actions), new ClickHandlerReference(7, this.$actions), !((DirectMessageUiState) this.$uiState$delegate.getValue()).canDelete ? null : new ClickHandlerReference(8, this.$actions), this.$actions, this.$actions, this.$showReply, null, this.$showDelete, composerImpl, 1073741888, 8, 4096);
+            SharedHelpers.chatPanel(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, new CallbackAdapter(27, this.$actions), new ClickHandlerReference(6, this.$actions), new ClickHandlerReference(7, this.$actions), !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(8, this.$actions), this.$actions, this.$actions, this.$showReply, null, this.$showDelete, composerImpl, 1073741888, 8, 4096);
             composerImpl.endGroup(false);
         } else if (ordinal != 1) {
             composerImpl.startGroup(-798368906);
@@ -122,10 +122,10 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
             composerImpl.startGroup(-798370287);
             // The card path takes the same canDelete rule, but with different handler ids and flag
             // arguments from the panel path.
-            SharedHelpers.chatCard(this.$data, (DirectMessageUiState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageUiState) this.$uiState$delegate.getValue()).canDelete ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
+            SharedHelpers.chatCard(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
             composerImpl.endGroup(false);
         }
-        ComposeSteps.endNodeGroups(composerImpl, false, true, false, false);
+        ComposeHelpers.endGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
     }
 }

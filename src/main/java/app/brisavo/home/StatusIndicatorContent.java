@@ -2,7 +2,6 @@ package app.brisavo.home;
 
 import actions.ActionRowView;
 import app.callbacks2.CallbackAdapter;
-import app.compose.EmptyMarker;
 import app.compose.ScreenHelpers;
 import app.feed.ui.Lifecycle;
 import app.feed.ui.NavigationActions;
@@ -10,24 +9,24 @@ import app.messages.SharedHelpers;
 import app.model.AnnotatedStringData;
 import app.model.Avatar;
 import brisavo.theme.ColorsHolder;
-import app.theme.Dimensions;
+import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import app.theme.ThemeColors;
+import brisavo.theme.NewAppColors;
 import constraints.ConstraintScope;
 import constraints.LayoutRef;
 import core.UnitResult;
-import functions.Callback0;
+import app.functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import lambdas.LambdaBase;
 import locals.LocalScope;
 import measure.MeasuredSizeUpdater;
 import refs.RefsHolder;
-import runtime.ComposerApi;
-import runtime.ComposerDefaults;
-import runtime.ComposerKtKt;
+import runtime.Composer;
+import runtime.ComposeSentinels;
+import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
-import runtime.StateHolder;
+import app.runtime.StateHolder;
 import runtime.UpdatePolicy;
 import ui.Modifier;
 import ui.ModifierExtensions;
@@ -44,7 +43,7 @@ import units.ScreenDensity;
 public final class StatusIndicatorContent extends LambdaBase implements Callback2 {
     public final ConstraintScope modifier;
     public final int flags;
-    public final ComposerApi composer;
+    public final Composer composer;
     public final float padding;
     public final DirectMessageUiData state;
     public final NavigationActions viewModel;
@@ -60,7 +59,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
     public final int mask;
     public final Callback0 contentSlot;
 
-    public StatusIndicatorContent(ConstraintScope modifier, Callback0 secondaryAction, int flags, ComposerApi composer, float padding, DirectMessageUiData state, NavigationActions viewModel, boolean isSelected, int flags2, Callback0 leadingSlot, Callback0 trailingSlot, DirectMessageItemState colors, boolean isExpanded, boolean isEnabled, Lifecycle callbacks, boolean hasIcon, int mask, Callback0 contentSlot) {
+    public StatusIndicatorContent(ConstraintScope modifier, Callback0 secondaryAction, int flags, Composer composer, float padding, DirectMessageUiData state, NavigationActions viewModel, boolean isSelected, int flags2, Callback0 leadingSlot, Callback0 trailingSlot, DirectMessageItemState colors, boolean isExpanded, boolean isEnabled, Lifecycle callbacks, boolean hasIcon, int mask, Callback0 contentSlot) {
         super(2);
         this.modifier = modifier;
         this.flags = flags;
@@ -83,11 +82,11 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerApi composer2 = (ComposerApi) composer;
+        Composer composer2 = (Composer) composer;
         // The body is skipped only when the change bits masked with 11 equal 2 and the composer
         // reports it is skipping. In every other case all groups below are emitted again.
-        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerKtKt) composer2).isSkipping()) {
-            ((ComposerKtKt) composer2).skipToGroupEnd();
+        if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).isSkipping()) {
+            ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
             ConstraintScope modifier = this.modifier;
             modifier.getClass();
@@ -99,13 +98,13 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             LayoutRef messageRef = ((ConstraintScope) refs.owner).createRef();
             LayoutRef avatarRef = ((ConstraintScope) refs.owner).createRef();
             LayoutRef actionsRef = ((ConstraintScope) refs.owner).createRef();
-            ComposerKtKt composerKtKt = (ComposerKtKt) composer2;
+            ComposerImpl composerKtKt = (ComposerImpl) composer2;
             composerKtKt.startGroup(1228648880);
             // The measured size starts at 0 dp and is remembered once, so it survives
             // recomposition. The size callback below writes to it and the action-row anchor reads
             // it. Until the first measurement, the anchor sees 0.
             Object remembered = composerKtKt.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposeSentinels.empty;
             if (remembered == empty) {
                 remembered = SharedHelpers.stateOf(new DpValue(0), UpdatePolicy.DEFAULT);
                 composerKtKt.updateRememberedValue(remembered);
@@ -124,7 +123,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             // The avatar constraint is rebuilt only when the padding bits in flags report a change
             // or, when they do not settle it, the composer sees a different padding value.
             // Otherwise the remembered constraint is reused.
-            boolean paddingChanged = (((this.flags & 896) ^ 384) > 256 && ((ComposerKtKt) this.composer).changedFloat(f)) || (this.flags & 384) == 256;
+            boolean paddingChanged = (((this.flags & 896) ^ 384) > 256 && ((ComposerImpl) this.composer).changedFloat(f)) || (this.flags & 384) == 256;
             Object rememberedConstraint = composerKtKt.rememberedValue();
             if (paddingChanged || rememberedConstraint == empty) {
                 rememberedConstraint = new AudioStreamWorker(f, 0);
@@ -147,7 +146,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             CompositionKeyHolder dimensionsLocal = DimensionsHolder.dimensionsLocal;
             // The message row's first offset argument is basePadding plus padding, for example 8 +
             // 16 = 24. Its size argument is avatarImageSize times three.
-            Modifier rowModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((Dimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((Dimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, ReadFileContinuation.constrainBlock);
+            Modifier rowModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((AppDimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, ReadFileContinuation.constrainBlock);
             CallbackAdapter callbackAdapter2 = new CallbackAdapter(29, viewModel);
             int slotFlags = (itemFlags >> 6) & 7168;
             int mask = this.mask;
@@ -181,10 +180,10 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
                 }
                 Callback1 actionsConstraint = (Callback1) rememberedAnchor;
                 composerKtKt.endGroup(false);
-                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.v(ConstraintScope.constrain(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((Dimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.v(ConstraintScope.constrain(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
                 CompositionKeyHolder colorsLocal = ColorsHolder.emptyLocal;
-                long bubbleColor = ((ThemeColors) composerKtKt.consume(colorsLocal)).messageBubble;
-                long iconColor = ((ThemeColors) composerKtKt.consume(colorsLocal)).iconColor;
+                long bubbleColor = ((NewAppColors) composerKtKt.consume(colorsLocal)).messageBubble;
+                long iconColor = ((NewAppColors) composerKtKt.consume(colorsLocal)).iconColor;
                 ActionRowView.actionRow(directMessageUiData.actionRowData, this.contentSlot, actionsModifier, this.isEnabled, bubbleColor, iconColor, composerKtKt, slotFlags | ((itemFlags >> 24) & 112), 0);
             }
             composerKtKt.endGroup(false);
