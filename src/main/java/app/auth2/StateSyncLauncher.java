@@ -1,6 +1,6 @@
 package app.auth2;
 
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 

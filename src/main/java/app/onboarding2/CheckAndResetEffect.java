@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function1;
@@ -8,7 +8,7 @@ import functions.Function2;
 import refresh.Refreshable;
 import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import util.SearchHelpers;
 import core.Unit;
 

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import checks.Intrinsics;
@@ -8,7 +8,7 @@ import functions.Function2;
 import ui.Closeable;
 import app.invite.SetNameAndUsernameScreenState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 
 /**

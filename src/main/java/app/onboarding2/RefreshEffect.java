@@ -1,13 +1,13 @@
 package app.onboarding2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import refresh.RefreshClient;
 import refresh.RefreshClientImpl;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 
 public final class RefreshEffect extends SuspendLambda

@@ -33,7 +33,7 @@ object ScreenLambda {
     }
 
     // Preview content with no-op callbacks.
-    val Permissions: @Composable () -> Unit = {
+    @JvmField val Permissions: @Composable () -> Unit = {
         val permissions = persistentMapOf(
             AppPermission.Microphone to PermissionStatus.Granted,
             AppPermission.Notifications to PermissionStatus.Denied,
@@ -73,7 +73,7 @@ object ScreenLambda {
         )
     }
 
-    val Header: @Composable () -> Unit = {
+    @JvmField val Header: @Composable () -> Unit = {
         TitleText(stringResource(2131886780))
     }
 
@@ -95,7 +95,7 @@ object ScreenLambda {
         )
     }
 
-    val Footer: @Composable () -> Unit = {
+    @JvmField val Footer: @Composable () -> Unit = {
         ProtoLabel(
             Modifier.fillMaxWidth(),
             stringResource(2131886788)

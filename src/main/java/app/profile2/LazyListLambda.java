@@ -25,6 +25,7 @@ public final class LazyListLambda extends Oc.j_2 implements Nc.d_2 {
     public final D0.f0_2 loadingState;
 
     public LazyListLambda(app.lazy.I_2 listState, boolean showEmpty, boolean isRefreshing, FeedViewModel posts, int position, D0.f0_2 emptyState, float topPadding, FeedType emptyKind, D0.f0_2 postsState, D0.f0_2 loadingState) {
+        super(1);
         this.listState = listState;
         this.showEmpty = showEmpty;
         this.isRefreshing = isRefreshing;
@@ -35,7 +36,6 @@ public final class LazyListLambda extends Oc.j_2 implements Nc.d_2 {
         this.emptyKind = emptyKind;
         this.postsState = postsState;
         this.loadingState = loadingState;
-        super(1);
     }
 
     @Override

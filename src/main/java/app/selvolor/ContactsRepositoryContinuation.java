@@ -2,7 +2,7 @@ package app.selvolor;
 
 import continuations.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jvminternal.FileRef;
 
@@ -19,8 +19,8 @@ public final class ContactsRepositoryContinuation extends ContinuationImpl {
     public final SelvoLorRepository owner;
 
     public ContactsRepositoryContinuation(SelvoLorRepository owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

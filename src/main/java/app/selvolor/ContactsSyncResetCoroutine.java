@@ -8,7 +8,7 @@ import app.reset.StateHandler;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,8 +16,8 @@ public final class ContactsSyncResetCoroutine extends SuspendLambda implements F
     public final ControlController repository;
 
     public ContactsSyncResetCoroutine(ControlController repository, Continuation continuation) {
-        this.repository = repository;
         super(2, continuation);
+        this.repository = repository;
     }
 
     @Override

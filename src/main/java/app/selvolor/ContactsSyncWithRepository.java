@@ -6,13 +6,13 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import app.permissions.AppPermission;
 import runtime.SyncState;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
 
@@ -26,10 +26,10 @@ public final class ContactsSyncWithRepository extends SuspendLambda implements F
     public final SyncState syncState;
 
     public ContactsSyncWithRepository(PermissionRequester contacts, ControlController repository, SyncState syncState, Continuation continuation) {
+        super(2, continuation);
         this.contacts = contacts;
         this.repository = repository;
         this.syncState = syncState;
-        super(2, continuation);
     }
 
     @Override

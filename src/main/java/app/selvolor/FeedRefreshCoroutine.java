@@ -6,12 +6,12 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import continuations.SuspendLambda;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.activitylog.DispatchLambda;
 import functions.Function1;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import ed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that pushes one state update for the given user and feed location onto the

@@ -32,6 +32,7 @@ public final class PermissionRowContent extends kotlin.jvm.internal.Lambda<Objec
     public final int defaultFlags;
 
     public PermissionRowContent(Modifier modifier, Avatar state, String label, boolean enabled, boolean selected, Function0 onClick, final Function0 extra, int changedFlags, int defaultFlags) {
+        super(2);
         this.kind = 1;
         this.modifier = modifier;
         this.state = state;
@@ -42,7 +43,6 @@ public final class PermissionRowContent extends kotlin.jvm.internal.Lambda<Objec
         this.extra = extra;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     public final void render(Composer composer, int i) {
@@ -85,6 +85,7 @@ public final class PermissionRowContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     public PermissionRowContent(Modifier modifier, String label, ContactsSyncActions state, FeedLocation extra, Function0 onClick, boolean enabled, boolean selected, int changedFlags, int defaultFlags) {
+        super(2);
         this.kind = 0;
         this.modifier = modifier;
         this.label = label;
@@ -95,6 +96,5 @@ public final class PermissionRowContent extends kotlin.jvm.internal.Lambda<Objec
         this.selected = selected;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 }

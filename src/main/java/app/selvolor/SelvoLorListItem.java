@@ -52,10 +52,10 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
     public final Function0 onAction;
 
     public SelvoLorListItem(SelvoLorState selvoLorState, Function0 function0, int i) {
+        super(3);
         this.kind = i;
         this.state = selvoLorState;
         this.onAction = function0;
-        super(3);
     }
 
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {

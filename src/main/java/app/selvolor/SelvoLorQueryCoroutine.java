@@ -24,8 +24,8 @@ public final class SelvoLorQueryCoroutine extends SuspendLambda implements Funct
     public final ContactsSyncDependencies dependencies;
 
     public SelvoLorQueryCoroutine(ContactsSyncDependencies dependencies, Continuation continuation) {
-        this.dependencies = dependencies;
         super(2, continuation);
+        this.dependencies = dependencies;
     }
 
     @Override

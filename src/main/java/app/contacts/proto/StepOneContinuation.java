@@ -15,6 +15,6 @@ public final class StepOneContinuation extends Fc.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return owner.getRecommendedUsers(null, null, this);
+        return owner.getRecommendedUsers(null, (Db.h0_2) null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class StepOneContinuation2 extends c_2 {
         // The sign bit of state is set before re-entering getFeaturedUsers, which receives this
         // object as its continuation.
         this.state = Integer.MIN_VALUE | this.state;
-        return this.owner.getFeaturedUsers(null, null, this);
+        return this.owner.getFeaturedUsers(null, (Db.h0_2) null, this);
     }
 }

@@ -15,6 +15,6 @@ public final class StepThreeContinuation extends Fc.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return owner.uploadContacts(null, null, this);
+        return owner.uploadContacts(null, (Db.h0_2) null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class StepTwoContinuation2 extends c_2 {
         // The sign bit of state is set before re-entering getInviteContactData, which gets this
         // object as its continuation.
         this.state = Integer.MIN_VALUE | this.state;
-        return this.owner.getInviteContactData(null, null, this);
+        return this.owner.getInviteContactData(null, (Db.h0_2) null, this);
     }
 }
