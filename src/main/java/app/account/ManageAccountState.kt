@@ -6,7 +6,7 @@ import ui.UiState
  * Defaults to AccountDialog.None, so a fresh state shows no dialog.
  */
 data class ManageAccountState(
-    val dialog: AccountDialog = AccountDialog.None,
+    @JvmField val dialog: AccountDialog = AccountDialog.None,
 ) : UiState {
     companion object {
         /** A state showing the given dialog. */

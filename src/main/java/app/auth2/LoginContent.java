@@ -55,7 +55,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object l(Object o, Object o1) {
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         // Both branches are identical. The selector only matters inside renderContent.
         switch(this.$$changed) {
             case 0:

@@ -38,7 +38,7 @@ public final class SyncNetworkStateLambda extends continuations.SuspendLambda im
         // Each call builds a fresh instance with its own continuation. The body cannot suspend, so
         // it always returns Unit.
         SyncNetworkStateLambda lambda = (SyncNetworkStateLambda) create((ed.CoroutineScope) value, (coroutines.Continuation) continuation);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

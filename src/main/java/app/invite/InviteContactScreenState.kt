@@ -22,7 +22,7 @@ data class InviteContactScreenState(
 	val inviteLink: String? = null,
 	val searchQuery: String = "",
 	val searchQueryIsNumber: Boolean = false,
-	val clipboardText: String? = null,
+	@JvmField val clipboardText: String? = null,
 	val messageAfterCopyToClipboard: String? = null,
 ): MavericksState, app.flow.UiState {
 	/**

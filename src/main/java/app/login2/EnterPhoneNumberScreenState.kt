@@ -21,8 +21,8 @@ data class EnterPhoneNumberScreenState(
     val submission: ChannelAction = CompletedState,
     val showBottomSheet: Boolean = false,
     val showError: Boolean = false,
-    val sessionIdForOtp: String? = null,
-    val sentToForOtp: String? = null,
+    @JvmField val sessionIdForOtp: String? = null,
+    @JvmField val sentToForOtp: String? = null,
 ) : ScreenState {
     /**
      * Hidden while a submission is loading.

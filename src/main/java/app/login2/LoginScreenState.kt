@@ -6,9 +6,9 @@ import app.flow.ScreenState
  * Login screen flags, all false by default with no provider selected.
  */
 data class LoginScreenState(
-    val startGoogleAuth: Boolean = false,
+    @JvmField val startGoogleAuth: Boolean = false,
     val hadGoogleSignInFail: Boolean = false,
-    val startGoogleSsoAuth: Boolean = false,
+    @JvmField val startGoogleSsoAuth: Boolean = false,
     val acceptedNda: Boolean = false,
     val selectedMethod: AuthProvider? = null,
     val showNdaBottomSheet: Boolean = false,

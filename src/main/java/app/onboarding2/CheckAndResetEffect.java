@@ -9,7 +9,7 @@ import refresh.Refreshable;
 import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
-import util.SearchHelpers;
+import kotlin.coroutines.jvm.internal.Boxing;
 import core.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class CheckAndResetEffect extends SuspendLambda implements Function
         // shouldRefresh is read before refresh(), so callback gets the answer from before this
         // refresh. Swapping the steps would report the post-refresh state. source must implement
         // Refreshable.
-        Boolean refreshNeeded=SearchHelpers.boxBoolean(((Refreshable)(target)).shouldRefresh());
+        Boolean refreshNeeded=Boxing.boxBoolean(((Refreshable)(target)).shouldRefresh());
         // If callback throws, refresh() is not reached.
         callback.invoke(refreshNeeded);
         ((Refreshable)(target)).refresh();

@@ -41,7 +41,7 @@ public final class ListActionCoroutine extends Fc.j_2 implements Nc.g_2 {
     public final Object l(Object obj, Object obj2) {
         // A non-List first argument fails here with ClassCastException.
         ListActionCoroutine listActionCoroutine = (ListActionCoroutine) create((List) obj, (Dc.e_2) obj2);
-        zc.w_2 unit = zc.w_2.a;
+        kotlin.Unit unit = zc.w_2.a;
         listActionCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -14,15 +14,15 @@ data class EditProfileScreenState(
         R.string.register_activity_nameAndSurnameInputName,
         R.string.register_activity_nameAndSurnameInputSurname,
     ),
-    val usernameField: FieldState = FieldState(
+    @JvmField val usernameField: FieldState = FieldState(
         R.string.register_activity_userNameInputUserName,
         R.string.register_activity_userNameInputDescription,
     ),
-    val bioField: FieldState = FieldState(
+    @JvmField val bioField: FieldState = FieldState(
         R.string.register_activity_aboutInputName,
         R.string.register_activity_aboutInputDescription,
     ),
-    val websiteField: FieldState = FieldState(
+    @JvmField val websiteField: FieldState = FieldState(
         R.string.register_activity_websiteInputName,
         R.string.register_activity_websiteInputDescription,
     ),

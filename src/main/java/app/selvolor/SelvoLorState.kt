@@ -21,7 +21,7 @@ data class SelvoLorState(
     val followJobs: ImmutableMap<String, Any> = persistentMapOf(),
     val askForPermission: Boolean = false,
     val usernameMap: ImmutableMap<String, Any> = persistentMapOf(),
-    val syncContactsJob: ChannelAction = CompletedState,
+    @JvmField val syncContactsJob: ChannelAction = CompletedState,
     val dismissedContactPermission: Boolean? = null
 ) : app.flow.ScreenState {
     // Paging stops once 325 items have been loaded.

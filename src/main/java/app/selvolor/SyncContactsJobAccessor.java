@@ -1,6 +1,6 @@
 package app.selvolor;
 
-import jvminternal.PropertyReference1;
+import runtime.PropertyReference1;
 
 public final class SyncContactsJobAccessor extends PropertyReference1 {
     /**

@@ -12,6 +12,7 @@ public abstract class AppDimensions extends theme.ThemeDimensions {
     public float medium;
     public float large;
     public float extraLarge;
+    public float padding;
 
     protected void fill(brisavo.theme.AppDimensions dimensions) {
         super.fill(dimensions);
@@ -23,5 +24,6 @@ public abstract class AppDimensions extends theme.ThemeDimensions {
         medium = dimensions.mediumPadding;
         large = dimensions.mediumLargePadding;
         extraLarge = dimensions.largePadding;
+        padding = dimensions.screenPadding;
     }
 }
