@@ -6,6 +6,6 @@ class FetchChannelDetails(
 ) {
     suspend fun invoke(): Any? {
         // Passes submitStep's result through unchanged; callers must handle any returned type.
-        return viewModel.onboardingRepository.submitStep(channelId = channelId)
+        return viewModel.onboardingRepository.submitStep(channelId)
     }
 }

@@ -61,7 +61,7 @@ public final class TopBarContent extends Lambda implements Function2 {
                     // Both callbacks passed here do nothing.
                     UiHelpers.SearchField(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(modifier,
                             ((AppColors) composerImpl.m(localColors)).primary, V0.J_2.a), ((AppDimensions) composerImpl.m(DimensionsHolder.LocalDimensions)).padding),
-                            "H", SemanticsLambdas.IGNORE_TEXT, "Search", UnitLambda.INSTANCE, $composer, 28080, 0);
+                            "H", Nc.d_2.of(SemanticsLambdas.IGNORE_TEXT), "Search", UnitLambda.INSTANCE::invoke, $composer, 28080, 0);
                     return;
                 }
         }
