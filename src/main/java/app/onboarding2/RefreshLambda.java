@@ -1,7 +1,7 @@
 package app.onboarding2;
 
-import app.refresh.RefreshTarget;
-import app.refresh.Refreshable;
+import refresh.RefreshTarget;
+import refresh.Refreshable;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import app.permissions.AppPermission;
-import runtime.SyncState;
+import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
@@ -23,9 +23,9 @@ import java.util.Set;
 public final class ContactsSyncWithRepository extends SuspendLambda implements Function2 {
     public final PermissionRequester contacts;
     public final ControlController repository;
-    public final SyncState syncState;
+    public final State syncState;
 
-    public ContactsSyncWithRepository(PermissionRequester contacts, ControlController repository, SyncState syncState, Continuation continuation) {
+    public ContactsSyncWithRepository(PermissionRequester contacts, ControlController repository, State syncState, Continuation continuation) {
         super(2, continuation);
         this.contacts = contacts;
         this.repository = repository;
@@ -35,7 +35,7 @@ public final class ContactsSyncWithRepository extends SuspendLambda implements F
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         ControlController repository = this.repository;
-        SyncState state = this.syncState;
+        State state = this.syncState;
         return new ContactsSyncWithRepository(contacts, repository, state, continuation);
     }
 

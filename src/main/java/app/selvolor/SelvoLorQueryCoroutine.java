@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation;
 import flows.Flows;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import jvminternal.QueryFactory;
-import scope.CoroutineDispatchers;
+import sqlquery.QueryFactory;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import x4.DatabaseConnection;
 import app.util2.AppUtilsKt;
@@ -45,13 +45,13 @@ public final class SelvoLorQueryCoroutine extends SuspendLambda implements Funct
         // INNER JOIN drops feed rows with no matching user. LEFT JOIN keeps users without a
         // perspective row, leaving follows and following null. The list mapping is given the io
         // dispatcher.
-        return AppUtilsKt.wrapFlow(Flows.mapToList(Flows.asFlow(QueryFactory.create(-1970742706, strArr, database.driver, "SelvoLorFeed.sq", "userForSelvoLorFeed", "SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n    FROM selvoLorFeed\n    INNER JOIN users ON selvoLorFeed.userId = users.id\n    LEFT JOIN userPerspectives ON selvoLorFeed.userId = userPerspectives.id", new SuggestedUserMapper(UserFactory.INSTANCE, 0))), CoroutineDispatchers.io));
+        return AppUtilsKt.wrapFlow(Flows.mapToList(Flows.asFlow(QueryFactory.create(-1970742706, strArr, database.driver, "SelvoLorFeed.sq", "userForSelvoLorFeed", "SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n    FROM selvoLorFeed\n    INNER JOIN users ON selvoLorFeed.userId = users.id\n    LEFT JOIN userPerspectives ON selvoLorFeed.userId = userPerspectives.id", new SuggestedUserMapper(UserFactory.INSTANCE, 0))), Dispatchers.getIO()));
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        SuspendLambda suspendLambda = (SuspendLambda) create(coroutineScope, (Continuation) obj2);
+        SelvoLorQueryCoroutine suspendLambda = (SelvoLorQueryCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return suspendLambda.invokeSuspend(unit);
     }
