@@ -15,7 +15,7 @@ import sqlquery.QueryFactory;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import x4.DatabaseConnection;
-import app.util2.AppUtilsKt;
+import app.flowops.FlowOps;
 
 /**
  * The coroutine's result is the flow object itself, not a list of users.
@@ -45,7 +45,7 @@ public final class SelvoLorQueryCoroutine extends SuspendLambda implements Funct
         // INNER JOIN drops feed rows with no matching user. LEFT JOIN keeps users without a
         // perspective row, leaving follows and following null. The list mapping is given the io
         // dispatcher.
-        return AppUtilsKt.wrapFlow(Flows.mapToList(Flows.asFlow(QueryFactory.create(-1970742706, strArr, database.driver, "SelvoLorFeed.sq", "userForSelvoLorFeed", "SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n    FROM selvoLorFeed\n    INNER JOIN users ON selvoLorFeed.userId = users.id\n    LEFT JOIN userPerspectives ON selvoLorFeed.userId = userPerspectives.id", new SuggestedUserMapper(UserFactory.INSTANCE, 0))), Dispatchers.getIO()));
+        return FlowOps.wrapFlow(Flows.mapToList(Flows.asFlow(QueryFactory.create(-1970742706, strArr, database.driver, "SelvoLorFeed.sq", "userForSelvoLorFeed", "SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n    FROM selvoLorFeed\n    INNER JOIN users ON selvoLorFeed.userId = users.id\n    LEFT JOIN userPerspectives ON selvoLorFeed.userId = userPerspectives.id", new SuggestedUserMapper(UserFactory.INSTANCE, 0))), Dispatchers.getIO()));
     }
 
     @Override

@@ -1,17 +1,17 @@
 package app.ui.lambdas;
 
-import composition.LambdaWrapper;
+import composelambdas.ComposableLambdaImpl;
 
 public abstract class FeedItemLambdas {
-    public static final LambdaWrapper contentLambda;
-    public static final LambdaWrapper previewLambda;
+    public static final ComposableLambdaImpl contentLambda;
+    public static final ComposableLambdaImpl previewLambda;
 
     static {
         // Both wrappers are built once at class initialisation, so every use shares the same
         // ComposeLambda instances.
         ComposeLambda contentComposable = ComposeLambda.CONTENT;
-        contentLambda = new LambdaWrapper(contentComposable, false, 115956777);
+        contentLambda = new ComposableLambdaImpl(contentComposable, false, 115956777);
         ComposeLambda previewComposable = ComposeLambda.PREVIEW;
-        previewLambda = new LambdaWrapper(previewComposable, false, -692215175);
+        previewLambda = new ComposableLambdaImpl(previewComposable, false, -692215175);
     }
 }
