@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function1;
@@ -8,8 +8,8 @@ import functions.Function2;
 import refresh.Refreshable;
 import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import ed.CoroutineScope;
-import util.SearchHelpers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.Boxing;
 import core.Unit;
 
 /**
@@ -44,7 +44,7 @@ public final class CheckAndResetEffect extends SuspendLambda implements Function
         // shouldRefresh is read before refresh(), so callback gets the answer from before this
         // refresh. Swapping the steps would report the post-refresh state. source must implement
         // Refreshable.
-        Boolean refreshNeeded=SearchHelpers.boxBoolean(((Refreshable)(target)).shouldRefresh());
+        Boolean refreshNeeded=Boxing.boxBoolean(((Refreshable)(target)).shouldRefresh());
         // If callback throws, refresh() is not reached.
         callback.invoke(refreshNeeded);
         ((Refreshable)(target)).refresh();
