@@ -1,15 +1,15 @@
 package app.navigation2;
 
-import app.routing.AdapterRegistry;
-import app.routing.GraphNodeBuilder;
-import app.routing.NamedArgument;
-import app.routing.NavigationController;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import navigation.NavHostController;
 
 import java.util.List;
 
 import app.util4.AppHelpers;
 
-import app.runtime.UnitValue;
+import kotlin.Unit;
 
 import app.collections.ListUtils;
 import app.lambdas.LambdaBase;
@@ -35,9 +35,9 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
      * Captured by the ScreenRoute and ScreenComposable2 content blocks, and handed on to the
      * nested instances the root branch creates.
      */
-    public final NavigationController navController;
+    public final NavHostController navController;
 
-    public AppNavGraph(int offset, NavigationController navController, int branch) {
+    public AppNavGraph(int offset, NavHostController navController, int branch) {
         super(1);
         this.branch = branch;
         this.offset = offset;
@@ -49,7 +49,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
      * content lambdas, while the static screen blocks are shared across calls. A null builder is
      * rejected by the check at the top of each branch.
      */
-    public final void buildGraph(final GraphNodeBuilder builder) {
+    public final void buildGraph(final NavGraphBuilder builder) {
         List typedArgs;
         switch (branch) {
             case 0:
@@ -79,7 +79,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                 {
                     // Four names, one per placeholder in the route below, each spelled exactly as
                     // in the route.
-                    typedArgs = ListUtils.listOf(new NamedArgument[]{
+                    typedArgs = ListUtils.listOf(new NamedNavArgument[]{
                         NavArgumentFactory.navArgument("recordingId", NavGraphLambda.THREAD_RECORDING_ID_ARG),
                         NavArgumentFactory.navArgument("recordingToScrollToId", NavGraphLambda.THREAD_SCROLL_TO_RECORDING_ARG),
                         NavArgumentFactory.navArgument("threadIdToScrollTo", NavGraphLambda.THREAD_SCROLL_TO_THREAD_ARG),
@@ -107,10 +107,10 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                 AppHelpers.addNavScreenNode(builder, "ClientNotSupported", null, null, null, null, null, NavScreens.clientNotSupportedScreen, 126);
 
                 // Every nested builder created below shares the root builder's registry.
-                AdapterRegistry registry = builder.graph;
+                NavigatorProvider registry = builder.getProvider();
                 // The first name equals the route of the Login node added next. Renaming one
                 // without the other leaves them out of step.
-                GraphNodeBuilder graphBuilder = new GraphNodeBuilder(registry, "Login", "Authentication");
+                NavGraphBuilder graphBuilder = new NavGraphBuilder(registry, "Login", "Authentication");
                 // Throughout this method, each ComposableScreen in the first or third transition
                 // slot uses an enter branch, and each one in the second or fourth slot uses an
                 // exit branch. Here 16 gives fadeInSpec and 17 gives slideSpec. Keep that pairing
@@ -131,22 +131,22 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                         AuthScreens.enterPhoneNumberScreen, 4);
 
                     // Attached only after both Authentication screens have been added to it.
-                    builder.addGraph(graphBuilder);
-                    final NavigationController navController = this.navController;
+                    builder.destination(graphBuilder);
+                    final NavHostController navController = this.navController;
                     // Checked before the ScreenComposable2 and ScreenRoute blocks below capture
                     // it.
                     NullChecks.checkNotNullParameter("navController", navController);
 
                     // The Main graph holds one screen, ThreadsMain, whose route equals the first
                     // name.
-                    GraphNodeBuilder graphBuilder2 = new GraphNodeBuilder(registry, "ThreadsMain", "Main");
+                    NavGraphBuilder graphBuilder2 = new NavGraphBuilder(registry, "ThreadsMain", "Main");
                     // Only the third and fifth transition arguments are set here. The first is
                     // left null.
                     AppHelpers.addNavScreenNode(
                             graphBuilder2, "ThreadsMain",
                             null, null, new ComposableTransition(offset, 0),
-                        null, NavGraphLambda.THREADS_MAIN_TRANSITION, new ComposableBlock(new ScreenComposable2(navController, NavSection.Main, 0), true, -26569391), 46);
-                    builder.addGraph(graphBuilder2);
+                        null, NavGraphLambda.THREADS_MAIN_TRANSITION, new ComposableBlock(new ScreenComposable2(navController, NavDestination2.Main, 0), true, -26569391), 46);
+                    builder.destination(graphBuilder2);
 
                     typedArgs = ListUtils.singleton(NavArgumentFactory.navArgument("userId", NavGraphLambda.PROFILE_USER_ID_ARG));
                     // Same value as offset; both read this.offset.
@@ -179,7 +179,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                         NavScreens.channelDetailsScreen, 4);
                     AppHelpers.addNavScreenNode(
                             builder, "ProfileFollowList/{userId}/{type}",
-                        ListUtils.listOf(new NamedArgument[]{
+                        ListUtils.listOf(new NamedNavArgument[]{
                             NavArgumentFactory.navArgument("userId", NavGraphLambda.FOLLOW_LIST_USER_ID_ARG),
                             NavArgumentFactory.navArgument("type", NavGraphLambda.FOLLOW_LIST_TYPE_ARG)
                         }),
@@ -248,12 +248,12 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
 
                     // The Settings node's route equals the first name. ManageAccount and
                     // NotificationsSettings join the same nested graph.
-                    GraphNodeBuilder graphBuilder3 = new GraphNodeBuilder(registry, "Settings", "AllSettings");
+                    NavGraphBuilder graphBuilder3 = new NavGraphBuilder(registry, "Settings", "AllSettings");
                     AppHelpers.addNavScreenNode(
                             graphBuilder3, "Settings",
                             null, new ComposableTransition(offset, 29),
                         new ComposableRoute(offset, 0), new ComposableRoute(offset, 1),
-                        new ComposableRoute(offset, 2), new ComposableBlock(new ScreenComposable2(navController, NavSection.AllSettings, 1), true, 274978292), 6);
+                        new ComposableRoute(offset, 2), new ComposableBlock(new ScreenComposable2(navController, NavDestination2.AllSettings, 1), true, 274978292), 6);
                     AppHelpers.addNavScreenNode(
                             graphBuilder3, "ManageAccount",
                             null, new ComposableRoute(offset, 3),
@@ -265,14 +265,14 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                         new ComposableTransition(offset, 26), new ComposableTransition(offset, 27),
                         new ComposableTransition(offset, 28), SettingsScreens.notificationsSettingsScreen, 6
                         );
-                    builder.addGraph(graphBuilder3);
+                    builder.destination(graphBuilder3);
 
                     // Attached to the root only after both direct message screens have been added.
-                    GraphNodeBuilder graphBuilder4 = new GraphNodeBuilder(registry, "DirectMessagesList", "DirectMessages");
+                    NavGraphBuilder graphBuilder4 = new NavGraphBuilder(registry, "DirectMessagesList", "DirectMessages");
                     // room_id and user_id must match the two placeholders in the route string.
                     AppHelpers.addNavScreenNode(
                             graphBuilder4, "DirectMessageRoomDetails/room_id={room_id}&user_id={user_id}",
-                            ListUtils.listOf(new NamedArgument[]{
+                            ListUtils.listOf(new NamedNavArgument[]{
                         NavArgumentFactory.navArgument("room_id", NavGraphLambda.DM_ROOM_ID_ARG),
                         NavArgumentFactory.navArgument("user_id", NavGraphLambda.DM_USER_ID_ARG)
                     }),
@@ -287,7 +287,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                             null, new ComposableScreen(offset, 27),
                         new ComposableScreen(offset, 28), new ComposableScreen(offset, 29),
                         new ComposableScreen(offset, 22), DirectMessageScreens.directMessagesNewScreen, 6);
-                    builder.addGraph(graphBuilder4);
+                    builder.destination(graphBuilder4);
 
                     // typedArgs is reassigned again. SelvoLor is its last use.
                     typedArgs = ListUtils.singleton(NavArgumentFactory.navArgument("fromLocation", NavGraphLambda.FROM_LOCATION_ARG));
@@ -312,7 +312,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                         // in the query part.
                         AppHelpers.addNavScreenNode(
                                 builder, "ChannelFeed/{channel_id}?code={code}",
-                              ListUtils.listOf(new NamedArgument[]{
+                              ListUtils.listOf(new NamedNavArgument[]{
                                   NavArgumentFactory.navArgument("channel_id", NavGraphLambda.CHANNEL_FEED_ID_ARG),
                               NavArgumentFactory.navArgument("code", NavGraphLambda.CHANNEL_FEED_CODE_ARG)
                           }),
@@ -335,24 +335,24 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
     @Override
     public final Object invoke(final Object value) {
         // The same shared instance is returned whatever the branch.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (branch) {
             case 0:
-                final GraphNodeBuilder builder = (GraphNodeBuilder) value;
+                final NavGraphBuilder builder = (NavGraphBuilder) value;
                 {
                     buildGraph(builder);
                 }
                 return unit;
 
             case 1:
-                final GraphNodeBuilder builder2 = (GraphNodeBuilder) value;
+                final NavGraphBuilder builder2 = (NavGraphBuilder) value;
                 {
                     buildGraph(builder2);
                 }
                 return unit;
 
             default:
-                final GraphNodeBuilder builder3 = (GraphNodeBuilder) value;
+                final NavGraphBuilder builder3 = (NavGraphBuilder) value;
                 {
                     buildGraph(builder3);
                 }

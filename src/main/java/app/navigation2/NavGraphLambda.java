@@ -68,6 +68,28 @@ public final class NavGraphLambda extends j_2 implements d_2 {
         ARG_SETTER_23 = new NavGraphLambda(23);
     }
 
+    // The argument blocks of the root graph's routes (AppNavGraph), by what each sets: string type
+    // and nullability as its index gives.
+    public static final NavGraphLambda CHANNEL_DETAILS_ID_ARG = ARG_SETTER_3;
+    public static final NavGraphLambda FOLLOW_LIST_USER_ID_ARG = ARG_SETTER_4;
+    public static final NavGraphLambda FOLLOW_LIST_TYPE_ARG = ARG_SETTER_5;
+    public static final NavGraphLambda PROFILE_USER_ID_ARG = ARG_SETTER_6;
+    public static final NavGraphLambda REPLIES_RECORDING_ID_ARG = ARG_SETTER_7;
+    public static final NavGraphLambda THREAD_RECORDING_ID_ARG = ARG_SETTER_8;
+    public static final NavGraphLambda THREAD_SCROLL_TO_RECORDING_ARG = ARG_SETTER_9;
+    public static final NavGraphLambda THREAD_SCROLL_TO_THREAD_ARG = ARG_SETTER_10;
+    public static final NavGraphLambda THREAD_REFERRAL_USERNAME_ARG = ARG_SETTER_11;
+    public static final NavGraphLambda FROM_LOCATION_ARG = ARG_SETTER_12;
+    public static final NavGraphLambda COMPOSER_RECORDING_ID_ARG = ARG_SETTER_13;
+    public static final NavGraphLambda CHANNEL_FEED_ID_ARG = ARG_SETTER_14;
+    public static final NavGraphLambda CHANNEL_FEED_CODE_ARG = ARG_SETTER_15;
+    public static final NavGraphLambda TAG_ID_ARG = ARG_SETTER_16;
+    public static final NavGraphLambda SESSION_ID_ARG = ARG_SETTER_17;
+    public static final NavGraphLambda DM_ROOM_ID_ARG = ARG_SETTER_21;
+    public static final NavGraphLambda DM_USER_ID_ARG = ARG_SETTER_22;
+    // ThreadsMain's pop exit: no exit animation.
+    public static final NavGraphLambda THREADS_MAIN_TRANSITION = ARG_SETTER_23;
+
     public NavGraphLambda(int index) {
         super(1);
         this.index = index;

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.selvolor.ControlController;
 import app.selvolor.SelvoLorState;
 
-import Q3.E_2;
+import navigation.NavHostController;
 
 import android.content.Context;
 import android.os.BaseBundle;
@@ -70,13 +70,13 @@ import helpers.StringBuilders;
 public final class ScreenRoute extends Lambda implements Function4 {
 
     public final int kind;
-    public final E_2 navController;
+    public final NavHostController navController;
 
     /**
      * The 4 passed to the superclass is the arity and must match Function4. `kind` is fixed for
      * the life of the instance, so one instance always renders the same destination.
      */
-    public ScreenRoute(E_2 navController, int kind) {
+    public ScreenRoute(NavHostController navController, int kind) {
         super(4);
         this.kind = kind;
         this.navController = navController;
@@ -93,7 +93,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
         // the value to be rebuilt, just like a changed input.
         Object empty = ComposerImpl.Empty;
         int routeKind = kind;
-        E_2 navController = this.navController;
+        NavHostController navController = this.navController;
         // Only 0 and 1 are matched explicitly. Every other `kind`, including negative values,
         // falls into the thread-details branch.
         switch (routeKind) {
@@ -101,10 +101,10 @@ public final class ScreenRoute extends Lambda implements Function4 {
                 {
                     a_2.T("$this$composable", $this$composable);
                     a_2.T("backStackEntry", backStackEntry);
-                    // Case 0 and case 1 both resolve against NavDestination.RepliesList. When no
+                    // Case 0 and case 1 both resolve against NavDestination2.RepliesList. When no
                     // owner comes back, the composer-provided owner from X_2.d is used instead.
                     LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
-                            navController, NavDestination.RepliesList, $composer);
+                            navController, NavDestination2.RepliesList, $composer);
                     ComposerImpl composer = ComposerImpl.of($composer);
                     composer.a0(-1161736594);
                     if (parent == null) {
@@ -216,7 +216,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                         String recordingId = bundle.getString("recordingId");
                         if (recordingId != null) {
                             LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
-                                    navController, NavDestination.RepliesList, $composer);
+                                    navController, NavDestination2.RepliesList, $composer);
                             ComposerImpl composer = ComposerImpl.of($composer);
                             composer.a0(871385450);
                             if (parent == null) {
@@ -379,9 +379,9 @@ public final class ScreenRoute extends Lambda implements Function4 {
                                 referralUsername = null;
                             }
                             // Unlike the other cases, this one resolves against
-                            // NavDestination.Threads.
+                            // NavDestination2.Threads.
                             LifecycleOwner parent = AppHelpers.rememberScreenDestination(backStackEntry,
-                                    navController, NavDestination.Threads, $composer);
+                                    navController, NavDestination2.Threads, $composer);
                             ComposerImpl composer = ComposerImpl.of($composer);
                             composer.a0(871388283);
                             LifecycleOwner owner;

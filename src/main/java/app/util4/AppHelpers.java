@@ -74,6 +74,36 @@ public final class AppHelpers {
         return (androidx.lifecycle.LifecycleOwner) owner;
     }
 
+    /** Navigation compose's composable(...) with its Kotlin defaults: mask bit 1 arguments, 2 deep links, 3 to 6 the four transitions. */
+    public static void addNavScreenNode(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function4 content, int defaults) {
+        if ((defaults & 2) != 0) {
+            arguments = java.util.Collections.emptyList();
+        }
+        if ((defaults & 8) != 0) {
+            enter = null;
+        }
+        if ((defaults & 16) != 0) {
+            exit = null;
+        }
+        if ((defaults & 32) != 0) {
+            popEnter = enter;
+        }
+        if ((defaults & 64) != 0) {
+            popExit = exit;
+        }
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, java.util.Collections.emptyList(),
+                enter, exit, popEnter, popExit, null, content);
+    }
+
+    /** Navigation compose's navigation(startDestination, route) { ... }: a nested graph filled by init. */
+    public static void addNavDestination(androidx.navigation.NavGraphBuilder builder, String startDestination, String route,
+            kotlin.jvm.functions.Function1 init) {
+        androidx.navigation.compose.NavGraphBuilderKt.navigation(builder, startDestination, route, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), null, null, null, null, null, init);
+    }
+
     /** execute under the name the delete-all coroutine calls. */
     public static Object logEvent(app.value.ClosableResource driver, Integer identifier, String sql) {
         return execute(driver, identifier, sql);
