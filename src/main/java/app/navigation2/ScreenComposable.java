@@ -562,7 +562,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         // This outer group wraps the whole resolution and is closed by the last of the three end
         // calls below.
         composer.startReplaceableGroup(403151030);
-        CompositionKeyHolder contextLocal = CompositionLocals.LocalContext;
+        androidx.compose.runtime.ProvidableCompositionLocal contextLocal = CompositionLocals.LocalContext;
         // The activity is looked up twice, once for this outer check and once inside the inner
         // group; both must succeed or the screen throws.
         ComponentActivity componentActivity = CompatUtils.findComponentActivity((Context) composer.consume(contextLocal));

@@ -104,6 +104,12 @@ public final class AppHelpers {
                 java.util.Collections.emptyList(), null, null, null, null, null, init);
     }
 
+    /** rememberScreenDestination for a content block that holds the library's composer. */
+    public static androidx.lifecycle.LifecycleOwner rememberScreenDestination(androidx.navigation.NavBackStackEntry entry, navigation.NavHostController controller,
+            app.navigation2.NavDestination2 destination, androidx.compose.runtime.Composer composer) {
+        return rememberScreenDestination(entry, controller, destination, (runtime.Composer) runtime.ComposerImpl.of(composer));
+    }
+
     /** execute under the name the delete-all coroutine calls. */
     public static Object logEvent(app.value.ClosableResource driver, Integer identifier, String sql) {
         return execute(driver, identifier, sql);
