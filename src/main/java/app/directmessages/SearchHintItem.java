@@ -5,7 +5,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 
 import brisavo.theme.DimensionsHolder;
-import app.theme.ThemeDimensions;
+import theme.Spacing;
 
 import app.dispatch2.TextStyleHolder;
 
@@ -66,8 +66,8 @@ public final class SearchHintItem extends LambdaBase implements Function3 {
             // and horizontalPadding gives the side padding.
             Texts.text(hint,
                     androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(modifier,
-                    0.0F, ((ThemeDimensions) currentComposer.consume(dimensionsKey)).verticalPadding, 0.0F, 0.0F, 13),
-                    ((ThemeDimensions) currentComposer.consume(dimensionsKey)).horizontalPadding, 0.0F, 2), 0.5F), 0L, 0L,
+                    0.0F, ((Spacing) currentComposer.consume(dimensionsKey)).verticalPadding, 0.0F, 0.0F, 13),
+                    ((Spacing) currentComposer.consume(dimensionsKey)).horizontalPadding, 0.0F, 2), 0.5F), 0L, 0L,
                     null, null, null, 0L, null, new TextAlign(3), 0L,
                     0, false, 0, 0, null, textStyle, composer, 0, 0, 65020
             );

@@ -149,6 +149,10 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
     public static final ScreenComposable OnboardingScreen = new ScreenComposable(21);
     public static final ScreenComposable HelpScreen = new ScreenComposable(22);
     public static final ScreenComposable FallbackScreen = new ScreenComposable(23);
+    // The three screens that read nothing from their entry, under the names their holders use.
+    public static final ScreenComposable LoginScreen = ProgressScreen;
+    public static final ScreenComposable NewDirectMessageScreen = HelpScreen;
+    public static final ScreenComposable ManageAccountScreen = FallbackScreen;
     /**
      * Selects the branch in render. Values 0 through 22 map to named bodies; 23 and any id outside
      * that range fall through to FallbackScreen, so a new instance with an unknown id still
@@ -188,7 +192,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         String string = arguments != null ? arguments.getString("channel_id") : null;
         Utilities.checkNotNull(string);
         BaseBundle arguments2 = it2.getArguments();
-        UiHelpers.ChannelScreen(string, arguments2 != null ? arguments2.getString("code") : null, NavigationLambdas.channelScreenCallback, false, 0.0f, $composer, 384, 24);
+        UiHelpers.ChannelScreen(string, arguments2 != null ? arguments2.getString("code") : null, NavGraphLambda.ARG_SETTER_2, false, 0.0f, $composer, 384, 24);
     }
 
     /**
@@ -337,7 +341,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         // Closes the group opened before the activity lookup.
         composer.end(false);
-        ComposeSupport.profileScreen((app.profile2.ProfileViewModel2) viewModelBase, string, NavigationLambdas.profileScreenCallback, NavigationLambdas.profileScreenSecondaryCallback, composer, 3464);
+        ComposeSupport.profileScreen((app.profile2.ProfileViewModel2) viewModelBase, string, NavGraphLambda.ARG_SETTER_19, NavGraphLambda.ARG_SETTER_18, composer, 3464);
     }
 
     /**
