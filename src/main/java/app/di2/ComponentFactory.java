@@ -27,7 +27,7 @@ import app.channels5.ChannelsListState;
 import app.conversation.sync.MessageRepository;
 import app.conversation.sync.MessageRepository2;
 import app.conversation.sync.MessagesRepository;
-import app.database.Database;
+import storage.Database;
 import app.deeplink.DeepLinkHandler;
 import app.deeplink.DeepLinkParser;
 import app.di.DoubleCheckProvider;
@@ -603,7 +603,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     AuthRepository authRepository = (AuthRepository) appComponent.requestExecutor.get();
                     AnalyticsRepository analyticsRepository = (AnalyticsRepository) appComponent.appSessionState.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
-                    return new ChannelsViewModel(onboardingInterestsScreenState, channelSyncer, onboardingRepository, channelRepository, authRepository, analyticsRepository, stateEmitter);
+                    return new ChannelsViewModel(onboardingInterestsScreenState, channelSyncer, onboardingRepository, channelRepository.getApi(), authRepository, analyticsRepository, stateEmitter);
                 }
             case 27:
                 {
