@@ -145,7 +145,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                     AppHelpers.addNavScreenNode(
                             graphBuilder2, "ThreadsMain",
                             null, null, new ComposableTransition(offset, 0),
-                        null, NavGraphLambda.THREADS_MAIN_TRANSITION, new ComposableBlock(new ScreenComposable2(navController, NavDestination2.Main, 0), true, -26569391), 46);
+                        null, AppHelpers.navTransition(NavGraphLambda.THREADS_MAIN_TRANSITION), new ComposableBlock(new ScreenComposable2(navController, NavDestination2.Main, 0), true, -26569391), 46);
                     builder.destination(graphBuilder2);
 
                     typedArgs = ListUtils.singleton(NavArgumentFactory.navArgument("userId", NavGraphLambda.PROFILE_USER_ID_ARG));

@@ -97,6 +97,17 @@ public final class AppHelpers {
                 enter, exit, popEnter, popExit, null, content);
     }
 
+    /** A transition lambda written over the shrunk adapters (g0.q_2 in, Y_2/Z_2 out) as navigation compose calls it. */
+    public static kotlin.jvm.functions.Function1 navTransition(final kotlin.jvm.functions.Function1 transition) {
+        return scope -> {
+            Object result = transition.invoke(new g0.q_2((AnimatedContentTransitionScope) scope));
+            if (result instanceof app.state3.Z_2) {
+                return ((app.state3.Z_2) result).real;
+            }
+            return result instanceof app.state3.Y_2 ? ((app.state3.Y_2) result).real : result;
+        };
+    }
+
     /** Navigation compose's navigation(startDestination, route) { ... }: a nested graph filled by init. */
     public static void addNavDestination(androidx.navigation.NavGraphBuilder builder, String startDestination, String route,
             kotlin.jvm.functions.Function1 init) {
