@@ -74,6 +74,53 @@ public final class AppHelpers {
         return (androidx.lifecycle.LifecycleOwner) owner;
     }
 
+    /** Navigation compose's composable(...) with its Kotlin defaults: mask bit 1 arguments, 2 deep links, 3 to 6 the four transitions. */
+    public static void addNavScreenNode(androidx.navigation.NavGraphBuilder builder, String route, java.util.List arguments,
+            kotlin.jvm.functions.Function1 enter, kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter,
+            kotlin.jvm.functions.Function1 popExit, kotlin.jvm.functions.Function4 content, int defaults) {
+        if ((defaults & 2) != 0) {
+            arguments = java.util.Collections.emptyList();
+        }
+        if ((defaults & 8) != 0) {
+            enter = null;
+        }
+        if ((defaults & 16) != 0) {
+            exit = null;
+        }
+        if ((defaults & 32) != 0) {
+            popEnter = enter;
+        }
+        if ((defaults & 64) != 0) {
+            popExit = exit;
+        }
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, arguments, java.util.Collections.emptyList(),
+                enter, exit, popEnter, popExit, null, content);
+    }
+
+    /** A transition lambda written over the shrunk adapters (g0.q_2 in, Y_2/Z_2 out) as navigation compose calls it. */
+    public static kotlin.jvm.functions.Function1 navTransition(final kotlin.jvm.functions.Function1 transition) {
+        return scope -> {
+            Object result = transition.invoke(new g0.q_2((AnimatedContentTransitionScope) scope));
+            if (result instanceof app.state3.Z_2) {
+                return ((app.state3.Z_2) result).real;
+            }
+            return result instanceof app.state3.Y_2 ? ((app.state3.Y_2) result).real : result;
+        };
+    }
+
+    /** Navigation compose's navigation(startDestination, route) { ... }: a nested graph filled by init. */
+    public static void addNavDestination(androidx.navigation.NavGraphBuilder builder, String startDestination, String route,
+            kotlin.jvm.functions.Function1 init) {
+        androidx.navigation.compose.NavGraphBuilderKt.navigation(builder, startDestination, route, java.util.Collections.emptyList(),
+                java.util.Collections.emptyList(), null, null, null, null, null, init);
+    }
+
+    /** rememberScreenDestination for a content block that holds the library's composer. */
+    public static androidx.lifecycle.LifecycleOwner rememberScreenDestination(androidx.navigation.NavBackStackEntry entry, navigation.NavHostController controller,
+            app.navigation2.NavDestination2 destination, androidx.compose.runtime.Composer composer) {
+        return rememberScreenDestination(entry, controller, destination, (runtime.Composer) runtime.ComposerImpl.of(composer));
+    }
+
     /** execute under the name the delete-all coroutine calls. */
     public static Object logEvent(app.value.ClosableResource driver, Integer identifier, String sql) {
         return execute(driver, identifier, sql);
