@@ -18,7 +18,7 @@ import app.activity2.FeedType;
 
 import logging.AppLogger;
 
-import messagedb.MessageMetaQueries;
+import app.message.queries.MessageQueries2;
 import app.message.queries.MessageQueries;
 
 import app.sync.Syncer;
@@ -39,7 +39,7 @@ public final class ActivityFeedRepository {
    public final MessageQueries messageStore;
    public final Syncer syncer;
    public final ChannelDatabase itemCache;
-   public final MessageMetaQueries itemStore;
+   public final MessageQueries2 itemStore;
    public final ChannelDatabase messageCache;
 
    /**
@@ -65,7 +65,8 @@ public final class ActivityFeedRepository {
       this.messageStore = component.messageQueries;
       this.syncer = component.syncer;
       this.itemCache = component.channelDatabase;
-      this.itemStore = component.messageMetaQueries;
+      // The message metadata (mention, link and image ref) queries are the component's linkQueries.
+      this.itemStore = component.linkQueries;
       this.messageCache = component.channelCache;
    }
 
