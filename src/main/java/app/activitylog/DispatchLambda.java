@@ -37,6 +37,9 @@ public final class DispatchLambda implements functions.Function1, app.functions.
             case 14:
             case 21:
                 return p0;
+            case 27:
+                app.util3.CommonHelpers.saveUsers(((app.store.SyncRepository) first).dao, (java.util.Collection) second, (java.util.Date) third);
+                return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;
         }
