@@ -12,7 +12,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import continuations.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 

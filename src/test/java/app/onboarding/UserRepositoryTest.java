@@ -11,7 +11,12 @@ import app.locale.OnboardingStub;
 import app.messages.AuthCoroutineStub;
 import app.messages7.UserCoroutineStub;
 import app.onboarding.steps.OnboardingStep;
+import app.model.FeedPage;
+import app.search2.ChannelSearchDomain;
+import app.search2.ItemList5;
 import app.search2.SearchApiStub;
+import app.search2.SearchRequest;
+import region.Region;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.MethodDescriptor;
@@ -62,6 +67,47 @@ public class UserRepositoryTest {
                     (scope, continuation) -> repository.getUserPermissions(continuation));
 
             assertEquals(Arrays.asList(OnboardingStep.NAME_USERNAME, OnboardingStep.PROFILE_PIC, OnboardingStep.NAME_USERNAME), steps);
+        } finally {
+            channel.shutdownNow();
+            server.shutdownNow();
+        }
+    }
+
+    @Test
+    public void channelSearchSendsTheDomainAndTheRegionAsItsWireNumber() throws Exception {
+        MethodDescriptor<SearchRequest, ItemList5> channelSearch = MethodDescriptor.<SearchRequest, ItemList5>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName("brisavo.search.v2.EnhancedSearchAPI/ChannelSearch")
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(SearchRequest.DEFAULT_INSTANCE))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(ItemList5.DEFAULT_INSTANCE))
+                .build();
+        List<String> requests = new ArrayList<>();
+        ServerServiceDefinition service = ServerServiceDefinition.builder("brisavo.search.v2.EnhancedSearchAPI")
+                .addMethod(channelSearch, ServerCalls.asyncUnaryCall((SearchRequest request, StreamObserver<ItemList5> replies) -> {
+                    requests.add(request.getHostName() + " " + request.searchDomain + " " + request.codes);
+                    ItemList5 reply = new ItemList5();
+                    reply.label = request.getHostName().isEmpty() ? "" : "next";
+                    replies.onNext(reply);
+                    replies.onCompleted();
+                }))
+                .build();
+        String name = InProcessServerBuilder.generateName();
+        Server server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+        ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+        try {
+            UserRepository repository = new UserRepository(new OnboardingStub(channel, CallOptions.DEFAULT),
+                    new RelationshipCoroutineStub(channel, CallOptions.DEFAULT), new AuthCoroutineStub(channel, CallOptions.DEFAULT),
+                    new UserCoroutineStub(channel, CallOptions.DEFAULT), new SearchApiStub(new e_2(channel), new d_2(CallOptions.DEFAULT)));
+            FeedPage europe = (FeedPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.searchChannels("page-2", true, Region.EUROPE, continuation));
+            FeedPage anywhere = (FeedPage) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> repository.searchChannels(null, false, null, continuation));
+
+            assertEquals(Arrays.asList(
+                    "page-2 " + ChannelSearchDomain.CHANNEL_SEARCH_DOMAIN_INTERNATIONAL_VALUE + " [" + app.messages7.Region.REGION_EUROPE.getNumber() + "]",
+                    " " + ChannelSearchDomain.CHANNEL_SEARCH_DOMAIN_ALL_VALUE + " []"), requests);
+            assertEquals("next", europe.nextPageKey);
+            assertEquals(null, anywhere.nextPageKey);
         } finally {
             channel.shutdownNow();
             server.shutdownNow();
