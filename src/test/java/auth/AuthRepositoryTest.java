@@ -10,6 +10,11 @@ import app.auth.AuthDataSource;
 import app.config.RemoteConfigDataSource;
 import app.mapper.AuthMapper;
 import app.messages.AuthCoroutineStub;
+import app.messages.MessageWrapper;
+import app.messages.OneofValue;
+import app.messages.PairMessage;
+import app.messages.TextMessage2;
+import app.messages.Token;
 import app.model.AppLogger;
 import app.startup.SharedPreferencesProvider;
 import app.startup.StateEmitter;
@@ -18,17 +23,25 @@ import com.google.firebase.appcheck.FirebaseAppCheck;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
 import io.grpc.inprocess.InProcessChannelBuilder;
 import io.grpc.inprocess.InProcessServerBuilder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import org.junit.After;
 import org.junit.Before;
@@ -44,14 +57,34 @@ public class AuthRepositoryTest {
     private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
 
     private final List<String> events = new ArrayList<>();
+    private final MutableSharedFlow<Boolean> signOut = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    private final List<String> refreshedWith = new ArrayList<>();
+    /** The server's answer to a refresh; null makes the refresh fail. */
+    private OneofValue refreshAnswer;
     private Server server;
     private ManagedChannel channel;
 
     @Before
     public void setUp() throws Exception {
-        // A backend that serves nothing: every refresh fails.
+        MethodDescriptor<MessageWrapper, OneofValue> refresh = MethodDescriptor.<MessageWrapper, OneofValue>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName("brisavo.auth.v2.AuthAPI/Refresh")
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(MessageWrapper.DEFAULT_INSTANCE))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(OneofValue.DEFAULT_INSTANCE))
+                .build();
+        ServerServiceDefinition service = ServerServiceDefinition.builder("brisavo.auth.v2.AuthAPI")
+                .addMethod(refresh, ServerCalls.asyncUnaryCall((MessageWrapper request, StreamObserver<OneofValue> replies) -> {
+                    refreshedWith.add(request.getValue().getToken());
+                    if (refreshAnswer == null) {
+                        replies.onError(Status.UNAVAILABLE.asException());
+                        return;
+                    }
+                    replies.onNext(refreshAnswer);
+                    replies.onCompleted();
+                }))
+                .build();
         String name = InProcessServerBuilder.generateName();
-        server = InProcessServerBuilder.forName(name).directExecutor().build().start();
+        server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
         channel = InProcessChannelBuilder.forName(name).directExecutor().build();
     }
 
@@ -83,7 +116,7 @@ public class AuthRepositoryTest {
         };
         return new AuthRepository(source, logger, new SharedPreferencesProvider(RuntimeEnvironment.getApplication()),
                 EmptyCoroutineContext.INSTANCE, new TimeSyncApplication(), new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource())),
-                analytics, SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
+                analytics, signOut);
     }
 
     private static String token(long expiresAtSeconds) {
@@ -132,5 +165,48 @@ public class AuthRepositoryTest {
         // The failed refreshes keep the session; the re-exchange is logged once and then one error event per failed refresh.
         assertEquals("Bearer " + accessToken, headers.get(AUTHORIZATION));
         assertEquals(3, events.size());
+        assertEquals(Arrays.asList("refresh-1", "refresh-1"), refreshedWith);
+        assertEquals(new ArrayList<>(), signOut.getReplayCache());
+    }
+
+    @Test
+    public void expiredTokenIsReplacedByTheRefreshedPairWhichIsKept() throws Exception {
+        store(token(System.currentTimeMillis() / 1000 - 60));
+        String fresh = token(System.currentTimeMillis() / 1000 + 3600);
+        TextMessage2 access = new TextMessage2();
+        access.text = fresh;
+        Token refresh = new Token();
+        refresh.token = "refresh-2";
+        PairMessage pair = new PairMessage();
+        pair.firstPart = access;
+        pair.secondPart = refresh;
+        refreshAnswer = new OneofValue();
+        refreshAnswer.valueCase = 2;
+        refreshAnswer.value = pair;
+        AuthRepository repository = repository();
+        Metadata headers = (Metadata) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.buildAuthorizedRequest(0, true, continuation));
+
+        assertEquals("Bearer " + fresh, headers.get(AUTHORIZATION));
+        assertEquals("refresh-2", RuntimeEnvironment.getApplication().getSharedPreferences(
+                RuntimeEnvironment.getApplication().getPackageName() + "_preferences", Context.MODE_PRIVATE).getString("refresh_token", null));
+        assertEquals(new ArrayList<>(), signOut.getReplayCache());
+    }
+
+    @Test
+    public void refreshTokenTheServerCallsExpiredSignsTheUserOut() throws Exception {
+        String accessToken = token(System.currentTimeMillis() / 1000 - 60);
+        store(accessToken);
+        refreshAnswer = new OneofValue();
+        refreshAnswer.valueCase = 1;
+        refreshAnswer.value = 13;
+        AuthRepository repository = repository();
+        Metadata headers = (Metadata) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.buildAuthorizedRequest(0, true, continuation));
+
+        // Signed out after one refresh; the old token still goes out with this request.
+        assertEquals(Arrays.asList("refresh-1"), refreshedWith);
+        assertEquals(Arrays.asList(Boolean.TRUE), signOut.getReplayCache());
+        assertEquals("Bearer " + accessToken, headers.get(AUTHORIZATION));
     }
 }
