@@ -13,7 +13,21 @@ import kotlinx.coroutines.launch
  * Holds the delete confirmation dialog and reducers that record request results and report
  * failures through the log and a snackbar.
  */
-class DeleteMessageAction(private val viewModel: DirectMessageViewModel) {
+class DeleteMessageAction(private val viewModel: DirectMessageViewModel) : (DirectMessageItemState, Async<*>) -> DirectMessageItemState {
+    private var kind = 0
+
+    /** The form the Java side builds it in: one of the reducers below, picked by kind in their order (1 delete ... 4 image retry). */
+    constructor(viewModel: DirectMessageViewModel, kind: Int) : this(viewModel) {
+        this.kind = kind
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: DirectMessageItemState, result: Async<*>): DirectMessageItemState = when (kind) {
+        1 -> deleteMessageReducer(state, result as Async<Boolean>)
+        2 -> uploadImageReducer(state, result)
+        3 -> retryMessageReducer(state, result)
+        else -> retryImageReducer(state, result)
+    }
 
     val deleteDialog: @Composable () -> Unit = {
         ConfirmationDialog(

@@ -5,3 +5,10 @@ package app.brisavo.home
  */
 suspend fun loadDmChannel(viewModel: BrisavoViewModel, state: DirectMessageItemState) =
     viewModel.dmRepository.get().removeRoom(state.recordingId)
+
+/** The form the Java side builds it in: the delete job for execute, with the completion passed later. */
+class LoadDmChannel(private val viewModel: BrisavoViewModel, private val state: DirectMessageItemState) : suspend () -> Boolean {
+    constructor(viewModel: BrisavoViewModel, state: DirectMessageItemState, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, state)
+
+    override suspend fun invoke() = loadDmChannel(viewModel, state)
+}

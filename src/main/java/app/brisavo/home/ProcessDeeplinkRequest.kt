@@ -15,3 +15,10 @@ suspend fun processDeeplinkRequest(viewModel: BrisavoViewModel, request: LinkPre
         }
     }
 }
+
+/** The form the Java side launches it in, with the completion passed later. */
+class ProcessDeeplinkRequest(private val viewModel: BrisavoViewModel, private val request: LinkPreviewData) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: BrisavoViewModel, request: LinkPreviewData, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = processDeeplinkRequest(viewModel, request)
+}

@@ -106,7 +106,7 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             Object remembered = composerKtKt.rememberedValue();
             Object empty = ComposeSentinels.empty;
             if (remembered == empty) {
-                remembered = SharedHelpers.stateOf(new DpValue(0), UpdatePolicy.DEFAULT);
+                remembered = SharedHelpers.mutableStateOf(new DpValue(0), UpdatePolicy.DEFAULT);
                 composerKtKt.updateRememberedValue(remembered);
             }
             StateHolder measuredSize = (StateHolder) remembered;

@@ -78,7 +78,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         ThreadDetailsScreenState state = this.state;
         // The page index is used directly as a position in state.tabs.users.
         User tab = (User) state.tabs.users.get(intValue);
-        String key = tab.key;
+        String key = tab.id;
         Yc.b_2 pageItems = (Yc.b_2) state.itemsByKey.get(key);
         // A key with no entry in itemsByKey falls back to Zc.h_2.b, so pageItems is never null
         // below.
@@ -87,7 +87,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         }
         // A tab whose progress is below 1.0 is rendered as partial. Values of 1.0 and above count
         // as complete.
-        boolean partial = tab.progress < 1.0f;
+        boolean partial = tab.alpha < 1.0f;
         app.lazy.I_2 listState = app.lazy.L_2.a(0, 0, composer, 3);
         // This is overwritten on every composition, so TabIndexCalculator finds the list state of
         // the page it looks up under the same index.

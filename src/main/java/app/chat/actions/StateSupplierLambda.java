@@ -120,7 +120,7 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
                 return feedSource;
             }
             case 4:
-                return state.getUserTabs().compute();
+                return state.getUserTabs().getSelectedUser();
             default:
                 return evaluate();
         }

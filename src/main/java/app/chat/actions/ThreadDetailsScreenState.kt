@@ -6,6 +6,7 @@ import profile.ProfileAction
 import app.ui.components.AvatarStackData
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.MavericksState
+import com.airbnb.mvrx.Success
 import com.airbnb.mvrx.Uninitialized
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
@@ -76,16 +77,26 @@ data class ThreadDetailsScreenState(
      * Each lazy value is computed once per state instance; copy() builds a new instance, so the
      * values are recomputed from the new fields.
      */
-    val headerInfo by lazy { headerData?.messageData }
+    /** Whether the header message's author is the signed-in user. */
+    @JvmField val headerInfo: Lazy<Boolean> = lazy { StateSupplierLambda(this, 1).evaluate() }
 
-    val tabsState by lazy { userTabs.listUsers }
+    /** Whether the recording controls show: the selected user has the mic, a target is chosen, or either flag below holds. */
+    @JvmField val tabsState: Lazy<Boolean> = lazy { StateSupplierLambda(this, 2).evaluate() }
 
-    val feedState by lazy { messageItemUserMap.values.toList() }
+    /** An empty thread with no selected user id whose header and user are loaded and whose selected tab shows the mic. */
+    @JvmField val feedState: Lazy<Boolean> = lazy { StateSupplierLambda(this, 5).evaluate() }
 
-    /**
-     * Holds the value only once the request has succeeded; otherwise null.
-     */
-    val roomsState by lazy { loadThreadedRoomsRequest() }
+    @JvmField val isAnonymousThread: Lazy<Boolean> = feedState
+
+    /** The tabs and the messages per tab key (user id) under the names the pager reads. */
+    @JvmField val tabs: UserTabsV2 = userTabs
+
+    @JvmField val itemsByKey: ImmutableMap<String, List<ThreadMessageData>> = messageItemUserMap
+
+    @JvmField val hasLoaded: Boolean = loadThreadedRoomsRequest is Success<*>
+
+    /** The selected tab's user, or null when none is selected. */
+    @JvmField val roomsState: Lazy<User2?> = lazy { userTabs.getSelectedUser() }
 
     /**
      * Null when the map has no entry for recordingId.
