@@ -206,7 +206,7 @@ public final class ProviderFactory<T> implements ScopedProvider {
                 FirebaseApp firebaseApp = integrityRegistrar2.firebaseApp;
                 // Throws if the app has been deleted, before the provider lookup below runs
                 // against it.
-                firebaseApp.checkNotDeleted();
+                firebaseApp.getName();
                 // attach the provider registered with the app before handing out the registrar
                 integrityRegistrar2.provider = (IntegrityProvider) firebaseApp.get(DefaultIntegrityProvider.class);
                 // getClass() serves only as a null check here. It throws NullPointerException if
@@ -457,7 +457,7 @@ public final class ProviderFactory<T> implements ScopedProvider {
                 ConfigProvider configProvider = (ConfigProvider) appComponent2.appSettingsStore.get();
                 app.notify.SyncRepository syncRepository2 = (app.notify.SyncRepository) appComponent2.notifySyncRepository.get();
                 MutableSharedFlow notifyFlow = (MutableSharedFlow) appComponent2.notifyScope.get();
-                return new BrisavoStreamHandler(notificationRepository, appLogger5, scopedProvider5, scopedProvider6, configProvider, syncRepository2, notifyFlow);
+                return new BrisavoStreamHandler(notificationRepository, appLogger5, providers.CachedProvider.lazy(scopedProvider5), providers.CachedProvider.lazy(scopedProvider6), configProvider, syncRepository2, notifyFlow);
             case 56:
                 NotificationCoroutineStub notifyApi = (NotificationCoroutineStub) appComponent2.notificationStub.get();
                 ReceiverBridge feedApi = (ReceiverBridge) appComponent2.receiverBridge.get();

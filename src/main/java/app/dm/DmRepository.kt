@@ -1,6 +1,6 @@
 package app.dm
 
-import Cb.b_2
+import app.di.ScopedProvider
 import analytics.AnalyticsRepository
 import analytics.events.AnalyticsEvent2
 import app.messages6.Envelope3
@@ -21,10 +21,10 @@ class DmRepository(
     private val dmLocalDataSource: DmLocalDataSource,
     private val brisavoLogger: BrisavoLogger,
     private val coroutineContext: CoroutineContext,
-    analyticsRepository: b_2<AnalyticsRepository>
+    analyticsRepository: ScopedProvider<AnalyticsRepository>
 ) : ValueProvider {
 
-    private val analyticsRepository: b_2<AnalyticsRepository> = analyticsRepository
+    private val analyticsRepository: ScopedProvider<AnalyticsRepository> = analyticsRepository
 
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import loading.LoadState;
 import app.chat2.TagFilter;
 import app.deeplink.DeepLinkHandler;
-import navigation.RepliesNavigator;
+import app.deeplink.DeepLinkParser;
 import app.upload2.RecordingManager2;
 import app.conversation.sync.MessageRepository;
 import app.conversation.sync.MessageRepository2;
@@ -71,7 +71,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
     public final Provider authRepository;
     public final MutableSharedFlow refreshMainFeed;
     public final Flow appInBackground;
-    public final RepliesNavigator navigateToRepliesList;
+    public final DeepLinkParser navigateToRepliesList;
     public final MessageRepository2 messageAnalyticsRepository;
     public final DeepLinkHandler navigateToThreadDetails;
     public final RecordingManager2 streamRecorder;
@@ -90,7 +90,7 @@ public final class FeedViewModel extends ViewModelBase implements FeedActionHand
         $stable = 0;
     }
     
-    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MutableSharedFlow refreshMainFeed, final Flow appInBackground, final RepliesNavigator navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
+    public FeedViewModel(final MessageFeedState screenState, final MessagesRepository messagesRepository, final BrisavoLogger brisavoLogger, final FlagRepository appUserRepository, final Provider authRepository, final MutableSharedFlow refreshMainFeed, final Flow appInBackground, final DeepLinkParser navigateToRepliesList, final MessageRepository2 messageAnalyticsRepository, final DeepLinkHandler navigateToThreadDetails, final RecordingManager2 streamRecorder, final FeatureFlagService featureFlagService, final MessageRepository threadRepository, final ConfigProvider localPreferencesManager, final TagFilter messageUtils, final AnalyticsRepository analyticsRepository) {
         super(screenState, new LoadState(false));
         RuntimeChecks.checkNotNullParameter("initialState", screenState);
         RuntimeChecks.checkNotNullParameter("messagesRepository", messagesRepository);

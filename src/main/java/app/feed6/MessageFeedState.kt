@@ -21,7 +21,7 @@ import kotlinx.collections.immutable.persistentSetOf
  * default value until the live flag value is copied in.
  */
 data class MessageFeedState(val type: FeedType?, @JvmField val userId: String?, @JvmField val postAMessageRowData: PostAMessageRowData? = null, val currentUserName: String? = null, val currentUserImageData: Avatar? = null, val channelId: String?, val nextPageKey: Async<Any> = Uninitialized, val fetchingImplicitly: Async<Any> = Uninitialized, val isRefreshing: Boolean = false, val disableShowLoading: Boolean = false, val items: ImmutableList<FeedItem> = persistentListOf(), @JvmField val lastItemKeyOnTop: String? = null, val dismissedSelvoLor: Boolean = false, @JvmField val precedingCount: Int = 0, val selectedThreadIds: ImmutableSet<String> = persistentSetOf(), val loadedFromCache: Boolean = false, val scrollToIndex: Boolean = false, val threadIndex: Int? = null, val showEmptyState: Boolean = false, val profileAction: ProfileAction = ProfileAction(), val isRecording: Boolean = false, val showTranslation: Boolean = false, val compactRefMessage: Boolean = FeatureFlag.CompactReferenceMessageInFeed.defaultValue, val isForYou: Boolean = false, val isProcessing: Boolean = false) :
-    MavericksState {
+    MavericksState, app.flow.ScreenState {
 
     // Builds the initial state from the screen arguments.
     constructor(args: Bundle) : this(

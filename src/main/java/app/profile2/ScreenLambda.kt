@@ -16,7 +16,21 @@ import app.profile3.Header
 /**
  * Behaviour depends on kind; copyWithResult and Content map kinds separately.
  */
-private class ScreenLambda(private val kind: Int) {
+class ScreenLambda(private val kind: Int) : (Any?, Any?) -> Any? {
+    companion object {
+        @JvmField val ERROR_PREVIEW = ScreenLambda(0)
+        @JvmField val EMPTY_PREVIEW = ScreenLambda(1)
+        @JvmField val FULL_PREVIEW = ScreenLambda(2)
+    }
+
+    private val content: @Composable () -> Unit = { Content() }
+
+    /** As a reducer (state, result) it copies the result in; as a content lambda (composer, changed) it draws Content. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        if (p1 is ProfileScreenState) copyWithResult(p1, p2 as ChannelAction)
+        else (content as (Any?, Any?) -> Any?).invoke(runtime.Composer.unwrap(p1), p2)
+
     fun copyWithResult(state: ProfileScreenState, action: ChannelAction): ProfileScreenState =
         when (kind) {
             // Kind 3 sets inviteAction; every other kind, including 0 to 2, sets followAction.

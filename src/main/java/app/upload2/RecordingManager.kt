@@ -9,7 +9,7 @@ import app.feed5.MessageStatus
 import app.feed5.MessageType
 import recording.MediaType
 import recording2.TimeSyncApplication
-import yd.K_2
+import okhttp3.OkHttpClient
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 
@@ -20,7 +20,7 @@ class RecordingManager(
     val brisavoLogger: BrisavoLogger,
     val messageApi: MessageApiCoroutineStub,
     val timeService: TimeSyncApplication,
-    val okHttpClient: K_2,
+    val okHttpClient: OkHttpClient,
     val messagesLocalDataSource: MessageRepository,
     val context: Context,
 ) {

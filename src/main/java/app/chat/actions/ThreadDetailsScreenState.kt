@@ -53,7 +53,7 @@ data class ThreadDetailsScreenState(
     val headerError: Throwable? = null,
     val latestThread: Async<app.feed5.MessageWithMentions> = Uninitialized,
     val usersById: ImmutableMap<*, *> = persistentMapOf<Any?, Any?>(),
-) : MavericksState {
+) : MavericksState, app.flow.ScreenState {
     /**
      * getString returns null for a missing key, so a Bundle without "recordingId" throws here. The
      * thread id is read from "threadIdToScrollTo". With neither scroll target given,
