@@ -13,9 +13,9 @@ public class StateReducerTest {
         ManageAccountState confirming = new ManageAccountState(AccountDialog.ConfirmDelete);
 
         assertEquals(AccountDialog.ConfirmDelete,
-                ((ManageAccountState) StateReducer.CONFIRM_DELETE.invoke(new ManageAccountState(AccountDialog.None))).getDialog());
-        assertEquals(AccountDialog.None, ((ManageAccountState) StateReducer.DISMISS.invoke(confirming)).getDialog());
-        assertEquals(AccountDialog.None, ((ManageAccountState) StateReducer.RESET.invoke(confirming)).getDialog());
-        assertEquals(AccountDialog.InputValidation, ((ManageAccountState) StateReducer.VALIDATE_INPUT.invoke(confirming)).getDialog());
+                ((ManageAccountState) StateReducer.CONFIRM_DELETE.invoke(new ManageAccountState(AccountDialog.None))).dialog);
+        assertEquals(AccountDialog.None, ((ManageAccountState) StateReducer.DISMISS.invoke(confirming)).dialog);
+        assertEquals(AccountDialog.None, ((ManageAccountState) StateReducer.RESET.invoke(confirming)).dialog);
+        assertEquals(AccountDialog.InputValidation, ((ManageAccountState) StateReducer.VALIDATE_INPUT.invoke(confirming)).dialog);
     }
 }
