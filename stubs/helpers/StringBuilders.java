@@ -39,6 +39,11 @@ public class StringBuilders extends strings.StringBuilderHelper {
         compose.ComposeInternals.materialize(changed, content, updater, composer, groupKey);
     }
 
+    /** The same under the name the thread footer calls. */
+    public static void materialize(int changed, Object content, Object updater, Object composer, int groupKey) {
+        compose.ComposeInternals.materialize(changed, content, updater, composer, groupKey);
+    }
+
     /** Closes a column: four group ends in a row, each a node end when its flag is set. */
     public static void endColumn(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.ComposeInternals.endGroups(composer, first, second, third, fourth);

@@ -23,6 +23,13 @@ class TextStyleHolder(real: TextStyle) : text.TextStyle(real) {
             unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
         ): TextStyleHolder = copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh)
 
+        /** The same copy under the name the thread footer calls. */
+        @JvmStatic
+        fun copyStyle(
+            unused: Int, defaultMask: Int, color: Long, unusedSecond: Long, unusedThird: Long, fontSize: Long,
+            unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
+        ): TextStyleHolder = copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh)
+
         /** The typography style as the text takes it (as t5.n_2.N). */
         @JvmStatic
         fun adjust(style: G_2): G_2 = style

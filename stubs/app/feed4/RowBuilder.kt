@@ -2,6 +2,7 @@
 package app.feed4
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import arrangement.Arrangements
 import arrangement.ColumnSpec
@@ -15,4 +16,9 @@ object RowBuilder {
     @JvmField val spaceBetween: SpacingArrangement = SpacingArrangement(Arrangement.SpaceBetween)
 
     @JvmStatic fun spacedBy(space: Float): ColumnSpec = ColumnSpec(Arrangement.spacedBy(space.dp))
+    @JvmField val horizontalDefault: HorizontalArrangement = HorizontalArrangement(Arrangement.Start)
+    @JvmField val verticalDefault: VerticalArrangement = Arrangements.top
+
+    /** Arrangement.spacedBy(space, alignment) for a row. */
+    @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
 }

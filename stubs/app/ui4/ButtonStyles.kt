@@ -30,4 +30,9 @@ object ButtonStyles {
         (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         return colors!!
     }
+
+    /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor) with the content colour also when disabled. */
+    @JvmStatic
+    fun colors(content: Long, background: Long, disabledBackground: Long, composer: Any, changed: Int): ButtonColorSet =
+        ButtonColorSet(colors(background, content, disabledBackground, content, composer, changed, 0))
 }

@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import kotlin.Unit;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import users.User;
 

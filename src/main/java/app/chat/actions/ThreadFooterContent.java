@@ -1,15 +1,15 @@
 package app.chat.actions;
 
-import arrange.BoxBuilder;
-import arrange.ColumnBuilder;
+import arrangement.BoxPolicies;
+import arrangement.ColumnPolicies;
 import arrangement.HorizontalArrangement;
-import arrange.Insets;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.feed4.RowBuilder;
 import arrangement.RowPolicies;
-import arrange.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.VerticalArrangement;
 import buttons.ButtonLabel;
-import callbacks.ClickAction;
+import functions.ClickAction;
 import callbacks.Function1;
 import callbacks.Function3;
 import checks.Preconditions;
@@ -19,8 +19,8 @@ import core.Unit;
 import graphics.ColorValue;
 import helpers.StringBuilders;
 import lambdas.LambdaBase;
-import material.ButtonColorSet;
-import material.ButtonStyles;
+import app.ui4.ButtonColorSet;
+import app.ui4.ButtonStyles;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import material.ContentColor;
@@ -42,20 +42,20 @@ import app.messages7.ErrorReporter;
 import text.TextAlignment;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
-import theme.SecondaryShapes;
+import brisavo.theme.ShapesHolder;
 import theme.ThemeColors;
 import theme.ThemeDimensions;
-import theme.ThemeShapes;
-import typography.TextLook;
+import theme.AppShapes;
+import app.dispatch2.TextStyleHolder;
 import ui.Alignments;
 import androidx.compose.ui.Alignment;
 import ui.EmptyModifier;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import androidx.compose.ui.Alignment.Vertical;
-import units.DpValue;
+import units.Dp;
 import runtime.Updater;
-import users.ThreadUser;
+import users.User;
 import app.messages.SharedHelpers;
 
 import java.util.Collection;
@@ -67,7 +67,7 @@ import java.util.Iterator;
  */
 public final class ThreadFooterContent extends LambdaBase implements Function3 {
     public final boolean showFollowerNotice;
-    public final ThreadUser threadUser;
+    public final User threadUser;
     public final Function1 onPrimaryAction;
     public final List messages;
     public final Function1 onSecondaryAction;
@@ -75,7 +75,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
     public final State bottomPadding;
     public final boolean hideSwipeHint;
 
-    public ThreadFooterContent(boolean showFollowerNotice, ThreadUser threadUser, Function1 onPrimaryAction, List messages, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding, boolean hideSwipeHint) {
+    public ThreadFooterContent(boolean showFollowerNotice, User threadUser, Function1 onPrimaryAction, List messages, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding, boolean hideSwipeHint) {
         super(3);
         this.showFollowerNotice = showFollowerNotice;
         this.threadUser = threadUser;
@@ -114,12 +114,12 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 LocalKey dimensionsLocal = DimensionsHolder.local;
                 Modifier noticeModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(fillWidth,
                         ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 2), 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).edgePadding, 0.0f, 0.0f, 13);
-                ThreadUser user = this.threadUser;
-                String userName = user.username;
+                User user = this.threadUser;
+                String userName = user.name;
                 // The username appears three times in the notice. For a user "<name>" it reads
                 // "Only you and <name>’s followers can see <name>'s message. …".
                 String notice = "Only you and " + userName + "\u2019s followers can see " + userName + "'s message. Responding to " + userName + " will show this chat to your followers.";
-                TextLook mediumStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).mediumStyle;
+                TextStyleHolder mediumStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).mediumStyle;
                 long contentColor = ((ColorValue) composer.consume(ContentColor.local)).value;
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The notice is drawn in the current content colour at half opacity.
@@ -129,7 +129,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 Vertical verticalAlignment = Alignments.verticalAlignment;
                 HorizontalArrangement horizontalDefault = RowBuilder.horizontalDefault;
                 // The buttons in the row are separated by the theme's rowSpacing.
-                SpacedArrangement rowArrangement = RowBuilder.spacedBy(((ThemeDimensions) composer.consume(dimensionsLocal)).rowSpacing, horizontalAlignment);
+                Arrangement.Horizontal rowArrangement = RowBuilder.spacedBy(((ThemeDimensions) composer.consume(dimensionsLocal)).rowSpacing, horizontalAlignment);
                 composer.startGroup(693286680);
                 MeasurePolicy rowPolicy = RowPolicies.rowPolicy(rowArrangement, verticalAlignment, composer);
                 composer.startGroup(-1323940314);
@@ -161,13 +161,13 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                     composehelpers.StringBuilders.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeySetter);
                 }
                 StringBuilders.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
-                Shape primaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
+                Shape primaryShape = ((AppShapes) composer.consume(ShapesHolder.localShapes)).buttonShape;
                 ButtonLabel primaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886838, composer), null, null);
                 LocalKey colorsLocal = ColorsHolder.colors;
                 long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
                 composer.startGroup(2053103864);
                 long primaryContent = ((ThemeColors) composer.consume(colorsLocal)).primary;
-                Insets primaryPadding = ButtonStyles.contentPadding;
+                PaddingValues primaryPadding = ButtonStyles.contentPadding;
                 // The third colour is the accent at 45% alpha. The secondary and tertiary buttons
                 // use the same pattern with their own colours.
                 ButtonColorSet primaryColors = ButtonStyles.colors(primaryContent, accent, ColorValue.withAlpha(accent, 0.45f), composer, 0);
@@ -185,7 +185,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 if (primaryChanged || primaryRemembered == empty) {
                     // The last argument is 0, 1 or 2 for the primary, secondary and tertiary
                     // buttons. It is the only difference between the three click objects.
-                    primaryRemembered = new FooterActionClick(primaryAction, user, 0);
+                    primaryRemembered = new ItemClickAction(primaryAction, user, 0);
                     composer.updateRememberedValue(primaryRemembered);
                 }
                 ClickAction primaryClick = (ClickAction) primaryRemembered;
@@ -210,13 +210,13 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                     }
                 }
                 if (!anyReply) {
-                    Shape secondaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
+                    Shape secondaryShape = ((AppShapes) composer.consume(ShapesHolder.localShapes)).buttonShape;
                     ButtonLabel secondaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886851, composer), null, null);
                     composer.startGroup(2053103864);
                     LocalKey secondaryColorsLocal = ColorsHolder.colors;
                     long secondaryContent = ((ThemeColors) composer.consume(secondaryColorsLocal)).primary;
                     long secondary = ((ThemeColors) composer.consume(secondaryColorsLocal)).secondary;
-                    Insets secondaryPadding = ButtonStyles.contentPadding;
+                    PaddingValues secondaryPadding = ButtonStyles.contentPadding;
                     ButtonColorSet secondaryColors = ButtonStyles.colors(secondaryContent, secondary, ColorValue.withAlpha(secondary, 0.45f), composer, 0);
                     composer.endGroup(false);
                     composer.startGroup(164250930);
@@ -224,7 +224,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                     boolean secondaryChanged = composer.changed(secondaryAction) | composer.changed(user);
                     Object secondaryRemembered = composer.rememberedValue();
                     if (secondaryChanged || secondaryRemembered == empty) {
-                        secondaryRemembered = new FooterActionClick(secondaryAction, user, 1);
+                        secondaryRemembered = new ItemClickAction(secondaryAction, user, 1);
                         composer.updateRememberedValue(secondaryRemembered);
                     }
                     ClickAction secondaryClick = (ClickAction) secondaryRemembered;
@@ -234,13 +234,13 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 composer.endGroup(false);
                 // The tertiary button is shown whenever the notice is shown, whatever the replies
                 // are.
-                Shape tertiaryShape = ((ThemeShapes) composer.consume(SecondaryShapes.local)).buttonShape;
+                Shape tertiaryShape = ((AppShapes) composer.consume(ShapesHolder.localShapes)).buttonShape;
                 ButtonLabel tertiaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886843, composer), null, null);
                 LocalKey tertiaryColorsLocal = ColorsHolder.colors;
                 long tertiary = ((ThemeColors) composer.consume(tertiaryColorsLocal)).tertiary;
                 composer.startGroup(2053103864);
                 long tertiaryContent = ((ThemeColors) composer.consume(tertiaryColorsLocal)).primary;
-                Insets tertiaryPadding = ButtonStyles.contentPadding;
+                PaddingValues tertiaryPadding = ButtonStyles.contentPadding;
                 ButtonColorSet tertiaryColors = ButtonStyles.colors(tertiaryContent, tertiary, ColorValue.withAlpha(tertiary, 0.45f), composer, 0);
                 composer.endGroup(false);
                 composer.startGroup(164251849);
@@ -248,7 +248,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 boolean tertiaryChanged = composer.changed(tertiaryAction) | composer.changed(user);
                 Object tertiaryRemembered = composer.rememberedValue();
                 if (tertiaryChanged || tertiaryRemembered == empty) {
-                    tertiaryRemembered = new FooterActionClick(tertiaryAction, user, 2);
+                    tertiaryRemembered = new ItemClickAction(tertiaryAction, user, 2);
                     composer.updateRememberedValue(tertiaryRemembered);
                 }
                 ClickAction tertiaryClick = (ClickAction) tertiaryRemembered;
@@ -261,9 +261,9 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
             composer.endGroup(false);
             Alignment contentAlignment = Alignments.contentAlignment;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
-                    ((DpValue) this.bottomPadding.getValue()).value);
+                    ((Dp) this.bottomPadding.getValue()).value);
             composer.startGroup(733328855);
-            MeasurePolicy boxPolicy = BoxBuilder.boxPolicy(contentAlignment, false, composer);
+            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(contentAlignment, false, composer);
             composer.startGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocals();
@@ -299,7 +299,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.a_2.v(companion, 0.0f,
                         0.0f, 0.0f, ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomInset + ((ThemeDimensions) composer.consume(dimensionsLocal)).bottomGap, 7), 1.0f);
                 composer.startGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnBuilder.columnPolicy(verticalDefault, horizontalAlignment, composer);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(verticalDefault, horizontalAlignment, composer);
                 composer.startGroup(-1323940314);
                 int columnKeyHash = composer.compoundKeyHash;
                 LocalMap columnLocals = composer.currentLocals();
@@ -322,11 +322,11 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                     composehelpers.StringBuilders.updateKeyHash(columnKeyHash, composer, columnKeyHash, keySetter);
                 }
                 StringBuilders.materialize(0, columnContent, new NodeUpdater(composer), composer, 2058660585);
-                TextLook smallStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).smallStyle;
+                TextStyleHolder smallStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.local)).smallStyle;
                 long contentColor = ((ColorValue) composer.consume(ContentColor.local)).value;
                 LocalKey baseColors = ColorsHolder.baseColors;
                 // The hint copies smallStyle with the content colour at 30% alpha.
-                TextLook hintStyle = TextLook.copyStyle(0, 16777214, ColorValue.withAlpha(contentColor, 0.3f), 0L, 0L, 0L, null, smallStyle, null, null, null, null);
+                TextStyleHolder hintStyle = TextStyleHolder.copyStyle(0, 16777214, ColorValue.withAlpha(contentColor, 0.3f), 0L, 0L, 0L, null, smallStyle, null, null, null, null);
                 // The hint text is a literal string, not a string resource.
                 Texts.text("Swipe up to see more", androidx.compose.foundation.layout.a_2.v(companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 54, 0, 65532);
                 composehelpers.StringBuilders.endGroups(composer, false, true, false, false);

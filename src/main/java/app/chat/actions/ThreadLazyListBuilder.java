@@ -17,14 +17,14 @@ import androidx.compose.runtime.IntState;
 import app.runtime.StateHolder;
 import androidx.compose.runtime.State;
 import units.ScreenDensity;
-import users.ThreadUser;
+import users.User;
 
 /**
  * Builds the lazy column content for the thread details screen: the optional
  * star-a-chat row, the message items and the bottom spacer.
  */
 public final class ThreadLazyListBuilder extends LambdaBase implements Function1 {
-    public final ThreadUser threadUser;
+    public final User threadUser;
     public final ThreadDetailsScreenState threadState;
     public final List messages;
     public final ClickAction onStarChat;
@@ -44,7 +44,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
     public final State bottomPadding;
     public final boolean hideSwipeHint;
 
-    public ThreadLazyListBuilder(ThreadUser threadUser, ThreadDetailsScreenState threadState, List messages, ClickAction onStarChat, ScreenDensity density, State itemPadding, MessageActions messageActions, State rowState, Function1 onItemClick,
+    public ThreadLazyListBuilder(User threadUser, ThreadDetailsScreenState threadState, List messages, ClickAction onStarChat, ScreenDensity density, State itemPadding, MessageActions messageActions, State rowState, Function1 onItemClick,
             Function2 onMessageScroll, StateHolder activeMessage, StateHolder focusedMessage, IntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding,
             boolean hideSwipeHint) {
         super(1);
