@@ -8,7 +8,7 @@ import app.feed4.RowBuilder;
 import arrangement.RowPolicies;
 import androidx.compose.foundation.layout.Arrangement;
 import arrangement.VerticalArrangement;
-import buttons.ButtonLabel;
+import buttons.LabelIconData;
 import functions.ClickAction;
 import callbacks.Function1;
 import callbacks.Function3;
@@ -162,7 +162,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 }
                 StringBuilders.materialize(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                 Shape primaryShape = ((AppShapes) composer.consume(ShapesHolder.localShapes)).buttonShape;
-                ButtonLabel primaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886838, composer), null, null);
+                LabelIconData primaryLabel = new LabelIconData(ErrorReporter.stringResource(2131886838, composer), null, null);
                 LocalKey colorsLocal = ColorsHolder.colors;
                 long accent = ((ThemeColors) composer.consume(colorsLocal)).accent;
                 composer.startGroup(2053103864);
@@ -211,7 +211,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 }
                 if (!anyReply) {
                     Shape secondaryShape = ((AppShapes) composer.consume(ShapesHolder.localShapes)).buttonShape;
-                    ButtonLabel secondaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886851, composer), null, null);
+                    LabelIconData secondaryLabel = new LabelIconData(ErrorReporter.stringResource(2131886851, composer), null, null);
                     composer.startGroup(2053103864);
                     LocalKey secondaryColorsLocal = ColorsHolder.colors;
                     long secondaryContent = ((ThemeColors) composer.consume(secondaryColorsLocal)).primary;
@@ -235,7 +235,7 @@ public final class ThreadFooterContent extends LambdaBase implements Function3 {
                 // The tertiary button is shown whenever the notice is shown, whatever the replies
                 // are.
                 Shape tertiaryShape = ((AppShapes) composer.consume(ShapesHolder.localShapes)).buttonShape;
-                ButtonLabel tertiaryLabel = new ButtonLabel(ErrorReporter.stringResource(2131886843, composer), null, null);
+                LabelIconData tertiaryLabel = new LabelIconData(ErrorReporter.stringResource(2131886843, composer), null, null);
                 LocalKey tertiaryColorsLocal = ColorsHolder.colors;
                 long tertiary = ((ThemeColors) composer.consume(tertiaryColorsLocal)).tertiary;
                 composer.startGroup(2053103864);

@@ -131,6 +131,7 @@ public final class MessageUiData implements app.compose.ScreenHelpers.MessageBod
         // that one result. The lazy holder keeps a reference to this instance.
         this.derivedState = new SynchronizedLazyImpl(new MessageUiDataLambda(this, 0));
         this.hasBody = text != null;
+        this.isReply = this.refRecordingId != null;
         this.replyStyle = onClick;
         this.attachment = recordingUrl;
         this.caption = text == null ? null : text.text;
@@ -407,6 +408,9 @@ public final class MessageUiData implements app.compose.ScreenHelpers.MessageBod
 
     /** Whether the message has a text body shown above its replies. */
     public final boolean hasBody;
+
+    /** Whether the message answers another recording (it holds a reference recording id). */
+    public final boolean isReply;
 
     /** The click the thread card's reply row hands on: the message's own click. */
     public final Function0 replyStyle;
