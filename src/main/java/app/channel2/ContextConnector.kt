@@ -2,7 +2,7 @@ package app.channel2
 
 import android.content.Context
 import app.channel.state.ChannelDetailState
-import app.flow.ListUtils
+import app.profile2.showShareSheet
 
 class ContextConnector(
     private val state: ChannelDetailState,
@@ -13,7 +13,7 @@ class ContextConnector(
         // Without share data there is no sheet and no callback; onConnected runs only after the
         // sheet is shown.
         state.shareSheetData?.let { shareSheetData ->
-            ListUtils.showShareSheet(context, shareSheetData)
+            showShareSheet(context, shareSheetData)
             onConnected()
         }
     }

@@ -3,7 +3,7 @@ package app.channel2
 import android.content.Context
 import app.channel.state.ChannelFeedScreenState
 import app.channel.state.StateListener
-import app.flow.ListUtils
+import app.profile2.showShareSheet
 
 class StartConnection(
     private val state: ChannelFeedScreenState,
@@ -13,7 +13,7 @@ class StartConnection(
     suspend operator fun invoke() {
         // Without share data nothing happens; onShared runs only after the sheet is shown.
         state.shareSheetData?.let { shareSheetData ->
-            ListUtils.showShareSheet(context, shareSheetData)
+            showShareSheet(context, shareSheetData)
             listener.onShared()
         }
     }

@@ -90,8 +90,8 @@ public final class ChannelsViewModel extends ViewModelBase<ChannelsListState> {
         // registered, and the collecting coroutine is launched last.
         N_2.m(this.viewModelScope, null, 0, new LoadChannelsCoroutine(this, null), 3);
         ViewModelBase.onAsync(this, SuggestedChannelsRequestProperty.suggestedChannelsRequestProperty, new MapChannelsCoroutine(this, null));
-        withState(new StateHandler(true, this, 2));
-        withState(new N0_2(14, this));
+        D(new StateHandler(true, this, 2));
+        D(new N0_2(14, this));
         N_2.m(this.viewModelScope, null, 0, new CollectChannelsCoroutine(this, null), 3);
     }
 

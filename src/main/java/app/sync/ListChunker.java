@@ -3,14 +3,13 @@ package app.sync;
 import app.ui.common.UiHelpers;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import collections.EmptyIterator;
-import collections.SequenceBuilder;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
 import core.DetailState;
 import functions.ClickAction;
 import app.messages6.ComposeHelpers;
 import kotlinx.collections.immutable.ImmutableList;
 import lambdas.LambdaBase;
-import sequences.BuildingSequence;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +38,7 @@ public final class ListChunker extends LambdaBase implements ClickAction {
                 ImmutableList list = this.list;
                 Intrinsics.checkNotNullParameter("<this>", list);
                 // Window size 2 must pass this check before either chunking path runs.
-                ComposeHelpers.checkWindowSize(2);
+                SlidingWindowKt.checkWindowSizeStep(2, 2);
                 ArrayList arrayList;
                 if (list instanceof RandomAccess) {
                     // split into consecutive pairs; the last chunk may hold a single element
@@ -73,10 +72,7 @@ public final class ListChunker extends LambdaBase implements ClickAction {
                     } else {
                         // Lists without fast indexed access get their pairs through the iterator
                         // instead of get.
-                        SequenceBuilder sequenceBuilder = new SequenceBuilder(2, 2, it, false, true, null);
-                        BuildingSequence buildingSequence = new BuildingSequence();
-                        buildingSequence.nextStep = ComposeHelpers.createCoroutine(buildingSequence, buildingSequence, sequenceBuilder);
-                        buildIterator = buildingSequence;
+                        buildIterator = SlidingWindowKt.windowedIterator(it, 2, 2, true, false);
                     }
                     while (buildIterator.hasNext()) {
                         arrayList.add((List) buildIterator.next());
