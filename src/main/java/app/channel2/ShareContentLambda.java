@@ -12,7 +12,7 @@ import app.feed4.BoxKt;
 import app.feed4.ChannelItemsContent;
 import app.feed4.ColumnScopeInstance;
 import app.feed4.LayoutPolicies;
-import app.feed4.ModifierFactory;
+import app.feed4.InsetModifiers;
 import app.feed4.VerticalArrangement;
 import app.graphics.Color;
 import app.invite.SetNameAndUsernameScreenState;
@@ -53,7 +53,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import placeholders.EmptyStates;
-import resources.ComposeSupport_androidKt;
+import app.compose.ComposeSupport;
 import app.compose.LoadingIndicators;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
@@ -272,7 +272,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                         // The holder is cast to ListItemExtras to get its nested scroll connection.
                         // The variant 0 constructor only accepts a ListItemExtras, so the cast
                         // holds.
-                        Modifier listModifier = ModifierFactory.inset(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, ((ListItemExtras) scrollBehavior).getNestedScrollConnection(),
+                        Modifier listModifier = InsetModifiers.insetPadding(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, ((ListItemExtras) scrollBehavior).getNestedScrollConnection(),
                                 null));
                         Function1 itemAction = this.onItemSelected;
                         Function0 action = onAction;
@@ -338,7 +338,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     long iconTint = Utils.getLayoutFromContext(impl).onSurface;
                     boolean noJobLoading = screenState.isNoJobLoading();
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, iconTint, onBack, noJobLoading, navigationText, titleText, null, null, impl, 54, 384);
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.s(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F)), Utils.getEntryFromContext(impl).largePadding, Utils.getEntryFromContext(impl).mediumPadding);
                     // A box inside the outer column that centres its content. It holds the inner
                     // column with the name and username fields.
@@ -399,7 +399,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // same on both paths. The caption is emitted only when showNameError is true.
                     impl.startReplaceableGroup(380900270);
                     if (screenState.getShowNameError()) {
-                        String errorText = ComposeSupport_androidKt.resolveComposeText(screenState.getNameFieldValidation().message, impl);
+                        String errorText = ComposeSupport.resolveComposeText(screenState.getNameFieldValidation().message, impl);
                         TextStyle errorStyle = TextStyleFactory.resolve(((ChatThemeConfig) impl.consume(ChatThemeKey.local)).caption);
                         Texts.text(errorText, null, Utils.getLayoutFromContext(impl).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, impl, 0, 0, 65530);
@@ -476,7 +476,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // The divider uses the current content colour at 12% alpha (0.12F), so it
                     // follows whatever colour the surrounding theme supplies.
                     dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
-                    Modifier listModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
+                    Modifier listModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                             ((ListItemExtras) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
                     // Items are separated by the theme's itemSpacing.
                     ArrangementHolder itemArrangement = Arrangements.spacedBy(((Spacing) impl.consume(SpacingLocals.local)).itemSpacing);
@@ -549,7 +549,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
-                    String titleText = ComposeSupport_androidKt.resolveComposeText(listState.title, impl);
+                    String titleText = ComposeSupport.resolveComposeText(listState.title, impl);
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, 0L, onBack, false, navigationText, titleText, null, scrollBehavior, impl, 54, 148);
                     long contentColor = ((graphics.ColorValue) impl.consume(ContentColorLocal.local)).value;
                     Object themeLocal = ThemeLocals.local;
@@ -564,7 +564,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                         impl.startReplaceableGroup(-1357475001);
                         if (listState.usersRequest instanceof LoadingState) {
                             impl.startReplaceableGroup(-1357474945);
-                            Modifier boxModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
+                            Modifier boxModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
                             impl.startReplaceableGroup(733328855);
                             MeasurePolicy boxPolicy = BoxKt.boxMeasure(center, false, impl);
                             impl.startReplaceableGroup(-1323940314);
@@ -592,7 +592,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             impl.end(false);
                         } else if ((Boolean) emptyVisible.getValue()) {
                             impl.startReplaceableGroup(-1357474586);
-                            EmptyStates.emptyState(ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), null,
+                            EmptyStates.emptyState(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), null,
                                     ErrorReporter.stringResource(2131886856, impl), 0L, 0L, false, null, impl, 196656, 88);
                             impl.end(false);
                         } else {
@@ -603,7 +603,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                         impl.end(false);
                     } else {
                         impl.startReplaceableGroup(-1357474190);
-                        Modifier listModifier = ModifierFactory.inset(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
+                        Modifier listModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
                                 ((ListItemExtras) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
                         Function0 action = onAction;
                         Function1 itemAction = this.onItemSelected;

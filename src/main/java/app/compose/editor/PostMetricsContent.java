@@ -296,7 +296,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             MessageActionRowUiData rowStats = this.stats;
             // Like and repost share MetricToggleAction. This one gets the like states and index 0;
             // the repost button gets its own states and index 1.
-            Modifier likeModifier = ClickModifiers.noRippleClickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, likePendingState, likedState, likeCountState, 0), 3);
+            Modifier likeModifier = ClickModifiers.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, likePendingState, likedState, likeCountState, 0), 3);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy likePolicy = RowBuilder.rowMeasurePolicy(likeSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -334,7 +334,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.end(false);
             composerImpl.end(false);
             // Repost button with its counter
-            Modifier repostModifier = ClickModifiers.noRippleClickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, repostPendingState, repostedState, repostCountState, 1), 3);
+            Modifier repostModifier = ClickModifiers.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, repostPendingState, repostedState, repostCountState, 1), 3);
             Spacing repostSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy repostPolicy = RowBuilder.rowMeasurePolicy(repostSpacing, rowAlignment, composerImpl);
@@ -371,12 +371,12 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             if (this.highlighted) {
                 // Shown only while highlighted. Tapping it calls onHighlightClick, and the icon is
                 // sized to 14.
-                IconComponent.icon(ResourceHelpers.painterResource(2131231170, composerImpl), "Highlighted", androidx.compose.foundation.layout.d_2.k(ClickModifiers.noRippleClickable(modifierCompanion, false, this.onHighlightClick, 3), 14), Utils.getLayoutFromContext(composerImpl).highlightTint, composerImpl, 56, 0);
+                IconComponent.icon(ResourceHelpers.painterResource(2131231170, composerImpl), "Highlighted", androidx.compose.foundation.layout.d_2.k(ClickModifiers.clickable(modifierCompanion, false, this.onHighlightClick, 3), 14), Utils.getLayoutFromContext(composerImpl).highlightTint, composerImpl, 56, 0);
             }
             composerImpl.end(false);
             composerImpl.startReplaceableGroup(1393345958);
             if (this.bookmarked) {
-                IconComponent.icon(ResourceHelpers.painterResource(2131231076, composerImpl), "Bookmarked", androidx.compose.foundation.layout.d_2.k(ClickModifiers.noRippleClickable(modifierCompanion, false, this.onBookmarkClick, 3), 14), Utils.getLayoutFromContext(composerImpl).bookmarkTint, composerImpl, 56, 0);
+                IconComponent.icon(ResourceHelpers.painterResource(2131231076, composerImpl), "Bookmarked", androidx.compose.foundation.layout.d_2.k(ClickModifiers.clickable(modifierCompanion, false, this.onBookmarkClick, 3), 14), Utils.getLayoutFromContext(composerImpl).bookmarkTint, composerImpl, 56, 0);
             }
             composerImpl.end(false);
             // Views and listens counter
@@ -446,7 +446,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             boolean shareEnabled = this.enabled;
             // With enabled false the click is turned off, and the icon below is drawn at half
             // alpha.
-            Modifier shareModifier = androidx.compose.foundation.layout.d_2.k(ClickModifiers.noRippleClickable(modifierCompanion, shareEnabled, this.onShareClick, 2), iconSize);
+            Modifier shareModifier = androidx.compose.foundation.layout.d_2.k(ClickModifiers.clickable(modifierCompanion, shareEnabled, this.onShareClick, 2), iconSize);
             long tint;
             if (shareEnabled) {
                 // The branches use different group keys, so the composer tells the enabled and
