@@ -51,7 +51,7 @@ public final class StateChannelLoader extends LambdaBase implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter("state", searchScreenState);
-                List list = (List) searchScreenState.userRequest.getValue();
+                List list = (List) searchScreenState.userRequest.invoke();
                 // Stays null when the user list is null or no account's user name equals
                 // channelId. The persist step still runs with null.
                 AccountInfo accountInfo = null;
