@@ -2,7 +2,7 @@ package app.profile2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
-import app.feed6.BaseFeedViewModel
+import app.flow.ViewModelBase
 import app.feed6.FeedViewModel
 import app.feed6.MessageFeedState
 
@@ -10,9 +10,9 @@ import app.feed6.MessageFeedState
 private suspend fun applyCountdown(
     state: State<MessageFeedState>,
     listState: LazyListState,
-    viewModel: BaseFeedViewModel
+    viewModel: ViewModelBase
 ) {
-    val valueToSet = state.value.pendingScrollIndex
+    val valueToSet = state.value.threadIndex
     // Null or any negative index counts as nothing pending; for example, -1 skips the scroll.
     val value = if (valueToSet == null || valueToSet <= -1) {
         null

@@ -1,11 +1,11 @@
 package app.profile2;
 
 import app.feed5.FeedType;
-import app.ui.empty.EmptyStateKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.ColorsKt;
-import app.ui.theme.Spacing;
-import app.ui.theme.SpacingKt;
+import emptystate.EmptyStateView;
+import app.theme.AppColors;
+import brisavo.theme.ColorsHolder;
+import theme.Spacing;
+import theme.SpacingLocals;
 
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -38,7 +38,7 @@ public final class EmptyStateLambda extends Oc.j_2 implements Nc.h_2 {
         } else {
             ui.Modifier modifierCompanion = ui.Modifier.b;
             ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, this.height);
-            ProvidableCompositionLocal colorsLocal = ColorsKt.LocalAppColors;
+            runtime.CompositionKeyHolder colorsLocal = ColorsHolder.localColors;
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             ui.Modifier boxModifier = androidx.compose.foundation.a_2.d(sizedModifier, ((AppColors) composer2.m(colorsLocal)).background, V0.J_2.a);
             P0.i_2 contentAlignment = P0.b_2.b;
@@ -70,7 +70,7 @@ public final class EmptyStateLambda extends Oc.j_2 implements Nc.h_2 {
             // Full width with medium vertical padding. The 1 mask leaves the first padding value
             // at its default.
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
-                    0.0f, ((Spacing) composer2.m(SpacingKt.LocalSpacing)).medium, 1);
+                    0.0f, ((Spacing) composer2.m(SpacingLocals.LocalSpacing)).medium, 1);
             FeedType type = this.feedType;
             // The mapping goes by ordinal, so reordering FeedType constants changes the texts.
             // Ordinals 0, 1 and 5 give an empty title and 2 to 4 have text. Any ordinal above 5
@@ -115,7 +115,7 @@ public final class EmptyStateLambda extends Oc.j_2 implements Nc.h_2 {
                 message = "";
             }
             // For ordinals 0, 1 and 5, EmptyState receives an empty title and an empty message.
-            EmptyStateKt.EmptyState(modifier, title, message, 0L, 0L, true, null, composer2, 196608, 88);
+            EmptyStateView.render(modifier, title, message, 0L, 0L, true, null, composer2, 196608, 88);
             A.d_2.t(composer2, false, true, false, false);
         }
         return zc.w_2.a;

@@ -3,8 +3,8 @@ package app.profile2;
 import app.profile3.ProfileInfo;
 import app.profile3.ProfileScreenState;
 import app.shared.SharedContentLambda;
-import app.ui.theme.Spacing;
-import app.ui.theme.SpacingKt;
+import theme.Spacing;
+import theme.SpacingLocals;
 import app.visibility.VisibilityContentLambda;
 
 import B0.r1_2;
@@ -115,7 +115,7 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
             // set suppresses it.
             if (profileInfo == null || !profileInfo.isHidden) {
                 ui.Modifier alignedModifier = boxScopeInstance.a(modifierCompanion, P0.b_2.i);
-                ProvidableCompositionLocal spacingLocal = SpacingKt.LocalSpacing;
+                runtime.CompositionKeyHolder spacingLocal = SpacingLocals.LocalSpacing;
                 // The 3 mask leaves the first two padding values at their defaults, so only the
                 // last two use the small spacing.
                 ui.Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.v(alignedModifier, 0.0f, 0.0f, ((Spacing) composer2.m(spacingLocal)).small,
@@ -138,7 +138,7 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
             // Without a top bar, the avatar is shifted up by the large spacing, which is a
             // negative offset.
             if (!topBarShown) {
-                avatarModifier = androidx.compose.foundation.layout.a_2.p(avatarModifier, 0.0f, -((Spacing) composer2.m(SpacingKt.LocalSpacing)).large, 1);
+                avatarModifier = androidx.compose.foundation.layout.a_2.p(avatarModifier, 0.0f, -((Spacing) composer2.m(SpacingLocals.LocalSpacing)).large, 1);
             }
             composer2.t(false);
             boolean menuVisible = (Boolean) shadowState.getValue();

@@ -1,10 +1,10 @@
 package app.profile2;
 
-import app.feedlist.FeedListKt;
-import app.ui.theme.AppColors;
-import app.ui.theme.ColorsKt;
-import app.ui.theme.Spacing;
-import app.ui.theme.SpacingKt;
+import t5.n_2;
+import app.theme.AppColors;
+import brisavo.theme.ColorsHolder;
+import theme.Spacing;
+import theme.SpacingLocals;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -36,14 +36,14 @@ public final class TitleTextLambda extends Oc.j_2 implements Nc.h_2 {
             ((runtime.ComposerImpl) composer).U();
         } else if (text != null) {
             ui.Modifier modifierCompanion = ui.Modifier.b;
-            ProvidableCompositionLocal spacingLocal = SpacingKt.LocalSpacing;
+            runtime.CompositionKeyHolder spacingLocal = SpacingLocals.LocalSpacing;
             runtime.ComposerImpl composer2 = (runtime.ComposerImpl) composer;
             // The 6 mask defaults the two middle padding values, leaving small spacing first and
             // medium spacing last.
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.v(modifierCompanion, ((Spacing) composer2.m(spacingLocal)).small, 0.0f, 0.0f,
                     ((Spacing) composer2.m(spacingLocal)).medium, 6);
-            app.dispatch2.G_2 style = FeedListKt.textStyle(((X3_2) composer2.m(Y3_2.b)).l);
-            Texts.b(text, modifier, ((AppColors) composer2.m(ColorsKt.LocalAppColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
+            app.dispatch2.G_2 style = n_2.N(((X3_2) composer2.m(Y3_2.b)).l);
+            Texts.b(text, modifier, ((AppColors) composer2.m(ColorsHolder.localColors)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
         }
         return zc.w_2.a;
     }
