@@ -10,7 +10,7 @@ import app.feed6.MessageFeedState
 private suspend fun applyCountdown(
     state: State<MessageFeedState>,
     listState: LazyListState,
-    viewModel: ViewModelBase
+    viewModel: ViewModelBase<*>
 ) {
     val valueToSet = state.value.threadIndex
     // Null or any negative index counts as nothing pending; for example, -1 skips the scroll.

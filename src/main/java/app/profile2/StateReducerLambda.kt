@@ -7,7 +7,14 @@ import app.profile3.ProfileScreenState
 /**
  * State reducer lambdas for the profile screens, selected by [kind].
  */
-private class StateReducerLambda(private val kind: Int) {
+class StateReducerLambda(private val kind: Int) : (Any?) -> Any? {
+    companion object {
+        /** Closes the photo picker dialog (kind 6). */
+        @JvmField val dismissPhotoPicker = StateReducerLambda(6)
+        /** Opens the photo picker dialog (kind 5). */
+        @JvmField val avatarClick = StateReducerLambda(5)
+    }
+
     // EditProfileScreenState reducers
     private fun copyState(state: EditProfileScreenState): EditProfileScreenState = when (kind) {
         3 -> {
@@ -35,7 +42,7 @@ private class StateReducerLambda(private val kind: Int) {
     /**
      * Kinds 0 to 2 return Unit and kind 8 returns null, ignoring value.
      */
-    operator fun invoke(value: Any?): Any? = when (kind) {
+    override operator fun invoke(value: Any?): Any? = when (kind) {
         0 -> Unit
         1 -> Unit
         2 -> Unit

@@ -2096,8 +2096,8 @@ public abstract class UiHelpers {
         app.notify.Notifier permissionState = fe.f_2.I(ia.q_2.c, composer);
         D0.q_2.c(zc.w_2.a, new app.actions2.RequestNotificationsContinuation(permissionState, null), composer);
         HomeTabs((app.actions2.MainScreenState) state.getValue(), homeScreenViewModel, allActivityLogViewModel, mentionsActivityLogViewModel,
-                dmListViewModel, new ca.y_2(3, viewModel), new ca.y_2(4, viewModel), new ca.y_2(5, viewModel),
-                new ba.q_2(10, viewModel), new ba.q_2(11, viewModel), new ba.q_2(12, viewModel), composer, 37448, 0);
+                dmListViewModel, Nc.d_2.of(new ca.y_2(3, viewModel)), Nc.d_2.of(new ca.y_2(4, viewModel)), Nc.d_2.of(new ca.y_2(5, viewModel)),
+                Nc.a_2.of(new ba.q_2(10, viewModel)), Nc.a_2.of(new ba.q_2(11, viewModel)), Nc.a_2.of(new ba.q_2(12, viewModel)), composer, 37448, 0);
         runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
             scope.d = new L0.d_2(viewModel, homeScreenViewModel, dmListViewModel, allActivityLogViewModel,

@@ -92,7 +92,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 // onSurface. Its content is previewLambda, which wraps variant 1.
                 CompositionLocal colorsLocal = ColorsHolder.localColors;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CommonHelpers.Surface(null, null, ((AppColors) composerImpl.consume(colorsLocal)).surfaceContainerLow, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, null, 0.0f, FeedItemLambdas.previewLambda, composer, 1572864,
+                J6.a_2.u(null, null, ((AppColors) composerImpl.consume(colorsLocal)).surfaceContainerLow, ((AppColors) composerImpl.consume(colorsLocal)).onSurface, null, 0.0f, FeedItemLambdas.previewLambda, composer, 1572864,
                         51);
                 return;
             }

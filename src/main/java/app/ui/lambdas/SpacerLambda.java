@@ -1,13 +1,13 @@
 package app.ui.lambdas;
 
-import composer.ChangedFlags;
-import composer.Composer;
+import app.runtime.ChangedFlags;
+import runtime.Composer;
 import functions.Function2;
 import app.ui.common.UiHelpers;
 import lambdasupport.LambdaBase;
 import app.model.Avatar;
-import modifier.UiModifier;
-import unit.Unit;
+import ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Calls UiHelpers.ProfilePicture again with the stored paddings, modifier and style.
@@ -16,11 +16,11 @@ public final class SpacerLambda extends LambdaBase implements Function2 {
     public final Avatar style;
     public final float verticalTopPadding;
     public final float bottomPadding;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int $changed;
     public final int $changed1;
 
-    public SpacerLambda(float verticalTopPadding, float bottomPadding, UiModifier modifier, Avatar style, int changed, int changed1) {
+    public SpacerLambda(float verticalTopPadding, float bottomPadding, Modifier modifier, Avatar style, int changed, int changed1) {
         super(2);
         this.verticalTopPadding = verticalTopPadding;
         this.bottomPadding = bottomPadding;
@@ -37,7 +37,7 @@ public final class SpacerLambda extends LambdaBase implements Function2 {
         // The incoming flag is ignored. The stored $changed with bit 1 set is updated, and
         // $changed1 is passed through as is.
         int updatedFlags = ChangedFlags.update(this.$changed | 1);
-        UiModifier currentModifier = this.modifier;
+        Modifier currentModifier = this.modifier;
         Avatar currentStyle = this.style;
         UiHelpers.ProfilePicture(this.verticalTopPadding, this.bottomPadding, currentModifier, currentStyle, composer, updatedFlags, this.$changed1);
         return Unit.INSTANCE;
