@@ -27,6 +27,11 @@ class ControlController(
     @JvmField val configProvider: ConfigProvider,
 ) : ViewModelBase<SelvoLorState>(initialState) {
 
+    companion object {
+        @JvmField
+        val stability: Int = 0
+    }
+
     /** Each emission syncs the contacts once more. */
     @JvmField
     val contactsRefresh = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -40,6 +45,11 @@ class ControlController(
     /** Asks for a contacts sync. */
     fun refreshFollows() {
         contactsRefresh.tryEmit(Unit)
+    }
+
+    /** The permission button asks for the contacts permission. */
+    fun onPermissionButtonClick() {
+        setState(FollowsStateUpdater.RequestPermission)
     }
 
     /** The answer of a permission request: the contacts permission is stored, then acted on. */
