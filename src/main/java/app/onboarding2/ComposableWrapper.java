@@ -4,8 +4,8 @@ import java.util.List;
 
 import functions.Function1;
 import internal.LambdaBase;
-import modifier.ComposeBlock;
-import app.messages6.ComposeHelpers;
+import androidx.compose.ui.Modifier;
+import input.InputFields;
 import functions.Function2;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -20,14 +20,14 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
 
     public final String title;
     public final Function1 onClick;
-    public final ComposeBlock modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final String subtitle;
     public final List items;
     public final boolean selected;
     public final int flags;
 
-    public ComposableWrapper(ComposeBlock modifier1, String s, Function1 function1, List list, boolean flag, String s1, boolean flag1, int i)
+    public ComposableWrapper(Modifier modifier1, String s, Function1 function1, List list, boolean flag, String s1, boolean flag1, int i)
     {
         super(2);
         modifier = modifier1;
@@ -49,7 +49,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
         // instead of skipping. For example, flags 0x30 becomes 0x31 before updateChangedFlags.
         int k = EffectUtilsKt.updateChangedFlags(flags | 1);
 
-        ComposeHelpers.renderInputField(modifier, title, onClick, items, enabled, subtitle, selected, composer, k);
+        InputFields.renderInputField(modifier, title, onClick, items, enabled, subtitle, selected, composer, k);
 
         return Unit.INSTANCE;
     }
