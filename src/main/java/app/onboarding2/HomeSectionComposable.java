@@ -6,21 +6,19 @@ import runtime.ComposerImpl;
 import functions.Function3;
 import checks.Intrinsics;
 import internal.LambdaBase;
-import modifier.ComposeBlock;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import appbar.AppBarScope;
 import graphics.Color;
 import material.ContentColorLocals;
-import material.TextKt;
+import material.Texts;
 import material.Typography;
 import material.TypographyLocals;
 import text.TextStyle;
-import util.TextStyleExtensions;
 import kotlin.Unit;
 
 /**
@@ -57,15 +55,15 @@ public final class HomeSectionComposable extends LambdaBase implements Function3
                         return;
                     }
                 }
-                ComposeBlock modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 CompositionKeyHolder dimensionsKey = DimensionsHolder.localDimensions;
                 ComposerImpl impl = (ComposerImpl)composer;
                 // Default mask 65532 is 0xFFFC. Bits 0, 1 and 16 are clear, for the explicit text,
                 // modifier and style. Every other argument takes Text's default.
-                TextKt.Text("On Brisavo",
-                        PaddingKt.padding(modifier, ((AppDimensions)impl.consume(dimensionsKey)).horizontalPadding, ((AppDimensions)impl.consume(dimensionsKey)).verticalPadding),
+                Texts.b("On Brisavo",
+                        a_2.t(modifier, ((AppDimensions)impl.consume(dimensionsKey)).horizontalPadding, ((theme.Spacing)impl.consume(dimensionsKey)).verticalPadding, 0),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyleExtensions.styled(((Typography)impl.consume(TypographyLocals.localTypography)).bodySmall), composer, 6, 0, 65532);
+                        ((Typography)impl.consume(TypographyLocals.localTypography)).bodySmall, composer, 6, 0, 65532);
                 return;
             }
 
@@ -81,16 +79,16 @@ public final class HomeSectionComposable extends LambdaBase implements Function3
                         return;
                     }
                 }
-                ComposeBlock modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 CompositionKeyHolder dimensionsKey = DimensionsHolder.localDimensions;
                 ComposerImpl impl = (ComposerImpl)composer;
                 // Horizontal padding only. Mask 2 sets bit 1, so the 0.0F is ignored and the
                 // default vertical padding is used.
-                ComposeBlock paddedModifier = PaddingKt.padding$default(modifier, ((AppDimensions)impl.consume(dimensionsKey)).horizontalPadding, 0.0F, 2);
-                TextStyle style = TextStyleExtensions.styled(((Typography)impl.consume(TypographyLocals.localTypography)).titleSmall);
+                Modifier paddedModifier = a_2.t(modifier, ((AppDimensions)impl.consume(dimensionsKey)).horizontalPadding, 0.0F, 2);
+                TextStyle style = ((Typography)impl.consume(TypographyLocals.localTypography)).titleSmall;
                 // Default mask 55288 is 0xD7F8. Bits 0–2, 11, 13 and 16 are clear, for text,
                 // modifier, colour, the 2, the 1 and style. Other arguments use defaults.
-                TextKt.Text("People you may know", paddedModifier, ((Color)impl.consume(ContentColorLocals.localContentColor)).value, 0L, null, null, null, 0L, null,
+                Texts.b("People you may know", paddedModifier, ((Color)impl.consume(ContentColorLocals.localContentColor)).value, 0L, null, null, null, 0L, null,
                         null, 0L, 2, false, 1, 0, null, style, impl, 6, 3120, 55288);
                 return;
             }
@@ -109,7 +107,7 @@ public final class HomeSectionComposable extends LambdaBase implements Function3
 
         case 1: // '\001'
             {
-                AppBarScope appBarScope = (AppBarScope)obj;
+                Object appBarScope = obj;
                 Composer composer = (Composer)obj1;
                 int changed = ((Number)obj2).intValue();
                 Intrinsics.checkNotNullParameter("$this$CustomAppBar", appBarScope);
