@@ -4,7 +4,7 @@ package app.profile2;
 public final class ValueSetterLambda extends Oc.j_2 implements Nc.d_2 {
     /**
      * Cases 1 and 2 both store a String. Any classId outside 0 to 2 treats the argument as
-     * app.dispatch2.D_2, so a mismatched classId fails with ClassCastException.
+     * androidx.compose.ui.text.TextLayoutResult, so a mismatched classId fails with ClassCastException.
      */
     public final int classId;
     public final D0.f0_2 state;
@@ -28,11 +28,11 @@ public final class ValueSetterLambda extends Oc.j_2 implements Nc.d_2 {
                 this.state.setValue((String) p1);
                 return zc.w_2.a;
             default:
-                return setItem((app.dispatch2.D_2) p1);
+                return setItem((androidx.compose.ui.text.TextLayoutResult) p1);
         }
     }
 
-    private kotlin.Unit setItem(app.dispatch2.D_2 item) {
+    private kotlin.Unit setItem(androidx.compose.ui.text.TextLayoutResult item) {
         this.state.setValue(item);
         return zc.w_2.a;
     }
