@@ -45,7 +45,7 @@ public final class ActionAdapter extends jvm.BoundCallable implements functions.
                     app.flow.ViewModelBase viewModel = (PhoneVerificationViewModel2) receiver;
                     int stable = PhoneVerificationViewModel2.STABLE;
                     models.SubmitPhoneType type = models.SubmitPhoneType.Sms;
-                    viewModel.withState(new ActionHandler(viewModel, type, 24));
+                    viewModel.handleAction(new ActionHandler(viewModel, type, 24));
                     return;
                 }
             case 1:
@@ -59,20 +59,20 @@ public final class ActionAdapter extends jvm.BoundCallable implements functions.
                 {
                     app.flow.ViewModelBase viewModel = (app.onboarding2.SelvoLorViewModel) receiver;
                     int stable = app.onboarding2.SelvoLorViewModel.initialIndex;
-                    viewModel.withState(new StateHandler(false, viewModel, 6));
+                    viewModel.handleAction(new StateHandler(false, viewModel, 6));
                     return;
                 }
             case 3:
                 {
                     app.flow.ViewModelBase viewModel = (feed.FeedViewModel) receiver;
-                    viewModel.withState(new StateHandler(false, viewModel, 8));
+                    viewModel.handleAction(new StateHandler(false, viewModel, 8));
                     return;
                 }
             default:
                 {
                     app.flow.ViewModelBase viewModel = (app.messages4.ThreadViewModel) receiver;
                     int stable = app.messages4.ThreadViewModel.STATE_VERSION;
-                    viewModel.withState(new StateHandler(false, viewModel, 9));
+                    viewModel.handleAction(new StateHandler(false, viewModel, 9));
                     return;
                 }
         }
