@@ -4,4 +4,7 @@ package ranges
 object FloatRanges {
     @JvmStatic
     fun atMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
+
+    @JvmStatic
+    fun coerceAtMost(value: Float, maximum: Float): Float = value.coerceAtMost(maximum)
 }

@@ -7,6 +7,11 @@ public class StringBuilders extends strings.StringBuilderHelper {
         compose.ComposeInternals.setCompositeKeyHash(hash, composer, value, setter);
     }
 
+    /** Runs a layout's materialized modifier content, then opens its content group (Layout's outlined body). */
+    public static void emitLayout(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        compose.ComposeInternals.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
     /** Four group ends in a row, each a node end when its flag is set. */
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.ComposeInternals.endGroups(composer, first, second, third, fourth);

@@ -1,6 +1,6 @@
 package app.actions;
 
-import texts.ItemText;
+import material.Texts;
 
 import runtime.SkippableUpdater;
 import runtime.LocalKey;
@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 
-import ui.EmptyBlock;
 import ui.Modifier;
 import ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
@@ -20,15 +19,15 @@ import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
 import graphics.ChatColors;
 
-import policy.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import layouts.Arrangement;
-import layouts.ColumnKt;
-import layouts.HorizontalArrangement;
-import layouts.RowKt;
-import layouts.SpacingArrangement;
+import app.feed4.ColumnKt;
+import arrangement.HorizontalArrangement;
+import arrangement.RowPolicies;
+import arrangement.SpacingArrangement;
 import layouts.VerticalArrangement;
 
 import app.camera.compat.Utils;
@@ -49,20 +48,18 @@ import runtime.Updater;
 import app.util2.AppUtilsKt;
 import app.settings2.SettingsScreenState;
 import app.messages7.ErrorReporter;
-import modifiers.ClickableModifiers;
+import app.proto.ClickableModifiers;
 
 import buttons.LabelIconData;
-import style.TextIndentSpec;
+import style.TextAlign;
 import ranges.FloatRanges;
 import providers.CompositionProviders;
 import composables.ComposableLambdas;
 import checks.Intrinsics;
-import composition.StringBuilders;
+import support.StringBuilders;
 import node.ComposeUiNode;
 import node.ComposeUiNode;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
-import measure.MeasureBlock;
+import composelambdas.ComposableLambda;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -126,7 +123,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
     if ((((Number) obj2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
       composerImpl.skipToGroupEnd();
     } else {
-      EmptyBlock empty = EmptyBlock.INSTANCE;
+      Modifier empty = Modifier.INSTANCE;
       Modifier composeBlockL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(empty, 1.0f))));
       ComposerImpl composerImpl2 = (ComposerImpl) composer;
       composerImpl2.startReplaceableGroup(-483455358);
@@ -137,8 +134,8 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       int i5 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
-      NodeConstructor constructor = ComposeUiNode.Constructor;
-      MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(composeBlockL);
+      kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
+      ComposableLambda measureBlockJ = androidx.compose.ui.layout.a_2.j(composeBlockL);
       // The applier type is checked once here, and the result is reused for each nested node
       // below.
       boolean hasApplier = composerImpl2.applier instanceof Applier;
@@ -155,11 +152,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       } else {
         composerImpl2.useNode();
       }
-      NodeSetter setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+      kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
       Updater.set(composerImpl2, measurePolicy, setMeasurePolicy);
-      NodeSetter setResolvedLocals = ComposeUiNode.SetResolvedLocals;
+      kotlin.jvm.functions.Function2 setResolvedLocals = ComposeUiNode.SetResolvedLocals;
       Updater.set(composerImpl2, compositionLocalMap, setResolvedLocals);
-      NodeSetter setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+      kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
       // The key hash is written only on insert or when the remembered value differs from the
       // current hash. An unchanged node skips the write.
       if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
@@ -188,7 +185,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       composerImpl2.startReplaceableGroup(-1323940314);
       int i7 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-      MeasureBlock measureBlockJ2 = androidx.compose.ui.layout.a_2.j(composeBlockV);
+      ComposableLambda measureBlockJ2 = androidx.compose.ui.layout.a_2.j(composeBlockV);
       if (!hasApplier) {
         ErrorReporter.invalidComposition();
         throw null;
@@ -217,7 +214,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       composerImpl2.startReplaceableGroup(-1323940314);
       int i8 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-      MeasureBlock measureBlockJ3 = androidx.compose.ui.layout.a_2.j(backgroundBlock);
+      ComposableLambda measureBlockJ3 = androidx.compose.ui.layout.a_2.j(backgroundBlock);
       if (!hasApplier) {
         ErrorReporter.invalidComposition();
         throw null;
@@ -239,11 +236,11 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       Vertical verticalAlignment = Alignment.CenterVertically;
       HorizontalArrangement horizontalArrangement = Arrangement.Start;
       composerImpl2.startReplaceableGroup(693286680);
-      MeasurePolicy measurePolicyRowPolicy = RowKt.rowPolicy(horizontalArrangement, verticalAlignment, composerImpl2);
+      MeasurePolicy measurePolicyRowPolicy = RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composerImpl2);
       composerImpl2.startReplaceableGroup(-1323940314);
       int i9 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
-      MeasureBlock measureBlockJ4 = androidx.compose.ui.layout.a_2.j(composeBlockV2);
+      ComposableLambda measureBlockJ4 = androidx.compose.ui.layout.a_2.j(composeBlockV2);
       if (!hasApplier) {
         ErrorReporter.invalidComposition();
         throw null;
@@ -273,7 +270,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       TextStyleHolder bodyStyle = ((ChatThemeConfig) composerImpl2.consume(typographyKey)).body;
       LocalKey colorsKey = ChatLocals.ChatColors;
       // The "Appearance" label takes the row width left after the options composed next to it.
-      ItemText.show("Appearance", layoutWeightElement, ((ChatColors) composerImpl2.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      Texts.text("Appearance", layoutWeightElement, ((ChatColors) composerImpl2.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, bodyStyle, composerImpl2, 6, 0, 65528);
       Function1 appearanceSelected = this.onAppearanceSelected;
       SettingsScreenState settingsScreenState = this.state;
@@ -291,7 +288,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       Modifier composeBlockV3 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.e(empty,
           1.0f), false, this.onNotificationsClick, 3), 0.0f, Utils.getEntryFromContext(composerImpl2).medium, 1), Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 0.0f, 0.0f, 14);
       TextStyleHolder bodyStyle2 = ((ChatThemeConfig) composerImpl2.consume(typographyKey)).body;
-      ItemText.show("Notification settings", composeBlockV3, ((ChatColors) composerImpl2.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
+      Texts.text("Notification settings", composeBlockV3, ((ChatColors) composerImpl2.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, bodyStyle2, composerImpl2, 6, 0, 65528);
       StringBuilders.endGroups(composerImpl2, false, true, false, false);
       CornerShape buttonShape = Utils.getProviderFromContext(composerImpl2).shape;
@@ -308,7 +305,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       SharedHelpers.button(null, this.onDismiss, false, buttonShape2, null, iconSpec2, labelIconData2, false, false, false, composerImpl2, 0, 917);
       androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(empty, Utils.getEntryFromContext(composerImpl2).large), composerImpl2);
       TextStyleHolder labelStyle = ((ChatThemeConfig) composerImpl2.consume(typographyKey)).label;
-      ItemText.show("v1.1.19 (199)", null, Utils.getLayoutFromContext(composerImpl2).caption, 0L, null, null, null, 0L, null, new TextIndentSpec(3), 0L, 0, false,
+      Texts.text("v1.1.19 (199)", null, Utils.getLayoutFromContext(composerImpl2).caption, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
           0, 0, null, labelStyle, composerImpl2, 0, 0, 65018);
       androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.r(empty,
           Utils.getEntryFromContext(composerImpl2).small), 0.0f, -Utils.getEntryFromContext(composerImpl2).medium, 1), composerImpl2);
@@ -319,7 +316,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       composerImpl2.endReplaceableGroup(false);
       // The dialog is emitted after every layout group is closed, so it sits outside the settings
       // column. It is composed only while showSignOutDialog is true.
-      if (this.state.showSignOutDialog) {
+      if (this.state.getShowSignOutDialog()) {
         String dialogTitle = ErrorReporter.stringResource(R.string.disconnect_confirm_title, composerImpl2);
         String dialogBody = ErrorReporter.stringResource(R.string.disconnect_confirm_body, composerImpl2);
         String confirmLabel = ErrorReporter.stringResource(R.string.disconnect_confirm, composerImpl2);

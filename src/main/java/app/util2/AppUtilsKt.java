@@ -52,4 +52,11 @@ public final class AppUtilsKt {
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** The two-button confirmation dialog (ui.ConfirmDialog); a tap outside it runs onDismiss. */
+    public static void ConfirmDialog(String title, String text, String confirmText, functions.ClickAction onConfirm, String dismissText,
+            functions.ClickAction onDismiss, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
+            int changed, int defaults) {
+        ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
+    }
 }
