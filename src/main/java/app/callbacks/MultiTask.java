@@ -13,13 +13,13 @@ import animation.TransitionTarget;
 
 import animstate.FloatState;
 
-import avatars.Avatar;
+import app.model.Avatar;
 
 import avatarstack.AvatarItem;
 import app.ui.components.AvatarStackData;
 
 import base.BooleanRef;
-import base.IntRef;
+import lang.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 import canvas.DrawScope;
@@ -35,7 +35,7 @@ import app.camera.compat.CompatUtils;
 
 import compose.ComposeHost;
 import compose.ComposeResult;
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import content.PopupContent;
 
@@ -77,7 +77,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import input.LayoutProvider;
 import input.PackedSize;
 
-import lambdas.ComposableLambda;
+import compose.ComposableLambda;
 
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -120,7 +120,7 @@ import app.messages3.SessionConfig;
 
 import sync.SyncStatusHolder;
 
-import tabs.UserTab;
+import users.User;
 import users.UserTabsV2;
 
 import app.chat2.TagFilter;
@@ -414,7 +414,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 // keyMapper, since a lazy list needs unique keys. Items appear in the order added:
                 // permission row, optional placeholders, users, load-more indicator.
                 LazyListScope.item(lazyListScope, "contact-permission", new ComposableLambda(permissionItem, true, 790197993), 2);
-                if (selvoLorState.showEmptyState) {
+                if (selvoLorState.getShowEmptyState()) {
                     // Three keyless placeholder rows appear only while showEmptyState is set. They
                     // are added alongside the user rows, not instead of them.
                     for (int i = 0; i < 3; i++) {
@@ -426,7 +426,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 Function1 function1 = (Function1) thirdArg;
                 Function2 function2 = (Function2) fourthArg;
                 FollowsStateUpdater contentTypeSelector = FollowsStateUpdater.NULL_RESULT;
-                ImmutableList feedSource = selvoLorState.items;
+                ImmutableList feedSource = selvoLorState.getItems();
                 // Count, keys and content types all come from the same items source, so they stay
                 // aligned by index.
                 int size = feedSource.size();
@@ -443,17 +443,17 @@ public final class MultiTask extends Lambda implements Function1 {
             default: {
                 ThreadDetailsScreenState threadDetailsScreenState = (ThreadDetailsScreenState) input;
                 Intrinsics.checkNotNullParameter("state", threadDetailsScreenState);
-                UserInfo userInfo = threadDetailsScreenState.currentUser;
+                UserInfo userInfo = threadDetailsScreenState.getCurrentUser();
                 // Without a current user the state is left unchanged.
                 if (userInfo != null) {
                     // A mutable copy of the existing map. Users with no thread in this update keep
                     // their old entries, and users with a thread are overwritten below.
-                    LinkedHashMap linkedHashMap = MapUtils.toLinkedMap(threadDetailsScreenState.messageItemUserMap);
+                    LinkedHashMap linkedHashMap = MapUtils.toLinkedMap(threadDetailsScreenState.getMessageItemUserMap());
                     List mutableList = (List) firstArg;
                     Iterable iterable = mutableList;
                     boolean isCollection = iterable instanceof Collection;
                     String currentUserId = userInfo.id;
-                    ThreadHeaderData threadHeaderData = threadDetailsScreenState.headerData;
+                    ThreadHeaderData threadHeaderData = threadDetailsScreenState.getHeaderData();
                     boolean hasOwnThread = false;
                     // For an empty list, hasOwnThread stays false.
                     if (!isCollection || !((Collection) iterable).isEmpty()) {
@@ -503,7 +503,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             List tags = messageWithMentions.tags;
                             MessageUiData uiData = messageToUiMapper.create(message, messageWithMentions.mentions, actionLambda, null, actionLambda2, actionLambda3, tagFilter, tags);
                             boolean isOwnMessage = Intrinsics.areEqual(message.authorId, viewerId);
-                            boolean isScrollTarget = Intrinsics.areEqual(message.messageId, threadDetailsScreenState.recordingToScrollToId);
+                            boolean isScrollTarget = Intrinsics.areEqual(message.messageId, threadDetailsScreenState.getRecordingToScrollToId());
                             messageDataList.add(new ThreadMessageData(message.authorName, uiData, isOwnMessage, isScrollTarget));
                         }
                         linkedHashMap.put(feedThread.user.id, UiHelpers.toImmutableList(messageDataList));
@@ -511,7 +511,7 @@ public final class MultiTask extends Lambda implements Function1 {
                     ArrayList userTabs = new ArrayList();
                     for (FeedThread feedThread : sortedThreads) {
                         List messages = feedThread.messages;
-                        UserTab userTab = null;
+                        User userTab = null;
                         boolean fromBlockedUser = false;
                         for (Object item : messages) {
                             if (((MessageWithAuthorAndTranscript) ((MessageWithMentions) item).message).fromBlockedUser) {
@@ -552,24 +552,24 @@ public final class MultiTask extends Lambda implements Function1 {
                             // Marks threads with no messages, such as the added thread for the
                             // current user.
                             boolean empty = messages.isEmpty();
-                            userTab = new UserTab(userId, threadUser.name, avatar, feedThread.threadId, empty, false, alpha, feedThread.channelId, 96);
+                            userTab = new User(userId, threadUser.name, avatar, feedThread.threadId, empty, false, alpha, feedThread.channelId, 96);
                         }
                         if (userTab != null) {
                             userTabs.add(userTab);
                         }
                     }
-                    UserTabsV2 userTabsV2 = threadDetailsScreenState.userTabs;
+                    UserTabsV2 userTabsV2 = threadDetailsScreenState.getUserTabs();
                     ArrayList mutableList2 = IterableUtils.toMutableList(userTabsV2.users);
-                    Iterable<UserTab> existingUsers = userTabsV2.users;
+                    Iterable<User> existingUsers = userTabsV2.users;
                     // New tabs are detected by thread id, while existing tabs are refreshed below
                     // by matching user id.
                     ArrayList existingThreadIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, existingUsers));
-                    for (UserTab existingUser : existingUsers) {
+                    for (User existingUser : existingUsers) {
                         existingThreadIds.add(existingUser.threadId);
                     }
                     ArrayList newTabs = new ArrayList();
                     for (Object tab : userTabs) {
-                        if (!existingThreadIds.contains(((UserTab) tab).threadId)) {
+                        if (!existingThreadIds.contains(((User) tab).threadId)) {
                             newTabs.add(tab);
                         }
                     }
@@ -582,7 +582,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        UserTab existingTab = (UserTab) existing;
+                        User existingTab = (User) existing;
                         Iterator tabIterator = userTabs.iterator();
                         int matchIndex = 0;
                         while (true) {
@@ -590,7 +590,7 @@ public final class MultiTask extends Lambda implements Function1 {
                                 matchIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((UserTab) tabIterator.next()).id, existingTab.id)) {
+                            if (Intrinsics.areEqual(((User) tabIterator.next()).id, existingTab.id)) {
                                 break;
                             }
                             matchIndex++;
@@ -603,14 +603,14 @@ public final class MultiTask extends Lambda implements Function1 {
                     }
                     // New tabs are placed before the existing ones.
                     ArrayList mergedTabs = IterableUtils.toMutableList(IterableUtils.plus(newTabs, mutableList2));
-                    boolean hasSelectedInitialThread = threadDetailsScreenState.hasSelectedInitialThread;
+                    boolean hasSelectedInitialThread = threadDetailsScreenState.getHasSelectedInitialThread();
                     String selectedThreadId;
                     // Before an initial thread is selected, the previous state's scroll target
                     // wins. Without one, the first merged tab is chosen, or null when there are no
                     // tabs. After the initial selection, the current selected thread id is kept.
-                    if (hasSelectedInitialThread || (selectedThreadId = ((ThreadDetailsScreenState) fourthArg).threadToScrollToId) == null) {
+                    if (hasSelectedInitialThread || (selectedThreadId = ((ThreadDetailsScreenState) fourthArg).getThreadToScrollToId()) == null) {
                         if (!hasSelectedInitialThread) {
-                            UserTab firstTab = (UserTab) IterableUtils.firstOrNull(mergedTabs);
+                            User firstTab = (User) IterableUtils.firstOrNull(mergedTabs);
                             if (firstTab != null) {
                                 selectedThreadId = firstTab.threadId;
                             } else {
@@ -627,7 +627,7 @@ public final class MultiTask extends Lambda implements Function1 {
                     if (!hasSelectedInitialThread) {
                         hasSelectedTab = false;
                         for (Object tab : mergedTabs) {
-                            if (Intrinsics.areEqual(((UserTab) tab).threadId, selectedThreadId)) {
+                            if (Intrinsics.areEqual(((User) tab).threadId, selectedThreadId)) {
                                 hasSelectedTab = true;
                                 break;
                             }
@@ -640,7 +640,7 @@ public final class MultiTask extends Lambda implements Function1 {
                     // Keeps the first tab per user id, so a new tab wins over an existing tab with
                     // the same id.
                     for (Object tab : mergedTabs) {
-                        if (seenTabIds.add(((UserTab) tab).id)) {
+                        if (seenTabIds.add(((User) tab).id)) {
                             distinctTabs.add(tab);
                         }
                     }
@@ -656,7 +656,7 @@ public final class MultiTask extends Lambda implements Function1 {
                         headerItem = null;
                     }
                     avatarItems[0] = headerItem;
-                    UserTab selectedUser = userTabsV22.getSelectedUser();
+                    User selectedUser = userTabsV22.getSelectedUser();
                     Avatar selectedAvatar;
                     AvatarItem selectedItem;
                     if (selectedUser != null && (selectedAvatar = selectedUser.avatar) != null) {
