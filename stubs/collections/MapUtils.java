@@ -27,4 +27,9 @@ public final class MapUtils {
     public static Map toMutableMap(Map map) {
         return MapsKt.toMutableMap(map);
     }
+
+    /** Kotlin's toMutableMap: a LinkedHashMap copy in the map's order. */
+    public static LinkedHashMap toLinkedMap(Map map) {
+        return new LinkedHashMap(map);
+    }
 }

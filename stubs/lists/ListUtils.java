@@ -44,4 +44,18 @@ public final class ListUtils {
             String initials, Object composer, int changed) {
         app.search.ContactRows.renderRow(avatar, title, subtitle, flag, onClick, initials, composer, changed);
     }
+
+    public static <T> java.util.List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOfNotNull(vararg): the elements that are not null. */
+    public static ArrayList listOfNotNull(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    /** Kotlin's throwIndexOverflow: an index past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

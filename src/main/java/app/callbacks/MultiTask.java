@@ -422,10 +422,10 @@ public final class MultiTask extends Lambda implements Function1 {
                         LazyListScope.item(lazyListScope, null, new ComposableLambda(placeholder, true, -1274564128), 3);
                     }
                 }
-                FollowsStateUpdater keySelector = FollowsStateUpdater.EXTRACT_VALUE;
+                FollowsStateUpdater keySelector = FollowsStateUpdater.SelectValue.INSTANCE;
                 Function1 function1 = (Function1) thirdArg;
                 Function2 function2 = (Function2) fourthArg;
-                FollowsStateUpdater contentTypeSelector = FollowsStateUpdater.NULL_RESULT;
+                FollowsStateUpdater contentTypeSelector = FollowsStateUpdater.ReturnNull.INSTANCE;
                 ImmutableList feedSource = selvoLorState.getItems();
                 // Count, keys and content types all come from the same items source, so they stay
                 // aligned by index.
