@@ -49,7 +49,7 @@ import drawing.DrawHelpers;
 import app.tags.AbstractComposeEncoder;
 
 import feed.FeedEventType;
-import feed.FeedThread;
+import feed.Conversation;
 import app.feed5.FeedType;
 import app.feed5.MessageWithMentions;
 
@@ -459,7 +459,7 @@ public final class MultiTask extends Lambda implements Function1 {
                     if (!isCollection || !((Collection) iterable).isEmpty()) {
                         Iterator threadIterator = iterable.iterator();
                         while (threadIterator.hasNext()) {
-                            if (Intrinsics.areEqual(((FeedThread) threadIterator.next()).user.id, currentUserId)) {
+                            if (Intrinsics.areEqual(((Conversation) threadIterator.next()).user.id, currentUserId)) {
                                 hasOwnThread = true;
                                 break;
                             }
@@ -474,23 +474,23 @@ public final class MultiTask extends Lambda implements Function1 {
                         if (headerMessageData != null && !headerMessageData.deleted && ((Boolean) headerMessageData.derivedState.getValue()).booleanValue()) {
                             String name = userInfo.name;
                             MessageUiData referenceMessage = (MessageUiData) secondArg;
-                            mutableList = IterableUtils.plus(iterable, ListUtils.listOf(new FeedThread(new UserInfo(userInfo.id, name, userInfo.avatar, userInfo.threadId, userInfo.createdAt), true, false, false, referenceMessage.referenceMessageThreadId, EmptyList.INSTANCE, referenceMessage.channelId)));
+                            mutableList = IterableUtils.plus(iterable, ListUtils.listOf(new Conversation(new UserInfo(userInfo.id, name, userInfo.username, userInfo.avatarUrl, userInfo.dbUpdatedAt), true, false, false, referenceMessage.referenceMessageThreadId, EmptyList.INSTANCE, referenceMessage.channelId)));
                         }
                     }
                     // Keeps the first thread per user id and drops later duplicates.
                     HashSet seenUserIds = new HashSet();
                     ArrayList distinctThreads = new ArrayList();
                     for (Object thread : mutableList) {
-                        if (seenUserIds.add(((FeedThread) thread).user.id)) {
+                        if (seenUserIds.add(((Conversation) thread).user.id)) {
                             distinctThreads.add(thread);
                         }
                     }
                     // Both loops below follow this order, so map insertion order and tab order
                     // follow recency.
-                    Iterable<FeedThread> sortedThreads = IterableUtils.sortedWith(distinctThreads, ThreadRecencyComparator.INSTANCE);
+                    Iterable<Conversation> sortedThreads = IterableUtils.sortedWith(distinctThreads, ThreadRecencyComparator.INSTANCE);
                     FeedViewModel feedViewModel = (FeedViewModel) fifthArg;
                     String viewerId = (String) thirdArg;
-                    for (FeedThread feedThread : sortedThreads) {
+                    for (Conversation feedThread : sortedThreads) {
                         List<MessageWithMentions> messages = feedThread.messages;
                         ArrayList messageDataList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, messages));
                         for (MessageWithMentions messageWithMentions : messages) {
@@ -509,7 +509,7 @@ public final class MultiTask extends Lambda implements Function1 {
                         linkedHashMap.put(feedThread.user.id, UiHelpers.toImmutableList(messageDataList));
                     }
                     ArrayList userTabs = new ArrayList();
-                    for (FeedThread feedThread : sortedThreads) {
+                    for (Conversation feedThread : sortedThreads) {
                         List messages = feedThread.messages;
                         User userTab = null;
                         boolean fromBlockedUser = false;
@@ -546,7 +546,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             }
                             UserInfo threadUser = feedThread.user;
                             String userId = threadUser.id;
-                            Avatar imageSource = ComposeHelpers.toImageSource(threadUser.threadId);
+                            Avatar imageSource = ComposeHelpers.toImageSource(threadUser.avatarUrl);
                             // Muted threads keep their tab but lose the avatar.
                             Avatar avatar = !fromMutedUser ? imageSource : null;
                             // Marks threads with no messages, such as the added thread for the
