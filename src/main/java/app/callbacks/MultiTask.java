@@ -86,7 +86,7 @@ import lists.ListUtils;
 
 import app.activitylog.ListElementMapper;
 
-import mapping.MessageUiMapper;
+import app.sync2.MessageUiConfig;
 
 import app.message.queries.MessageWithAuthorAndTranscript;
 
@@ -495,7 +495,7 @@ public final class MultiTask extends Lambda implements Function1 {
                         ArrayList messageDataList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, messages));
                         for (MessageWithMentions messageWithMentions : messages) {
                             MessageWithAuthorAndTranscript message = (MessageWithAuthorAndTranscript) messageWithMentions.message;
-                            MessageUiMapper messageToUiMapper = MessageUiData.DEFAULT_CONFIG;
+                            MessageUiConfig messageToUiMapper = MessageUiData.DEFAULT_CONFIG;
                             ActionLambda actionLambda = new ActionLambda(feedViewModel, message, 0);
                             ActionLambda actionLambda2 = new ActionLambda(feedViewModel, message, 1);
                             ActionLambda actionLambda3 = new ActionLambda(feedViewModel, message, 2);
