@@ -13,13 +13,13 @@ import animation.TransitionTarget;
 
 import animstate.FloatState;
 
-import avatars.Avatar;
+import app.model.Avatar;
 
 import avatarstack.AvatarItem;
 import app.ui.components.AvatarStackData;
 
 import base.BooleanRef;
-import base.IntRef;
+import lang.IntRef;
 import kotlin.jvm.internal.Lambda;
 
 import canvas.DrawScope;
@@ -35,7 +35,7 @@ import app.camera.compat.CompatUtils;
 
 import compose.ComposeHost;
 import compose.ComposeResult;
-import compose.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import content.PopupContent;
 
@@ -49,7 +49,7 @@ import drawing.DrawHelpers;
 import app.tags.AbstractComposeEncoder;
 
 import feed.FeedEventType;
-import feed.FeedThread;
+import feed.Conversation;
 import app.feed5.FeedType;
 import app.feed5.MessageWithMentions;
 
@@ -77,7 +77,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import input.LayoutProvider;
 import input.PackedSize;
 
-import lambdas.ComposableLambda;
+import compose.ComposableLambda;
 
 import lazy.LazyListScope;
 import lazy.LazyListScopeImpl;
@@ -86,7 +86,7 @@ import lists.ListUtils;
 
 import app.activitylog.ListElementMapper;
 
-import mapping.MessageUiMapper;
+import app.sync2.MessageUiConfig;
 
 import app.message.queries.MessageWithAuthorAndTranscript;
 
@@ -120,7 +120,7 @@ import app.messages3.SessionConfig;
 
 import sync.SyncStatusHolder;
 
-import tabs.UserTab;
+import users.User;
 import users.UserTabsV2;
 
 import app.chat2.TagFilter;
@@ -414,7 +414,7 @@ public final class MultiTask extends Lambda implements Function1 {
                 // keyMapper, since a lazy list needs unique keys. Items appear in the order added:
                 // permission row, optional placeholders, users, load-more indicator.
                 LazyListScope.item(lazyListScope, "contact-permission", new ComposableLambda(permissionItem, true, 790197993), 2);
-                if (selvoLorState.showEmptyState) {
+                if (selvoLorState.getShowEmptyState()) {
                     // Three keyless placeholder rows appear only while showEmptyState is set. They
                     // are added alongside the user rows, not instead of them.
                     for (int i = 0; i < 3; i++) {
@@ -422,11 +422,11 @@ public final class MultiTask extends Lambda implements Function1 {
                         LazyListScope.item(lazyListScope, null, new ComposableLambda(placeholder, true, -1274564128), 3);
                     }
                 }
-                FollowsStateUpdater keySelector = FollowsStateUpdater.EXTRACT_VALUE;
+                FollowsStateUpdater keySelector = FollowsStateUpdater.SelectValue.INSTANCE;
                 Function1 function1 = (Function1) thirdArg;
                 Function2 function2 = (Function2) fourthArg;
-                FollowsStateUpdater contentTypeSelector = FollowsStateUpdater.NULL_RESULT;
-                ImmutableList feedSource = selvoLorState.items;
+                FollowsStateUpdater contentTypeSelector = FollowsStateUpdater.ReturnNull.INSTANCE;
+                ImmutableList feedSource = selvoLorState.getItems();
                 // Count, keys and content types all come from the same items source, so they stay
                 // aligned by index.
                 int size = feedSource.size();
@@ -443,23 +443,23 @@ public final class MultiTask extends Lambda implements Function1 {
             default: {
                 ThreadDetailsScreenState threadDetailsScreenState = (ThreadDetailsScreenState) input;
                 Intrinsics.checkNotNullParameter("state", threadDetailsScreenState);
-                UserInfo userInfo = threadDetailsScreenState.currentUser;
+                UserInfo userInfo = threadDetailsScreenState.getCurrentUser();
                 // Without a current user the state is left unchanged.
                 if (userInfo != null) {
                     // A mutable copy of the existing map. Users with no thread in this update keep
                     // their old entries, and users with a thread are overwritten below.
-                    LinkedHashMap linkedHashMap = MapUtils.toLinkedMap(threadDetailsScreenState.messageItemUserMap);
+                    LinkedHashMap linkedHashMap = MapUtils.toLinkedMap(threadDetailsScreenState.getMessageItemUserMap());
                     List mutableList = (List) firstArg;
                     Iterable iterable = mutableList;
                     boolean isCollection = iterable instanceof Collection;
                     String currentUserId = userInfo.id;
-                    ThreadHeaderData threadHeaderData = threadDetailsScreenState.headerData;
+                    ThreadHeaderData threadHeaderData = threadDetailsScreenState.getHeaderData();
                     boolean hasOwnThread = false;
                     // For an empty list, hasOwnThread stays false.
                     if (!isCollection || !((Collection) iterable).isEmpty()) {
                         Iterator threadIterator = iterable.iterator();
                         while (threadIterator.hasNext()) {
-                            if (Intrinsics.areEqual(((FeedThread) threadIterator.next()).user.id, currentUserId)) {
+                            if (Intrinsics.areEqual(((Conversation) threadIterator.next()).user.id, currentUserId)) {
                                 hasOwnThread = true;
                                 break;
                             }
@@ -474,28 +474,28 @@ public final class MultiTask extends Lambda implements Function1 {
                         if (headerMessageData != null && !headerMessageData.deleted && ((Boolean) headerMessageData.derivedState.getValue()).booleanValue()) {
                             String name = userInfo.name;
                             MessageUiData referenceMessage = (MessageUiData) secondArg;
-                            mutableList = IterableUtils.plus(iterable, ListUtils.listOf(new FeedThread(new UserInfo(userInfo.id, name, userInfo.avatar, userInfo.threadId, userInfo.createdAt), true, false, false, referenceMessage.referenceMessageThreadId, EmptyList.INSTANCE, referenceMessage.channelId)));
+                            mutableList = IterableUtils.plus(iterable, ListUtils.listOf(new Conversation(new UserInfo(userInfo.id, name, userInfo.username, userInfo.avatarUrl, userInfo.dbUpdatedAt), true, false, false, referenceMessage.referenceMessageThreadId, EmptyList.INSTANCE, referenceMessage.channelId)));
                         }
                     }
                     // Keeps the first thread per user id and drops later duplicates.
                     HashSet seenUserIds = new HashSet();
                     ArrayList distinctThreads = new ArrayList();
                     for (Object thread : mutableList) {
-                        if (seenUserIds.add(((FeedThread) thread).user.id)) {
+                        if (seenUserIds.add(((Conversation) thread).user.id)) {
                             distinctThreads.add(thread);
                         }
                     }
                     // Both loops below follow this order, so map insertion order and tab order
                     // follow recency.
-                    Iterable<FeedThread> sortedThreads = IterableUtils.sortedWith(distinctThreads, ThreadRecencyComparator.INSTANCE);
+                    Iterable<Conversation> sortedThreads = IterableUtils.sortedWith(distinctThreads, ThreadRecencyComparator.INSTANCE);
                     FeedViewModel feedViewModel = (FeedViewModel) fifthArg;
                     String viewerId = (String) thirdArg;
-                    for (FeedThread feedThread : sortedThreads) {
+                    for (Conversation feedThread : sortedThreads) {
                         List<MessageWithMentions> messages = feedThread.messages;
                         ArrayList messageDataList = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, messages));
                         for (MessageWithMentions messageWithMentions : messages) {
                             MessageWithAuthorAndTranscript message = (MessageWithAuthorAndTranscript) messageWithMentions.message;
-                            MessageUiMapper messageToUiMapper = MessageUiData.DEFAULT_CONFIG;
+                            MessageUiConfig messageToUiMapper = MessageUiData.DEFAULT_CONFIG;
                             ActionLambda actionLambda = new ActionLambda(feedViewModel, message, 0);
                             ActionLambda actionLambda2 = new ActionLambda(feedViewModel, message, 1);
                             ActionLambda actionLambda3 = new ActionLambda(feedViewModel, message, 2);
@@ -503,15 +503,15 @@ public final class MultiTask extends Lambda implements Function1 {
                             List tags = messageWithMentions.tags;
                             MessageUiData uiData = messageToUiMapper.create(message, messageWithMentions.mentions, actionLambda, null, actionLambda2, actionLambda3, tagFilter, tags);
                             boolean isOwnMessage = Intrinsics.areEqual(message.authorId, viewerId);
-                            boolean isScrollTarget = Intrinsics.areEqual(message.messageId, threadDetailsScreenState.recordingToScrollToId);
+                            boolean isScrollTarget = Intrinsics.areEqual(message.messageId, threadDetailsScreenState.getRecordingToScrollToId());
                             messageDataList.add(new ThreadMessageData(message.authorName, uiData, isOwnMessage, isScrollTarget));
                         }
                         linkedHashMap.put(feedThread.user.id, UiHelpers.toImmutableList(messageDataList));
                     }
                     ArrayList userTabs = new ArrayList();
-                    for (FeedThread feedThread : sortedThreads) {
+                    for (Conversation feedThread : sortedThreads) {
                         List messages = feedThread.messages;
-                        UserTab userTab = null;
+                        User userTab = null;
                         boolean fromBlockedUser = false;
                         for (Object item : messages) {
                             if (((MessageWithAuthorAndTranscript) ((MessageWithMentions) item).message).fromBlockedUser) {
@@ -546,30 +546,30 @@ public final class MultiTask extends Lambda implements Function1 {
                             }
                             UserInfo threadUser = feedThread.user;
                             String userId = threadUser.id;
-                            Avatar imageSource = ComposeHelpers.toImageSource(threadUser.threadId);
+                            Avatar imageSource = ComposeHelpers.toImageSource(threadUser.avatarUrl);
                             // Muted threads keep their tab but lose the avatar.
                             Avatar avatar = !fromMutedUser ? imageSource : null;
                             // Marks threads with no messages, such as the added thread for the
                             // current user.
                             boolean empty = messages.isEmpty();
-                            userTab = new UserTab(userId, threadUser.name, avatar, feedThread.threadId, empty, false, alpha, feedThread.channelId, 96);
+                            userTab = new User(userId, threadUser.name, avatar, feedThread.threadId, empty, false, alpha, feedThread.channelId, 96);
                         }
                         if (userTab != null) {
                             userTabs.add(userTab);
                         }
                     }
-                    UserTabsV2 userTabsV2 = threadDetailsScreenState.userTabs;
+                    UserTabsV2 userTabsV2 = threadDetailsScreenState.getUserTabs();
                     ArrayList mutableList2 = IterableUtils.toMutableList(userTabsV2.users);
-                    Iterable<UserTab> existingUsers = userTabsV2.users;
+                    Iterable<User> existingUsers = userTabsV2.users;
                     // New tabs are detected by thread id, while existing tabs are refreshed below
                     // by matching user id.
                     ArrayList existingThreadIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(10, existingUsers));
-                    for (UserTab existingUser : existingUsers) {
+                    for (User existingUser : existingUsers) {
                         existingThreadIds.add(existingUser.threadId);
                     }
                     ArrayList newTabs = new ArrayList();
                     for (Object tab : userTabs) {
-                        if (!existingThreadIds.contains(((UserTab) tab).threadId)) {
+                        if (!existingThreadIds.contains(((User) tab).threadId)) {
                             newTabs.add(tab);
                         }
                     }
@@ -582,7 +582,7 @@ public final class MultiTask extends Lambda implements Function1 {
                             ListUtils.throwIndexOverflow();
                             throw null;
                         }
-                        UserTab existingTab = (UserTab) existing;
+                        User existingTab = (User) existing;
                         Iterator tabIterator = userTabs.iterator();
                         int matchIndex = 0;
                         while (true) {
@@ -590,7 +590,7 @@ public final class MultiTask extends Lambda implements Function1 {
                                 matchIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((UserTab) tabIterator.next()).id, existingTab.id)) {
+                            if (Intrinsics.areEqual(((User) tabIterator.next()).id, existingTab.id)) {
                                 break;
                             }
                             matchIndex++;
@@ -603,14 +603,14 @@ public final class MultiTask extends Lambda implements Function1 {
                     }
                     // New tabs are placed before the existing ones.
                     ArrayList mergedTabs = IterableUtils.toMutableList(IterableUtils.plus(newTabs, mutableList2));
-                    boolean hasSelectedInitialThread = threadDetailsScreenState.hasSelectedInitialThread;
+                    boolean hasSelectedInitialThread = threadDetailsScreenState.getHasSelectedInitialThread();
                     String selectedThreadId;
                     // Before an initial thread is selected, the previous state's scroll target
                     // wins. Without one, the first merged tab is chosen, or null when there are no
                     // tabs. After the initial selection, the current selected thread id is kept.
-                    if (hasSelectedInitialThread || (selectedThreadId = ((ThreadDetailsScreenState) fourthArg).threadToScrollToId) == null) {
+                    if (hasSelectedInitialThread || (selectedThreadId = ((ThreadDetailsScreenState) fourthArg).getThreadToScrollToId()) == null) {
                         if (!hasSelectedInitialThread) {
-                            UserTab firstTab = (UserTab) IterableUtils.firstOrNull(mergedTabs);
+                            User firstTab = (User) IterableUtils.firstOrNull(mergedTabs);
                             if (firstTab != null) {
                                 selectedThreadId = firstTab.threadId;
                             } else {
@@ -627,7 +627,7 @@ public final class MultiTask extends Lambda implements Function1 {
                     if (!hasSelectedInitialThread) {
                         hasSelectedTab = false;
                         for (Object tab : mergedTabs) {
-                            if (Intrinsics.areEqual(((UserTab) tab).threadId, selectedThreadId)) {
+                            if (Intrinsics.areEqual(((User) tab).threadId, selectedThreadId)) {
                                 hasSelectedTab = true;
                                 break;
                             }
@@ -640,7 +640,7 @@ public final class MultiTask extends Lambda implements Function1 {
                     // Keeps the first tab per user id, so a new tab wins over an existing tab with
                     // the same id.
                     for (Object tab : mergedTabs) {
-                        if (seenTabIds.add(((UserTab) tab).id)) {
+                        if (seenTabIds.add(((User) tab).id)) {
                             distinctTabs.add(tab);
                         }
                     }
@@ -656,7 +656,7 @@ public final class MultiTask extends Lambda implements Function1 {
                         headerItem = null;
                     }
                     avatarItems[0] = headerItem;
-                    UserTab selectedUser = userTabsV22.getSelectedUser();
+                    User selectedUser = userTabsV22.getSelectedUser();
                     Avatar selectedAvatar;
                     AvatarItem selectedItem;
                     if (selectedUser != null && (selectedAvatar = selectedUser.avatar) != null) {
