@@ -18,6 +18,6 @@ public final class SubmitContinuation extends ContinuationImpl {
       this.result = result;
       // Sets the top bit of label to mark a resumed call; result holds the resumed value.
       this.label |= Integer.MIN_VALUE;
-      return this.stub.submit(null, null, this);
+      return this.stub.sendMessage(null, null, this);
    }
 }

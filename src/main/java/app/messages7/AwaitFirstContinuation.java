@@ -22,6 +22,6 @@ public final class AwaitFirstContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption of awaitFirst rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.awaitFirst(null, null, this);
+        return this.service.updateUserNotificationSetting(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class AwaitFourthContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption of awaitFourth rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.awaitFourth(null, null, this);
+        return this.service.updateUser(null, null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class AwaitSecondContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption of awaitSecond rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.awaitSecond(null, null, this);
+        return this.service.unmuteUser(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class AwaitThirdContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resumption of awaitThird rather than a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.service.awaitThird(null, null, this);
+        return this.service.unfollowUser(null, null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class UploadContinuation extends ContinuationImpl {
       // The sign bit of stateFlags is set before runUpload is re-entered, and result holds the
       // value this continuation was resumed with.
       this.stateFlags = this.stateFlags | Integer.MIN_VALUE;
-      return this.owner.runUpload(this);
+      return this.owner.queueStreamSegments(this);
    }
 }

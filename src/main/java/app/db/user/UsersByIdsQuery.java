@@ -80,15 +80,15 @@ public final class UsersByIdsQuery extends Query {
       // in the mapped item.
       case 1:
         return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, TextBlocks.trimMargin("\n          |SELECT users.id, users.name, users.username, users.avatar_url, users.bio, userPerspectives.follows, userPerspectives.following\n          |    FROM users\n          |    LEFT JOIN userPerspectives ON users.id = userPerspectives.id\n          |    WHERE users.id IN " + 
-            DatabaseConnection.placeholders(this.ids.size()) + "\n          "), mapper, this.ids.size(), new StateReducerLambda(0, this));
+            DatabaseConnection.placeholders(this.ids.size()) + "\n          "), mapper, this.ids.size(), (Function1) new StateReducerLambda(0, this));
       case 2:
         return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, "SELECT id, name, username, avatar_url, db_updated_at, bio, web_url FROM users WHERE id IN " + 
-            DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(3, this));
+            DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), (Function1) new StateReducerLambda(3, this));
       default:
         break;
     } 
     return ((SqlExecutor)this.database.driver).executeQuery((Integer)null, "SELECT * FROM userWithoutDetails WHERE id IN " + 
-        DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), new StateReducerLambda(4, this));
+        DatabaseConnection.placeholders(this.ids.size()), mapper, this.ids.size(), (Function1) new StateReducerLambda(4, this));
   }
   @Override
   public void removeListener(QueryListener listener) {

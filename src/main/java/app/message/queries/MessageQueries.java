@@ -49,7 +49,7 @@ public final class MessageQueries extends DatabaseConnection {
 
     public final MessageQuery selectById(String str) {
         Intrinsics.checkNotNullParameter("id", str);
-        return new MessageQuery(this, str, new LambdaDispatcher(ThreadRowCreator.INSTANCE, this, 19), 0);
+        return new MessageQuery(this, str, Nc.d_2.of(new LambdaDispatcher(ThreadRowCreator.INSTANCE, this, 19)), 0);
     }
 
     public final MessageFetchQuery selectByIds(Collection collection) {
