@@ -56,4 +56,22 @@ public final class ActivityFeedQueries extends DatabaseConnection {
     public final void upsertActivity(app.activity2.ActivityType type, java.util.Date time, long totalUsers, String threadId, boolean seen, long messageGap, String coordinate, java.util.Date coordinateTime, String channelId, String id, app.activity2.FeedType feedType) {
         transactions.TransactionHelper.transaction(this, new ActivityFeedUpsert(this, type, time, totalUsers, threadId, seen, messageGap, coordinate, coordinateTime, channelId, id, feedType, 2));
     }
+
+    /**
+     * Sets the seen flag of the activity at this coordinate and coordinate time, in every feed that
+     * holds it.
+     */
+    public final void setSeen(boolean seen, String coordinate, java.util.Date coordinateTime) {
+        Intrinsics.checkParameter("coordinate", coordinate);
+        Long time = (Long) this.adapters.backgroundDispatcher.encode(coordinateTime);
+        String sql = "UPDATE activityFeed\n    SET seen = ?\n    WHERE coordinate = ? AND coordinate_time = ?";
+        kotlin.jvm.functions.Function1<app.value.Binder2, kotlin.Unit> binder = statement -> {
+            statement.bindBoolean(0, seen);
+            statement.bindString(1, coordinate);
+            statement.bindLong(2, time);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((SqlExecutor) this.driver).execute(null, sql, binder);
+        notifyQueries(sql.hashCode(), FeedTypeEmitter.ACTIVITY_FEED_GROUP_H);
+    }
 }
