@@ -65,8 +65,8 @@ public final class ActionRunner extends Lambda implements Function0 {
                 // the channel id and handle.
                 AnalyticsEvent event = new AnalyticsEvent(channel.id, channel.handle, channelParticipantInvite, 0);
                 activityLogViewModel.analyticsRepository.track(event);
-                OpenChannelFeedAction openAction = new OpenChannelFeedAction(activityLogViewModel, activityItem, null);
-                com.launchdarkly.sdk.android.N_2.m(activityLogViewModel.scope, null, 0, openAction, 3);
+                OpenChannelFeedAction openAction = new OpenChannelFeedAction(activityLogViewModel, activityItem);
+                com.launchdarkly.sdk.android.N_2.m(activityLogViewModel.scope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> openAction.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             case 2: {

@@ -18,12 +18,12 @@ public final class ChannelResetAction extends Oc.j_2 implements Nc.a_2 {
     public final void collapseBoth() {
         switch (this.branch) {
             case 0:
-                ActivityLogViewModel.refresh$default(this.first, false, false, 7, null);
-                ActivityLogViewModel.refresh$default(this.second, false, false, 7, null);
+                this.first.refresh(true, false);
+                this.second.refresh(true, false);
                 return;
             default:
-                ActivityLogViewModel.refresh$default(this.first, false, false, 7, null);
-                ActivityLogViewModel.refresh$default(this.second, false, false, 7, null);
+                this.first.refresh(true, false);
+                this.second.refresh(true, false);
                 return;
         }
     }

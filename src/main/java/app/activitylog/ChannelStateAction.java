@@ -59,7 +59,7 @@ public final class ChannelStateAction extends Lambda implements Function1 {
                         }
                     }
                     ViewModelBase.updateState(owner,
-                            new ActivityRequestLambda(owner, inviteId, null, approve),
+                            (kotlin.jvm.functions.Function1) continuation -> ActivityRequestLambdaKt.requestChannels(owner, inviteId, approve, (kotlin.coroutines.Continuation) continuation),
                             new RecordingUiHandler(0, owner, invite, inviteId, approve));
                 }
                 return;

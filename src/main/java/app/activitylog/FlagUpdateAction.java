@@ -40,7 +40,7 @@ public final class FlagUpdateAction extends Lambda implements Function1 {
                 if (!(state.getUserIdToFollowRequests().get(userId) instanceof Loading)) {
                     // The same flag value goes to both the request and the reducer, and the
                     // reducer mode matches this action's mode.
-                    ViewModelBase.updateState(owner, new ToggleFollowAction(followed, owner, userId, null), new FeedActionReducer(0, owner, followed, userId));
+                    ViewModelBase.updateState(owner, (kotlin.jvm.functions.Function1) continuation -> new ToggleFollowAction(followed, owner, userId).invoke((kotlin.coroutines.Continuation) continuation), new FeedActionReducer(0, owner, followed, userId));
                 }
                 return;
             default:
