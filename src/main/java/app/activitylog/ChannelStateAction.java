@@ -64,10 +64,10 @@ public final class ChannelStateAction extends Lambda implements Function1 {
                 }
                 return;
             default:
-                // Same guard for the follow path, keyed by the id in followJobs.
-                if (!(state.followJobs.get(inviteId) instanceof Loading)) {
+                // Same guard for the follow path, keyed by the id in userIdToFollowRequests.
+                if (!(state.getUserIdToFollowRequests().get(inviteId) instanceof Loading)) {
                     ViewModelBase.updateState(owner,
-                            new FollowRequestLambda(owner, inviteId, null, approve),
+                            (kotlin.jvm.functions.Function1) continuation -> UpdateFlagContinuationKt.updateFlag(owner, inviteId, approve, (kotlin.coroutines.Continuation) continuation),
                             new FollowResultHandler(inviteId, 0));
                 }
                 return;

@@ -45,7 +45,7 @@ public final class FlagUpdateAction extends Lambda implements Function1 {
                 return;
             default:
                 if (!(state.getMessageRepostJobs().get(userId) instanceof Loading)) {
-                    ViewModelBase.updateState(owner, new ToggleBookmarkAction(followed, owner, userId, null), new FeedActionReducer(1, owner, followed, userId));
+                    ViewModelBase.updateState(owner, (kotlin.jvm.functions.Function1) continuation -> new ToggleBookmarkAction(followed, owner, userId).invoke((kotlin.coroutines.Continuation) continuation), new FeedActionReducer(1, owner, followed, userId));
                 }
                 return;
         }

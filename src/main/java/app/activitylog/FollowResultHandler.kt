@@ -1,0 +1,16 @@
+package app.activitylog
+
+import app.activitylog2.ActivityLogScreenState
+import app.flow.ChannelAction
+import app.ui.util.putMapEntry
+
+/**
+ * Records a follow request's result under the user's id, pending and failed results included.
+ */
+class FollowResultHandler(
+    private val userId: String,
+    private val kind: Int,
+) : (ActivityLogScreenState, ChannelAction) -> ActivityLogScreenState {
+    override fun invoke(state: ActivityLogScreenState, action: ChannelAction): ActivityLogScreenState =
+        state.copy(userIdToFollowRequests = state.userIdToFollowRequests.putMapEntry(userId, action))
+}
