@@ -57,7 +57,7 @@ public final class BackgroundWatcher extends SuspendLambda implements Function2 
         this.job.element = null;
         // Only a foreground state starts a new stream; in the background the reference stays null.
         if (!z) {
-            this.job.element = com.launchdarkly.sdk.android.N_2.m(scope, null, 0, new StreamActivityJob(this.viewModel, null), 3);
+            this.job.element = com.launchdarkly.sdk.android.N_2.m(scope, null, 0, (kotlin.jvm.functions.Function2) (streamScope, continuation) -> StreamRestartJobKt.streamRestartJob(this.viewModel, (Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class FlagSyncTask extends Lambda implements Function0 {
         if (flag) {
             N0_2 action = new N0_2(9, data);
             int stable = ActivityLogViewModel.$stable;
-            owner.dispatchUiAction(action);
+            owner.dispatch(action);
         } else {
             // The false path requires a FollowedYouOrContactJoinedItem, otherwise the cast throws
             // ClassCastException.
