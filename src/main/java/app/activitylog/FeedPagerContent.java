@@ -93,7 +93,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                         AppHelpersKt.NotificationsList((ActivityLogScreenState) secondState.getValue(),
                                 new AddLinkViewModel((ActivityLogViewModel) first, feedViewModel = (ActivityLogViewModel) second, 1),
                                 new androidx.activity.F_2(16, feedViewModel), (Function1) third, (Function1) fourth,
-                                new androidx.activity.F_2(17, feedViewModel), new FeedEventReference(1, feedViewModel),
+                                new androidx.activity.F_2(17, feedViewModel), (kotlin.jvm.functions.Function2) new FeedEventReference(1, feedViewModel),
                                 new androidx.activity.F_2(12, feedViewModel), composerImpl, 8);
                         composerImpl.end(false);
                     }
@@ -106,7 +106,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                     AppHelpersKt.NotificationsList((ActivityLogScreenState) firstState.getValue(),
                             new AddLinkViewModel(feedViewModel = (ActivityLogViewModel) first, (ActivityLogViewModel) second, 0),
                             new androidx.activity.F_2(13, feedViewModel), (Function1) third, (Function1) fourth,
-                            new androidx.activity.F_2(14, feedViewModel), new FeedEventReference(0, feedViewModel),
+                            new androidx.activity.F_2(14, feedViewModel), (kotlin.jvm.functions.Function2) new FeedEventReference(0, feedViewModel),
                             new androidx.activity.F_2(15, feedViewModel), composerImpl, 8);
                     composerImpl.end(false);
                 }

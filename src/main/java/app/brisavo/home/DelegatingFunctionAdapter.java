@@ -323,7 +323,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 if (uri == null) {
                     return;
                 }
-                final LoadProfilePictureContinuation block = new LoadProfilePictureContinuation(uri, editProfileViewModel2, null);
+                final LoadProfilePictureContinuation block = new LoadProfilePictureContinuation(uri, editProfileViewModel2);
                 com.launchdarkly.sdk.android.N_2.m(editProfileViewModel2.scope, null, 0, block, 3);
                 return;
             }
