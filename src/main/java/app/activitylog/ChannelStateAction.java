@@ -59,15 +59,15 @@ public final class ChannelStateAction extends Lambda implements Function1 {
                         }
                     }
                     ViewModelBase.updateState(owner,
-                            new ActivityRequestLambda(owner, inviteId, null, approve),
+                            (kotlin.jvm.functions.Function1) continuation -> ActivityRequestLambdaKt.requestChannels(owner, inviteId, approve, (kotlin.coroutines.Continuation) continuation),
                             new RecordingUiHandler(0, owner, invite, inviteId, approve));
                 }
                 return;
             default:
-                // Same guard for the follow path, keyed by the id in followJobs.
-                if (!(state.followJobs.get(inviteId) instanceof Loading)) {
+                // Same guard for the follow path, keyed by the id in userIdToFollowRequests.
+                if (!(state.getUserIdToFollowRequests().get(inviteId) instanceof Loading)) {
                     ViewModelBase.updateState(owner,
-                            new FollowRequestLambda(owner, inviteId, null, approve),
+                            (kotlin.jvm.functions.Function1) continuation -> UpdateFlagContinuationKt.updateFlag(owner, inviteId, approve, (kotlin.coroutines.Continuation) continuation),
                             new FollowResultHandler(inviteId, 0));
                 }
                 return;
