@@ -1,6 +1,0 @@
-package navigation
-
-/** Navigation handler of the replies list that the feed hands channel deletion to. */
-interface RepliesNavigator {
-    suspend fun deleteChannel(channelId: String)
-}
