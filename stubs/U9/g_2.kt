@@ -9,4 +9,7 @@ object g_2 {
 
     /** The follow relations (perspectives) table. */
     @JvmField val k: AffectedTablesFunction = AffectedTablesFunction.NOTIFY_PERSPECTIVES
+
+    /** The users table, for a profile written from a message. */
+    @JvmField val h: AffectedTablesFunction = AffectedTablesFunction.NOTIFY_USERS_ALT
 }

@@ -24,4 +24,7 @@ object f_2 {
 
     /** A thread participant inserted. */
     @JvmField val S0: ((String) -> Unit) -> Unit = { emit -> emit("threadParticipants") }
+
+    /** A thread's participant links cleared. */
+    @JvmField val V0: ((String) -> Unit) -> Unit = { emit -> emit("threadParticipants") }
 }

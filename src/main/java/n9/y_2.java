@@ -14,6 +14,23 @@ public final class y_2 implements Nc.d_2 {
 
     @Override
     public Object b(Object checked) {
+        if (kind == 10) {
+            // A blob that finished comes back in the next colour, in its place.
+            D9.o_2 finished = (D9.o_2) checked;
+            java.util.List<D9.o_2> blobs = new java.util.ArrayList<>(((D9.q_2) blobsState.getValue()).a);
+            int index = blobs.indexOf(finished);
+            if (index >= 0) {
+                blobs.set(index, new D9.o_2(finished.a, ((V0.s_2) colorIterator.next()).a, finished.d, finished.e));
+                blobsState.setValue(new D9.q_2(blobs));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 20) {
+            // The thread's participant links are cleared before they are written again.
+            ((B4.SqlExecutor) ((app.sql.BaseQueries) queries).driver).execute(null,
+                    "DELETE FROM threadParticipants WHERE thread_id = ?", new app.reset.StringBinder(messageId, 13));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 16) {
             // The tag-ref delete: the message id, then each tag id of the NOT IN list.
             app.value.Binder2 binder = (app.value.Binder2) checked;
@@ -38,5 +55,27 @@ public final class y_2 implements Nc.d_2 {
         this.kind = kind;
         this.tagIds = tagIds;
         this.messageId = messageId;
+    }
+
+    private java.util.Iterator colorIterator;
+    private D0.f0_2 blobsState;
+    private Object queries;
+
+    /** Kind 10: the animated blobs' finish callback (CommonHelpers.kt AnimatedBlobs). */
+    public y_2(java.util.Iterator colorIterator, D0.f0_2 blobsState, int kind) {
+        this.onButtonClick = null;
+        this.channel = null;
+        this.kind = kind;
+        this.colorIterator = colorIterator;
+        this.blobsState = blobsState;
+    }
+
+    /** Kind 20: in a transaction, clears a thread's participant links (CommonHelpers.kt saveThread). */
+    public y_2(app.sql.BaseQueries queries, String threadId, int kind) {
+        this.onButtonClick = null;
+        this.channel = null;
+        this.kind = kind;
+        this.queries = queries;
+        this.messageId = threadId;
     }
 }

@@ -34,6 +34,12 @@ import app.auth2.E_2
 import app.auth2.K_2
 import app.auth2.M_2
 import app.auth2.a0_2
+import A5.H
+import A5.I
+import A5.J
+import A5.K
+import A5.L
+import A5.M
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.StringWriter
@@ -733,7 +739,7 @@ fun L_2.saveThread(
     // still written.
     if (userQueries != null) {
         for (participant in thread.e) {
-            userQueries.saveUser(participant, ea.b_2.b.a)
+            userQueries.saveUser(participant, people.ContactsStateHolder.INSTANCE.privateRoom)
         }
     }
     val threadId = thread.K()
