@@ -8,4 +8,10 @@ public final class F_2 {
     public static app.status.MessageStatusAdapter o0(app.messages6.TranscriptionStatus status) {
         return app.util4.AppHelpers.transcriptionStatusOf(status);
     }
+
+    /** The toolbar: navigation icon, title and actions slots; bit 4 of defaults leaves the fifth argument (unused here) to its default. */
+    public static void d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 navigationIcon, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function3 actions, Object fifth, Object composer, int changed, int defaults) {
+        TopBarBridge.topBar(modifier, navigationIcon, title, actions, composer);
+    }
 }

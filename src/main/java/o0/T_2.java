@@ -18,8 +18,29 @@ public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.
         this.kind = kind;
     }
 
+    private P0.r_2 modifier;
+    private ra.p_2 modal;
+    private String heading;
+
+    /** Restart lambda of CommonHelpers.ModalCard (kind 10). */
+    public T_2(P0.r_2 modifier, ra.p_2 modal, String heading, int changed, int kind) {
+        super(2);
+        this.viewModel = null;
+        this.onPullToRefreshStateChange = null;
+        this.onScrollingTop = null;
+        this.modifier = modifier;
+        this.modal = modal;
+        this.heading = heading;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public final Object l(Object composerArg, Object flags) {
+        if (kind == 10) {
+            app.util3.CommonHelpersKt.ModalCard(modifier, modal, heading, (runtime.Composer) composerArg, D0.q_2.o(changed | 1));
+            return zc.w_2.a;
+        }
         app.ui.common.UiHelpers.HomeFeedScreen(viewModel, onPullToRefreshStateChange, onScrollingTop, (runtime.Composer) composerArg,
                 D0.q_2.o(changed | 1));
         return zc.w_2.a;
