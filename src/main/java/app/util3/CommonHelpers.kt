@@ -73,7 +73,7 @@ import app.messages6.c3_2
 import app.messages6.e2_2
 import app.messages6.f1_2
 import app.messages6.g1_2
-import app.callbacks2.B0_2
+import app.callbacks2.CallbackAdapter as B0_2
 import app.messages7.K0_2
 import app.messages7.L0_2
 import app.messages7.g0_2
@@ -1137,7 +1137,7 @@ fun ViewModelScreen(key: String, argument: String, composer: runtime.Composer, c
             a0_2(28, screenViewModel),
             B0_2(26, screenViewModel),
             a0_2(29, screenViewModel),
-            ba.q_2(0, screenViewModel),
+            Nc.a_2.of(app.feed2.ClickHandlerReference(0, screenViewModel)),
             c,
             8
         )
