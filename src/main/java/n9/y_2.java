@@ -62,12 +62,12 @@ public final class y_2 implements Nc.d_2 {
     private Object queries;
 
     /** Kind 10: the animated blobs' finish callback (CommonHelpers.kt AnimatedBlobs). */
-    public y_2(java.util.Iterator colorIterator, D0.f0_2 blobsState, int kind) {
+    public y_2(java.util.Iterator colorIterator, D0.j1_2 blobsState, int kind) {
         this.onButtonClick = null;
         this.channel = null;
         this.kind = kind;
         this.colorIterator = colorIterator;
-        this.blobsState = blobsState;
+        this.blobsState = (D0.f0_2) blobsState;
     }
 
     /** Kind 20: in a transaction, clears a thread's participant links (CommonHelpers.kt saveThread). */

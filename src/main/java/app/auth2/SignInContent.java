@@ -53,6 +53,17 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         this.onRetry = onRetry;
     }
 
+    /** As CommonHelpers.PhoneVerificationContent builds it (release build name app.auth2.E_2), with Compose's own focus requesters. */
+    public SignInContent(kotlin.jvm.functions.Function0 onBackClick, app.login2.PhoneAuthState state,
+            app.login2.EnterPhoneNumberScreenState model, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.focus.FocusRequester emailFocusRequester,
+            kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function0 onLinkClick,
+            androidx.compose.ui.focus.FocusRequester passwordFocusRequester, kotlin.jvm.functions.Function1 onPasswordChanged,
+            kotlin.jvm.functions.Function0 onForgotPassword, kotlin.jvm.functions.Function0 onRetry) {
+        this(onBackClick, state, model, onAction, onDismiss, new app.flow2.FocusRequester(emailFocusRequester), onEmailChanged, onLinkClick,
+                new app.flow2.FocusRequester(passwordFocusRequester), onPasswordChanged, onForgotPassword, onRetry);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;

@@ -1351,10 +1351,10 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
         }
         c.u()
         val state = n5.m_2.m(screenViewModel, c).value as nb.m_2
-        val onRetryClick = ab.b_2(16, screenViewModel)
-        val onBackClick = ab.b_2(17, screenViewModel)
-        val onItemSelected = ab.a_2(8, screenViewModel)
-        SelectionScreenContent(state, onBackClick, onRetryClick, ab.b_2(18, screenViewModel), onItemSelected, c, 8)
+        val onRetryClick = Nc.a_2.of(app.actions.ScreenActionsListener(16, screenViewModel))
+        val onBackClick = Nc.a_2.of(app.actions.ScreenActionsListener(17, screenViewModel))
+        val onItemSelected = Nc.d_2.of(app.actions.ActionReference(8, screenViewModel))
+        SelectionScreenContent(state, onBackClick, onRetryClick, Nc.a_2.of(app.actions.ScreenActionsListener(18, screenViewModel)), onItemSelected, c, 8)
     }
     val scope: w0_2? = c.x()
     if (scope != null) {
