@@ -36,4 +36,10 @@ public final class l_2 {
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), image, null, null, 0, null, null, null, null,
                 composer, changed, defaults);
     }
+
+    /** A modal bottom sheet over sheetState with a header (the drag handle's place) and content; colours and elevation (bits 1..4 of defaults) stay Material's. */
+    public static void q(app.ui4.Z1_2 sheetState, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        SheetBridge.modalSheet(sheetState, header, content, composer);
+    }
 }

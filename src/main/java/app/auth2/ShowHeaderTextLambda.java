@@ -1,18 +1,17 @@
 package app.auth2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.login2.EnterPhoneNumberScreenState;
-import app.reset.TextReducer;
 
 /**
  * Copies the session id from the screen state into the view model when the body runs.
  */
 public final class ShowHeaderTextLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel2 viewModel;
-    public final MutableState state;
+    public final State state;
 
-    public ShowHeaderTextLambda(PhoneVerificationViewModel2 viewModel, MutableState composeHost, kotlin.coroutines.Continuation continuation) {
+    public ShowHeaderTextLambda(PhoneVerificationViewModel2 viewModel, State composeHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.state = composeHost;
@@ -30,7 +29,11 @@ public final class ShowHeaderTextLambda extends kotlin.coroutines.jvm.internal.S
         // The host must hold an EnterPhoneNumberScreenState, or the cast throws. The value read is
         // the one current at run time.
         String sessionIdForOtp = ((EnterPhoneNumberScreenState) this.state.getValue()).sessionIdForOtp;
-        this.viewModel.setState(new TextReducer(sessionIdForOtp, 6));
+        this.viewModel.setState((kotlin.jvm.functions.Function1<Object, Object>) current -> {
+            app.login2.PhoneAuthState otp = (app.login2.PhoneAuthState) current;
+            return new app.login2.PhoneAuthState(sessionIdForOtp, otp.showResend, otp.error, otp.verifyResult, otp.codeValue, otp.status,
+                    otp.message, otp.busy, otp.label);
+        });
         return kotlin.Unit.INSTANCE;
     }
 

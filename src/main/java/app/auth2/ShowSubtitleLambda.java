@@ -1,18 +1,17 @@
 package app.auth2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.login2.EnterPhoneNumberScreenState;
-import app.reset.TextReducer;
 
 /**
  * Copies the sent-to value from the screen state into the view model when the body runs.
  */
 public final class ShowSubtitleLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel2 viewModel;
-    public final MutableState onSelectPhoneNumberEditor;
+    public final State onSelectPhoneNumberEditor;
 
-    public ShowSubtitleLambda(PhoneVerificationViewModel2 viewModel, MutableState composeHost, kotlin.coroutines.Continuation continuation) {
+    public ShowSubtitleLambda(PhoneVerificationViewModel2 viewModel, State composeHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.onSelectPhoneNumberEditor = composeHost;
@@ -30,7 +29,7 @@ public final class ShowSubtitleLambda extends kotlin.coroutines.jvm.internal.Sus
         // The host must hold an EnterPhoneNumberScreenState, or the cast throws. The current value
         // is read, not the one present at creation.
         String sentToForOtp = ((EnterPhoneNumberScreenState) this.onSelectPhoneNumberEditor.getValue()).sentToForOtp;
-        this.viewModel.setState(new TextReducer(sentToForOtp, 5));
+        this.viewModel.setSentTo(sentToForOtp);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.state4.StateReducer;
 
-import app.ui4.PanelState;
+import app.ui4.Z1_2;
 
 /**
  * Coroutine body that copies the panel's visibility into view-model state. It has no suspension
@@ -10,9 +10,9 @@ import app.ui4.PanelState;
  */
 public final class SyncNetworkStateLambda extends continuations.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel source;
-    public final PanelState network;
+    public final Z1_2 network;
 
-    public SyncNetworkStateLambda(PhoneVerificationViewModel source, PanelState network, coroutines.Continuation continuation) {
+    public SyncNetworkStateLambda(PhoneVerificationViewModel source, Z1_2 network, coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.network = network;
@@ -28,7 +28,7 @@ public final class SyncNetworkStateLambda extends continuations.SuspendLambda im
         intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(object);
         // Visibility is read when the body runs, not when the lambda is built.
-        boolean visible = this.network.isVisible();
+        boolean visible = this.network.d();
         this.source.setState(new StateReducer(2, visible));
         return core.Unit.INSTANCE;
     }
