@@ -39,6 +39,11 @@ public final class c_2 {
                 Float.intBitsToFloat((int) offset) - Float.intBitsToFloat((int) other));
     }
 
+    /** Offset.x of a packed offset. */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
     /** Offset.y of a packed offset. */
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);

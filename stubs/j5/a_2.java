@@ -32,4 +32,9 @@ public final class a_2 {
     public static ui.Modifier X(androidx.compose.ui.Modifier modifier, Object composer) {
         return app.proto.ProtoKt.shimmer(modifier, composer);
     }
+
+    /** The modifier clipped to a circle (clip(CircleShape)). */
+    public static ui.Modifier D(androidx.compose.ui.Modifier modifier) {
+        return ui.Modifier.of(androidx.compose.ui.draw.ClipKt.clip(ui.Modifier.unwrap(modifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()));
+    }
 }

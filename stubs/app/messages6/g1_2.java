@@ -54,4 +54,10 @@ public final class g1_2 {
     public static java.util.Date B0(app.proto2.U1_2 timestamp) {
         return timestamp == null ? null : app.messages6.ComposeHelpers.toDate(timestamp);
     }
+
+    /** The record button's circle (app.mediaui.RecordCircle): a disc in color showing the time since startTime while recording. */
+    public static void k(Object modifier, long startTime, boolean isRecording, boolean flag, long color, long secondColor, boolean enabled,
+            Object composer, int changed, int defaults) {
+        app.mediaui.RecordCircle.draw((androidx.compose.ui.Modifier) modifier, startTime, isRecording, flag, color, secondColor, enabled, composer);
+    }
 }

@@ -22,6 +22,7 @@ import R9.L_2
 import Z6.C_2
 import android.content.Context
 import android.view.View
+import gestures.PointerInputModifiers
 import androidx.lifecycle.n0_2
 import app.feed2.H_2
 import com.launchdarkly.sdk.android.N_2
@@ -2309,7 +2310,7 @@ fun RecordButton(
         val micBackground = n5.a_2.l(c).d
         val recordStartTime = (recordStart as U0_2).i()
         val micCircleColor = colorValueOf(micColor)
-        val gestures = f1.H_2.a(
+        val gestures = PointerInputModifiers.pointerInput(
             base, enabled,
             v9.y_2(enabled, audioPermission, permissions, view, onStartRecording, state, currentViewModel, hold, deleteHovered, null)
         )
@@ -2326,7 +2327,7 @@ fun RecordButton(
         // 19–21), its position in g1_2.k. For example, 2048 becomes 1048576.
         g1_2.k(
             androidx.compose.ui.draw.a_2.j(
-                androidx.compose.ui.draw.a_2.j(f1.H_2.a(gestures, Unit, dragHandler), pulseScaleOf(pulseScale)),
+                androidx.compose.ui.draw.a_2.j(PointerInputModifiers.pointerInput(gestures, Unit, dragHandler), pulseScaleOf(pulseScale)),
                 (micScale.value as Number).toFloat()
             ),
             recordStartTime, isRecording, false, micCircleColor, micBackground, enabled, c,

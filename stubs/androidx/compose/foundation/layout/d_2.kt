@@ -49,4 +49,10 @@ object d_2 {
 
     /** fillMaxHeight(fraction). */
     @JvmStatic fun c(modifier: Modifier?, fraction: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).fillMaxHeight(fraction))
+
+    /** fillMaxWidth() at the full width. */
+    @JvmStatic fun f(modifier: Modifier?): ui.Modifier = e(modifier, 1.0f)
+
+    /** wrapContentWidth() with the default alignment (centred horizontally, bounded). */
+    @JvmStatic fun s(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).wrapContentWidth())
 }
