@@ -1,4 +1,4 @@
-// Adapter: the release build's G.g_2 (static functions merged from several classes): mutableIntStateOf, viewModelScope.
+// Adapter: the release build's G.g_2 (static functions merged from several classes): mutableIntStateOf, viewModelScope, Lottie compose's LottieAnimation.
 package G;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -21,5 +21,24 @@ public final class g_2 {
     /** viewModelScope of the view model. */
     public static CoroutineScope u(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /**
+     * Lottie compose's LottieAnimation(composition, progress, modifier...) as the release build calls it; a set bit of defaults
+     * keeps that argument's default (bit 2 the modifier, bit 11 clipToCompositionBounds); render mode and async updates are automatic.
+     */
+    public static void f(Object composition, kotlin.jvm.functions.Function0 progress, Object modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            V4.o_2 dynamicProperties, Object alignment, Object contentScale, boolean clipToCompositionBounds, Object fontMap,
+            int asyncUpdates, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier realModifier = (defaults & 4) != 0 || modifier == null
+                ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap((androidx.compose.ui.Modifier) modifier);
+        com.airbnb.lottie.compose.LottieAnimationKt.LottieAnimation((com.airbnb.lottie.LottieComposition) composition, progress, realModifier,
+                outlineMasksAndMattes, applyOpacityToLayers, false, enableMergePaths, com.airbnb.lottie.RenderMode.AUTOMATIC,
+                maintainOriginalImageBounds, dynamicProperties == null ? null : dynamicProperties.real,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : (androidx.compose.ui.Alignment) alignment,
+                contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : (androidx.compose.ui.layout.ContentScale) contentScale,
+                (defaults & 2048) != 0 || clipToCompositionBounds, false, (java.util.Map) fontMap, com.airbnb.lottie.AsyncUpdates.AUTOMATIC, false,
+                runtime.Composer.unwrap(composer), 0, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// The release build's s4.f_2 (static functions merged from several classes): E is the avatar stack's "+N" count.
+// The release build's s4.f_2 (static functions merged from several classes): E is the avatar stack's "+N" count, i0 Lottie compose's cache-warming lottieTask.
 package s4
 
 import androidx.compose.foundation.layout.Box
@@ -25,4 +25,11 @@ object f_2 {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
+
+    /** Lottie compose's lottieTask warming the cache: starts loading a raw resource's composition under cacheKey (null for another spec). */
+    @JvmStatic
+    fun i0(context: android.content.Context, spec: Any?, cacheKey: String?): Any? =
+        (spec as? com.airbnb.lottie.compose.LottieCompositionSpec.RawRes)?.let {
+            com.airbnb.lottie.LottieCompositionFactory.fromRawRes(context, it.resId, cacheKey)
+        }
 }
