@@ -25,4 +25,9 @@ public final class k_2 {
         androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(transition.real, visible, ui.Modifier.unwrap(modifier), enter.transition,
                 exit.transition, (kotlin.jvm.functions.Function3) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), 0, 0);
     }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior() with its default state and canScroll. */
+    public static B0.c0_2 F(Object composer) {
+        return new B0.c0_2(androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, runtime.Composer.unwrap(composer), 0, 3));
+    }
 }

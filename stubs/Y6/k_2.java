@@ -1,4 +1,4 @@
-// Adapter: the release build's Y6.k_2 (static functions merged from several classes): q addSuppressed, A null-safe equality.
+// Adapter: the release build's Y6.k_2 (static functions merged from several classes): q addSuppressed, A null-safe equality, P listOf(element).
 package Y6;
 
 public final class k_2 {
@@ -15,5 +15,10 @@ public final class k_2 {
     /** Guava's Objects.equal(first, second). */
     public static boolean A(Object first, Object second) {
         return first == second || (first != null && first.equals(second));
+    }
+
+    /** listOf(element). */
+    public static java.util.List P(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

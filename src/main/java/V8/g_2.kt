@@ -1,4 +1,5 @@
-// NotificationsList's list items under the release build name V8.g_2: one clickable text row per activity item.
+// List items under the release build name V8.g_2: kind 0 NotificationsList's, one clickable text row per activity item;
+// kind 25 SearchResultsList's, one clickable text row per derived item, handed to the click action.
 package V8
 
 import androidx.compose.foundation.clickable
@@ -7,15 +8,26 @@ import androidx.compose.material.Text
 import androidx.compose.ui.Modifier
 
 class g_2(
-    @JvmField val state: X8.b_2,
-    @JvmField val onItemAction: (Any?, Any?) -> Unit,
-    @JvmField val onLoadMore: () -> Unit,
+    @JvmField val state: Any?,
+    @JvmField val onItemAction: Any?,
+    @JvmField val onLoadMore: Any?,
     @JvmField val kind: Int,
 ) : (Any?) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
-        val items = state.items as List<*>
+        if (kind == 25) {
+            val items = (state as D0.j1_2).value as List<*>
+            val onItemClick = onLoadMore as Nc.d_2
+            (scope as LazyListScope).items(items.size) { index ->
+                Text(items[index].toString(), Modifier.clickable { onItemClick.invoke(items[index]) })
+            }
+            return
+        }
+        val screenState = state as X8.b_2
+        val onAction = onItemAction as (Any?, Any?) -> Unit
+        val items = screenState.items as List<*>
         (scope as LazyListScope).items(items.size) { index ->
-            Text(items[index].toString(), Modifier.clickable { onItemAction(items[index], state) })
+            Text(items[index].toString(), Modifier.clickable { onAction(items[index], screenState) })
         }
     }
 }

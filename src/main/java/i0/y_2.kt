@@ -1,4 +1,4 @@
-// Restart blocks of the release build's merged class i0.y_2 (two captured arguments, changed, kind); kind 16 is AppHelpers' PermissionRow.
+// Restart blocks of the release build's merged class i0.y_2 (two captured arguments, changed, kind); kind 16 is AppHelpers' PermissionRow, 17 CommonHelpers' ContactsScreen.
 package i0
 
 class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val changed: Int, @JvmField val kind: Int) : (Any?, Any?) -> Unit {
@@ -6,6 +6,7 @@ class y_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val changed: I
         val flags = runtime.EffectUtilsKt.updateChangedFlags(changed or 1)
         when (kind) {
             16 -> app.util4.PermissionRow(a as C5.h_2, b as () -> Unit, composer as runtime.Composer, flags)
+            17 -> app.util3.ContactsScreen(a as Ea.w_2, b as b9.p_2, composer as runtime.Composer, flags)
         }
     }
 }

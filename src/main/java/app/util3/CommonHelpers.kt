@@ -2621,28 +2621,28 @@ fun ContactsScreen(viewModel: Ea.w_2, location: b9.p_2, composer: runtime.Compos
     val c = composer as runtime.ComposerImpl
     c.b0(-231801469)
     val state: j1_2 = viewModel.q(c)
-    fe.f_2.m(Y6.k_2.P(I9.a_2.Contacts), ca.y_2(17, viewModel), c, 6)
-    val permissionRequest: I9.c_2 = fe.f_2.I(ca.y_2(18, viewModel), c)
-    D0.q_2.c((state.value as Ea.q_2).e, Ea.l_2(permissionRequest, viewModel, state, null), c)
+    fe.f_2.m(Y6.k_2.P(I9.a_2.Contacts), app.selvolor.PermissionResultAction(viewModel), c, 6)
+    val permissionRequest: I9.c_2 = fe.f_2.I(app.selvolor.PermissionResultAction(viewModel), c)
+    D0.q_2.c((state.value as Ea.q_2).askForPermission, Ea.l_2(permissionRequest, viewModel, state, null), c)
     c.a0(932482276)
     var contactClickObject = c.P()
     val empty: R6.f_2 = runtime.Composer.Empty
     // Both handlers are built once. Later viewModel or location values do not reach them.
     if (contactClickObject === empty) {
-        contactClickObject = app.feed3.V_2(viewModel, location, 20)
+        contactClickObject = app.selvolor.FollowClickAction(viewModel, location)
         c.m0(contactClickObject)
     }
     val onContactClick = contactClickObject as Nc.g_2
     var inviteClickObject = d1.a_2.l(c, false, 932482445)
     if (inviteClickObject === empty) {
-        inviteClickObject = ea.t_2(viewModel, location, 19)
+        inviteClickObject = app.selvolor.ProfileClickAction(viewModel, location)
         c.m0(inviteClickObject)
     }
     val onInviteClick = inviteClickObject as Nc.d_2
     c.t(false)
     ContactsContent(
-        state.value as Ea.q_2, Y_2(9, viewModel), h9.z_2(3, viewModel), onInviteClick, onContactClick,
-        Y_2(10, viewModel), c, 27648
+        state.value as Ea.q_2, app.selvolor.ContactsScreenAction(9, viewModel), app.selvolor.ContactsScreenAction(3, viewModel), onInviteClick, onContactClick,
+        app.selvolor.ContactsScreenAction(10, viewModel), c, 27648
     )
     val scope: w0_2? = c.x()
     if (scope != null) {
@@ -2965,7 +2965,7 @@ fun ChipPair(pair: kotlin.Pair<*, *>, onClick: Nc.d_2, modifier: P0.r_2?, compos
     val first = pair.first as nb.k_2
     val second = pair.second as nb.k_2?
     c.a0(1168274779)
-    val applier: D0.d_2 = c.a
+    val applier: Any? = c.a
     val shown: Unit?
     if (second == null) {
         shown = null
