@@ -1,16 +1,16 @@
-// Shrunk helper as CommonHelpers.kt calls it: o0 maps a transcription status to the stored status, a0 makes a Lottie dynamic property.
+// Shrunk helper as CommonHelpers.kt saveMessage calls it: o0 maps a transcription status to the stored status.
 package k4;
 
 public final class F_2 {
     private F_2() {
     }
 
-    public static app.status.MessageStatusAdapter o0(app.messages6.TranscriptionStatus status) {
-        return app.util4.AppHelpers.transcriptionStatusOf(status);
-    }
-
     /** Lottie compose's rememberLottieDynamicProperty(property, value, keyPath) as a new dynamic property (not remembered). */
     public static V4.q_2 a0(Object property, Object value, String[] keyPath, Object composer) {
         return new V4.q_2(property, new X4.e_2(keyPath), value);
+    }
+
+    public static app.status.MessageStatusAdapter o0(app.messages6.TranscriptionStatus status) {
+        return app.util4.AppHelpers.transcriptionStatusOf(status);
     }
 }
