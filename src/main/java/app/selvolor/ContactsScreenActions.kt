@@ -1,10 +1,12 @@
 // The contacts screen's actions on its view model (release build names ca.y_2 kinds 17, 18, Ca.Y_2 kinds 9, 10 and h9.z_2 kind 3).
 package app.selvolor
 
-/** A permission result (a map of each permission to whether it is granted) handed to the view model. */
+/** A permission result (a map of each permission to whether it is granted) handed to the view model as permission states. */
 class PermissionResultAction(@JvmField val viewModel: ControlController) : Nc.d_2 {
     override fun b(argument: Any?): Any? {
-        viewModel.updatePermissionStatus(argument as Map<*, *>)
+        viewModel.updatePermissionStatus((argument as Map<*, *>).mapValues { (_, granted) ->
+            if (granted is Boolean) (if (granted) permissions.PermissionState.Granted else permissions.PermissionState.Denied) else granted
+        })
         return Unit
     }
 }
