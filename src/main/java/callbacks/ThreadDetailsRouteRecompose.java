@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import thread.FeedViewModel;
+import app.chat.actions.FeedViewModel;
 
 /**
  * Restart block of ComposeHelpers.ThreadDetailsRoute.
  */
 public final class ThreadDetailsRouteRecompose extends Lambda implements Function2 {
-    private final ThreadDetailsViewModel viewModel;
-    private final FeedViewModel feedViewModel;
+    private final FeedViewModel viewModel;
+    private final ThreadDetailsViewModel feedViewModel;
     private final Function0 onPullDownTap;
     private final Function0 onStartAChatClick;
     private final Function1 onSelectedMediaIndexChanged;
@@ -25,7 +25,7 @@ public final class ThreadDetailsRouteRecompose extends Lambda implements Functio
     private final boolean isExpanded;
     private final int changed;
 
-    public ThreadDetailsRouteRecompose(ThreadDetailsViewModel viewModel, FeedViewModel feedViewModel, Function0 onPullDownTap, Function0 onStartAChatClick, Function1 onSelectedMediaIndexChanged, Function1 onThreadChanged, boolean isVisible, boolean isExpanded, int changed) {
+    public ThreadDetailsRouteRecompose(FeedViewModel viewModel, ThreadDetailsViewModel feedViewModel, Function0 onPullDownTap, Function0 onStartAChatClick, Function1 onSelectedMediaIndexChanged, Function1 onThreadChanged, boolean isVisible, boolean isExpanded, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.feedViewModel = feedViewModel;

@@ -5,11 +5,11 @@ import functions.Function3;
 import app.ui4.IconComponent;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;
-import modifiers.ComposeBlocks;
+import modifiers.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import search.SearchApiMethods;
-import tags.TagScope;
+import app.search2.SearchApiMethods;
+import androidx.compose.foundation.layout.RowScope;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.NewAppColors;
 
@@ -22,7 +22,7 @@ public final class FeedTagComposable extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TagScope tagScope = (TagScope) obj;
+        RowScope tagScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The tag scope receiver must be non-null.
@@ -36,7 +36,7 @@ public final class FeedTagComposable extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        IconComponent.Icon(SearchApiMethods.painterResource(2131231182, composer), null, androidx.compose.foundation.layout.d_2.k(ComposeBlocks.EMPTY, 12), ((NewAppColors) ((ComposerImpl) composer).consume(ColorsHolder.emptyLocal)).onPrimary, composer, 440, 0);
+        IconComponent.Icon(SearchApiMethods.loadPainter(2131231182, composer), null, androidx.compose.foundation.layout.d_2.k(ModifierCompanion.INSTANCE, 12), ((NewAppColors) ((ComposerImpl) composer).consume(ColorsHolder.emptyLocal)).onPrimary, composer, 440, 0);
         return Unit.INSTANCE;
     }
 

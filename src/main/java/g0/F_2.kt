@@ -15,7 +15,7 @@ class F_2(
         val flags = runtime.EffectUtilsKt.updateChangedFlags(changed or 1)
         when (kind) {
             3 -> app.util3.ContactsContent(
-                a as Ea.q_2, b as Nc.a_2, c as Nc.a_2, d as Nc.d_2, e as Nc.g_2, f as Nc.a_2, composer as runtime.Composer, flags
+                a as app.selvolor.SelvoLorState, b as Nc.a_2, c as Nc.a_2, d as Nc.d_2, e as Nc.g_2, f as Nc.a_2, composer as runtime.Composer, flags
             )
         }
     }

@@ -57,7 +57,7 @@ import editor.RecordingScreens;
 
 import analytics.events.FeedLocation;
 
-import follow.FollowScreens;
+import app.util5.AppUtils;
 
 import helpers.ViewModelHelpers;
 
@@ -459,7 +459,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        FollowScreens.FollowListScreen((ProfileViewModel) viewModelBase, composer, 8);
+        AppUtils.ViewModelScreen((ProfileViewModel) viewModelBase, composer, 8);
     }
 
     /**
@@ -583,7 +583,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         // by every visit to this destination.
         SavedStateRegistry savedStateRegistry = componentActivity.getSavedStateRegistry();
         Object[] inputs = {componentActivity, activity, componentActivity, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SelvoLorViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.selvolor.ControlController.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -622,7 +622,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         // Closes the outer group opened at the start of the resolution; both ends are needed to
         // balance the two starts.
         composer.end(false);
-        CommonHelpers.SelvoLorScreen((SelvoLorViewModel) viewModelBase, fromLocation, composer, 8);
+        app.util3.CommonHelpersKt.ContactsScreen((app.selvolor.ControlController) viewModelBase, fromLocation, composer, 8);
     }
 
     /**

@@ -414,7 +414,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.startGroup(-1745064505);
                     // The spinner shows only while loading with at least one message already
                     // listed; during a load of an empty feed this row stays blank.
-                    if (feedState.loadState instanceof Loading && !feedState.messages.isEmpty()) {
+                    if (feedState.getNextPageKey() instanceof Loading && !feedState.messages.isEmpty()) {
                         LoadingIndicators.spinner(0.0F, 0, 7, 0L, impl, null);
                     }
                     // Closes the groups opened for the box and its content; the trailing endGroup
@@ -433,10 +433,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    ChannelFeedScreenState feedState = (ChannelFeedScreenState) firstArgLocal;
+                    MessageFeedState feedState = (MessageFeedState) firstArgLocal;
                     // Only hasMore and the loading check are read from the state; the button
                     // action comes straight from secondArg.
-                    LoadMoreRow.item(feedState.hasMore, feedState.loadState instanceof Loading, (Function0) secondArgLocal, false, composer, 3072);
+                    LoadMoreRow.item(feedState.getCanLoadMore(), feedState.getNextPageKey() instanceof Loading, (Function0) secondArgLocal, false, composer, 3072);
                     return;
                 }
             case 13:
@@ -660,7 +660,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int v = 2058660585;
                     Strings.applyMaterialized(impl, node, impl, nodeIndex, v);
                     impl.startGroup(-1714654727);
-                    if (state.isLoadingMore) {
+                    if (state.getNextPageKey() instanceof Loading) {
                         // This spinner takes its colour from the theme accent, unlike the other
                         // rows which pass 0L.
                         LoadingIndicators.spinner(0.0F, 0, 5, ((AppColors) impl.consume(ColorsHolder.localColors)).accent, impl, null);

@@ -13,7 +13,7 @@ public final class ThreadComposables {
 
     public static void render(Object feedViewModel, ThreadDetailsViewModel viewModel, Function0 onPullDownTap, Function0 onStartAChatClick,
             Function1 onSelectedMediaIndexChanged, Function1 onThreadChanged, boolean isVisible, boolean isExpanded, Composer composer, int changed) {
-        ComposeHelpers.ThreadDetailsRoute(viewModel, (thread.FeedViewModel) feedViewModel, onPullDownTap, onStartAChatClick,
+        ComposeHelpers.ThreadDetailsRoute((app.chat.actions.FeedViewModel) feedViewModel, viewModel, onPullDownTap, onStartAChatClick,
                 onSelectedMediaIndexChanged, onThreadChanged, isVisible, isExpanded, composer, changed);
     }
 }

@@ -108,7 +108,6 @@ import arrangement.RowScopeBuilder;
 import arrangement.SpacingArrangement;
 import arrangement.VerticalArrangement;
 
-import app.ui4.ScreenLambda;
 
 import app.messages6.ComposeHelpers;
 import app.transcription.LinkMetadata;

@@ -122,7 +122,7 @@ import platform.AndroidLocals;
 import platform.PlatformLocals;
 import platform.PriorityComparator;
 
-import thread.FeedViewModel;
+import app.chat.actions.FeedViewModel;
 import thread.MessageVariant;
 import app.chat.actions.PulseSequence;
 import app.chat.actions.ThreadBodyContent;
@@ -1044,7 +1044,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThreadDetailsRoute(ThreadDetailsViewModel viewModel, FeedViewModel feedViewModel, Function0 onPullDownTap, Function0 onStartAChatClick, Function1 onSelectedMediaIndexChanged, Function1 onThreadChanged, boolean isVisible,
+    public static final void ThreadDetailsRoute(FeedViewModel viewModel, ThreadDetailsViewModel feedViewModel, Function0 onPullDownTap, Function0 onStartAChatClick, Function1 onSelectedMediaIndexChanged, Function1 onThreadChanged, boolean isVisible,
             boolean isExpanded, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-857204490);
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpers {
             }
             ComposeInternals.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1801751648);
-            ThreadHeaderData header = state.header;
+            ThreadHeaderData header = state.getHeaderData();
             // The "from a chat" header row is shown only when a header exists and its fromChat is
             // set.
             if (header != null && header.fromChat) {
