@@ -1,7 +1,7 @@
 package messagelist;
 
 import app.compose.ComposeSupport;
-import chat.ChatTarget;
+import app.feed5.FeedType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ import runtime.EffectUtilsKt;
  * Restart block of ComposeSupport.messageList.
  */
 public final class MessageListRestart extends Lambda implements Function2 {
-    private final ChatTarget target;
+    private final FeedType target;
     private final String conversationId;
     private final Function1 onStateChange;
     private final boolean resetInput;
@@ -22,7 +22,7 @@ public final class MessageListRestart extends Lambda implements Function2 {
     private final float bottomPadding;
     private final int changed;
 
-    public MessageListRestart(ChatTarget target, String conversationId, Function1 onStateChange, boolean resetInput, Function1 onInputToggle, boolean active, float bottomPadding, int changed) {
+    public MessageListRestart(FeedType target, String conversationId, Function1 onStateChange, boolean resetInput, Function1 onInputToggle, boolean active, float bottomPadding, int changed) {
         super(2);
         this.target = target;
         this.conversationId = conversationId;

@@ -152,7 +152,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                             Object remembered2 = Strings.nextGroup(composerImpl, false, 1665799964);
                             Function1 function12 = (Function1) (remembered2 == empty ? StringBuilders.rememberUpdater(state, 17, composerImpl) : remembered2);
                             composerImpl.end(false);
-                            AppHelpers.AllAndMentionsContent(feedViewModel, feedViewModel2, function1, function12, booleanValue, composerImpl, 3528, 0);
+                            AppHelpersKt.AllAndMentionsContent(feedViewModel, feedViewModel2, function1, function12, booleanValue, composerImpl, 3528, 0);
                             composerImpl.end(false);
                         }
                     } else {
@@ -163,7 +163,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                         Object remembered = composerImpl.rememberedValue();
                         Function1 function1 = (Function1) (remembered == empty ? StringBuilders.rememberUpdater(state, 15, composerImpl) : remembered);
                         composerImpl.end(false);
-                        AbstractComposeEncoder.ScrollToTopSection(null, null, function1, composerImpl, 384, 3);
+                        AbstractComposeEncoder.SearchScreen(null, null, function1, runtime.Composer.unwrap(composerImpl), 384, 3);
                         composerImpl.end(false);
                     }
                 } else {
@@ -216,7 +216,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                             // The page flag is true only when i equals the index held by
                             // firstState. The last measure is the padding's b() minus the Dp in
                             // secondState: 100 and 24 give 76.
-                            ComposeSupport.feedPage(feedType, id, function1, booleanValue, function12, i == ComposeSupport.intValue(firstState),
+                            ComposeSupport.messageList(feedType, id, function1, booleanValue, function12, i == ComposeSupport.intValue(firstState),
                                     ((androidx.compose.foundation.layout.c_2) second).b()
                                     - ((Dp) ((MutableState) secondState).getValue()).value, composerImpl, 24966);
                             composerImpl.end(false);
@@ -237,7 +237,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                         Object remembered2 = composerImpl.rememberedValue();
                         Function1 function12 = (Function1) (remembered2 == empty ? StringBuilders.rememberUpdater(state2, 27, composerImpl) : remembered2);
                         composerImpl.end(false);
-                        ComposeSupport.feedPage(feedType, id, function1, booleanValue, function12, i == ComposeSupport.intValue(firstState),
+                        ComposeSupport.messageList(feedType, id, function1, booleanValue, function12, i == ComposeSupport.intValue(firstState),
                                 ((androidx.compose.foundation.layout.c_2) second).b()
                                 - ((Dp) ((MutableState) secondState).getValue()).value, composerImpl, 24966);
                         composerImpl.end(false);
@@ -259,7 +259,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                     Function1 function12 = (Function1) (remembered2 == empty ? StringBuilders.rememberUpdater(state2, 25, composerImpl) : remembered2);
                     composerImpl.end(false);
                     // With z fixed at true, this equals the == test used by the other tabs.
-                    ComposeSupport.feedPage(feedType, id, function1, booleanValue, function12, i != ComposeSupport.intValue(firstState) ? false : z,
+                    ComposeSupport.messageList(feedType, id, function1, booleanValue, function12, i != ComposeSupport.intValue(firstState) ? false : z,
                             ((androidx.compose.foundation.layout.c_2) second).b() - ((Dp) ((MutableState) secondState).getValue()).value,
                             composerImpl, 24966);
                     composerImpl.end(false);

@@ -161,7 +161,7 @@ import channels.ChannelListState;
 import app.channels5.ChannelsViewModel;
 import channels.ChannelScrollTopEffect;
 import channels.EmptyChannelsRestart;
-import chat.ChatTarget;
+import app.feed5.FeedType;
 import checks.Preconditions;
 import clipboard.ClipboardManager;
 import kotlinx.collections.immutable.ImmutableList;
@@ -1467,7 +1467,7 @@ public abstract class ComposeSupport {
      * and runs effects for input reset, the attachment flag, the new-messages flag and scroll to
      * highlight. It then shows the input bar and the lazy list.
      */
-    public static final void messageList(ChatTarget target, String conversationId, Function1 onStateChange,
+    public static final void messageList(FeedType target, String conversationId, Function1 onStateChange,
             boolean resetInput, Function1 onInputToggle, boolean active, float bottomPadding, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -451,7 +451,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     val padded = androidx.compose.foundation.layout.d_2.k(
                         Modifier, ((composer as ComposerImpl).consume(dimensionsLocal) as BrisavoDimensions).space4
                     )
-                    FeedComposables.renderState(padded, captured as ScreenState, null, 0.0f, composer, 0, 12)
+                    avatar.AvatarImage.Avatar(padded, captured, null, 0.0f, composer, 0, 12)
                 } else {
                     (composer as ComposerImpl).skipToGroupEnd()
                 }

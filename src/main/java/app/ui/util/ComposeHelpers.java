@@ -125,7 +125,7 @@ import platform.PriorityComparator;
 import app.chat.actions.FeedViewModel;
 import thread.MessageVariant;
 import app.chat.actions.PulseSequence;
-import app.chat.actions.ThreadBodyContent;
+import app.chat.actions.ThreadDetailsContent;
 import thread.ThreadComposables;
 import app.chat.actions.ThreadDetailsFeedState;
 import app.chat.actions.ThreadDetailsScreenState;
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers {
             ComposeInternals.endGroups(composerImpl, false, true, false, false);
             LayoutModifiers.BoxWithConstraints(SizeKt.fillMaxSize(companion, 1.0F), null, false,
                     ComposableLambdas.composableLambda(composerImpl, 2019376099,
-                    new ThreadBodyContent(state, feedState, listState, isVisible, bottomInsetPx, onSelectedMediaIndexChanged, density, onHiddenThreadCountClick, onUserTabSelected, onStartAChatClick, onUniqueImpression, onMessageThreadIdSelected, blockUser, muteUser, followUser, isExpanded, markNextTickDone, markScrolledToInitial)), composerImpl,
+                    new ThreadDetailsContent(state, feedState, app.lazy.I_2.of(listState.real), isVisible, bottomInsetPx, onSelectedMediaIndexChanged, E1.b_2.of(density), onHiddenThreadCountClick, onUserTabSelected, onStartAChatClick, onUniqueImpression, onMessageThreadIdSelected, blockUser, muteUser, followUser, isExpanded, markNextTickDone, markScrolledToInitial)), composerImpl,
                     3078, 6);
             ComposeInternals.endGroups(composerImpl, false, true, false, false);
         }
