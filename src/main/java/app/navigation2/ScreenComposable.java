@@ -1341,7 +1341,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
     private static final void OnboardingScreen$lambda$239(ContentScope $this$composable, NavBackStackEntry it2, Composer $composer) {
         Utilities.checkParameter("$this$composable", $this$composable);
         Utilities.checkParameter("it", it2);
-        CommonHelpers.OnboardingScreen(null, $composer, 0, 1);
+        app.util3.CommonHelpersKt.SelectionScreen(null, $composer, 0, 1);
     }
 
     /**

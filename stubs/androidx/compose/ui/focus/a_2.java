@@ -10,4 +10,10 @@ public final class a_2 {
         FocusRequester real = requester instanceof app.flow2.FocusRequester ? ((app.flow2.FocusRequester) requester).real : (FocusRequester) requester;
         return ui.Modifier.of(FocusRequesterModifierKt.focusRequester(ui.Modifier.unwrap(modifier), real));
     }
+
+    /** Modifier.onFocusChanged(onFocusChanged), in the same merged class. */
+    @SuppressWarnings("unchecked")
+    public static ui.Modifier v(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return ui.Modifier.of(FocusChangedModifierKt.onFocusChanged(ui.Modifier.unwrap(modifier), onFocusChanged));
+    }
 }
