@@ -23,4 +23,15 @@ public final class MediaController extends playback.PlaybackController {
             controller.release();
         }
     }
+
+    /** The player listeners the screens register (no engine here calls them). */
+    public final java.util.List<K2.Z_2> listeners = new java.util.ArrayList<>();
+
+    public void addListener(K2.Z_2 listener) {
+        listeners.add(listener);
+    }
+
+    public void removeListener(K2.Z_2 listener) {
+        listeners.remove(listener);
+    }
 }

@@ -133,7 +133,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                                 // only while the slot still holds the empty sentinel.
                                 Function1 function1 = (Function1) (remembered == empty ? StringBuilders.rememberUpdater(state, 18, composerImpl) : remembered);
                                 composerImpl.end(false);
-                                ComposeHelpers.renderScrollingTopContainer(privateRoomListViewModel, function1, composerImpl, 56, 0);
+                                app.dmlist.DmListScreen.DmList(privateRoomListViewModel, function1, composerImpl, 56, 0);
                                 composerImpl.end(false);
                             }
                         } else {

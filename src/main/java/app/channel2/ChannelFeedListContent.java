@@ -6,7 +6,7 @@ import app.channels.Channel;
 import app.feed.ui.Location2;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
-import app.search2.SearchUi;
+import app.feedlist.FeedListKt;
 import app.ui.common.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public final class ChannelFeedListContent extends Lambda implements Function1 {
             // Stays null until the screen state holds a channel, so feedItems must accept a null
             // id.
             String channelId = channel != null ? channel.id : null;
-            SearchUi.feedItems(LazyColumn, messagesState, this.$callbacks, this.$index, unboxBoolean, isScrolling, editable, location, channelId, this.$innerPadding);
+            FeedListKt.feedItems(LazyColumn, messagesState, this.$callbacks, this.$index, unboxBoolean, isScrolling, editable, location, channelId, this.$innerPadding);
         }
         return Unit.INSTANCE;
     }

@@ -39,12 +39,13 @@ import app.profile2.FirstMatchCoroutine;
 import app.profile2.SetBooleanValueSuspend;
 import app.profile2.DelayedFlagUpdate;
 import app.profile2.BooleanStateSetter;
-import app.profile2.MessageListContent;
+import app.profile2.LazyListLambda;
 import app.profile2.ProfileDefaults;
 import app.profile2.ProfileSingletons;
 import app.profile2.ProfileViewModel2;
 import app.profile2.ScrollStateEffect;
-import app.profile2.ScrollToMessageEffect;
+import app.channel2.K_2;
+import app.channel2.M_2;
 
 import app.graphics.Color;
 import app.graphics.Shapes;
@@ -123,7 +124,7 @@ import app.dispatch2.TextStyleHolder;
 
 import app.channel2.CacheEffect;
 import messagelist.MessageListRestart;
-import messagelist.SendAction;
+import app.channel2.ClickHandler;
 
 import app.callbacks2.CallbackAdapter;
 import callbacks.StateCallback;
@@ -188,9 +189,10 @@ import org.jsoup.nodes.Node;
 import org.jsoup.parser.Parser;
 import org.jsoup.parser.HtmlTreeBuilder;
 import media.AttachmentState;
-import messages.MessageListController;
-import messages.MessageListState;
-import messagestate.MessageStates;
+import app.feed6.FeedViewModel;
+import app.feed6.FeedViewModels;
+import app.feed6.MessageFeedState;
+import app.messages6.g1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1503,13 +1505,13 @@ public abstract class ComposeSupport {
             boolean atTop = WidgetUtils.isAtTop(listState, composerImpl);
             // Only the target and conversationId flags are passed (slots 0 and 1). Defaults 28
             // (0b11100) leaves the third to fifth arguments at their defaults.
-            MessageListController controller = MessageStates.rememberController(target, conversationId, null, false,
+            FeedViewModel controller = FeedViewModels.O(target, conversationId, null, false,
                     composerImpl, dirtyAll & 0xe | dirtyAll & 0x70, 28);
-            MutableState messageState = controller.collectState(composerImpl);
+            D0.f0_2 messageState = controller.q(composerImpl);
             // Keyed on the session key, so the cache effect is disposed and set up again when the
             // session changes.
-            Effects.disposableEffect(((MessageListState) messageState.getValue()).sessionKey,
-                    new CacheEffect(controller, messageState, 1), composerImpl);
+            Effects.disposableEffect(((MessageFeedState) messageState.getValue()).getLoadedFromCache(),
+                    new M_2(controller, messageState, 1), composerImpl);
             // Saveable with no keys, so the input-open flag survives recreation. It starts false.
             MutableState inputOpen = (MutableState) Saveables.rememberSaveable(new Object[0], null,
                     ProfileDefaults.falseState, composerImpl, 6);
@@ -1529,13 +1531,13 @@ public abstract class ComposeSupport {
             Function2 resetEffect = (Function2) resetValue;
             composerImpl.end(false);
             Effects.launchedEffect(resetKey, resetEffect, composerImpl);
-            AttachmentState attachment = ((MessageListState) messageState.getValue()).attachment;
+            Object attachment = ((MessageFeedState) messageState.getValue()).getSelectedThreadIds();
             composerImpl.startReplaceableGroup(995415441);
             boolean attachmentChanged = composerImpl.changed(attachment);
             Object flagValue = composerImpl.rememberedValue();
             // The derived attachment flag is recreated when the attachment object changes.
             if (attachmentChanged || flagValue == unset) {
-                flagValue = StateUtils.derivedState(new AttachmentFlagProvider(messageState, 10));
+                flagValue = StateUtils.derivedState(new n0.q_2(messageState, 10));
                 composerImpl.updateRememberedValue(flagValue);
             }
             State attachmentFlag = (State) flagValue;
@@ -1556,9 +1558,9 @@ public abstract class ComposeSupport {
             composerImpl.end(false);
             Effects.launchedEffect(flagKey, flagEffect, composerImpl);
             boolean inputOpenValue = (Boolean) inputOpen.getValue();
-            AttachmentState currentAttachment = ((MessageListState) messageState.getValue()).attachment;
-            Integer highlightedIndex = ((MessageListState) messageState.getValue()).highlightedIndex;
-            boolean sending = ((MessageListState) messageState.getValue()).sending;
+            app.chat3.PostAMessageRowData currentAttachment = ((MessageFeedState) messageState.getValue()).postAMessageRowData;
+            Integer highlightedIndex = ((MessageFeedState) messageState.getValue()).getThreadIndex();
+            boolean sending = ((MessageFeedState) messageState.getValue()).isRefreshing();
             composerImpl.startReplaceableGroup(995415931);
             // Rebuilt when onInputToggle is reported changed (slot 4) or the saved state object
             // changes.
@@ -1572,8 +1574,8 @@ public abstract class ComposeSupport {
             composerImpl.end(false);
             // dirtyAll << 6 & 0x1c00000 moves active from slot 5 to slot 7. Defaults 256 leaves
             // the ninth argument at its default.
-            ComposeHelpers.messageInputBar(inputOpenValue, visibleIndex, currentAttachment, onToggle,
-                    highlightedIndex, new SendAction(controller, visibleIndex, 2), sending, active, false,
+            g1_2.n(inputOpenValue, visibleIndex, currentAttachment, Nc.d_2.of(onToggle),
+                    highlightedIndex, new ClickHandler(controller, visibleIndex, 2), sending, active, false,
                     composerImpl, dirtyAll << 6 & 0x1c00000, 256);
             composerImpl.startReplaceableGroup(995416289);
             Object newMessagesValue = composerImpl.rememberedValue();
@@ -1585,8 +1587,8 @@ public abstract class ComposeSupport {
             }
             MutableState hasNewMessages = (MutableState) newMessagesValue;
             composerImpl.end(false);
-            ImmutableList messages = ((MessageListState) messageState.getValue()).messages;
-            AsyncResult loadState = ((MessageListState) messageState.getValue()).loadState;
+            ImmutableList messages = ((MessageFeedState) messageState.getValue()).getItems();
+            Object loadState = ((MessageFeedState) messageState.getValue()).getNextPageKey();
             composerImpl.startReplaceableGroup(995416383);
             boolean stateChanged = composerImpl.changed(messageState);
             Object updateValue = composerImpl.rememberedValue();
@@ -1600,13 +1602,13 @@ public abstract class ComposeSupport {
             Effects.launchedEffectPair(messages, loadState, flagUpdate, composerImpl);
             ListState scrollState;
             // Restarted whenever the highlighted index changes, including changes to or from null.
-            Effects.launchedEffect(((MessageListState) messageState.getValue()).highlightedIndex,
-                    new ScrollToMessageEffect(messageState, scrollState = listState, controller, null), composerImpl);
+            Effects.launchedEffect(((MessageFeedState) messageState.getValue()).getThreadIndex(),
+                    new K_2(messageState, app.lazy.I_2.of((scrollState = listState).real), controller, null), composerImpl);
             // Defaults 253 (0b11111101) leaves every argument except the list state at its
             // default.
             LazyLists.lazyColumn(null, scrollState, null, false, null, null, null, false,
-                    new MessageListContent(scrollState, atTop, active, controller, visibleIndex, hasNewMessages,
-                            bottomPadding, target, messageState, inputOpen),
+                    listContent(new LazyListLambda(app.lazy.I_2.of(scrollState.real), atTop, active, controller, visibleIndex,
+                            D0.f0_2.of(hasNewMessages), bottomPadding, target, messageState, D0.f0_2.of(inputOpen))),
                     composerImpl, 0, 253);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
@@ -2038,5 +2040,10 @@ public abstract class ComposeSupport {
             int changed, int defaults) {
         emptyChannelsPlaceholder(modifier == null ? null : ui.Modifier.of(modifier), (Composer) ComposerImpl.of(composer),
                 changed, defaults);
+    }
+
+    /** A list content that takes the app's scope, as the real LazyColumn calls it. */
+    public static Function1 listContent(Function1 content) {
+        return scope -> content.invoke(app.lazy.A_2.of((androidx.compose.foundation.lazy.LazyListScope) scope));
     }
 }

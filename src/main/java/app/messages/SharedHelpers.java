@@ -220,4 +220,25 @@ public final class SharedHelpers {
     public static void contentBox(androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
         divider(modifier, 0.0F, 0.0F, composer, changed & 0xe, defaults & 1 | 6);
     }
+
+    /**
+     * While in composition, tells the player's events to the callbacks: playing, paused, an item change (item,
+     * reason) and the end. The listener is registered once per controller and removed when it leaves.
+     */
+    public static void actionSheet(media.MediaController controller, kotlin.jvm.functions.Function0 onPlaying,
+            kotlin.jvm.functions.Function0 onPaused, boolean isPlaying, kotlin.jvm.functions.Function2 onItemTransition,
+            kotlin.jvm.functions.Function0 onEnded, Object composer, int changed) {
+        runtime.EffectUtilsKt.disposableEffect(controller, scope -> {
+            app.playback.PlaybackListener listener = new app.playback.PlaybackListener(null, Nc.a_2.of(onPlaying),
+                    Nc.a_2.of(onPaused), onItemTransition::invoke, Nc.a_2.of(onEnded));
+            if (controller != null) {
+                controller.addListener(listener);
+            }
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                if (controller != null) {
+                    controller.removeListener(listener);
+                }
+            };
+        }, composer);
+    }
 }

@@ -149,7 +149,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                     keys[2] = viewModelStoreOwner;
                     SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
                     keys[3] = savedStateRegistry;
-                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ControlController.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(history.DefaultSearchHistoryViewModel.class);
                     View view = (View) composer.consume(X_2.f);
                     composer.a0(-568225417);
                     boolean keysChanged = false;
@@ -194,15 +194,15 @@ public final class ScreenRoute extends Lambda implements Function4 {
                     Object remembered = composer.P();
                     Object viewModel = providerChanged || remembered == empty
                             ? StringBuilders.provideViewModel(viewModelClass, JvmClassMappingKt.getJavaClass(viewModelClass),
-                                    SelvoLorState.class, context, composer)
+                                    history.SearchHistoryState.class, context, composer)
                             : remembered;
                     composer.t(false);
                     MavericksViewModel mavericksViewModel = (MavericksViewModel) viewModel;
                     composer.t(false);
                     // Case 0 has no args or key factory. Its arguments come only from the fragment
                     // or the intent.
-                    ComposeHelpers.renderFeedRoute(null, (ControlController) mavericksViewModel, RouteComposables.feedContent,
-                            composer, 448, 1);
+                    app.tags.AbstractComposeEncoder.SearchScreen(null, (history.SearchHistoryViewModel) mavericksViewModel,
+                            (kotlin.jvm.functions.Function1) isScrollingTop -> kotlin.Unit.INSTANCE, runtime.Composer.unwrap(composer), 448, 1);
                     return;
                 }
             case 1:

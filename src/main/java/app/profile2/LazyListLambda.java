@@ -1,7 +1,7 @@
 package app.profile2;
 
-import app.feed.FeedActions;
-import app.feed.state.FeedState;
+import app.feed6.FeedActionHandler;
+import app.feed6.MessageFeedState;
 import app.feed6.FeedViewModel;
 import app.feedlist.FeedListKt;
 import app.feed5.FeedType;
@@ -16,7 +16,7 @@ public final class LazyListLambda extends Oc.j_2 implements Nc.d_2 {
     public final app.lazy.I_2 listState;
     public final boolean showEmpty;
     public final boolean isRefreshing;
-    public final FeedActions posts;
+    public final FeedActionHandler posts;
     public final int position;
     public final D0.f0_2 emptyState;
     public final float topPadding;
@@ -49,7 +49,7 @@ public final class LazyListLambda extends Oc.j_2 implements Nc.d_2 {
             app.lazy.A_2.b(listScope, "empty", new L0.g_2(emptyContent, true, -1752404713), 2);
         } else {
             boolean hasPosts = this.listState.i.c();
-            FeedState feedState = (FeedState) this.postsState.getValue();
+            MessageFeedState feedState = (MessageFeedState) this.postsState.getValue();
             boolean paginateLoadFailure = (Boolean) this.loadingState.getValue();
             // The refreshing indicator is requested only when showEmpty and isRefreshing are both
             // true.
