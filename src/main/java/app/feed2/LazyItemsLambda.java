@@ -144,7 +144,7 @@ public final class LazyItemsLambda extends Lambda implements Function4 {
             Function1 function10 = this.$onSelect;
             // The layout callback records this row's height and, for the first message, reports
             // its recordingId.
-            SharedHelpers.mavericksViewHost(dmMessageUiData0, false, androidx.compose.ui.layout.a_2.l(modifier, new ItemLayoutLambda(index, density, dmRoomDetailsState0, function10, dmMessageUiData0, mutableState0)), 0L, 0.0f,
+            app.brisavo.home.DirectMessageRows.mavericksViewHost(dmMessageUiData0, false, androidx.compose.ui.layout.a_2.l(modifier, new ItemLayoutLambda(index, density, dmRoomDetailsState0, function10, dmMessageUiData0, mutableState0)), 0L, 0.0f,
                     direction, false, z1, selected, null, false, composerImpl3, 0, 0, 0x65A);
             // Spacer of the theme's medium padding below each message.
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(modifier,

@@ -52,7 +52,7 @@ public final class DirectMessageRowPreviewWrapper extends Lambda implements Func
         ((Number) obj2).intValue();
         // The lowest bit is set on changed before update; changed1 is updated without it, and the
         // default mask passes unchanged.
-        SharedHelpers.mavericksViewHost(this.$data, this.$isSelected, this.$modifier, this.$timestampMillis, this.$padding, this.$orientation, this.$showReply, this.$showDelete, this.$showTimestamp, this.$contentModifier, this.$isEditing, (ComposeContext) obj, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1), this.$$default);
+        DirectMessageRows.mavericksViewHost(this.$data, this.$isSelected, this.$modifier, this.$timestampMillis, this.$padding, this.$orientation, this.$showReply, this.$showDelete, this.$showTimestamp, this.$contentModifier, this.$isEditing, (ComposeContext) obj, ChangedFlags.update(this.$$changed | 1), ChangedFlags.update(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }
