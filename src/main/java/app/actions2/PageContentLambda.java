@@ -58,7 +58,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
      * Builds the kind 1 (profile) layout. `items` must hold at least four T0.k_2 entries, because
      * Content reads indices 0 to 3 without a size check.
      */
-    public PageContentLambda(Qa.b_2 model, Nc.a_2 onClose, View view, List items, SoftwareKeyboardController owner, Nc.a_2 onAction,
+    public PageContentLambda(app.profile3.EditProfileScreenState model, Nc.a_2 onClose, View view, List items, SoftwareKeyboardController owner, Nc.a_2 onAction,
             Nc.d_2 onSelect, Nc.d_2 onToggle, Nc.d_2 onSelectAll, Nc.d_2 onRetry, Nc.a_2 onDismiss) {
         super(2);
         this.kind = 1;
@@ -283,7 +283,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(
                                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F))));
-                    Qa.b_2 profile = (Qa.b_2) model;
+                    app.profile3.EditProfileScreenState profile = (app.profile3.EditProfileScreenState) model;
                     View hostView = (View) view;
                     List entries = (List) items;
                     SoftwareKeyboardController controller = (SoftwareKeyboardController) owner;
@@ -322,13 +322,13 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     String title = L0_2.A(2131886186, impl);
                     String subtitle = L0_2.A(2131886361, impl);
-                    boolean headerFlag = profile.k;
+                    boolean headerFlag = profile.getSavedUserLoaded();
                     L0.g_2 headerActions = cc.o_2.p(impl, -1261753186,
                             new V8.j_2(profile, hostView, entries, controller, this.onAction, 2));
                     // Header title and subtitle come from string resources. The header actions
                     // lambda captures onAction together with the profile, host view, entries and
                     // controller.
-                    M6.k_2.a(headerModifier, 2131231072, 0L, this.onClose, headerFlag, title, subtitle, headerActions,
+                    app.messaging.ui.MessageUiKt.TitledIconAction(headerModifier, 2131231072, 0L, this.onClose, headerFlag, title, subtitle, headerActions,
                             null, impl, 12582966, 260);
                     k5.e_2.b(null, 0.0F, 0.0F, impl, 0, 7);
                     // Vertical scrolling is applied to the inner column only, so the header above
@@ -382,7 +382,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                         A.d_2.q(boxHash, impl, boxHash, setHash);
                     }
                     d1.a_2.w(impl, boxContent, impl, zero, 2058660585);
-                    com.airbnb.mvrx.Async image = profile.b;
+                    com.airbnb.mvrx.Async image = profile.getAvatar();
                     // A g5.j_2 image gets a plain sized box with no click handling. Any other
                     // image must return a B9.s_2 from a(), or the cast throws ClassCastException.
                     if (image instanceof com.airbnb.mvrx.Loading) {
@@ -448,10 +448,10 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     // The entries are read by fixed position and paired with profile fields d, e,
                     // f and g and their handlers in order. A list shorter than four throws
                     // IndexOutOfBoundsException.
-                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(0), profile.d, this.onSelect, impl, 0);
-                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(1), profile.e, this.onToggle, impl, 0);
-                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(2), profile.f, thirdChange, impl, 0);
-                    g1_2.t((androidx.compose.ui.focus.FocusRequester) entries.get(3), profile.g, fourthChange, impl, 0);
+                    profileField((androidx.compose.ui.focus.FocusRequester) entries.get(0), profile.getNameField(), this.onSelect, impl, 0);
+                    profileField((androidx.compose.ui.focus.FocusRequester) entries.get(1), profile.usernameField, this.onToggle, impl, 0);
+                    profileField((androidx.compose.ui.focus.FocusRequester) entries.get(2), profile.bioField, thirdChange, impl, 0);
+                    profileField((androidx.compose.ui.focus.FocusRequester) entries.get(3), profile.websiteField, fourthChange, impl, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.r(modifier,
                             n5.a_2.k(impl).a), impl);
                     // This closing sequence unwinds the scroll column and then the root column.
@@ -464,5 +464,13 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     return;
                 }
         }
+    }
+
+    /** One field of the profile form: its label, value and error, focused through the requester. */
+    private static void profileField(androidx.compose.ui.focus.FocusRequester requester, app.profile3.FieldState field,
+            Nc.d_2 onValueChange, Object composer, int changed) {
+        input.InputFields.renderInputField(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
+                androidx.compose.ui.Modifier.Companion, requester), field.value, onValueChange, java.util.Collections.emptyList(),
+                field.error != null, resources.StringResources.string(field.label, composer), true, composer, changed);
     }
 }
