@@ -122,10 +122,10 @@ import platform.AndroidLocals;
 import platform.PlatformLocals;
 import platform.PriorityComparator;
 
-import thread.FeedViewModel;
+import app.chat.actions.FeedViewModel;
 import thread.MessageVariant;
 import app.chat.actions.PulseSequence;
-import app.chat.actions.ThreadBodyContent;
+import app.chat.actions.ThreadDetailsContent;
 import thread.ThreadComposables;
 import app.chat.actions.ThreadDetailsFeedState;
 import app.chat.actions.ThreadDetailsScreenState;
@@ -1044,7 +1044,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void ThreadDetailsRoute(ThreadDetailsViewModel viewModel, FeedViewModel feedViewModel, Function0 onPullDownTap, Function0 onStartAChatClick, Function1 onSelectedMediaIndexChanged, Function1 onThreadChanged, boolean isVisible,
+    public static final void ThreadDetailsRoute(FeedViewModel viewModel, ThreadDetailsViewModel feedViewModel, Function0 onPullDownTap, Function0 onStartAChatClick, Function1 onSelectedMediaIndexChanged, Function1 onThreadChanged, boolean isVisible,
             boolean isExpanded, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-857204490);
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpers {
             }
             ComposeInternals.materialize(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             composerImpl.startReplaceableGroup(1801751648);
-            ThreadHeaderData header = state.header;
+            ThreadHeaderData header = state.getHeaderData();
             // The "from a chat" header row is shown only when a header exists and its fromChat is
             // set.
             if (header != null && header.fromChat) {
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers {
             ComposeInternals.endGroups(composerImpl, false, true, false, false);
             LayoutModifiers.BoxWithConstraints(SizeKt.fillMaxSize(companion, 1.0F), null, false,
                     ComposableLambdas.composableLambda(composerImpl, 2019376099,
-                    new ThreadBodyContent(state, feedState, listState, isVisible, bottomInsetPx, onSelectedMediaIndexChanged, density, onHiddenThreadCountClick, onUserTabSelected, onStartAChatClick, onUniqueImpression, onMessageThreadIdSelected, blockUser, muteUser, followUser, isExpanded, markNextTickDone, markScrolledToInitial)), composerImpl,
+                    new ThreadDetailsContent(state, feedState, app.lazy.I_2.of(listState.real), isVisible, bottomInsetPx, onSelectedMediaIndexChanged, E1.b_2.of(density), onHiddenThreadCountClick, onUserTabSelected, onStartAChatClick, onUniqueImpression, onMessageThreadIdSelected, blockUser, muteUser, followUser, isExpanded, markNextTickDone, markScrolledToInitial)), composerImpl,
                     3078, 6);
             ComposeInternals.endGroups(composerImpl, false, true, false, false);
         }
