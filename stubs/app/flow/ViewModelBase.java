@@ -145,6 +145,11 @@ public abstract class ViewModelBase<S extends MavericksState> extends StateViewM
         withState(action);
     }
 
+    /** withState under the name the callback adapters and action references run their actions by. */
+    public final void dispatchAction(Function1 action) {
+        withState(action);
+    }
+
     /** The view model's state store (state flow and current state), as the field the compose helpers read. */
     public final app.flow.store.ScreenState screenState = new app.flow.store.ScreenState(this);
 

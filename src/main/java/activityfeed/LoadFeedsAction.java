@@ -40,8 +40,6 @@ import functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import streams.FeedFlow;
-
 import kotlinx.coroutines.Dispatchers;
 
 public final class LoadFeedsAction extends SuspendLambda implements Function2 {
@@ -78,19 +76,19 @@ public final class LoadFeedsAction extends SuspendLambda implements Function2 {
       ActivityCreator activityCreator = ActivityCreator.INSTANCE;
       // All six queries use the same feedType and map their rows to lists on Dispatchers.IO, which
       // keeps row mapping off the caller's thread.
-      FeedFlow activityQuery = QueryFlows.asFlow(new ActivityFeedQuery(queries, feedType, new RowMapper(activityCreator, queries, 0), 1));
+      Flow activityQuery = QueryFlows.asFlow(new ActivityFeedQuery(queries, feedType, new MappedQuery(activityCreator, queries, 0), 1));
       CoroutineDispatcher io = Dispatchers.getIO();
       Flow activities = Intrinsics.wrapFlow(QueryFlows.mapToList(activityQuery, io));
       ActivityFeedQueries feedQueries = repository.feedStore;
       feedQueries.getClass();
       NotificationCreator notificationCreator = NotificationCreator.INSTANCE;
-      Flow notifications = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new ChannelRowMapper(1, notificationCreator), 2)), io));
+      Flow notifications = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MessageQueryLambda(1, notificationCreator), 2)), io));
       feedQueries.getClass();
       FeedEntryCreator entryCreator = FeedEntryCreator.INSTANCE;
-      Flow entries = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MappedQuery(entryCreator, 0), 5)), io));
+      Flow entries = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new RowMapper(entryCreator, 0), 5)), io));
       feedQueries.getClass();
       ActivityFeedItemCreator itemCreator = ActivityFeedItemCreator.INSTANCE;
-      Flow feedItems = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new RowMapper(itemCreator, feedQueries, 8), 4)), io));
+      Flow feedItems = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MappedQuery(itemCreator, feedQueries, 8), 4)), io));
       feedQueries.getClass();
       MessageCreator messageCreator = MessageCreator.INSTANCE;
       Flow messages = Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new CursorMapper(messageCreator, 0), 3)), io));
@@ -99,7 +97,7 @@ public final class LoadFeedsAction extends SuspendLambda implements Function2 {
       // The array is passed by position, so reordering it changes which list each slot holds.
       // $tableName goes with it to ContentFlow.
       Flow[] flows = {activities, notifications, entries, feedItems, messages,
-            Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new MessageQueryLambda(channelFactory, 2), 0)), io))};
+            Intrinsics.wrapFlow(QueryFlows.mapToList(QueryFlows.asFlow(new ActivityFeedQuery(feedQueries, feedType, new ChannelRowMapper(channelFactory, 2), 0)), io))};
       return Intrinsics.wrapFlow(new ContentFlow(flows, $tableName, 1));
    }
 

@@ -21,6 +21,9 @@ import kotlinx.coroutines.launch
  */
 class StateActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
     functions.Function1 {
+    /** The home view model's mention candidate click (view model, user id); its branch was not recovered. */
+    constructor(first: Any?, second: Any?) : this(first, second, 30)
+
     override fun invoke(state: Any?): Any? = when (kind) {
         // No picked image: the error text and the placeholder image replace the current ones.
         17 -> (state as SetProfilePictureScreenState).copy(error = first as UiText, image = second as Avatar)

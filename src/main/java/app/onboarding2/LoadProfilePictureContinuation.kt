@@ -31,11 +31,11 @@ class LoadProfilePictureContinuation(
         }
 
         if (bitmap != null) {
-            viewModel.reduce { copy(bitmapData = BitmapData(bitmap)) }
+            viewModel.reducePicture { copy(bitmapData = BitmapData(bitmap)) }
         } else {
             // On failure only the message is set, so any previously loaded bitmapData stays in the
             // state.
-            viewModel.reduce {
+            viewModel.reducePicture {
                 copy(message = ResourceText(R.string.onboarding_error_image_upload))
             }
         }

@@ -8,8 +8,9 @@ import app.model.UiText
  * The profile picture step's state calls in the forms its image loader makes them.
  */
 
+/** Under its own name: ViewModelBase.reduce(Function1) would hide an extension named reduce. */
 @Suppress("UNCHECKED_CAST")
-fun EditProfileViewModel.reduce(reducer: SetProfilePictureScreenState.() -> SetProfilePictureScreenState) {
+fun EditProfileViewModel.reducePicture(reducer: SetProfilePictureScreenState.() -> SetProfilePictureScreenState) {
     updateState(reducer as Function1<Any?, Any?>)
 }
 
