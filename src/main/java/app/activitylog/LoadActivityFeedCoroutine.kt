@@ -38,8 +38,8 @@ suspend fun loadActivityFeed(
 
     // Runs even when no first page arrived.
     viewModel.refresh(
-        showBanner = true,
-        showRefreshStatus = bl
+        forceLoad = true,
+        disableShowLoading = bl
     );
 
     // Keep collecting further activity updates

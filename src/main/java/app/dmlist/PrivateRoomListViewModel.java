@@ -94,6 +94,6 @@ public final class PrivateRoomListViewModel extends ViewModelBase {
         // The room loader is launched in the view-model scope first. The reducer is applied to the
         // state only after that.
         N_2.m(this.scope, null, 0, new DmListRoomsLoader(this, null), 3);
-        this.applyState(new StateReducerLambda(6, this));
+        this.withState(new StateReducerLambda(6, this));
     }
 }

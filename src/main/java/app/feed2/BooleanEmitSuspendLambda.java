@@ -6,7 +6,7 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import state.StateReducer;
+import app.state4.StateReducer;
 
 /**
  * Collector for a Boolean flow. Each value becomes a StateReducer that is applied to the chat view
