@@ -384,7 +384,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             }
             case 17: {
                 NullChecks.checkParameter("p0", id);
-                UserListViewModel vm = (UserListViewModel) this.receiver;
+                app.channel2.HomeViewModel vm = (app.channel2.HomeViewModel) this.receiver;
                 ProfileLoader action = new ProfileLoader(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
@@ -405,7 +405,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             }
             case 25: {
                 NullChecks.checkParameter("p0", id);
-                BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
+                app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) this.receiver;
                 // Kinds 25 and 26 build TabSelectionLambda with the same two values in opposite
                 // order. That order selects a different constructor, so swapping it changes which
                 // action runs.
@@ -414,7 +414,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             }
             default: {
                 NullChecks.checkParameter("p0", id);
-                BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
+                app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) this.receiver;
                 vm.dispatchAction(new TabSelectionLambda(id, vm));
                 return;
             }
@@ -429,7 +429,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 return;
             default: {
                 NullChecks.checkParameter("p0", item);
-                BrisavoViewModel vm = (BrisavoViewModel) this.receiver;
+                app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) this.receiver;
                 vm.dispatchAction(new LambdaDispatcher(vm, item, 27));
                 return;
             }
@@ -468,12 +468,12 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             case 12 -> PhoneVerificationViewModel2.class;
             case 13, 14, 15 -> ChatViewModel.class;
             case 16 -> ChannelsViewModel.class;
-            case 17 -> UserListViewModel.class;
+            case 17 -> app.channel2.HomeViewModel.class;
             case 18 -> StateListener.class;
             case 19, 20, 21 -> ScreenViewModel.class;
             case 22, 23 -> SearchViewModel.class;
-            case 24, 25, 26 -> BrisavoViewModel.class;
-            case 27 -> BrisavoViewModel.class;
+            case 24 -> BrisavoViewModel.class;
+            case 25, 26, 27 -> app.feed2.ChatViewModel.class;
             case 28, 29 -> NavigationActions.class;
             default -> KeyInputHandler.class;
         };
