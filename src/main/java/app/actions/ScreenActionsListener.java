@@ -252,7 +252,7 @@ public final class ScreenActionsListener extends FunctionReference implements Cl
       case 13: {
         FeedViewModel viewModel = (FeedViewModel) target;
         viewModel.getClass();
-        viewModel.withState(new ProfileStateLambda(12, viewModel));
+        viewModel.handleAction(new ProfileStateLambda(12, viewModel));
         return;
       }
       case 14:

@@ -2,12 +2,14 @@ package app.chat.actions
 
 import kotlinx.coroutines.CoroutineScope
 
-class BlockUserAction(private val viewModel: FeedViewModel, private val userId: String) {
+class BlockUserAction(private val viewModel: FeedViewModel, private val userId: String) : suspend (CoroutineScope) -> Unit {
+    /** The form the feed's action reference launches it in, with the completion a launch passes later. */
+    constructor(viewModel: FeedViewModel, userId: String, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, userId)
 
     /**
      * An exception from either call is answered with the failure snackbar instead of propagating.
      */
-    suspend operator fun invoke(observer: CoroutineScope) = try {
+    override suspend fun invoke(observer: CoroutineScope) = try {
         viewModel.profileRepository.get().updateFollowState(userId, true)
         showSnackbarSuspend(viewModel, "Blocked user successfully")
     } catch (e: Exception) {
