@@ -64,7 +64,7 @@ public final class ViewModelStateLambda extends LambdaBase implements Function1 
                 // A message that is not removable only gets the EMPTY reducer, and nothing is
                 // launched.
                 if (!messageModalState.canDelete) {
-                    SearchChannelsRequest searchChannelsRequest = SearchChannelsRequest.EMPTY;
+                    ModalStateUpdater searchChannelsRequest = ModalStateUpdater.Companion.getSET_LOADED();
                     int flag = MessagesViewModel.DEFAULT_FLAG;
                     messagesViewModel.applyReducer(searchChannelsRequest);
                     return;
