@@ -443,7 +443,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     ScopedProvider configScopedProvider = appComponent.appSettingsStore;
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent.featureFlagService.get();
                     ScopedProvider roomActionsProvider = appComponent.roomActions;
-                    Provider scopedDependencyProvider = DoubleCheckProvider.provider(subComponent.scopedDependency);
+                    dagger.Lazy scopedDependencyProvider = DoubleCheckProvider.lazy(subComponent.scopedDependency);
                     ScopedProvider directMessageRecorderProvider = appComponent.directMessageRecorder;
                     return new BrisavoViewModel(directMessageItemState, channelSyncer, privateRoomRepository, authRepository, timeSyncApplication, feedActionsProvider, stateEmitterProvider, context, appLogger, dmRepositoryProvider, sharingProvider, channelActionsProvider, messagesRepositoryProvider, profileRepositoryProvider, channelRepositoryProvider, configScopedProvider, featureFlagService, roomActionsProvider, scopedDependencyProvider, directMessageRecorderProvider);
                 }

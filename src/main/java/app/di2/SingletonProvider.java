@@ -188,7 +188,7 @@ public final class SingletonProvider implements Cb.b_2 {
                             {
                                 AuthRepository authRepository = (AuthRepository) module.requestExecutor.get();
                                 DeepLinkResolver resolver = (DeepLinkResolver) module.deepLinkResolverProvider.get();
-                                BrisavoLogger logger = (BrisavoLogger) module.logger.get();
+                                app.model.AppLogger logger = (app.model.AppLogger) module.logger.get();
                                 SubComponent channels = (SubComponent) component;
                                 // Both providers go through Cb.a_2.a, and get() is not called on
                                 // them here.

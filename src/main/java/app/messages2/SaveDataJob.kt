@@ -1,6 +1,6 @@
 package app.messages2
 
-import app.storage.saveFeed
+import app.persistence.MessagePersistence
 import app.messages6.MediaMessage
 
 class SaveDataJob(
@@ -13,9 +13,9 @@ class SaveDataJob(
         val now = repository.timeService.now()
         val database = repository.database
         
-        repository.feedQueries.saveFeed(
-            request, now, currentUserId,
-            database.userQueries, database.mediaQueries, repository.mediaStorage, database.threadQueries
+        MessagePersistence.savePost(
+            database.messageQueries, request, now, currentUserId,
+            database.userQueries, database.syncer, database.linkQueries, database.userQueries
         )
     }
 }

@@ -29,7 +29,7 @@ import app.profile2.ProfileStateLambda;
 import lang.FileRef;
 import lang.IntRef;
 import lang.LambdaBase;
-import lifecycle.LifecycleHelpers;
+import kotlin.io.FilesKt;
 import logging.AppLogger;
 import app.message.queries.MentionForMessage;
 import app.message.queries.MessageWithAuthorAndTranscript;
@@ -534,7 +534,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
             // Total duration starts from zero on every run.
             upload.totalDuration = 0.0;
             String recordingId = upload.recordingId;
-            AppLogger logger = upload.logger;
+            AppLogger logger = upload.getLogger();
             FileRef mentionIds = new FileRef();
             mentionIds.value = EmptyList.INSTANCE;
             MessagesBlock msgBlock = new MessagesBlock(upload, null);
@@ -553,7 +553,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                try {
                   // take() blocks until a chunk arrives. An interrupt while waiting is handled by
                   // the InterruptedException handler.
-                  ChunkWithDuration chunk = (ChunkWithDuration) upload.chunks.take();
+                  ChunkWithDuration chunk = (ChunkWithDuration) upload.getChunks().take();
                   // One-time setup runs on the first chunk only, so a recording that never
                   // produces a chunk never creates the upload.
                   if (!initSent) {
@@ -565,12 +565,12 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      // is null, the stored message's name is used, and if both are null the
                      // subtitle stays unset.
                      if (session == null || (namePayload = session.getPayload()) == null || (payloadLabel = namePayload.getName()) == null) {
-                        payloadLabel = initialMessage != null ? initialMessage.name : null;
+                        payloadLabel = initialMessage != null ? initialMessage.threadId : null;
                      }
                      SessionConfig labelPayload;
                      String noteLabel;
                      if (session == null || (labelPayload = session.getPayload()) == null || (noteLabel = labelPayload.getLabel()) == null) {
-                        noteLabel = initialMessage != null ? initialMessage.label : null;
+                        noteLabel = initialMessage != null ? initialMessage.channelId : null;
                      }
                      // Syncing needs both a stored message and a session.
                      if (initialMessage != null && session != null) {
@@ -583,7 +583,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      Intrinsics.checkNotNull(initSegment);
                      q8.p_2 segmentBytes = ByteString.copyFrom(initSegment, 0, initSegment.length);
                      RecordBuilder6 detailBuilder = DetailedMessage.DEFAULT_INSTANCE.newBuilder();
-                     MediaType mediaType = upload.mediaConfig.mediaType;
+                     MediaType mediaType = upload.getType().getProtoType();
                      mediaType.getClass();
                      detailBuilder.kind = mediaType.getNumber();
                      detailBuilder.onChanged();
@@ -600,11 +600,11 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      deviceBuilder.onChanged();
                      deviceBuilder.title = "mp4";
                      deviceBuilder.onChanged();
-                     String description = upload.mediaConfig.description;
+                     String description = upload.getType().getContentType();
                      description.getClass();
                      deviceBuilder.description = description;
                      deviceBuilder.onChanged();
-                     RecordBuilder recordBuilder = Record2.DEFAULT_INSTANCE.newBuilder();
+                     RecordBuilder recordBuilder = Record2.newBuilder(new Void[0]);
                      String uploadId = upload.recordingId;
                      uploadId.getClass();
                      recordBuilder.title = uploadId;
@@ -614,7 +614,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      recordBuilder.extra = deviceBuilder.build();
                      recordBuilder.onChanged();
                      // The metadata snapshot is taken once, at init time.
-                     recordBuilder.meta = Intrinsics.toMetadata(upload.metadataSource.snapshot());
+                     recordBuilder.meta = app.upload.TimestampsKt.toTimestamp(upload.getTimeService().now());
                      recordBuilder.onChanged();
                      if (payloadLabel != null) {
                         recordBuilder.subtitle = payloadLabel;
@@ -648,12 +648,12 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                   // recording is then deleted and its handle released.
                   if (upload.cancelled.get()) {
                      N_2.o(new DeleteRecordingJob(upload, null));
-                     LifecycleHelpers.release(upload.handle);
+                     FilesKt.deleteRecursively(upload.getDirectory());
                      break;
                   }
 
                   // Completion requires the started flag and an empty queue at this moment.
-                  if (upload.started.get() && upload.chunks.isEmpty()) {
+                  if (upload.started.get() && upload.getChunks().isEmpty()) {
                      RecordBuilder8 completeBuilder = Record5.DEFAULT_INSTANCE.newBuilder();
                      String completeId = upload.recordingId;
                      completeId.getClass();
