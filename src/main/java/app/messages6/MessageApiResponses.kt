@@ -37,11 +37,12 @@ typealias CreateUploadResponse = EmptyMessage4
 typealias AbortUploadResponse = EmptyMessage4
 typealias RemoveHighlightResponse = EmptyMessage4
 
-// Replies whose fields nothing reads yet (MessageThreadDeletedIndex; ImageReferenceId, UploadUrl):
+// Replies whose fields nothing reads yet (MessageThreadDeletedIndex):
 // parsed as a message without declared fields, which keeps every field it receives among its
 // unknown fields.
 typealias GetThreadDeletedIndexesResponse = EmptyMessage4
-typealias CreateImageUploadResponse = EmptyMessage4
+// ImageReferenceId (field 1) and UploadUrl (field 2) are two strings, NamedPair's first and second.
+typealias CreateImageUploadResponse = NamedPair
 
 // The mention candidates are users (field 1, repeated), the shape of the GetMultipleUsers reply.
 typealias GetMentionCandidatesResponse = app.messages7.ItemList3
