@@ -640,7 +640,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     SubComponent subComponent = (SubComponent) owner.component;
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    MessageRepository2 messageRepository2 = (MessageRepository2) appComponent.conversationMessageRepository.get();
+                    app.conversation.sync.MessageAnalyticsRepository messageRepository2 = (app.conversation.sync.MessageAnalyticsRepository) appComponent.conversationMessageRepository.get();
                     // deepLinkHandler is passed as its provider, while the other cases that use it
                     // call get() before constructing.
                     SingletonProvider deepLinkHandlerProvider = subComponent.deepLinkHandler;

@@ -58,13 +58,13 @@ public final class PrivateMessageMetadataQuery extends Query {
             case 0: {
                 ClosableResource driver = queries.driver;
                 // LIMIT 1 returns at most one row even if several rows share the id.
-                UiActionHandler binder = new UiActionHandler(24, this);
+                kotlin.jvm.functions.Function1 binder = new UiActionHandler(24, this);
                 return ((SqlExecutor) driver)
-                        .query(-738975241, "SELECT * FROM privateMessageImageRef WHERE id = ? LIMIT 1", argBinder, 1, binder);
+                        .executeQuery(-738975241, "SELECT * FROM privateMessageImageRef WHERE id = ? LIMIT 1", argBinder, 1, binder);
             }
             default: {
                 ClosableResource driver = queries.driver;
-                UiActionHandler binder = new UiActionHandler(25, this);
+                kotlin.jvm.functions.Function1 binder = new UiActionHandler(25, this);
                 return ((SqlExecutor) driver).executeQuery(-62406914, "SELECT * FROM privateMessageLinks WHERE id = ? LIMIT 1", argBinder, 1, binder);
             }
         }

@@ -54,9 +54,9 @@ public final class PrivateMessageQuery extends Query {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 bind one parameter, the id.
-                return ((SqlExecutor) this.database.driver).executeQuery(-31704585, "SELECT * FROM privateMessageWithAuthorAndTranscript\n    WHERE privateMessageWithAuthorAndTranscript.id = ?", rowMapper, 1, new UiActionHandler(26, this));
+                return ((SqlExecutor) this.database.driver).executeQuery(-31704585, "SELECT * FROM privateMessageWithAuthorAndTranscript\n    WHERE privateMessageWithAuthorAndTranscript.id = ?", rowMapper, 1, (kotlin.jvm.functions.Function1) new UiActionHandler(26, this));
             case 1:
-                return ((SqlExecutor) this.database.driver).executeQuery(415631197, "SELECT EXISTS(SELECT 1 FROM privateMessage WHERE id = ?)", rowMapper, 1, new UiActionHandler(27, this));
+                return ((SqlExecutor) this.database.driver).executeQuery(415631197, "SELECT EXISTS(SELECT 1 FROM privateMessage WHERE id = ?)", rowMapper, 1, (kotlin.jvm.functions.Function1) new UiActionHandler(27, this));
             default: {
                 // A null room id needs "IS" instead of "=" to match.
                 String sql = TextBlocks.trimMargin("\n    |SELECT * FROM privateMessageWithAuthorAndTranscript\n    |    WHERE privateMessageWithAuthorAndTranscript.room_id "
@@ -65,7 +65,7 @@ public final class PrivateMessageQuery extends Query {
                 // No fixed statement identifier is passed, since the text takes two forms.
                 // trimMargin drops the leading '|' margins. With id "r1" the clause reads room_id
                 // = ?, ordered newest created_at first.
-                return ((SqlExecutor) this.database.driver).executeQuery(null, sql, rowMapper, 1, new UiActionHandler(28, this));
+                return ((SqlExecutor) this.database.driver).executeQuery(null, sql, rowMapper, 1, (kotlin.jvm.functions.Function1) new UiActionHandler(28, this));
             }
         }
     }

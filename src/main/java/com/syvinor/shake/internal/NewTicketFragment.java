@@ -441,7 +441,7 @@ public final class NewTicketFragment extends ThemedFragment {
         Drawable drawable3 = W1.c_2.b(requireContext(), R.drawable.shake_sdk_ic_add_attachment_browse_locations);
         nativeItems.add(new ListDialogItem(2, message33, drawable3));
         BottomSheetContent dialogItem = new BottomSheetContent(Integer.valueOf(R.string.shake_sdk_dialog_add_attachment_title), null, nativeItems);
-        dialogItem.setItemClickListener(new UiActionHandler(4, this));
+        dialogItem.setItemClickListener(Nc.d_2.of(new UiActionHandler(4, this)));
         dialogItem.createDialog(getContext()).show();
     }
 
