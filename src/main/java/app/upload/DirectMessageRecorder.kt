@@ -28,24 +28,24 @@ import yc.a_2
 
 class DirectMessageRecorder(
   val analyticsRepository: AnalyticsRepository,
-  private val brisavoLogger: BrisavoLogger,
+  internal val brisavoLogger: BrisavoLogger,
   val dmLocalDataSource: PrivateRoomRepository,
   private val airDmStreamUploader: DmUploadManager,
-  private val context: Context,
+  internal val context: Context,
   private val showSnackbarMessage: a_2<StateEmitter>
 ) {
   private val channelConfig = 2
   private val channelCount = 1
   private val encodingBits = 16
-  private val maxSegments = 4
+  internal val maxSegments = 4
   /**
    * Uses the same rate and the same second and third config values as the AudioRecord constructor,
    * so the buffer size fits that setup.
    */
-  private val minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2)
+  internal val minBufferSize = AudioRecord.getMinBufferSize(44100, 16, 2)
   @JvmField val isRecording = AtomicBoolean(false)
   @JvmField val isStopped = AtomicBoolean(false)
-  private val sampleRate = 44100
+  internal val sampleRate = 44100
   private var audioRecord: AudioRecord? = null
   /**
    * replay = 1 lets a collector that subscribes late still get the latest segment signal.
@@ -53,7 +53,7 @@ class DirectMessageRecorder(
   private val segmentFlow = MutableSharedFlow<Boolean>(replay = 1)
   private val segmentSource: SharedFlow<Boolean> = this.segmentFlow.asSharedFlow()
   private var currentSession: RecordingSession2? = null
-  private var recordingState: RecordingStateHolder? = null
+  internal var recordingState: RecordingStateHolder? = null
   @JvmField var recordingThread: Thread? = null
 
   init {

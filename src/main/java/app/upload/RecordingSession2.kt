@@ -23,4 +23,18 @@ class RecordingSession2(
 
     /** The stream playlist's path, the upload task's header file. */
     @JvmField val nameProvider: Lazy<String?> = audioPath
+
+    /** The session's capture; the recording start job ends it before a new loop runs. */
+    @JvmField val lifecycle: SessionCapture = SessionCapture()
+}
+
+/** The camera recording running on a session, so a new start can end it first. */
+class SessionCapture {
+    @JvmField var recordingState: camera.RecordingStateHolder? = null
+
+    /** Closes the running camera recording, if any. */
+    fun onDestroy() {
+        recordingState?.close()
+        recordingState = null
+    }
 }
