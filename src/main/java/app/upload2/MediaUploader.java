@@ -62,7 +62,7 @@ public final class MediaUploader {
      * Posts the whole file as an image/jpeg body to the given URL. It blocks the calling thread
      * until the response arrives, and an unsuccessful response becomes a RuntimeException.
      */
-    public static final void uploadJpeg(MediaUploader mediaUploader, String str, File file) {
+    public static final void uploadJpeg(MediaUploader mediaUploader, String str, File file) throws java.io.IOException {
         // The static form takes the instance explicitly, and getClass() fails at once if that
         // instance is null.
         mediaUploader.getClass();
