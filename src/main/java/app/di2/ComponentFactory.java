@@ -443,7 +443,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     ScopedProvider configScopedProvider = appComponent.appSettingsStore;
                     FeatureFlagService featureFlagService = (FeatureFlagService) appComponent.featureFlagService.get();
                     ScopedProvider roomActionsProvider = appComponent.roomActions;
-                    Provider scopedDependencyProvider = DoubleCheckProvider.provider(subComponent.scopedDependency);
+                    dagger.Lazy scopedDependencyProvider = DoubleCheckProvider.lazy(subComponent.scopedDependency);
                     ScopedProvider directMessageRecorderProvider = appComponent.directMessageRecorder;
                     return new BrisavoViewModel(directMessageItemState, channelSyncer, privateRoomRepository, authRepository, timeSyncApplication, feedActionsProvider, stateEmitterProvider, context, appLogger, dmRepositoryProvider, sharingProvider, channelActionsProvider, messagesRepositoryProvider, profileRepositoryProvider, channelRepositoryProvider, configScopedProvider, featureFlagService, roomActionsProvider, scopedDependencyProvider, directMessageRecorderProvider);
                 }
@@ -640,7 +640,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     SubComponent subComponent = (SubComponent) owner.component;
                     TagFilter tagFilter = SubComponent.createTagFilter(subComponent);
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
-                    MessageRepository2 messageRepository2 = (MessageRepository2) appComponent.conversationMessageRepository.get();
+                    app.conversation.sync.MessageAnalyticsRepository messageRepository2 = (app.conversation.sync.MessageAnalyticsRepository) appComponent.conversationMessageRepository.get();
                     // deepLinkHandler is passed as its provider, while the other cases that use it
                     // call get() before constructing.
                     SingletonProvider deepLinkHandlerProvider = subComponent.deepLinkHandler;
