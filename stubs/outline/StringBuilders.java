@@ -16,6 +16,16 @@ public class StringBuilders extends strings.StringBuilderHelper {
         compose.ComposeInternals.materialize(changed, materializer, updater, composer, groupKey);
     }
 
+    /** setCompositeKeyHash under the name the account screen calls. */
+    public static void updateNodeIfChanged(int hash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** materialize under the name the account screen calls. */
+    public static void reconcileNode(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        materialize(changed, materializer, updater, composer, groupKey);
+    }
+
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.ComposeInternals.endGroups(composer, first, second, third, fourth);
     }

@@ -2,40 +2,38 @@ package app.account;
 
 import app.camera.compat.Utils;
 import app.checks.Intrinsics;
-import app.composable.MeasureBlock;
-import app.composeutil.StringBuilders;
+import composelambdas.ComposableLambdaImpl;
+import outline.StringBuilders;
 import app.dialogs.ManageAccountDialog;
-import app.feed3.Orientation;
-import app.feed4.Arrangement;
-import app.feed4.ColumnLayout;
-import app.feed4.PaddingValues;
+import androidx.compose.foundation.gestures.Orientation;
+import layouts.Arrangement;
+import layouts.ColumnLayout;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.feed4.VerticalArrangement;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorUtils;
 import buttons.LabelIconData;
 import app.lambdas.LambdaBase;
-import app.lang.Unit;
-import app.measure.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
 import app.messaging.ui.MessageUiKt;
-import app.node.ComposeNode;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeSetter;
-import app.runtime.Applier;
+import node.ComposeNode;
+import node.ComposeUiNode;
+import runtime.Applier;
 import runtime.SkippableUpdater;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocals;
-import app.style.FontStyleHolder;
-import app.ui.Alignment;
+import runtime.LocalMap;
+import shapes.CornerShape;
+import ui.Alignments;
 import ui.Modifier;
-import app.ui.HorizontalAlignment;
+import ui.Alignment;
 import ui.Modifier;
-import app.ui4.ButtonColors;
+import app.ui4.ButtonColorSet;
 import app.ui4.ButtonStyles;
 import runtime.Updater;
 import app.util2.AppUtilsKt;
@@ -78,13 +76,13 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Objec
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Outer column: measure policy, node creation, then the content
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.start, composerImpl);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignments.start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocals = composerImpl.currentCompositionLocals();
+            LocalMap compositionLocals = composerImpl.currentCompositionLocals();
             ComposeNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.Constructor;
-            MeasureBlock measureBlockJ = androidx.compose.ui.layout.a_2.j(composeBlockD);
+            Function0 composeNodeFactory = ComposeUiNode.Constructor;
+            ComposableLambdaImpl measureBlockJ = androidx.compose.ui.layout.a_2.j(composeBlockD);
             // Nodes can only be emitted through an Applier. The throw only runs if invalidApplier
             // returns, so composition still stops there.
             boolean z = composerImpl.applier instanceof Applier;
@@ -100,11 +98,11 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Objec
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeSetter setCompositionLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNode.SetCompositionLocals;
             Updater.set(composerImpl, compositionLocals, setCompositionLocals);
-            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, which avoids setting it again on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
@@ -126,15 +124,15 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Objec
             Modifier composeBlockD2 = androidx.compose.foundation.gestures.a_2.d(androidx.compose.foundation.layout.a_2.v(composeBlockE2, startPadding,
                     Utils.getEntryFromContext(composerImpl).screenPadding, endPadding, 0.0f, 8), androidx.compose.foundation.a_2.m(composerImpl), Orientation.Vertical, false, false,
                     null, 60);
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
-            VerticalArrangement verticalArrangement = Arrangement.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
+            Alignment horizontalAlignment = Alignments.centerHorizontally;
+            arrangement.SpacingArrangement verticalArrangement = Arrangement.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             // Inner scrollable column
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int i3 = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocals2 = composerImpl.currentCompositionLocals();
-            MeasureBlock measureBlockJ2 = androidx.compose.ui.layout.a_2.j(composeBlockD2);
+            LocalMap compositionLocals2 = composerImpl.currentCompositionLocals();
+            ComposableLambdaImpl measureBlockJ2 = androidx.compose.ui.layout.a_2.j(composeBlockD2);
             // Reuses the applier check made for the outer column, because the applier cannot
             // change within one composition pass.
             if (!z) {
@@ -153,8 +151,8 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Objec
                 StringBuilders.updateNodeIfChanged(i3, composerImpl, i3, setCompositeKeyHash);
             }
             StringBuilders.reconcileNode(0, measureBlockJ2, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            FontStyleHolder fontStyleHolder = Utils.getProviderFromContext(composerImpl).fontStyle;
-            long errorColor = Utils.getLayoutFromContext(composerImpl).errorColor;
+            CornerShape fontStyleHolder = Utils.getProviderFromContext(composerImpl).buttonShape;
+            long errorColor = Utils.getLayoutFromContext(composerImpl).error;
             // This replaceable group only wraps the colour computation and is closed right after
             // it. Adding composable calls inside it changes the group layout.
             composerImpl.startReplaceableGroup(2053103864);
@@ -164,7 +162,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Objec
             long disabledColor = ColorUtils.withAlpha(errorColor, 0.45f);
             // Button colours are built from timestamp, the error colour and the faded error
             // colour.
-            ButtonColors buttonColors = ButtonStyles.colors(this.timestamp, errorColor, disabledColor, composerImpl, 0);
+            ButtonColorSet buttonColors = ButtonStyles.colors(this.timestamp, errorColor, disabledColor, composerImpl, 0);
             composerImpl.end(false);
             LabelIconData labelIconData = new LabelIconData(ErrorReporter.stringResource(2131886916, composerImpl), null, null);
             SharedHelpers.actionButton(null, this.onClose, false, fontStyleHolder, null, buttonColors, labelIconData, false, false, false, composerImpl, 0, 917);
@@ -193,7 +191,7 @@ public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Objec
                         String strStringResource5 = ErrorReporter.stringResource(2131886917, composerImpl);
                         // The message string is formatted with another string resource as its
                         // single argument.
-                        String strStringResource6 = ErrorReporter.stringResource(2131886919, new Object[]{ErrorReporter.stringResource(2131886915, composerImpl)}, composerImpl);
+                        String strStringResource6 = ErrorReporter.formatString(2131886919, new Object[]{ErrorReporter.stringResource(2131886915, composerImpl)}, composerImpl);
                         String strStringResource7 = ErrorReporter.stringResource(2131886239, composerImpl);
                         String strStringResource8 = ErrorReporter.stringResource(2131886913, composerImpl);
                         ManageAccountDialog.show(strStringResource5, strStringResource6, strStringResource7, this.onPrimaryClick, strStringResource8, this.onItemSelected, true, true, composerImpl, 14155776, 0);

@@ -59,4 +59,11 @@ public final class AppUtilsKt {
             int changed, int defaults) {
         ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** ConfirmDialog for callers that hold the callbacks as plain Kotlin functions. */
+    public static void ConfirmDialog(String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm, String dismissText,
+            kotlin.jvm.functions.Function0 onDismiss, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
+            int changed, int defaults) {
+        ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
+    }
 }
