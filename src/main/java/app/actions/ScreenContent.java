@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
-import graphics.ChatColors;
+import com.lordalor.getairchat.R;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -38,9 +38,9 @@ import shapes.CornerShape;
 
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
-import theme.ChatLocals;
+import theme.Palette;
 import theme.AppearanceOptions;
-import theme.IconSpec;
+import androidx.compose.material.ButtonColors;
 
 import app.messaging.ui.MessageUiKt;
 import app.messages.SharedHelpers;
@@ -203,7 +203,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       }
       StringBuilders.emitLayout(0, measureBlockJ2, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
       Modifier clippedBlock = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.e(empty, 1.0f),
-          Utils.getProviderFromContext(composerImpl2).shape);
+          Utils.getProviderFromContext(composerImpl2).medium);
       Shape rectangle = Shapes.Rectangle;
       long localColor = this.color;
       // The card background is this.color with Shapes.Rectangle. The same color value is
@@ -268,9 +268,9 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fCoerceAtMost, true);
       CompositionKeyHolder typographyKey = ChatThemeKey.typography;
       TextStyleHolder bodyStyle = ((ChatThemeConfig) composerImpl2.consume(typographyKey)).body;
-      LocalKey colorsKey = ChatLocals.ChatColors;
+      CompositionKeyHolder colorsKey = brisavo.theme.ColorsHolder.localColors;
       // The "Appearance" label takes the row width left after the options composed next to it.
-      Texts.text("Appearance", layoutWeightElement, ((ChatColors) composerImpl2.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+      Texts.text("Appearance", layoutWeightElement, ((Palette) composerImpl2.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, bodyStyle, composerImpl2, 6, 0, 65528);
       Function1 appearanceSelected = this.onAppearanceSelected;
       SettingsScreenState settingsScreenState = this.state;
@@ -288,24 +288,24 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       Modifier composeBlockV3 = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(ClickableModifiers.clickable(androidx.compose.foundation.layout.d_2.e(empty,
           1.0f), false, this.onNotificationsClick, 3), 0.0f, Utils.getEntryFromContext(composerImpl2).medium, 1), Utils.getEntryFromContext(composerImpl2).medium, 0.0f, 0.0f, 0.0f, 14);
       TextStyleHolder bodyStyle2 = ((ChatThemeConfig) composerImpl2.consume(typographyKey)).body;
-      Texts.text("Notification settings", composeBlockV3, ((ChatColors) composerImpl2.consume(colorsKey)).text, 0L, null, null, null, 0L, null, null, 0L, 0,
+      Texts.text("Notification settings", composeBlockV3, ((Palette) composerImpl2.consume(colorsKey)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
           false, 0, 0, null, bodyStyle2, composerImpl2, 6, 0, 65528);
       StringBuilders.endGroups(composerImpl2, false, true, false, false);
-      CornerShape buttonShape = Utils.getProviderFromContext(composerImpl2).shape;
-      IconSpec iconSpec = CompositionProviders.iconSpec(localColor, 0L, composerImpl2, 2);
+      CornerShape buttonShape = Utils.getProviderFromContext(composerImpl2).medium;
+      ButtonColors iconSpec = CompositionProviders.iconSpec(localColor, 0L, composerImpl2, 2);
       String disconnectLabel = ErrorReporter.stringResource(R.string.disconnect, composerImpl2);
       LabelIconData labelIconData = new LabelIconData(disconnectLabel, null, null);
-      SharedHelpers.button(null, this.onSignOutClick, false, buttonShape, null, iconSpec, labelIconData, false, false, false, composerImpl2, 0, 917);
-      CornerShape buttonShape2 = Utils.getProviderFromContext(composerImpl2).shape;
+      SharedHelpers.actionButton(null, this.onSignOutClick, false, buttonShape, null, iconSpec, labelIconData, false, false, false, composerImpl2, 0, 917);
+      CornerShape buttonShape2 = Utils.getProviderFromContext(composerImpl2).medium;
       // The second button's icon spec adds the layout highlight color; the first passes 0L there.
-      IconSpec iconSpec2 = CompositionProviders.iconSpec(localColor, Utils.getLayoutFromContext(composerImpl2).highlight, composerImpl2, 0);
+      ButtonColors iconSpec2 = CompositionProviders.iconSpec(localColor, Utils.getLayoutFromContext(composerImpl2).highlight, composerImpl2, 0);
       String deleteLabel = ErrorReporter.stringResource(R.string.delete_account, composerImpl2);
       LabelIconData labelIconData2 = new LabelIconData(deleteLabel, null, null);
       // The delete-account button is wired to onDismiss, the same action the dialog uses to close.
-      SharedHelpers.button(null, this.onDismiss, false, buttonShape2, null, iconSpec2, labelIconData2, false, false, false, composerImpl2, 0, 917);
+      SharedHelpers.actionButton(null, this.onDismiss, false, buttonShape2, null, iconSpec2, labelIconData2, false, false, false, composerImpl2, 0, 917);
       androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(empty, Utils.getEntryFromContext(composerImpl2).large), composerImpl2);
       TextStyleHolder labelStyle = ((ChatThemeConfig) composerImpl2.consume(typographyKey)).label;
-      Texts.text("v1.1.19 (199)", null, Utils.getLayoutFromContext(composerImpl2).caption, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+      Texts.text("v1.1.19 (199)", null, Utils.getLayoutFromContext(composerImpl2).textSecondary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
           0, 0, null, labelStyle, composerImpl2, 0, 0, 65018);
       androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.r(empty,
           Utils.getEntryFromContext(composerImpl2).small), 0.0f, -Utils.getEntryFromContext(composerImpl2).medium, 1), composerImpl2);
