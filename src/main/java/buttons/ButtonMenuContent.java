@@ -29,14 +29,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.ArrangementSpec;
-import foundation.ButtonRowScope;
-import foundation.HorizontalArrangement;
-import foundation.MenuColumnScope;
-import app.feed4.RowBuilder;
-import foundation.SearchApiMethods;
+import arrangement.Arrangements;
+import androidx.compose.foundation.layout.RowScope;
+import arrangement.HorizontalArrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import arrangement.RowPolicies;
+import layouts.Arrangement;
 
-import nodeupdates.StartRecordingContinuation;
+import runtime.Updater;
 
 import app.messages6.ComposeHelpers;
 
@@ -51,8 +51,7 @@ import positioning.IconSizeListener;
 import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
-import material.ContentAlphaKey;
-import material.ContentColorKey;
+import material.ContentColor;
 import app.ui4.IconComponent;
 import material.MenuItemLabel;
 
@@ -68,16 +67,16 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
 
-import painters.PainterResources;
+import resources.ResourceHelpers;
 
-import ranges.RangeUtils;
+import ranges.FloatRanges;
 
 import units.Density;
 import units.Dp;
 
 import style.TextAlign;
 
-import helpers.StringBuilders;
+import outline.StringBuilders;
 
 import composables.ComposableLambdas;
 
@@ -140,7 +139,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
         boolean firstFlag = this.firstFlag;
         switch (variant) {
             case 0: {
-                ButtonRowScope rowScope = (ButtonRowScope) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$Button", rowScope);
@@ -157,24 +156,24 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // Without wrapContent the row takes the remaining weight of the button's row
                 // scope.
-                Modifier rowModifier = firstFlag ? modifierCompanion : rowScope.fillWeight(modifierCompanion, true);
+                Modifier rowModifier = firstFlag ? modifierCompanion : Modifier.of(rowScope.weight(modifierCompanion, 1.0f, true));
                 Vertical centerVertically = Alignments.centerVertically;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1912889634);
-                ArrangementSpec arrangement;
+                Arrangements arrangement;
                 // While loading, content is centered. Otherwise items are spaced by the theme's
                 // smallPadding.
                 if (secondFlag) {
-                    arrangement = SearchApiMethods.center;
+                    arrangement = Arrangement.Center;
                 } else {
-                    HorizontalArrangement horizontal = SearchApiMethods.horizontal;
-                    arrangement = SearchApiMethods.spacedBy(((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallPadding);
+                    HorizontalArrangement horizontal = Arrangement.Start;
+                    arrangement = Arrangement.spacedBy(((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallPadding);
                 }
                 composerImpl.end(false);
                 LabelIconData data = (LabelIconData) first;
                 Density density = (Density) second;
                 composerImpl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(arrangement, centerVertically, composerImpl);
+                MeasurePolicy measurePolicy = RowPolicies.rowPolicy(arrangement, centerVertically, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -195,8 +194,8 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                StartRecordingContinuation.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
-                StartRecordingContinuation.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.setMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored value differs, so
                 // unchanged recompositions skip the update.
@@ -208,7 +207,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-812618533);
                     // The loading divider is smallIcon in size and uses the current content color
                     // at the current content alpha.
-                    ScreenHelpers.SectionDivider(((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon, 0, 4, ChatViewModel.withAlpha(((ChatViewModel) composerImpl.consume(ContentColorKey.local)).value, ((Number) composerImpl.consume(ContentAlphaKey.local)).floatValue()), composerImpl, null);
+                    ScreenHelpers.SectionDivider(((Dimensions) composerImpl.consume(DimensionsHolder.dimensionsLocal)).smallIcon, 0, 4, ChatViewModel.withAlpha(((graphics.ColorValue) composerImpl.consume(ContentColor.local)).value, ((Number) composerImpl.consume(w0.j0_2.a)).floatValue()), composerImpl, null);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-812618302);
@@ -231,7 +230,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                         Function1 onPositioned = (Function1) remembered;
                         composerImpl.end(false);
                         Modifier measuredModifier = androidx.compose.ui.layout.a_2.m(iconModifier, onPositioned);
-                        IconComponent.render(PainterResources.painterResource(icon, composerImpl), data.contentDescription, measuredModifier, 0L, composerImpl, 8, 8);
+                        IconComponent.render(ResourceHelpers.painterResource(icon, composerImpl), data.contentDescription, measuredModifier, 0L, composerImpl, 8, 8);
                     }
                     composerImpl.end(false);
                     Modifier textModifier;
@@ -243,7 +242,7 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                         }
                         // A weight of 1 lets the label fill the space the row leaves over. The
                         // value is capped at Float.MAX_VALUE.
-                        textModifier = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                        textModifier = Modifier.of(new LayoutWeightElement(FloatRanges.coerceAtMost(1.0f, Float.MAX_VALUE), true));
                     }
                     TextStyle bodyStyle = ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.local)).bodyStyle;
                     TextAlign textAlign = new TextAlign(3);
@@ -256,11 +255,11 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                     composerImpl.end(false);
                 }
                 // Closes the row node and the groups opened before the measure policy was built.
-                StringBuilders.endRow(composerImpl, false, true, false, false);
+                StringBuilders.endGroups(composerImpl, false, true, false, false);
                 return unit;
             }
             default: {
-                MenuColumnScope columnScope = (MenuColumnScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkParameterNotNull("$this$DropdownMenu", columnScope);
@@ -282,12 +281,12 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 // The wrapper is keyed on the action alone. A changed state with the same action
                 // keeps the handler bound to the earlier state.
                 if (firstChanged || firstRemembered == empty) {
-                    firstRemembered = new ResetStateAction(firstAction, state, 5);
+                    firstRemembered = new ResetStateAction(firstAction, D0.f0_2.of(state), 5);
                     composerImpl.updateRememberedValue(firstRemembered);
                 }
                 Function0 onFirstClick = (Function0) firstRemembered;
                 composerImpl.end(false);
-                ComposeHelpers.renderTextField(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                app.messages6.g1_2.h(firstLabel, onFirstClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 ComposableLambdaImpl secondLabel = ComposableLambdas.composableLambda(composerImpl, 1117829947, new MenuItemLabel(3, secondFlag));
                 composerImpl.startReplaceableGroup(2029340391);
                 Function0 secondAction = (Function0) second;
@@ -296,12 +295,12 @@ public final class ButtonMenuContent extends Lambda implements Function3 {
                 // Same rule as the first item. Each item is remembered in its own group, so the
                 // two stored slots never collide.
                 if (secondChanged || secondRemembered == empty) {
-                    secondRemembered = new ResetStateAction(secondAction, state, 6);
+                    secondRemembered = new ResetStateAction(secondAction, D0.f0_2.of(state), 6);
                     composerImpl.updateRememberedValue(secondRemembered);
                 }
                 Function0 onSecondClick = (Function0) secondRemembered;
                 composerImpl.end(false);
-                ComposeHelpers.renderTextField(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
+                app.messages6.g1_2.h(secondLabel, onSecondClick, null, null, null, false, null, null, null, composerImpl, 6, 508);
                 return unit;
             }
         }

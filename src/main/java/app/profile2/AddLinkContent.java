@@ -19,20 +19,20 @@ import app.callbacks2.SearchResultsBuilder;
 import app.chat3.Direction;
 import app.feed.ui.Lifecycle;
 import app.feed4.Arrangements;
-import app.feed4.BoxPolicies;
-import app.feed4.HorizontalArrangement;
+import arrangement.BoxPolicies;
+import arrangement.HorizontalArrangement;
 import app.feed4.RowBuilder;
-import app.feed4.SpacedArrangement;
+import arrangement.RowPolicies;
 import app.groups.GroupHelpers;
 import app.brisavo.home.DismissSheetAction;
-import app.lambdas.ComposableLambdas;
+import composables.ComposableLambdas;
 import buttons.ButtonMenuContent;
 import app.messages7.ErrorReporter;
 import runtime.Updater;
-import app.picker.PickerSheet;
-import app.proto.ClickableHelpers;
+import app.tags.AbstractComposeEncoder;
+import app.proto.ClickableModifiers;
 import app.remember.RememberHelpers;
-import app.resources.Painters;
+import resources.ResourceHelpers;
 import app.shared.SharedFunctions;
 import app.theme.AppColors;
 import app.theme.AppDimensions;
@@ -108,10 +108,10 @@ public final class AddLinkContent extends Lambda implements Function2 {
             // and then reused, even if owner later holds a different state.
             Function0 onToggle = (Function0)(rememberedToggle == lastException ? RememberHelpers.rememberAction(showImage, 23, composer) : rememberedToggle);
             composer.endReplaceableGroup();
-            Modifier boxModifier = ClickableHelpers.clickable(modifier, false, onToggle, 3);
+            Modifier boxModifier = ClickableModifiers.clickable(modifier, false, onToggle, 3);
             Function2 setContent = (Function2)state;
             composer.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer);
+            MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class AddLinkContent extends Lambda implements Function2 {
                Object rememberedDismiss = GroupHelpers.nextRememberedValue(composer, false, -1140590989);
                Function0 onDismiss = (Function0)(rememberedDismiss == lastException ? RememberHelpers.rememberAction(showImagePicker, 13, composer) : rememberedDismiss);
                composer.endReplaceableGroup();
-               PickerSheet.show(false, onPicked, onDismiss, composer, 390);
+               AbstractComposeEncoder.ImagePickerSheet(false, onPicked, onDismiss, composer, 390);
             }
 
             composer.endReplaceableGroup();
@@ -245,14 +245,14 @@ public final class AddLinkContent extends Lambda implements Function2 {
                String secondButtonText = ErrorReporter.stringResource(2131886803, composer);
                Lifecycle linkTarget = (Lifecycle)browserUrl;
                AppUtilsKt.showDialog("Add Link", "Would you like to paste link from clipboard to add i"
-                  + "t?", firstButtonText, onFirstButton, secondButtonText, new DismissSheetAction(linkTarget, showLinkDialog, 0), false, null, false, composer, 3126, 448);
+                  + "t?", firstButtonText, onFirstButton, secondButtonText, new DismissSheetAction(linkTarget, D0.f0_2.of(showLinkDialog), 0), false, null, false, composer, 3126, 448);
             }
 
             composer.endReplaceableGroup();
             Modifier rowModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.d_2.g((Modifier)state,
                   16));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            HorizontalArrangement startArrangement = Arrangements.start;
+            HorizontalArrangement startArrangement = layouts.Arrangement.Start;
             ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.localDimensions;
             float spacing = ((AppDimensions)composer.consume(dimensionsLocal)).mediumPadding;
             int ordinal = ((Direction)arg1).ordinal();
@@ -269,9 +269,9 @@ public final class AddLinkContent extends Lambda implements Function2 {
                horizontalAlignment = Alignment.Companion.getEnd();
             }
 
-            SpacedArrangement arrangement = Arrangements.spacedBy(spacing, horizontalAlignment);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = RowBuilder.spacedBy(spacing, horizontalAlignment);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy measurePolicy = RowPolicies.rowPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -301,26 +301,26 @@ public final class AddLinkContent extends Lambda implements Function2 {
             // Each icon appears only when its flag was set at construction. Each click handler is
             // remembered once against its own flag state.
             if (this.hasImage) {
-               Painter imageIcon = Painters.painterResource(2131231111, composer);
+               Painter imageIcon = ResourceHelpers.painterResource(2131231111, composer);
                composer.startReplaceableGroup(767462095);
                Object rememberedImageClick = composer.rememberedValue();
                Function0 onImageClick = (Function0)(rememberedImageClick == lastException ? RememberHelpers.rememberAction(showImagePicker, 15, composer) : rememberedImageClick);
                composer.endReplaceableGroup();
                IconComponent.icon(imageIcon, "Add Image",
-                     androidx.compose.foundation.layout.d_2.k(ClickableHelpers.clickable(modifier, false, onImageClick, 3),
+                     androidx.compose.foundation.layout.d_2.k(ClickableModifiers.clickable(modifier, false, onImageClick, 3),
                      ((AppDimensions)composer.consume(dimensionsLocal)).smallIcon), 0L, composer, 56, 8);
             }
 
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1140589327);
             if (this.hasLink) {
-               Painter linkIcon = Painters.painterResource(2131231130, composer);
+               Painter linkIcon = ResourceHelpers.painterResource(2131231130, composer);
                composer.startReplaceableGroup(767462584);
                Object rememberedLinkClick = composer.rememberedValue();
                Function0 onLinkClick = (Function0)(rememberedLinkClick == lastException ? RememberHelpers.rememberAction(showLinkDialog, 16, composer) : rememberedLinkClick);
                composer.endReplaceableGroup();
                IconComponent.icon(linkIcon, "Add link",
-                     androidx.compose.foundation.layout.d_2.k(ClickableHelpers.clickable(modifier, false, onLinkClick, 3),
+                     androidx.compose.foundation.layout.d_2.k(ClickableModifiers.clickable(modifier, false, onLinkClick, 3),
                      ((AppDimensions)composer.consume(dimensionsLocal)).smallIcon), 0L, composer, 56, 8);
             }
 
