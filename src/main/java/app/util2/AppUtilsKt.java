@@ -60,6 +60,13 @@ public final class AppUtilsKt {
         ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
 
+    /** ConfirmDialog under the name the profile's add-link prompt calls. */
+    public static void showDialog(String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm, String dismissText,
+            kotlin.jvm.functions.Function0 onDismiss, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
+            int changed, int defaults) {
+        ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, destructive, modifier, dismissOnBack, composer, changed, defaults);
+    }
+
     /** ConfirmDialog for callers that hold the callbacks as plain Kotlin functions. */
     public static void ConfirmDialog(String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm, String dismissText,
             kotlin.jvm.functions.Function0 onDismiss, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
