@@ -19,9 +19,9 @@ import app.channels5.TextRow;
 import app.directmessages.DmSelectUserState;
 import app.dispatch.ActionHandler;
 import app.feed.ui.Location;
-import app.feed4.Arrangement;
-import app.feed4.BoxLayout;
-import app.feed4.ColumnLayout;
+import layouts.Arrangement;
+import foundation.BoxLayouts;
+import layouts.ColumnLayout;
 import app.lazy.TaskRunner;
 import app.messages.SharedHelpers;
 import app.messages7.AccountInfo;
@@ -30,7 +30,7 @@ import app.proto.ProtoComposables;
 import app.search2.TextStyleUtils;
 import app.state3.ColorAnimation;
 import app.ui.common.UiHelpers;
-import app.ui4.ChatColorsLocal;
+import material.ContentColor;
 import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
@@ -47,7 +47,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import graphics.Shapes;
-import immutable.ReadOnlyList;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposeLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -65,7 +64,7 @@ import runtime.ComposerCompanion;
 import checks.Intrinsics;
 import shared.SharedUtils;
 import strings.Strings;
-import style.TextDecorator;
+import style.TextAlign;
 import text.TextStyle;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
@@ -184,7 +183,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 composerImpl2.t(false);
                 composerImpl2.a0(733328855);
-                MeasurePolicy boxMeasurePolicy = BoxLayout.rememberBox(Alignment.a, false, composerImpl2);
+                MeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(Alignment.a, false, composerImpl2);
                 composerImpl2.a0(-1323940314);
                 int i3 = composerImpl2.P;
                 CompositionLocalMap compositionLocals = composerImpl2.p();
@@ -256,12 +255,12 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 // Only ChannelItem and TextRow rows render anything; other ListRow types produce
                 // an empty group.
-                ListRow listRow = (ListRow) ((ReadOnlyList) items).get(index);
+                ListRow listRow = (ListRow) ((List) items).get(index);
                 if (listRow instanceof ChannelItem) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-367379724);
                     ChannelItem channelItem = (ChannelItem) listRow;
-                    Channel channel = channelItem.channel;
+                    Channel channel = channelItem.channels;
                     composerImpl.a0(-367379413);
                     Function1 onSelect = (Function1) state;
                     // A new SelectChannelAction is built when onSelect or channel changed, or the
@@ -288,9 +287,9 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 } else if (listRow instanceof TextRow) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.a0(-367379098);
-                    String title = ((TextRow) listRow).title;
+                    String title = ((TextRow) listRow).text;
                     TextStyle baseStyle = TextStyleUtils.toTextStyle(((ChatThemeConfig) composerImpl.m(ChatThemeKey.localConfig)).bodyStyle);
-                    long contentColor = ((ColorValue) composerImpl.m(ChatColorsLocal.localContentColor)).value;
+                    long contentColor = ((ColorValue) composerImpl.m(ContentColor.local)).value;
                     CompositionKeyHolder paletteLocal = ColorsHolder.localPalette;
                     // The title keeps the body style but uses the current content color at half
                     // alpha.
@@ -303,7 +302,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     Texts.Text(title,
                             androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(fillWidthModifier,
                             ((ThemeDimensions) composerImpl.m(dimensionsLocal)).horizontalPadding), 0.0F, ((ThemeDimensions) composerImpl.m(dimensionsLocal)).smallSpacing, 1), 0L, 0L, null, null, null, 0L,
-                            null, new TextDecorator(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
+                            null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65020);
                     composerImpl.t(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -342,7 +341,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 Function1 onAction = (Function1) onItemClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-483455358);
-                MeasurePolicy columnMeasurePolicy = ColumnLayout.rememberColumn(Arrangement.c, Alignment.m, composerImpl);
+                MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, Alignment.m, composerImpl);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.P;
                 CompositionLocalMap compositionLocals = composerImpl.p();

@@ -10,7 +10,7 @@ import functions.ClickAction;
  * LogFilter entries, for example 2 when two filters exist. Every other variant, including any
  * built through the public constructor, returns Unit.
  */
-public final class FeedInitialStateAction extends LambdaBase implements ClickAction {
+public final class FeedInitialStateAction extends LambdaBase implements ClickAction, callbacks.ClickAction {
     public static final FeedInitialStateAction INITIAL_STATE = new FeedInitialStateAction(0);
     public static final FeedInitialStateAction NO_OP_ONE = new FeedInitialStateAction(1);
     public static final FeedInitialStateAction NO_OP_TWO = new FeedInitialStateAction(2);

@@ -8,14 +8,14 @@ import app.activitylog2.ActivityLogScreenState;
 import app.activitylog2.FeedItem;
 import app.activitylog2.FollowType;
 import app.activitylog2.FollowedYouOrContactJoined;
-import app.activitylog2.PostType;
+import app.activity2.SinglePostType;
 import app.activitylog2.PostWithNoActions;
 import app.model.AnnotatedStringData;
 import app.model.PlainSegment;
 import app.ui.common.UiHelpers;
 import app.ui.components.Avatar;
 import app.ui.components.AvatarStackData;
-import app.util3.ListUtils;
+import collections.ListUtils;
 import app.util4.AppHelpers;
 import kotlin.Unit;
 import functions.Function2;
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import checks.Intrinsics;
-import shared.SharedUtils;
+import checks.Preconditions;
 import brisavo.theme.ColorsHolder;
 import theme.ThemeColors;
 
@@ -100,7 +100,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> imp
                 AvatarStackData avatarStackData = new AvatarStackData(immutables, 2);
                 kotlinx.collections.immutable.ImmutableList immutables2 = UiHelpers.immutableListOf(new PlainSegment[]{new PlainSegment("This is a transcript")});
                 AnnotatedStringData annotatedStringData = new AnnotatedStringData(immutables2);
-                PostType postType = PostType.LIKED;
+                SinglePostType postType = SinglePostType.LIKED;
                 Date date3 = new Date();
                 ActivityIdentifier activityIdentifier3 = new ActivityIdentifier("3", date3);
                 FeedInitialStateAction noOpSeven = FeedInitialStateAction.NO_OP_SEVEN;
@@ -124,7 +124,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> imp
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // ActivityFeedComposables.previewContent wraps the kind 1 preview, so this branch
                 // nests that preview on the theme's background and onBackground colors.
-                SharedUtils.Surface(null, null, ((ThemeColors) composerImpl.m(colorsLocal)).background, ((ThemeColors) composerImpl.m(colorsLocal)).onBackground, null, 0.0F, ActivityFeedComposables.previewContent, composer, 1572864, 51);
+                Preconditions.surface(null, null, ((ThemeColors) composerImpl.m(colorsLocal)).background, ((ThemeColors) composerImpl.m(colorsLocal)).onBackground, null, 0.0F, ActivityFeedComposables.previewContent, composer, 1572864, 51);
                 return;
             }
         }

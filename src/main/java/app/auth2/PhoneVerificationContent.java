@@ -1,11 +1,11 @@
 package app.auth2;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposeRecord;
+import runtime.LocalMap;
 import runtime.SkippableUpdater;
 import runtime.CompositionKeyHolder;
 
-import app.reset.ContentState;
+import androidx.compose.foundation.ScrollState;
 
 import app.messages7.ErrorReporter;
 
@@ -16,11 +16,11 @@ import app.messages7.ErrorReporter;
 public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final int variant;
     public final functions.Function0 onNavigationClick;
-    public final ContentState contentState;
+    public final ScrollState contentState;
     public final functions.Function0 onSubmit;
-    public final runtime.StateHolder isNextButtonValid;
+    public final app.runtime.StateHolder isNextButtonValid;
 
-    public PhoneVerificationContent(functions.Function0 onNavigationClick, ContentState contentState, functions.Function0 onSubmit, runtime.StateHolder isNextButtonValid, int variant) {
+    public PhoneVerificationContent(functions.Function0 onNavigationClick, ScrollState contentState, functions.Function0 onSubmit, app.runtime.StateHolder isNextButtonValid, int variant) {
         super(2);
         this.variant = variant;
         this.onNavigationClick = onNavigationClick;
@@ -30,14 +30,14 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
     }
 
     public final void render(runtime.Composer composer, int changed) {
-        ui.EmptyModifier base = ui.EmptyModifier.instance;
+        ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
                     // When the change mask reports nothing new and the composer is skipping, the
                     // whole group is skipped and nothing below runs.
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -45,10 +45,10 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     }
                     ui.Modifier filled = androidx.compose.foundation.layout.a_2.m(base);
                     CompositionKeyHolder dimensKey = theme.LocalDimensions.key;
-                    runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     // Only the fourth padding value, taken from the theme, is supplied. Mask 7
                     // marks the first three arguments as defaults.
-                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, ((theme.Dimens) impl.consume(dimensKey)).padding,
+                    ui.Modifier padded = androidx.compose.foundation.layout.a_2.v(filled, 0.0F, 0.0F, 0.0F, app.camera.compat.Utils.getEntryFromContext(impl).screenPadding,
                             7);
                     androidx.compose.ui.Alignment.Horizontal start = ui.Alignments.start;
                     // Each startReplaceableGroup must be matched by an end call, in reverse order.
@@ -57,9 +57,9 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     measure.LayoutPolicy policy = layout.ColumnPolicies.create(layout.Arrangements.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    ComposeRecord locals = impl.currentCompositionLocalMap();
+                    LocalMap locals = impl.currentCompositionLocalMap();
                     node.NodeConstructor constructor = node.NodeUpdaters.constructor;
-                    slots.ComposableBlock materialized = androidx.compose.ui.layout.a_2.j(padded);
+                    composelambdas.ComposableLambdaImpl materialized = androidx.compose.ui.layout.a_2.j(padded);
                     // The node can only be emitted through a NodeApplier. If invalidApplier
                     // returns, throw null still stops the body with a NullPointerException.
                     if (!(impl.applier instanceof D0.d_2)) {
@@ -75,27 +75,27 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     }
                     runtime.Updater.set(impl, policy, node.NodeUpdaters.setMeasurePolicy);
                     runtime.Updater.set(impl, locals, node.NodeUpdaters.setLocals);
-                    node.KeyHashUpdater setKeyHash = node.NodeUpdaters.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = node.NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
                     if (impl.inserting || !shared.Utils.areEqual(impl.rememberedValue(), keyHash)) {
-                        support.ComposeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        helpers.StringBuilders.updateHash(keyHash, impl, keyHash, setKeyHash);
                     }
-                    support.ComposeHelpers.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
-                    layout.ColumnScopeHolder scope = layout.ColumnScopeHolder.instance;
+                    helpers.StringBuilders.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
+                    androidx.compose.foundation.layout.ColumnScope scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
                     String firstLabel = ErrorReporter.text(2131886171, impl);
                     String secondLabel = ErrorReporter.text(2131886268, impl);
-                    toolbar.TopBar.show(null, 2131231100, 0L, this.onNavigationClick, false, secondLabel, firstLabel, null, null, impl, 48, 405);
-                    long contentColor = ((graphics.ColorValue) impl.consume(app.ui4.ContentColorLocal.key)).value;
+                    app.messaging.ui.MessageUiKt.TitledIconAction(null, 2131231100, 0L, this.onNavigationClick, false, secondLabel, firstLabel, null, null, impl, 48, 405);
+                    long contentColor = ((graphics.ColorValue) impl.consume(material.ContentColor.local)).value;
                     CompositionKeyHolder baseKey = theme.ThemeLocals.base;
                     // The divider uses the current content colour at 12% alpha.
-                    shared.Utils.divider(null, graphics.ColorValue.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
+                    dividers.Dividers.divider(null, graphics.ColorValue.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
                     widgets.ContentView.show(PhoneVerificationParts.header, androidx.compose.foundation.a_2.o(layout.ColumnItem.wrap(base), contentState), null, impl, 6, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
-                            ((theme.Dimens) impl.consume(dimensKey)).spacing), impl);
+                            app.camera.compat.Utils.getEntryFromContext(impl).itemSpacing), impl);
                     ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base,
-                            1.0F), ((theme.Dimens) impl.consume(dimensKey)).padding, 0.0F, 2);
-                    shape.RoundedShape buttonShape = ((theme.Shapes) impl.consume(theme.LocalShapes.key)).button;
+                            1.0F), app.camera.compat.Utils.getEntryFromContext(impl).screenPadding, 0.0F, 2);
+                    shapes.CornerShape buttonShape = app.camera.compat.Utils.getProviderFromContext(impl).buttonShape;
                     // Reading the state here subscribes this scope. It is read twice: once to
                     // enable the button, and once negated to show hiddenContent.
                     MutableState validState = isNextButtonValid;
@@ -103,26 +103,26 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     // This group wraps only the palette lookup and is closed by end(false) right
                     // after it.
                     impl.startReplaceableGroup(-2026900897);
-                    layout.Padding contentPadding = app.ui4.ButtonStyles.contentPadding;
+                    androidx.compose.foundation.layout.PaddingValues contentPadding = app.ui4.ButtonStyles.contentPadding;
                     CompositionKeyHolder colorsKey = theme.ThemeLocals.colors;
                     // The third and fourth colours are the same accent pair at 45% alpha.
-                    app.ui4.ButtonPalette palette = app.ui4.ButtonStyles.colors(((theme.Palette) impl.consume(colorsKey)).accent, ((theme.Palette) impl.consume(colorsKey)).onAccent,
+                    androidx.compose.material.ButtonColors palette = app.ui4.ButtonStyles.colors(((theme.Palette) impl.consume(colorsKey)).accent, ((theme.Palette) impl.consume(colorsKey)).onAccent,
                             graphics.ColorValue.withAlpha(((theme.Palette) impl.consume(colorsKey)).accent, 0.45F), graphics.ColorValue.withAlpha(((theme.Palette) impl.consume(colorsKey)).onAccent, 0.45F), impl, 0, 0);
                     impl.end(false);
-                    button.ButtonText label = new button.ButtonText(ErrorReporter.text(2131886170, impl), null, null);
-                    controls.Buttons.primary(fieldModifier, this.onSubmit, booleanValue, buttonShape, null, palette, label, false, false, false, impl, 24576, 896);
+                    buttons.LabelIconData label = new buttons.LabelIconData(ErrorReporter.text(2131886170, impl), null, null);
+                    app.messages.SharedHelpers.actionButton(fieldModifier, this.onSubmit, booleanValue, buttonShape, null, palette, label, false, false, false, impl, 24576, 896);
                     // hiddenContent is visible only while the next button is not valid.
-                    animation.Visibility.animated(scope, !(Boolean) validState.getValue(), null, null, null, null, PhoneVerificationSlots.hiddenContent, impl, 1572870, 30);
+                    app.flow.Flows.AnimatedVisibility(scope, !(Boolean) validState.getValue(), null, null, null, null, PhoneVerificationSlots.hiddenContent, impl, 1572870, 30);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
-                            ((theme.Dimens) impl.consume(dimensKey)).spacing), impl);
+                            app.camera.compat.Utils.getEntryFromContext(impl).itemSpacing), impl);
                     insets.BottomSpacing.apply(impl, 0);
-                    support.ComposeHelpers.endColumn(impl, false, true, false, false);
+                    helpers.StringBuilders.endColumn(impl, false, true, false, false);
                     return;
                 }
             default:
                 {
                     if ((changed & 0xb) == 2) {
-                        runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                         if (impl.isSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -131,14 +131,14 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     ui.Modifier sized = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(base,
                             1.0F), 0.9F);
                     CompositionKeyHolder colorsKey = theme.ThemeLocals.colors;
-                    runtime.ComposerCore impl = (runtime.ComposerCore) composer;
+                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     long background = ((theme.Palette) impl.consume(colorsKey)).background;
                     long onBackground = ((theme.Palette) impl.consume(colorsKey)).onBackground;
-                    runtime.StateHolder validState = isNextButtonValid;
+                    app.runtime.StateHolder validState = isNextButtonValid;
                     // The surface content is a new instance of this class with variant 0, given
                     // the same callbacks and state. Its group key must stay stable across
                     // recompositions.
-                    shared.Utils.surface(sized, null, background, onBackground, null, 0.0F, composables.ComposableLambdas.remember(composer, 2140583441, new PhoneVerificationContent(this.onNavigationClick, contentState, this.onSubmit, validState, 0)),
+                    checks.Preconditions.surface(sized, null, background, onBackground, null, 0.0F, composables.ComposableLambdas.remember(composer, 2140583441, new PhoneVerificationContent(this.onNavigationClick, contentState, this.onSubmit, validState, 0)),
                             composer, 1572870, 50);
                     return;
                 }
