@@ -54,7 +54,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     // Each startReplaceableGroup must be matched by an end call, in reverse order.
                     // The column's groups are closed by endColumn at the bottom.
                     impl.startReplaceableGroup(-483455358);
-                    measure.LayoutPolicy policy = layout.ColumnPolicies.create(layout.Arrangements.top, start, impl);
+                    androidx.compose.ui.layout.MeasurePolicy policy = layout.ColumnPolicies.columnMeasurePolicy(layout.Arrangements.top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
                     LocalMap locals = impl.currentCompositionLocalMap();
@@ -83,8 +83,8 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     }
                     helpers.StringBuilders.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);
                     androidx.compose.foundation.layout.ColumnScope scope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
-                    String firstLabel = ErrorReporter.text(2131886171, impl);
-                    String secondLabel = ErrorReporter.text(2131886268, impl);
+                    String firstLabel = ErrorReporter.string(2131886171, impl);
+                    String secondLabel = ErrorReporter.string(2131886268, impl);
                     app.messaging.ui.MessageUiKt.TitledIconAction(null, 2131231100, 0L, this.onNavigationClick, false, secondLabel, firstLabel, null, null, impl, 48, 405);
                     long contentColor = ((graphics.ColorValue) impl.consume(material.ContentColor.local)).value;
                     CompositionKeyHolder baseKey = theme.ThemeLocals.base;
@@ -109,10 +109,10 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     androidx.compose.material.ButtonColors palette = app.ui4.ButtonStyles.colors(((theme.Palette) impl.consume(colorsKey)).accent, ((theme.Palette) impl.consume(colorsKey)).onAccent,
                             graphics.ColorValue.withAlpha(((theme.Palette) impl.consume(colorsKey)).accent, 0.45F), graphics.ColorValue.withAlpha(((theme.Palette) impl.consume(colorsKey)).onAccent, 0.45F), impl, 0, 0);
                     impl.end(false);
-                    buttons.LabelIconData label = new buttons.LabelIconData(ErrorReporter.text(2131886170, impl), null, null);
+                    buttons.LabelIconData label = new buttons.LabelIconData(ErrorReporter.string(2131886170, impl), null, null);
                     app.messages.SharedHelpers.actionButton(fieldModifier, this.onSubmit, booleanValue, buttonShape, null, palette, label, false, false, false, impl, 24576, 896);
                     // hiddenContent is visible only while the next button is not valid.
-                    app.flow.Flows.AnimatedVisibility(scope, !(Boolean) validState.getValue(), null, null, null, null, PhoneVerificationSlots.hiddenContent, impl, 1572870, 30);
+                    app.flow.Flows.AnimatedVisibility(scope, !(Boolean) validState.getValue(), null, null, null, null, LoginComposableSingletons.SignupComposables, impl, 1572870, 30);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                             app.camera.compat.Utils.getEntryFromContext(impl).itemSpacing), impl);
                     insets.BottomSpacing.apply(impl, 0);
