@@ -1,6 +1,6 @@
 package app.auth2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.login2.OtpScreenState;
 import app.reset.TextReducer;
@@ -10,9 +10,9 @@ import app.reset.TextReducer;
  */
 public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final PhoneVerificationViewModel viewModel;
-    public final MutableState displayDataHub;
+    public final State displayDataHub;
 
-    public ShowDisclaimerLambda(PhoneVerificationViewModel viewModel, MutableState composeHost, kotlin.coroutines.Continuation continuation) {
+    public ShowDisclaimerLambda(PhoneVerificationViewModel viewModel, State composeHost, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.displayDataHub = composeHost;
