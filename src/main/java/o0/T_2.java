@@ -18,12 +18,12 @@ public final class T_2 extends kotlin.jvm.internal.Lambda<Object> implements Nc.
         this.kind = kind;
     }
 
-    private P0.r_2 modifier;
+    private androidx.compose.ui.Modifier modifier;
     private ra.p_2 modal;
     private String heading;
 
     /** Restart lambda of CommonHelpers.ModalCard (kind 10). */
-    public T_2(P0.r_2 modifier, ra.p_2 modal, String heading, int changed, int kind) {
+    public T_2(androidx.compose.ui.Modifier modifier, ra.p_2 modal, String heading, int changed, int kind) {
         super(2);
         this.viewModel = null;
         this.onPullToRefreshStateChange = null;

@@ -25,7 +25,7 @@ public final class SyncNetworkStateLambda extends continuations.SuspendLambda im
 
     @Override
     public final Object invokeSuspend(Object object) {
-        intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(object);
         // Visibility is read when the body runs, not when the lambda is built.
         boolean visible = this.network.d();
