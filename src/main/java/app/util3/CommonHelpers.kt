@@ -34,12 +34,6 @@ import app.auth2.E_2
 import app.auth2.K_2
 import app.auth2.M_2
 import app.auth2.a0_2
-import A5.H
-import A5.I
-import A5.J
-import A5.K
-import A5.L
-import A5.M
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.StringWriter
