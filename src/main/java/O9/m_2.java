@@ -30,21 +30,24 @@ public final class m_2 implements Function1 {
     @Override
     public Object invoke(Object transaction) {
         SqlExecutor driver = (SqlExecutor) queries.driver;
-        driver.execute(null, "UPDATE users SET name = ?, username = ?, avatar_url = ?, twitter_handle = ?, instagram_handle = ? WHERE id = ?",
-                this::bind);
-        driver.execute(null, "INSERT OR IGNORE INTO users (name, username, avatar_url, twitter_handle, instagram_handle, id) VALUES (?, ?, ?, ?, ?, ?)",
-                this::bind);
+        // The row is stamped with the time of the write, as ProfileSync stamps it.
+        long now = new java.util.Date().getTime();
+        driver.execute(null, "UPDATE users SET db_updated_at = ?, name = ?, username = ?, avatar_url = ?, twitter_handle = ?, instagram_handle = ? WHERE id = ?",
+                statement -> bind(statement, now));
+        driver.execute(null, "INSERT OR IGNORE INTO users (db_updated_at, name, username, avatar_url, twitter_handle, instagram_handle, id) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                statement -> bind(statement, now));
         return Unit.INSTANCE;
     }
 
-    private Unit bind(Object statement) {
+    private Unit bind(Object statement, long updatedAt) {
         Binder2 binder = (Binder2) statement;
-        binder.bindString(0, name);
-        binder.bindString(1, username);
-        binder.bindString(2, avatarUrl);
-        binder.bindString(3, twitterHandle);
-        binder.bindString(4, instagramHandle);
-        binder.bindString(5, id);
+        binder.bindLong(0, updatedAt);
+        binder.bindString(1, name);
+        binder.bindString(2, username);
+        binder.bindString(3, avatarUrl);
+        binder.bindString(4, twitterHandle);
+        binder.bindString(5, instagramHandle);
+        binder.bindString(6, id);
         return Unit.INSTANCE;
     }
 }
