@@ -38,7 +38,7 @@ class StateReducer(val mode: Int, val flag: Boolean) : LambdaBase(1),
       2 -> {
         val state = p1 as EnterPhoneNumberScreenState
         return (state
-          .copy(showBottomSheet = flag))
+          .copy(sentToForOtp = flag))
       }
       3 -> {
         val state = p1 as LoginScreenState
