@@ -208,6 +208,54 @@ abstract class CommonHelpers {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         }
+
+        // The members below are the functions of this file under the names the Java files call them as CommonHelpers.x.
+
+        /** hashSerialDescriptor (the top-level one) under CommonHelpers. */
+        @JvmStatic
+        fun hashSerialDescriptor(descriptor: SerialDescriptor, typeParams: Array<SerialDescriptor?>): Int =
+            app.util3.hashSerialDescriptor(descriptor, typeParams)
+
+        /** PhoneVerificationSheet under the name the navigation host calls. */
+        @JvmStatic
+        fun PhoneVerificationScreen(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: runtime.Composer, changed: Int) =
+            PhoneVerificationSheet(phoneViewModel, otpViewModel, composer, changed)
+
+        /** ViewModelScreen (the DM room of roomId with userId, either may be missing) under the name the navigation host calls. */
+        @JvmStatic
+        fun PrivateMessageScreen(roomId: String?, userId: String?, composer: runtime.Composer, changed: Int) =
+            ViewModelScreen(roomId, userId, composer, changed)
+
+        /** SelectionScreen (the interests) under the name the deferred renderer calls. */
+        @JvmStatic
+        fun RouteScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int, defaults: Int) =
+            SelectionScreen(viewModel, composer, changed, defaults)
+
+        /** StateScreenContent (the DM room details) under the name the activity log's screen content calls, its callbacks as plain functions. */
+        @JvmStatic
+        fun HeaderScreen(
+            state: ba.s_2, onBackClick: Function0<*>, onFirstValueChange: Function1<*, *>, onSecondValueChange: Function1<*, *>,
+            onSubmitClick: Function0<*>, onThirdValueChange: Function1<*, *>, onSecondaryClick: Function0<*>, onDismiss: Function0<*>,
+            composer: runtime.Composer, changed: Int
+        ) = StateScreenContent(
+            state, Nc.a_2.of(onBackClick), Nc.d_2.of(onFirstValueChange), Nc.d_2.of(onSecondValueChange), Nc.a_2.of(onSubmitClick),
+            Nc.d_2.of(onThirdValueChange), Nc.a_2.of(onSecondaryClick), Nc.a_2.of(onDismiss), composer, changed
+        )
+
+        /** PhoneVerificationContent under the name its Java restart calls, with the screens' focus requesters and plain functions. */
+        @JvmStatic
+        fun PhoneNumberContent(
+            phoneNumberState: j9.b_2, otpState: j9.a_2, onCloseClick: Function0<*>, onNumberChange: Function1<*, *>,
+            onCountrySelectorClick: Function0<*>, onContinueButtonClick: Function0<*>, phoneFocusRequester: app.flow2.FocusRequester,
+            otpFocusRequester: app.flow2.FocusRequester, onAppear: Function0<*>, onOtpCodeUpdate: Function1<*, *>,
+            onResendButtonClick: Function0<*>, onResendOnCallButtonClick: Function0<*>, onCodeAppear: Function0<*>,
+            composer: runtime.Composer, changed: Int, changed1: Int
+        ) = PhoneVerificationContent(
+            phoneNumberState, otpState, Nc.a_2.of(onCloseClick), Nc.d_2.of(onNumberChange), Nc.a_2.of(onCountrySelectorClick),
+            Nc.a_2.of(onContinueButtonClick), phoneFocusRequester.real, otpFocusRequester.real, Nc.a_2.of(onAppear),
+            Nc.d_2.of(onOtpCodeUpdate), Nc.a_2.of(onResendButtonClick), Nc.a_2.of(onResendOnCallButtonClick), Nc.a_2.of(onCodeAppear),
+            composer, changed, changed1
+        )
     }
 }
 
@@ -1034,7 +1082,7 @@ fun StateScreenContent(
     }
 }
 
-fun ViewModelScreen(key: String, argument: String, composer: runtime.Composer, changed: Int) {
+fun ViewModelScreen(key: String?, argument: String?, composer: runtime.Composer, changed: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(1397083993)
     var dirty = if ((changed and 0xe) == 0) (if (c.g(key)) 4 else 2) or changed else changed
