@@ -256,6 +256,13 @@ abstract class CommonHelpers {
             Nc.d_2.of(onOtpCodeUpdate), Nc.a_2.of(onResendButtonClick), Nc.a_2.of(onResendOnCallButtonClick), Nc.a_2.of(onCodeAppear),
             composer, changed, changed1
         )
+
+        /** saveMessage (an extension of the message queries) as the Java transactions call it, the queries first. */
+        @JvmStatic
+        fun saveMessage(
+            queries: L_2, message: f1_2, date: Date, currentUserId: String?, userQueries: U9.s_2?, transcriptionQueries: T9.d_2,
+            analyticsQueries: N9.g_2, metadataQueries: R9.w_2
+        ) = queries.saveMessage(message, date, currentUserId, userQueries, transcriptionQueries, analyticsQueries, metadataQueries)
     }
 }
 
