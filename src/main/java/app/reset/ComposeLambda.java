@@ -40,7 +40,6 @@ import app.dispatch2.SpanStyleData;
 import app.dispatch2.TextStyleHolder;
 import app.dmlist.DmListState;
 import app.dmlist.RoomListLambda;
-import app.editor.InputViews;
 import app.effects.AnimatableValue;
 import app.effects.AnimationSpec;
 import app.effects.AnimationState;
@@ -53,7 +52,7 @@ import app.feed4.ColumnContentScope;
 import app.feed4.RowContentScope;
 import app.feed6.MessageFeedState;
 import com.airbnb.mvrx.Loading;
-import app.focus.FocusHelpers;
+import gestures.PointerInputModifiers;
 import app.fonts.FontFamily;
 import app.fonts.FontStyle;
 import app.fonts.FontSynthesis;
@@ -66,9 +65,8 @@ import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
 import app.groups.GroupHelpers;
 import app.feed6.merged.FeedActionHandler;
-import app.input.ScreenController;
 import app.interaction.ResolverKey;
-import app.interaction.ResolverScope;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;
 import app.invite.OnboardingInterestsScreenState;
@@ -205,7 +203,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     impl.endGroup(false);
                     MutableState stateHolder = (MutableState) stateValue;
                     MutableState stateHolder1 = SharedHelpers.createMutableState((Function1) firstArgLocal, impl);
-                    ResolverScope resolverScope = (ResolverScope) secondArgLocal;
+                    MutableInteractionSource resolverScope = (MutableInteractionSource) secondArgLocal;
                     impl.startGroup(922652220);
                     // Non-short-circuit | makes both changed() calls run on every pass; with ||
                     // the second would be skipped whenever the first reported a change, and the
@@ -223,7 +221,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     EffectUtilsKt.sideEffect(resolverScope, fn, impl);
                     // The modifier is always built on EmptyBlock.instance, not on the incoming
                     // modifier; the incoming one is ignored by this branch.
-                    Modifier result = FocusHelpers.modifierOf(EmptyBlock.instance, resolverScope, new ComposeScopeEffect(scope, stateHolder, resolverScope, stateHolder1, null));
+                    Modifier result = PointerInputModifiers.pointerInput(EmptyBlock.instance, resolverScope, new ComposeScopeEffect(scope, stateHolder, resolverScope, stateHolder1, null));
                     impl.endGroup(false);
                     return result;
                 }
@@ -686,8 +684,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
                 // Reads content from the holder's current value on every pass, so the field
                 // follows the replies state as it changes.
-                InputViews.inputField(null, ((RepliesListState) ((ComposeHost) secondArgLocal).getValue()).content, false, true, new CallbackAdapter(18, (StateListener) firstArgLocal), false,
-                        0.0F, false, false, null, composer, 200064, 961);
+                input.InputFields.renderInputField(null, ((RepliesListState) ((ComposeHost) secondArgLocal).getValue()).content,
+                        new CallbackAdapter(18, (StateListener) firstArgLocal), java.util.Collections.emptyList(), false, "", true, composer, 0);
                 return;
             case 12:
                 {
@@ -699,7 +697,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // full outline colour.
                     Modifier content = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.j(androidx.compose.foundation.a_2.f(modifier,
                             1, ColorUtils.withAlpha(((AppColors) impl.consume(iconTint)).outline, 0.5F), ((AppShapes) impl.consume(ShapesHolder.localShapes)).rounded), false,
-                            new C3_2((Function1) firstArgLocal, (ScreenController) secondArgLocal, 5), 7), ((AppDimensions) impl.consume(DimensionsHolder.localDimensions)).small);
+                            new C3_2((Function1) firstArgLocal, secondArgLocal, 5), 7), ((AppDimensions) impl.consume(DimensionsHolder.localDimensions)).small);
                     // Painter and description come from fixed resource ids.
                     IconComponent.icon(SearchComponents.loadPainter(2131231100, composer), ErrorReporter.resolveString(2131886239, composer), content, ((AppColors) impl.consume(iconTint)).outline, composer, 8, 0);
                     return;
@@ -991,7 +989,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Intrinsics.showSheetContent((String) firstArgLocal, (Function0) secondArgLocal, composer, 0);
+                    // The sheet's one action: the app's full-width action button labelled with the text. Defaults 57 leave
+                    // the modifier, shape, border and colours at the button's own.
+                    SharedHelpers.actionButton(null, (Function0) secondArgLocal, false, null, null, null,
+                            new LabelIconData((String) firstArgLocal, null, null), true, true, false, composer, 0, 57);
                     return unit;
                 }
             case 15:
