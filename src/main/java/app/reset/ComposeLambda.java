@@ -850,7 +850,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ActionReference onMore = ((Boolean) ((ChannelDetailState) stateHolder.getValue()).showMoreActions.getValue()).booleanValue() ? onDelete : null;
                     Channel channel = ((ChannelDetailState) stateHolder.getValue()).channel;
                     // A null channel is treated the same as an inactive one.
-                    UiHelpers.appBarActions(channel != null && channel.isActive, onSettings, onBack, onMore, ChipStyles.instance, composer, 24576, 0);
+                    UiHelpers.appBarActions(channel != null && channel.isParticipant, onSettings, onBack, onMore,
+                            app.channel2.AppBarContentHolder.appBarContent, composer, 24576, 0);
                     CompositionKeyHolder dims = DimensionsHolder.localDimensions;
                     // Adds a trailing gap of the small dimension after the actions.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(companion,

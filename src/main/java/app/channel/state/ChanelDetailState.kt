@@ -36,6 +36,9 @@ data class ChannelDetailState(
     )
     val isPaginationEnd = pageKey != null || users.isEmpty()
 
+    /** Whether the app bar offers leaving the channel: to its members who do not own it. */
+    @JvmField val showMoreActions: Lazy<Boolean> = lazy { channel != null && channel.isParticipant && !channel.isOwner }
+
     /** copy with only the share data set, under the name the release build's lambdas use. */
     fun copy(shareData: ChannelShareData?): ChannelDetailState = copy(channelShareData = shareData)
 

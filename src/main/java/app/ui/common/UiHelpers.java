@@ -3243,4 +3243,23 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function1 onScrollingTop, runtime.Composer composer, int changed) {
         HomeFeedScreen(viewModel, Nc.d_2.of(onPullToRefreshStateChange), Nc.d_2.of(onScrollingTop), composer, changed);
     }
+
+    /**
+     * The channel app bar's actions, as the app's action buttons: inviting (sharing the channel) while canShare, and
+     * leaving when onLeave is given. The title content and its click are not drawn here.
+     */
+    public static final void appBarActions(boolean canShare, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onAppBarClick, kotlin.jvm.functions.Function0 onLeave, Object title, Object composer,
+            int changed, int defaults) {
+        if (canShare) {
+            app.messages.SharedHelpers.actionButton(null, onShare, false, null, null, null, new buttons.LabelIconData(
+                    resources.StringResources.string(com.lordalor.getairchat.R.string.contacts_invite, composer), null, null),
+                    false, true, false, composer, 0, 57);
+        }
+        if (onLeave != null) {
+            app.messages.SharedHelpers.actionButton(null, onLeave, false, null, null, null, new buttons.LabelIconData(
+                    resources.StringResources.string(com.lordalor.getairchat.R.string.channels_leave, composer), null, null),
+                    false, true, false, composer, 0, 57);
+        }
+    }
 }
