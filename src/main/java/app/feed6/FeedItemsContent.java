@@ -8,7 +8,7 @@ import app.compose.editor.MessagePosition;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import kotlin.Unit;
-import app.feed.model.FeedSource;
+import java.util.List;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
 import app.feed5.FeedAttribution;
@@ -87,7 +87,7 @@ public final class FeedItemsContent extends LambdaBase implements Function4 {
       int position = feedState.precedingCount + itemIndex + headerOffset;
       // The item is looked up by itemIndex, not by position, so the header offset must not be
       // applied here.
-      FeedItem item = (FeedItem)((FeedSource)feedState.playbackAssistanceState.getValue()).get(itemIndex);
+      FeedItem item = (FeedItem)((List)feedState.playbackAssistanceState.getValue()).get(itemIndex);
       boolean isCurrent;
       boolean isCurrentFocused;
       boolean hasSubItems;

@@ -22,7 +22,6 @@ import app.callbacks2.ComposeScopeEffect;
 import app.channel.state.ChannelDetailState;
 import app.channel.state.ChannelFeedScreenState;
 import app.channel.state.StateListener;
-import app.channel2.ChipStyles;
 import app.channel2.RecordingViewModel;
 import app.channels.Channel;
 import app.channels2.StateActionHandler;
