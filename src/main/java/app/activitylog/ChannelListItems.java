@@ -391,7 +391,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 String title = L0_2.A(2131886901, composer3);
                 boolean loading = ((ChannelsScreenState) this.channelState).loading;
-                t5.n_2.a(null, new app.effects.Q_2((View) this.context, (List) this.callbackTwo, (SoftwareKeyboardController) this.callbackOne,
+                app.search2.SearchComponents.titleBar(null, new app.effects.Q_2((View) this.context, (List) this.callbackTwo, (SoftwareKeyboardController) this.callbackOne,
                         (Nc.a_2) this.selectedState, 5), loading, title, 0L, 0L, composer3, 0, 49);
                 return unit;
             }
