@@ -56,15 +56,15 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
             case 2:
                 return (Boolean) state.getValue();
             case 6:
-                return ((MessageFeedState) state.getValue()).status instanceof Success
-                        && ((MessageFeedState) state.getValue()).items.size() < 3
-                        && !((MessageFeedState) state.getValue()).loading;
+                return ((MessageFeedState) state.getValue()).getNextPageKey() instanceof Success
+                        && ((MessageFeedState) state.getValue()).getItems().size() < 3
+                        && !((MessageFeedState) state.getValue()).isRefreshing();
             case 7:
-                return ((MessageFeedState) state.getValue()).status instanceof Success
-                        && ((MessageFeedState) state.getValue()).items.isEmpty()
-                        && !((MessageFeedState) state.getValue()).loading;
+                return ((MessageFeedState) state.getValue()).getNextPageKey() instanceof Success
+                        && ((MessageFeedState) state.getValue()).getItems().isEmpty()
+                        && !((MessageFeedState) state.getValue()).isRefreshing();
             default:
-                return !((MessageFeedState) state.getValue()).selection.asList().isEmpty();
+                return !((MessageFeedState) state.getValue()).getSelectedThreadIds().isEmpty();
         }
     }
 
