@@ -29,7 +29,6 @@ import offsets.OffsetConstants;
 
 import androidx.compose.runtime.MutableState;
 
-import state.StateReader;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -144,7 +143,7 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
             case 11:
                 return computeIndex();
             default:
-                return new StateReader(state, 7);
+                return new app.state3.ModifierLambda(state, 7);
         }
     }
 }
