@@ -65,4 +65,10 @@ public final class ScreenHelpers {
         material.Texts.text("More", formatting.Strings.tappable(none, true, onMoreClick, 0), 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131068);
     }
+
+    /** The channel details destination: the channel's id as its title line. */
+    public static void ChannelScreenHost(int changed, runtime.Composer composer, String channelId) {
+        material.Texts.text(channelId, null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
+    }
 }

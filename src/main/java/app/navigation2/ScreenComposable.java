@@ -1041,7 +1041,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        Utilities.SettingsScreen((SettingsViewModel) viewModelBase, composer, 8);
+        app.settings3.SettingsScreens.SettingsScreen((SettingsViewModel) viewModelBase, composer, 8);
     }
 
     /**
@@ -1360,7 +1360,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
     private static final void FallbackScreen$lambda$245(ContentScope $this$composable, NavBackStackEntry it2, Composer $composer) {
         Utilities.checkParameter("$this$composable", $this$composable);
         Utilities.checkParameter("it", it2);
-        Utilities.FallbackScreen(null, $composer, 0, 1);
+        app.account.AccountScreens.FallbackScreen(null, $composer, 0, 1);
     }
 
     /**

@@ -615,7 +615,7 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
                     composerImpl.end(false);
                     ViewModelBase viewModelBase = (ViewModelBase) viewModel;
                     composerImpl.end(false);
-                    AppHelpers.ScreenWithViewModel((ActionsViewModel) viewModelBase, composerImpl, 8);
+                    app.settings3.SettingsScreens.SettingsScreen((ActionsViewModel) viewModelBase, composerImpl, 8);
                     return;
                 }
         }

@@ -208,6 +208,30 @@ abstract class CommonHelpers {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         }
+
+        /** A direct message room (app.feed2.ChatViewModel over DmRoomDetailsState), opened by room id or by user id; back leaves it. */
+        @JvmStatic
+        fun PrivateMessageScreen(roomId: String?, userId: String?, composer: runtime.Composer, changed: Int) {
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                val activity = com.airbnb.mvrx.compose.findActivity(androidx.compose.ui.platform.LocalContext.current)
+                val key = "dm-" + (roomId ?: userId)
+                val viewModel = androidx.compose.runtime.remember(activity, key) {
+                    val args = android.os.Bundle()
+                    args.putString("room_id", roomId)
+                    args.putString("user_id", userId)
+                    app.flow.M_2.a(app.feed2.ChatViewModel::class.java, app.feed2.DmRoomDetailsState::class.java,
+                        com.airbnb.mvrx.ActivityViewModelContext(activity, args), key) as app.feed2.ChatViewModel
+                }
+                val state = screen.ScreenState.collect(viewModel, androidx.compose.runtime.currentComposer).value as app.feed2.DmRoomDetailsState
+                val dispatcher = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+                val none: () -> Unit = {}
+                val ignore: (Any?) -> Unit = {}
+                app.channels4.ScreenLambda(state, { dispatcher?.onBackPressed() }, none, ignore, ignore, none, ignore, none)
+                    .invoke(runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
     }
 }
 

@@ -1,0 +1,52 @@
+package app.settings3
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import app.actions.ActionReference
+import app.actions.NotificationSettingsActions
+import app.actions.ScreenActionsListener
+import app.actions.ScreenContent
+import app.settings2.SettingsScreenState
+import com.airbnb.mvrx.compose.collectAsState
+import functions.ClickAction
+import kotlinx.coroutines.launch
+
+/** The settings destinations (the settings tab and the notification settings route). */
+object SettingsScreens {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    private fun click(block: () -> Unit): ClickAction = object : ClickAction {
+        override fun invoke(): Any? {
+            block()
+            return Unit
+        }
+    }
+
+    /**
+     * The settings content over the view model's state: sign-out asks first and then signs out through the auth
+     * repository; back, the notification settings row and the appearance choice go to the view model's actions.
+     */
+    @JvmStatic
+    fun SettingsScreen(viewModel: SettingsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value
+        val dismiss = click { viewModel.updateState { (it as SettingsScreenState).copy(showSignOutDialog = false) } }
+        ScreenContent(
+            state,
+            click {
+                dismiss.invoke()
+                viewModel.scope.launch { viewModel.authProvider.get().emitSignOut() }
+            },
+            dismiss,
+            ScreenActionsListener(5, viewModel),
+            MaterialTheme.colors.surface.value.toLong(),
+            click { viewModel.updateState { (it as SettingsScreenState).copy(showSignOutDialog = true) } },
+            if (viewModel is NotificationSettingsActions) ScreenActionsListener(0, viewModel) else click {},
+            ActionReference(0, viewModel),
+        ).invoke(runtime.ComposerImpl.of(currentComposer), 0)
+    }
+}

@@ -1,0 +1,56 @@
+package confirm
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import app.auth2.LoginContent
+import app.auth2.LoginViewModel
+import app.invite.SetProfilePictureScreenState
+import app.login2.LoginScreenState
+import app.onboarding2.EditProfileViewModel
+import app.onboarding2.SetProfilePictureScreen
+import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.compose.collectAsState
+import com.airbnb.mvrx.compose.findActivity
+
+/** The login and profile picture destinations. */
+object ConfirmScreens {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** The login screen: the view model's header over its content; bit 0 of defaults takes the activity's login view model. */
+    @JvmStatic
+    fun ProgressScreen(viewModel: LoginViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {
+        val activity = findActivity(LocalContext.current)
+        val model = viewModel ?: remember(activity) {
+            app.flow.M_2.a(LoginViewModel::class.java, LoginScreenState::class.java, ActivityViewModelContext(activity, null),
+                LoginViewModel::class.java.name) as LoginViewModel
+        }
+        Column(Modifier.fillMaxSize()) {
+            LoginContent(model, 0).renderContent(runtime.ComposerImpl.of(currentComposer), 0)
+            LoginContent(model, 1).renderContent(runtime.ComposerImpl.of(currentComposer), 0)
+        }
+    }
+
+    /** Onboarding's profile picture step over the view model's state; choosing a photo opens the picker dialog. */
+    @JvmStatic
+    fun ConfirmScreen(viewModel: EditProfileViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value as SetProfilePictureScreenState
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        SetProfilePictureScreen(
+            state,
+            { viewModel.updateState { (it as SetProfilePictureScreenState).copy(showPhotoPickerDialog = true) } },
+            {},
+            {},
+            { dispatcher?.onBackPressed() },
+        )
+    }
+}

@@ -1,0 +1,71 @@
+package contacts
+
+import android.Manifest
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.directmessages.DmSelectUserState
+import app.directmessages.SearchViewModel
+import app.feed4.ContactListContent
+import app.invite.InviteContactScreenState
+import app.onboarding2.OnboardingViewModel
+import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.compose.collectAsState
+import com.airbnb.mvrx.compose.findActivity
+import com.lordalor.getairchat.R
+import refresh.RefreshTarget
+
+/** The invite-contacts and new direct message destinations. */
+object ContactScreens {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** Onboarding's invite-contacts list over the view model's state, with the contacts permission as its refresh target. */
+    @JvmStatic
+    fun InviteContactScreen(viewModel: OnboardingViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value as InviteContactScreenState
+        val context = LocalContext.current
+        val activity = findActivity(context)
+        val refreshTarget = remember(activity) { RefreshTarget(Manifest.permission.READ_CONTACTS, activity) }
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        Column(Modifier.fillMaxSize()) {
+            TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                ContactListContent(refreshTarget, state, {}, context, { _, _ -> }, {}, 0).invoke(this)
+            }
+        }
+    }
+
+    /** The users to start a direct message with, from the view model's state; bit 0 of defaults takes the activity's view model. */
+    @JvmStatic
+    fun HelpScreen(viewModel: SearchViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {
+        val activity = findActivity(LocalContext.current)
+        val model = viewModel ?: remember(activity) {
+            app.flow.M_2.a(SearchViewModel::class.java, DmSelectUserState::class.java, ActivityViewModelContext(activity, null),
+                SearchViewModel::class.java.name) as SearchViewModel
+        }
+        val state = model.collectAsState().value as DmSelectUserState
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        Column(Modifier.fillMaxSize()) {
+            TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
+            LazyColumn(Modifier.fillMaxWidth()) {
+                items(state.users) { user -> Text(user.displayNameString, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package editing
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.channels4.ChatViewModel
+import app.channels4.CreateChannelState
+import app.invite.SetNameAndUsernameScreenState
+import app.onboarding2.UsernameViewModel
+import app.profile2.EditProfileViewModel
+import app.profile3.EditProfileScreenState
+import app.profile3.FieldState
+import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.compose.collectAsState
+import com.airbnb.mvrx.compose.findActivity
+import com.lordalor.getairchat.R
+
+/** The edit profile, create channel and name-and-username destinations: their text fields write into the view model's state. */
+object ComposeHelpers {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @Composable
+    private fun Page(content: @Composable () -> Unit) {
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
+            content()
+        }
+    }
+
+    @Composable
+    private fun Field(value: String, label: String?, error: String?, onChange: (String) -> Unit) {
+        OutlinedTextField(
+            value = value,
+            onValueChange = onChange,
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            label = label?.let { { Text(it) } },
+            isError = error != null,
+        )
+        error?.let { Text(it) }
+    }
+
+    /** A field of the profile form with its label and placeholder; a change keeps the saved value. */
+    @Composable
+    private fun ProfileField(field: FieldState, onChange: (FieldState) -> Unit) {
+        OutlinedTextField(
+            value = field.value ?: "",
+            onValueChange = { onChange(FieldState(field.label, field.placeholder, field.error, it, field.savedValue, field.enabled)) },
+            modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+            enabled = field.enabled,
+            label = { Text(stringResource(field.label)) },
+            placeholder = { Text(stringResource(field.placeholder)) },
+            isError = field.error != null,
+        )
+        field.error?.let { Text(it) }
+    }
+
+    /** The profile form: name, username, bio and website. */
+    @JvmStatic
+    fun renderEditProfileScreen(viewModel: EditProfileViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value as EditProfileScreenState
+        fun update(reducer: EditProfileScreenState.() -> EditProfileScreenState) =
+            viewModel.updateState { (it as EditProfileScreenState).reducer() }
+        Page {
+            ProfileField(state.nameField) { update { copy(nameField = it) } }
+            ProfileField(state.usernameField) { update { copy(usernameField = it) } }
+            ProfileField(state.bioField) { update { copy(bioField = it) } }
+            ProfileField(state.websiteField) { update { copy(websiteField = it) } }
+        }
+    }
+
+    /** The new channel's name; bit 0 of defaults takes the activity's view model. */
+    @JvmStatic
+    fun MavericksViewModelHost(viewModel: ChatViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {
+        val activity = findActivity(LocalContext.current)
+        val model = viewModel ?: remember(activity) {
+            app.flow.M_2.a(ChatViewModel::class.java, CreateChannelState::class.java, ActivityViewModelContext(activity, null),
+                ChatViewModel::class.java.name) as ChatViewModel
+        }
+        val state = model.collectAsState().value as CreateChannelState
+        Page {
+            Field(state.name, null, null) { name -> model.updateState { (it as CreateChannelState).copy(name = name) } }
+        }
+    }
+
+    /** Onboarding's name and username form. */
+    @JvmStatic
+    fun UsernameScreen(viewModel: UsernameViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value as SetNameAndUsernameScreenState
+        Page {
+            Field(state.nameFieldValue, stringResource(R.string.register_activity_nameAndSurnameInputName), null) { name ->
+                viewModel.updateState { (it as SetNameAndUsernameScreenState).copy(nameFieldValue = name) }
+            }
+            Field(state.usernameFieldValue, stringResource(R.string.register_activity_userNameInputUserName), null) { username ->
+                viewModel.updateState { (it as SetNameAndUsernameScreenState).copy(usernameFieldValue = username) }
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package interests
+
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.invite.OnboardingInterestsScreenState
+import app.onboarding2.ChannelsViewModel
+import app.onboarding2.OnboardingInterestsScreen
+import app.ui.util.TitleText
+import com.airbnb.mvrx.compose.collectAsState
+import com.lordalor.getairchat.R
+
+/** The tag feed and onboarding interests destinations. */
+object InterestScreens {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** The tag's page: its id as the title, and back. */
+    @JvmStatic
+    fun TagScreen(changed: Int, composer: runtime.Composer, tagId: String) = run(composer) {
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
+            TitleText(tagId)
+        }
+    }
+
+    /** Channel interests of onboarding: a channel is picked or dropped through the view model; join takes the selected one. */
+    @JvmStatic
+    fun OnboardingInterestsScreen(viewModel: ChannelsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value as OnboardingInterestsScreenState
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        OnboardingInterestsScreen(
+            state,
+            { state.selectedChannel?.let { viewModel.setChannelSelected(it, true) } },
+            {},
+            { id, selected -> viewModel.setChannelSelected(id, selected) },
+            {},
+            { dispatcher?.onBackPressed() },
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package permissions
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+import app.invite.GrantPermissionsScreenState
+import app.onboarding2.GrantPermissionsScreen
+import app.onboarding2.GrantPermissionsViewModel
+import com.airbnb.mvrx.compose.collectAsState
+
+/** Onboarding's permissions destination. */
+object PermissionScreens {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /**
+     * The permissions and their status from the view model's state. Asking for one has the view model request
+     * the permissions; one denied for good opens the app's system settings.
+     */
+    @JvmStatic
+    fun GrantPermissionsScreen(viewModel: GrantPermissionsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value as GrantPermissionsScreenState
+        val context = LocalContext.current
+        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        GrantPermissionsScreen(
+            state,
+            { viewModel.setVisible(true) },
+            {
+                context.startActivity(
+                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            },
+            {},
+            { dispatcher?.onBackPressed() },
+        )
+    }
+}
