@@ -13,11 +13,14 @@ import app.auth2.LoginContent
 import app.auth2.LoginViewModel
 import app.invite.SetProfilePictureScreenState
 import app.login2.LoginScreenState
+import app.onboarding.steps.OnboardingStep
+import app.onboarding2.ClickAction
 import app.onboarding2.EditProfileViewModel
 import app.onboarding2.SetProfilePictureScreen
 import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
+import kotlinx.coroutines.launch
 
 /** The login and profile picture destinations. */
 object ConfirmScreens {
@@ -40,16 +43,16 @@ object ConfirmScreens {
         }
     }
 
-    /** Onboarding's profile picture step over the view model's state; choosing a photo opens the picker dialog. */
+    /** Onboarding's profile picture step over the view model's state: changing the image and continuing go to the view model; skip moves onboarding on. */
     @JvmStatic
     fun ConfirmScreen(viewModel: EditProfileViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as SetProfilePictureScreenState
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         SetProfilePictureScreen(
             state,
-            { viewModel.updateState { (it as SetProfilePictureScreenState).copy(showPhotoPickerDialog = true) } },
-            {},
-            {},
+            { ClickAction(6, viewModel).invoke() },
+            { ClickAction(4, viewModel).invoke() },
+            { viewModel.scope.launch { viewModel.onboardingRepository.advanceOnboarding(OnboardingStep.PROFILE_PIC, false, null) } },
             { dispatcher?.onBackPressed() },
         )
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.brisavo.home.DelegatingFunctionAdapter
 import app.directmessages.DmSelectUserState
 import app.directmessages.SearchViewModel
 import app.feed4.ContactListContent
@@ -35,7 +36,7 @@ object ContactScreens {
         (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
-    /** Onboarding's invite-contacts list over the view model's state, with the contacts permission as its refresh target. */
+    /** Onboarding's invite-contacts list over the view model's state, with the contacts permission as its refresh target; a member opens its profile. */
     @JvmStatic
     fun InviteContactScreen(viewModel: OnboardingViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as InviteContactScreenState
@@ -46,7 +47,7 @@ object ContactScreens {
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
             LazyColumn(Modifier.fillMaxWidth()) {
-                ContactListContent(refreshTarget, state, {}, context, { _, _ -> }, {}, 0).invoke(this)
+                ContactListContent(refreshTarget, state, {}, context, { _, _ -> }, { DelegatingFunctionAdapter(8, viewModel).invoke(it) }, 0).invoke(this)
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Button
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -17,7 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channels4.ChatViewModel
 import app.channels4.CreateChannelState
+import app.brisavo.home.DelegatingFunctionAdapter
 import app.invite.SetNameAndUsernameScreenState
+import app.onboarding2.ClickAction
 import app.onboarding2.UsernameViewModel
 import app.profile2.EditProfileViewModel
 import app.profile3.EditProfileScreenState
@@ -27,7 +30,7 @@ import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
 import com.lordalor.getairchat.R
 
-/** The edit profile, create channel and name-and-username destinations: their text fields write into the view model's state. */
+/** The edit profile, create channel and name-and-username destinations: text fields over the view model's state, changes and clicks to its actions. */
 object ComposeHelpers {
     private fun run(composer: Any, block: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
@@ -35,32 +38,35 @@ object ComposeHelpers {
     }
 
     @Composable
-    private fun Page(content: @Composable () -> Unit) {
+    private fun Page(onBack: (() -> Unit)?, content: @Composable () -> Unit) {
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
+            TextButton(onClick = { if (onBack != null) onBack() else dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
             content()
         }
     }
 
     @Composable
-    private fun Field(value: String, label: String?, error: String?, onChange: (String) -> Unit) {
+    private fun Submit(enabled: Boolean, onClick: () -> Unit) {
+        Button(onClick = onClick, enabled = enabled) { Text(stringResource(R.string.ok)) }
+    }
+
+    @Composable
+    private fun Field(value: String, label: String?, onChange: (String) -> Unit) {
         OutlinedTextField(
             value = value,
             onValueChange = onChange,
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
             label = label?.let { { Text(it) } },
-            isError = error != null,
         )
-        error?.let { Text(it) }
     }
 
-    /** A field of the profile form with its label and placeholder; a change keeps the saved value. */
+    /** A field of the profile form with its label and placeholder. */
     @Composable
-    private fun ProfileField(field: FieldState, onChange: (FieldState) -> Unit) {
+    private fun ProfileField(field: FieldState, onChange: (String) -> Unit) {
         OutlinedTextField(
             value = field.value ?: "",
-            onValueChange = { onChange(FieldState(field.label, field.placeholder, field.error, it, field.savedValue, field.enabled)) },
+            onValueChange = onChange,
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
             enabled = field.enabled,
             label = { Text(stringResource(field.label)) },
@@ -70,17 +76,16 @@ object ComposeHelpers {
         field.error?.let { Text(it) }
     }
 
-    /** The profile form: name, username, bio and website. */
+    /** The profile form: name, username, bio and website (the view model's update actions), close and save. */
     @JvmStatic
     fun renderEditProfileScreen(viewModel: EditProfileViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as EditProfileScreenState
-        fun update(reducer: EditProfileScreenState.() -> EditProfileScreenState) =
-            viewModel.updateState { (it as EditProfileScreenState).reducer() }
-        Page {
-            ProfileField(state.nameField) { update { copy(nameField = it) } }
-            ProfileField(state.usernameField) { update { copy(usernameField = it) } }
-            ProfileField(state.bioField) { update { copy(bioField = it) } }
-            ProfileField(state.websiteField) { update { copy(websiteField = it) } }
+        Page({ ClickAction(12, viewModel).invoke() }) {
+            ProfileField(state.nameField) { DelegatingFunctionAdapter(19, viewModel).invoke(it) }
+            ProfileField(state.usernameField) { DelegatingFunctionAdapter(20, viewModel).invoke(it) }
+            ProfileField(state.bioField) { DelegatingFunctionAdapter(21, viewModel).invoke(it) }
+            ProfileField(state.websiteField) { DelegatingFunctionAdapter(22, viewModel).invoke(it) }
+            Submit(state.canSubmit) { ClickAction(13, viewModel).invoke() }
         }
     }
 
@@ -93,22 +98,23 @@ object ComposeHelpers {
                 ChatViewModel::class.java.name) as ChatViewModel
         }
         val state = model.collectAsState().value as CreateChannelState
-        Page {
-            Field(state.name, null, null) { name -> model.updateState { (it as CreateChannelState).copy(name = name) } }
+        Page(null) {
+            Field(state.name, null) { name -> model.updateState { (it as CreateChannelState).copy(name = name) } }
         }
     }
 
-    /** Onboarding's name and username form. */
+    /** Onboarding's name and username form: changes, close and continue go to the view model's actions. */
     @JvmStatic
     fun UsernameScreen(viewModel: UsernameViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as SetNameAndUsernameScreenState
-        Page {
-            Field(state.nameFieldValue, stringResource(R.string.register_activity_nameAndSurnameInputName), null) { name ->
-                viewModel.updateState { (it as SetNameAndUsernameScreenState).copy(nameFieldValue = name) }
+        Page({ ClickAction(3, viewModel).invoke() }) {
+            Field(state.nameFieldValue, stringResource(R.string.register_activity_nameAndSurnameInputName)) {
+                DelegatingFunctionAdapter(12, viewModel).invoke(it)
             }
-            Field(state.usernameFieldValue, stringResource(R.string.register_activity_userNameInputUserName), null) { username ->
-                viewModel.updateState { (it as SetNameAndUsernameScreenState).copy(usernameFieldValue = username) }
+            Field(state.usernameFieldValue, stringResource(R.string.register_activity_userNameInputUserName)) {
+                DelegatingFunctionAdapter(13, viewModel).invoke(it)
             }
+            Submit(state.isSetNameActionAvailable) { ClickAction(2, viewModel).invoke() }
         }
     }
 }

@@ -13,10 +13,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.invite.OnboardingInterestsScreenState
 import app.onboarding2.ChannelsViewModel
+import app.onboarding2.ClickAction
 import app.onboarding2.OnboardingInterestsScreen
+import app.onboarding.steps.OnboardingStep
 import app.ui.util.TitleText
 import com.airbnb.mvrx.compose.collectAsState
 import com.lordalor.getairchat.R
+import kotlinx.coroutines.launch
 
 /** The tag feed and onboarding interests destinations. */
 object InterestScreens {
@@ -35,17 +38,17 @@ object InterestScreens {
         }
     }
 
-    /** Channel interests of onboarding: a channel is picked or dropped through the view model; join takes the selected one. */
+    /** Channel interests of onboarding: a channel is picked or dropped, more loaded and the step continued through the view model; skip moves onboarding on. */
     @JvmStatic
     fun OnboardingInterestsScreen(viewModel: ChannelsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as OnboardingInterestsScreenState
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         OnboardingInterestsScreen(
             state,
-            { state.selectedChannel?.let { viewModel.setChannelSelected(it, true) } },
-            {},
+            { ClickAction(0, viewModel).invoke() },
+            { ClickAction(1, viewModel).invoke() },
             { id, selected -> viewModel.setChannelSelected(id, selected) },
-            {},
+            { viewModel.scope.launch { viewModel.onboardingRepository.advanceOnboarding(OnboardingStep.INTERESTS, false, null) } },
             { dispatcher?.onBackPressed() },
         )
     }

@@ -8,9 +8,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import app.invite.GrantPermissionsScreenState
+import app.onboarding.steps.OnboardingStep
 import app.onboarding2.GrantPermissionsScreen
 import app.onboarding2.GrantPermissionsViewModel
 import com.airbnb.mvrx.compose.collectAsState
+import kotlinx.coroutines.launch
 
 /** Onboarding's permissions destination. */
 object PermissionScreens {
@@ -21,7 +23,7 @@ object PermissionScreens {
 
     /**
      * The permissions and their status from the view model's state. Asking for one has the view model request
-     * the permissions; one denied for good opens the app's system settings.
+     * the permissions; one denied for good opens the app's system settings. Continue moves onboarding on.
      */
     @JvmStatic
     fun GrantPermissionsScreen(viewModel: GrantPermissionsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
@@ -37,7 +39,7 @@ object PermissionScreens {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             },
-            {},
+            { viewModel.scope.launch { viewModel.onboardingRepository.advanceOnboarding(OnboardingStep.GRANT_PERMISSIONS, false, null) } },
             { dispatcher?.onBackPressed() },
         )
     }
