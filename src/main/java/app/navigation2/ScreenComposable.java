@@ -948,7 +948,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         ViewModelBase viewModelBase2 = (ViewModelBase) viewModelRemembered2;
         composer.end(false);
         // Both view models go to a single screen.
-        CommonHelpers.PhoneVerificationScreen(phoneVerificationViewModel, (PhoneVerificationViewModel2) viewModelBase2, composer, 72);
+        app.util3.CommonHelpersKt.PhoneVerificationSheet(phoneVerificationViewModel, (PhoneVerificationViewModel2) viewModelBase2, composer, 72);
     }
 
     /**
