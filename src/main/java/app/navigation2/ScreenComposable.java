@@ -1216,7 +1216,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        AppHelpers.InviteWallScreen((SelvoLorViewModel) viewModelBase, composer, 8);
+        app.onboarding2.InviteWallScreens.InviteWallScreen((SelvoLorViewModel) viewModelBase, composer, 8);
     }
 
     /**

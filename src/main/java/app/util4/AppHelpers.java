@@ -161,19 +161,4 @@ public final class AppHelpers {
                 androidx.compose.ui.Alignment.Companion.getCenter(), false);
         app.compose.Indicators.spinner(0.0f, 0, 5, 0L, composer, centred);
     }
-
-    /** The onboarding invite wall over the view model's InviteWallScreenState; back leaves the screen. */
-    public static void InviteWallScreen(com.airbnb.mvrx.MavericksViewModel viewModel, runtime.Composer composer, int changed) {
-        app.invite.InviteWallScreenState state = (app.invite.InviteWallScreenState) mavericksui.MavericksCompose.collectAsState(viewModel, composer).getValue();
-        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
-        androidx.activity.OnBackPressedDispatcherOwner owner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(real, 0);
-        kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
-        kotlin.jvm.functions.Function0<kotlin.Unit> back = () -> {
-            if (owner != null) {
-                owner.getOnBackPressedDispatcher().onBackPressed();
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        app.onboarding2.OnboardingScreensKt.InviteWallScreen(state, none, none, none, back, real, 0);
-    }
 }
