@@ -2,12 +2,14 @@ package contacts
 
 import android.Manifest
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -20,6 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.brisavo.home.DelegatingFunctionAdapter
 import app.directmessages.DmSelectUserState
 import app.directmessages.SearchViewModel
+import app.directmessages.fetchRoomDetails
+import app.directmessages.showUsers
 import app.feed4.ContactListContent
 import app.invite.InviteContactScreenState
 import app.onboarding2.OnboardingViewModel
@@ -27,6 +31,7 @@ import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
 import com.lordalor.getairchat.R
+import kotlinx.coroutines.launch
 import refresh.RefreshTarget
 
 /** The invite-contacts and new direct message destinations. */
@@ -52,7 +57,10 @@ object ContactScreens {
         }
     }
 
-    /** The users to start a direct message with, from the view model's state; bit 0 of defaults takes the activity's view model. */
+    /**
+     * The users to start a direct message with: the query searches them through the view model, and a user opens the room
+     * with them; bit 0 of defaults takes the activity's view model.
+     */
     @JvmStatic
     fun HelpScreen(viewModel: SearchViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {
         val activity = findActivity(LocalContext.current)
@@ -64,8 +72,23 @@ object ContactScreens {
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
+            OutlinedTextField(
+                value = state.query,
+                onValueChange = { query ->
+                    model.updateState { (it as DmSelectUserState).copy(query = query) }
+                    model.showUsers(query)
+                },
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                label = { Text(stringResource(R.string.search_tab)) },
+            )
             LazyColumn(Modifier.fillMaxWidth()) {
-                items(state.users) { user -> Text(user.displayNameString, Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) }
+                items(state.users) { user ->
+                    Text(
+                        user.displayNameString,
+                        Modifier.fillMaxWidth().clickable { model.scope.launch { model.fetchRoomDetails(user.userId) } }
+                            .padding(horizontal = 16.dp, vertical = 8.dp),
+                    )
+                }
             }
         }
     }
