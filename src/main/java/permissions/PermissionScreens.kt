@@ -7,12 +7,12 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
+import androidx.core.app.ActivityCompat
 import app.invite.GrantPermissionsScreenState
-import app.onboarding.steps.OnboardingStep
 import app.onboarding2.GrantPermissionsScreen
 import app.onboarding2.GrantPermissionsViewModel
 import com.airbnb.mvrx.compose.collectAsState
-import kotlinx.coroutines.launch
+import com.airbnb.mvrx.compose.findActivity
 
 /** Onboarding's permissions destination. */
 object PermissionScreens {
@@ -22,8 +22,8 @@ object PermissionScreens {
     }
 
     /**
-     * The permissions and their status from the view model's state. Asking for one has the view model request
-     * the permissions; one denied for good opens the app's system settings. Continue moves onboarding on.
+     * The permissions and their status from the view model's state. Asking for one requests it from the system;
+     * one denied for good opens the app's system settings. Continue goes to the view model, which moves onboarding on.
      */
     @JvmStatic
     fun GrantPermissionsScreen(viewModel: GrantPermissionsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
@@ -32,14 +32,14 @@ object PermissionScreens {
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         GrantPermissionsScreen(
             state,
-            { viewModel.setVisible(true) },
+            { permission -> ActivityCompat.requestPermissions(findActivity(context), arrayOf(permission.permission), 0) },
             {
                 context.startActivity(
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             },
-            { viewModel.scope.launch { viewModel.onboardingRepository.advanceOnboarding(OnboardingStep.GRANT_PERMISSIONS, false, null) } },
+            { viewModel.setVisible(true) },
             { dispatcher?.onBackPressed() },
         )
     }
