@@ -948,7 +948,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         ViewModelBase viewModelBase2 = (ViewModelBase) viewModelRemembered2;
         composer.end(false);
         // Both view models go to a single screen.
-        CommonHelpers.PhoneVerificationScreen(phoneVerificationViewModel, (PhoneVerificationViewModel2) viewModelBase2, composer, 72);
+        app.util3.CommonHelpersKt.PhoneVerificationSheet(phoneVerificationViewModel, (PhoneVerificationViewModel2) viewModelBase2, composer, 72);
     }
 
     /**
@@ -1041,7 +1041,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        Utilities.SettingsScreen((SettingsViewModel) viewModelBase, composer, 8);
+        app.settings3.SettingsScreens.SettingsScreen((SettingsViewModel) viewModelBase, composer, 8);
     }
 
     /**
@@ -1216,7 +1216,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        AppHelpers.InviteWallScreen((SelvoLorViewModel) viewModelBase, composer, 8);
+        app.onboarding2.InviteWallScreens.InviteWallScreen((SelvoLorViewModel) viewModelBase, composer, 8);
     }
 
     /**
@@ -1360,7 +1360,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
     private static final void FallbackScreen$lambda$245(ContentScope $this$composable, NavBackStackEntry it2, Composer $composer) {
         Utilities.checkParameter("$this$composable", $this$composable);
         Utilities.checkParameter("it", it2);
-        Utilities.FallbackScreen(null, $composer, 0, 1);
+        app.account.AccountScreens.FallbackScreen(null, $composer, 0, 1);
     }
 
     /**

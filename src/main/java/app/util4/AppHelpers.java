@@ -153,4 +153,12 @@ public final class AppHelpers {
         androidx.compose.ui.Modifier realModifier = (defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         app.ui4.RadioButtonKit.radioButton(selected, onClick, realModifier, (defaults & 2) != 0 || enabled, null, null, composer, 0, 48);
     }
+
+    /** A spinner centred on the whole screen. */
+    public static void RenderSpinner(runtime.Composer composer, int changed) {
+        androidx.compose.ui.Modifier centred = androidx.compose.foundation.layout.SizeKt.wrapContentSize(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                androidx.compose.ui.Alignment.Companion.getCenter(), false);
+        app.compose.Indicators.spinner(0.0f, 0, 5, 0L, composer, centred);
+    }
 }
