@@ -13,7 +13,7 @@ public final class ActionAdapter extends jvm.BoundCallable implements functions.
     // Each kind binds the receiver to a different view-model method.
     public ActionAdapter(int kind, Object model) {
         super(0, model, switch (kind) {
-            case 1 -> onboarding.ContinueStepViewModel.class;
+            case 1 -> onboarding.OnboardingStepViewModel.class;
             case 2 -> app.onboarding2.SelvoLorViewModel.class;
             case 3 -> feed.FeedViewModel.class;
             case 4 -> app.messages4.ThreadViewModel.class;
@@ -50,9 +50,8 @@ public final class ActionAdapter extends jvm.BoundCallable implements functions.
                 }
             case 1:
                 {
-                    onboarding.ContinueStepViewModel viewModel = (onboarding.ContinueStepViewModel) receiver;
-                    int stable = onboarding.ContinueStepViewModel.STABLE;
-                    viewModel.onContinueButtonClick(false);
+                    onboarding.OnboardingStepViewModel viewModel = (onboarding.OnboardingStepViewModel) receiver;
+                    viewModel.finishStep(false);
                     return;
                 }
             case 2:

@@ -324,8 +324,8 @@ public final class ActionReference extends h_2 implements a_2 {
             case 23:
                 ScreenViewModel screenViewModel5 = (ScreenViewModel)target;
                 screenViewModel5.getClass();
-                TransformCollector transformCollector = new TransformCollector(screenViewModel5, null);
-                N_2.m(screenViewModel5.b, null, 0, transformCollector, 3);
+                app.mediaui.StatusCollector statusCollector = new app.mediaui.StatusCollector(screenViewModel5, null);
+                N_2.m(screenViewModel5.b, null, 0, statusCollector, 3);
                 return;
             case 24:
                 PrivateRoomListViewModel privateRoomListViewModel = (PrivateRoomListViewModel)target;

@@ -46,6 +46,6 @@ public final class LoadLinkFlowJob extends SuspendLambda implements Function2 {
       ThreeArgFactory factory = ThreeArgFactory.IMAGE_REF_ROW;
       // Mapping runs on Dispatchers.IO. This differs from LoadMessageFlowJob's query only in the
       // factory and the trailing integers.
-      return FlowOps.wrapFlow(QueryFlows.mapToOne(QueryFlows.asQueryFlow(new MessageMetadataQuery(queries, id, new RowMapperLambda(factory, queries, 17), 0)), Dispatchers.getIO()));
+      return FlowOps.wrapFlow(app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(QueryFlows.asQueryFlow(new MessageMetadataQuery(queries, id, new RowMapperLambda(factory, queries, 17), 0)), Dispatchers.getIO()));
    }
 }

@@ -46,6 +46,6 @@ public final class LoadMessageFlowJob extends SuspendLambda implements Function2
       SixArgFactory factory = SixArgFactory.LINK_ROW_FACTORY;
       // Rows are mapped on Dispatchers.IO. This query differs from LoadLinkFlowJob's only in the
       // row factory and the trailing integers.
-      return FlowOps.wrapFlow(QueryFlows.mapToOne(QueryFlows.asQueryFlow(new MessageMetadataQuery(queries, id, new RowMapperLambda(factory, queries, 18), 2)), Dispatchers.getIO()));
+      return FlowOps.wrapFlow(app.cash.sqldelight.coroutines.FlowQuery.mapToOneOrNull(QueryFlows.asQueryFlow(new MessageMetadataQuery(queries, id, new RowMapperLambda(factory, queries, 18), 2)), Dispatchers.getIO()));
    }
 }

@@ -12,7 +12,7 @@ import app.conversation.sync.MessagesRepository;
 import app.model.AppLogger;
 import app.conversation.sync.MessageRepository2;
 import app.feed7.FlagRepository;
-import app.channel.ChannelRepository;
+import app.channel.sync.ChannelRepository;
 import app.sync2.ConfigProvider;
 import app.chat2.TagFilter;
 import app.analytics.AnalyticsRepository;

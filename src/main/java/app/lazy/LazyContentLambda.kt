@@ -1,0 +1,40 @@
+package app.lazy
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.dmlist.DmListState
+import app.dmlist.PrivateRoomListItemData
+
+/**
+ * Item content of a lazy list, chosen by kind; kind 3 draws the direct-message room at the item's
+ * index of a DmListState.
+ */
+class LazyContentLambda(private val kind: Int, private val state: Any) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+    private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
+        PrivateRoomRow((state as DmListState).privateRooms[index])
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+    }
+}
+
+/** One room: its name (bold while unread), the last message and its age; a click opens the room. */
+@Composable
+fun PrivateRoomRow(room: PrivateRoomListItemData) {
+    Column(Modifier.fillMaxWidth().clickable { room.onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(room.name ?: "", fontWeight = if (room.hasUnreadMessages) FontWeight.Bold else FontWeight.Normal)
+        Text(room.message ?: "")
+        Text(room.timeAgo ?: "")
+    }
+}
