@@ -7,22 +7,16 @@ class ResolveMessageSourceJob(
     private val source: LinkPreviewData,
 ) {
     suspend operator fun invoke() {
-        val deeplinkHandler = viewModel.handleDeeplinkAction.get()
+        val deeplinkHandler = viewModel.handleDeeplinkAction.get() as app.deeplink2.DeeplinkHandler
         val resolvedDeeplinkItem = source.resolvedDeeplinkItem
         // A resolved deeplink item takes precedence over the url; if both are null, nothing
         // happens.
         if (resolvedDeeplinkItem != null) {
-            deeplinkHandler.routeDeeplink(
-                resolvedItem = resolvedDeeplinkItem,
-                isOpenedFromNotification = true,
-            )
+            deeplinkHandler.routeDeeplink(resolvedDeeplinkItem, true)
         } else {
             // Falls back to the raw url with MESSAGE_ITEM as origin.
             source.url?.let { URL ->
-                deeplinkHandler.handleDeeplink(
-                    uri = URL,
-                    origin = RecordingSession.MESSAGE_ITEM,
-                )
+                deeplinkHandler.handleDeeplink(URL, app.brisavo.home.DeeplinkSource.MESSAGE_ITEM)
             }
         }
     }
