@@ -39,7 +39,6 @@ import app.util3.ListUtils;
 import clicks.ClickModifiers;
 import composelambdas.ComposableLambdaImpl;
 import content.ContentHost;
-import context.ItemContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +47,7 @@ import kotlin.jvm.functions.Function4;
 import graphics.ColorValue;
 import graphics.Shapes;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposeLambdas;
+import composables.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeUiNode;
@@ -323,7 +322,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 // In kind 2, state is a Function1 and onItemClick a Function2. Both go with the
                 // user into a remembered content lambda.
                 UserListItemWithFollowButtonData user = (UserListItemWithFollowButtonData) ((DmSelectUserState) items).users.get(index);
-                ContentHost.Content(ComposeLambdas.rememberComposableLambda(composer, 1039184568, new ComposableContent((Function1) state, user, (Function2) onItemClick, 0)), composer, 6);
+                ContentHost.Content(ComposableLambdas.rememberComposableLambda(composer, 1039184568, new ComposableContent((Function1) state, user, (Function2) onItemClick, 0)), composer, 6);
                 return;
             }
             default: {
@@ -337,7 +336,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 // In this kind, state must be an ItemContext and onItemClick a Function1.
                 AccountInfo account = (AccountInfo) ((ChannelDetailState) items).accounts.get(index);
-                ItemContext itemContext = (ItemContext) state;
+                Object itemContext = state;
                 Function1 onAction = (Function1) onItemClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-483455358);
