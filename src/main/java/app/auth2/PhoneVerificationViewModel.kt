@@ -131,9 +131,4 @@ class PhoneVerificationViewModel(
 
 	companion object :
 		ViewModelFactory<PhoneVerificationViewModel, EnterPhoneNumberScreenState> by HiltViewModelFactory(PhoneVerificationViewModel::class.java)
-
-	/** setState under the name the release build's lambdas call. */
-	fun reduce(reducer: (EnterPhoneNumberScreenState) -> EnterPhoneNumberScreenState) {
-		setState(action = reducer)
-	}
 }

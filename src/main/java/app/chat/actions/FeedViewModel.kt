@@ -57,9 +57,6 @@ open class FeedViewModel(
 
         @JvmField
         val stability: Int = 0
-
-        @JvmField
-        val `$stable`: Int = 0
     }
 
     /** Marks the message read for the current user. */

@@ -27,8 +27,5 @@ open class ThreadDetailsViewModel(
     companion object {
         @JvmField
         val INITIAL_VERSION: Int = 0
-
-        @JvmField
-        val `$stable`: Int = 0
     }
 }
