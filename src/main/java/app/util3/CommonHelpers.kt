@@ -636,7 +636,7 @@ fun L_2.saveMessage(
             // entirely when userQueries is null.
             val users = g4.p_2.D(arrayOf(message.L()))
             users.addAll(message.J0)
-            saveUsers(userQueries, users, date)
+            saveUsers(userQueries, users as Collection<K0_2>, date)
         }
 
         // Messages without their own id get one derived from the recording and the sender.
