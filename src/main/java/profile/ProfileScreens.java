@@ -19,4 +19,16 @@ public final class ProfileScreens {
         ProfileHeaderViewKt.ProfileHeaderView(ui.Modifier.unwrap(modifier), info.header,
                 onEdit == null ? null : () -> { onEdit.invoke(); return kotlin.Unit.INSTANCE; }, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The same header over the profile's {@link app.profile3.Header}; nothing shows while the profile has none. */
+    public static void ProfileHeader(ui.Modifier modifier, boolean loading, app.profile3.Header header, boolean editing, Object menu,
+            boolean showEdit, Function0 onEditClick, Object onAvatarClick, Object onShareClick, Object composer, int changed,
+            int defaults) {
+        if (header == null) {
+            return;
+        }
+        Function0 onEdit = showEdit ? onEditClick : null;
+        ProfileHeaderViewKt.ProfileHeaderView(ui.Modifier.unwrap(modifier), header,
+                onEdit == null ? null : () -> { onEdit.invoke(); return kotlin.Unit.INSTANCE; }, runtime.Composer.unwrap(composer), 0);
+    }
 }

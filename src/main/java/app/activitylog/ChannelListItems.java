@@ -32,14 +32,13 @@ import channellist.ChannelListViewModel;
 import channellist.ChannelPagerContent;
 import channellist.PagerScrollAction;
 import channellist.RowsVisibilityConnection;
-import channels.ChannelHeader;
-import channels.ChannelHeaderState;
+import app.profile3.Header;
+import app.profile3.ProfileScreenState;
 import channels.ChannelTab;
 import channels.ChannelsScreenState;
 import components.ChannelComponents;
+import com.airbnb.mvrx.Loading;
 import filters.ChannelFilter;
-import membership.JoinedMembership;
-import membership.NotificationsOff;
 import theme.AppColors;
 import theme.Spacing;
 import theme.SpacingLocals;
@@ -432,13 +431,13 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 ProvidableCompositionLocal spacingLocal = SpacingLocals.localSpacing;
                 ui.Modifier padded = androidx.compose.foundation.layout.a_2.s(fullWidth, ((Spacing) composerImpl.m(spacingLocal)).medium,
                         ((Spacing) composerImpl.m(spacingLocal)).medium);
-                ChannelHeaderState headerState = (ChannelHeaderState) this.channelState;
-                ChannelHeader header = headerState.header;
-                boolean joined = headerState.membership instanceof JoinedMembership;
-                boolean notificationsOn = !(headerState.notificationSetting instanceof NotificationsOff);
+                ProfileScreenState headerState = (ProfileScreenState) this.channelState;
+                Header header = headerState.header;
+                boolean loading = headerState.userForProfile instanceof Loading;
+                boolean showEdit = headerState.isCurrentUser();
                 Nc.a_2 onSettings = (Nc.a_2) this.context;
                 // The settings action is only offered when both flags are set.
-                Nc.a_2 settingsAction = headerState.isAdmin && headerState.canEdit ? onSettings : null;
+                Nc.a_2 settingsAction = headerState.isCurrentUser() && headerState.getInvitesEnabled() ? onSettings : null;
                 composerImpl.a0(-273648855);
                 Nc.d_2 onToggle = (Nc.d_2) this.selectedState;
                 // Cached with no key, so the onToggle from the first composition stays wired for
@@ -450,7 +449,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 }
                 Nc.a_2 toggleAction = (Nc.a_2) nextSlotForCache;
                 composerImpl.t(false);
-                ChannelComponents.ChannelHeaderRow(padded, joined, header, false, toggleAction, notificationsOn,
+                profile.ProfileScreens.ProfileHeader(padded, loading, header, false, toggleAction, showEdit,
                         (Nc.a_2) this.callbackTwo, (Nc.a_2) this.callbackOne, settingsAction, composerImpl, 24576, 8);
                 return;
             }
@@ -480,7 +479,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 p0.H_2 pagerState;
                 // The last argument is true only when pagerState.k() is past
                 // ChannelTab.entries.a() - 1. With a() of 3, k() must be 3 or more.
-                R6.i_2.i(R6.i_2.g((j1_2) this.selectedState), 0, composerImpl, onPlaced,
+                app.compose.ComposeSupport.tabColumn(app.compose.ComposeSupport.currentPage((j1_2) this.selectedState), 0, composerImpl, onPlaced,
                         new PagerScrollAction((ed.z_2) this.channelState, pagerState = (p0.H_2) this.callbackOne, 26),
                         pagerState.k() > ChannelTab.entries.a() - 1);
                 return;

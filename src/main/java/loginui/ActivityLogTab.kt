@@ -1,0 +1,57 @@
+package loginui
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.Button
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import com.lordalor.getairchat.R
+
+/** The login screen's header and content, in the call form of the compiled screens (composer, changed). */
+object ActivityLogTab {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** The top row: a back button that runs onBack and a menu button that runs onMore. */
+    @JvmStatic
+    fun header(onBack: () -> Any?, onMore: () -> Any?, composer: Any, changed: Int) = run(composer) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            IconButton(onClick = { onBack() }) { Icon(painterResource(R.drawable.ic_chevron_left), null) }
+            IconButton(onClick = { onMore() }) { Icon(painterResource(R.drawable.more), null) }
+        }
+    }
+
+    /**
+     * The logo (a tap runs onLogoClick), a button for each way to sign in (onFirst, onSecond) and the links to the
+     * terms and the privacy policy.
+     */
+    @JvmStatic
+    fun content(onFirst: () -> Any?, onSecond: () -> Any?, onLogoClick: () -> Any?, onTermsClick: () -> Any?,
+                onPrivacyPolicyClick: () -> Any?, composer: Any, changed: Int) = run(composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Image(painterResource(R.drawable.app_icon), null, Modifier.size(96.dp).clickable { onLogoClick() })
+            Button(onClick = { onFirst() }, modifier = Modifier.fillMaxWidth()) {}
+            Button(onClick = { onSecond() }, modifier = Modifier.fillMaxWidth()) {}
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = { onTermsClick() }) {}
+                TextButton(onClick = { onPrivacyPolicyClick() }) {}
+            }
+        }
+    }
+}
