@@ -55,4 +55,7 @@ object d_2 {
 
     /** wrapContentWidth() with the default alignment (centred horizontally, bounded). */
     @JvmStatic fun s(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).wrapContentWidth())
+
+    /** wrapContentHeight() with the default alignment (centred vertically, bounded). */
+    @JvmStatic fun q(modifier: Modifier?): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).wrapContentHeight())
 }

@@ -6,7 +6,7 @@ import users.User;
 import users.UserTabsV2;
 
 /**
- * kind picks the result of e(): 0 gives the hidden count, 1 whether users is empty, 2 the position
+ * kind picks the result of e(): 0 gives the user count, 1 whether users is empty, 2 the position
  * of the selected thread, 3 the selected user, and anything else the user count.
  */
 public final class TabLookup extends Oc.j_2 implements Nc.a_2 {
@@ -22,7 +22,7 @@ public final class TabLookup extends Oc.j_2 implements Nc.a_2 {
     public final Integer computeInt() {
         switch (this.kind) {
             case 0:
-                return ((Number) this.tabs.lazyHiddenCount.getValue()).intValue();
+                return ((Number) this.tabs.lazyUsers.getValue()).intValue();
             case 2: {
                 // Position of the selected thread, or -1 when it is not in the list.
                 Iterator iterator = this.tabs.users.iterator();

@@ -145,7 +145,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 // true or the read value is the empty marker. Otherwise the stored one is reused,
                 // so a new id always gives a fresh derived state.
                 if (recordingIdChanged || feedStateValue == empty) {
-                    feedStateValue = k5.e_2.T(new FeedStateLambda(thread, 1));
+                    feedStateValue = k5.e_2.T(new PageListOrErrorLambda(thread, 1));
                     composerImpl.m0(feedStateValue);
                 }
                 j1_2 feedDerivedState = (j1_2) feedStateValue;
@@ -213,7 +213,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 // Rebuilt when the check on userTabs is true, so the page count function reads the
                 // current tabs.
                 if (tabsChanged || pageCountValue == empty) {
-                    pageCountValue = new PageCountLambda(userTabs, 0);
+                    pageCountValue = new TabLookup(userTabs, 0);
                     composerImpl.m0(pageCountValue);
                 }
                 Function0 pageCount = (Function0) pageCountValue;
@@ -230,7 +230,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 // Rebuilt when the current page, listState or expanded changes. maxLines is
                 // captured but not checked, so a change to maxLines alone keeps the old state.
                 if (anyChanged || scrollIndexValue == empty) {
-                    scrollIndexValue = k5.e_2.T(new ScrollIndexLambda(listState, maxLines, itemMap, pagerState,
+                    scrollIndexValue = k5.e_2.T(new TabIndexCalculator(listState, maxLines, itemMap, pagerState,
                             trackHeightState, trackLastHeightState, listDerivedState));
                     composerImpl.m0(scrollIndexValue);
                 }
@@ -245,7 +245,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 composerImpl.t(false);
                 CoroutineScope coroutineScope = ((D0.B_2) scopeHolder).a;
                 composerImpl.t(false);
-                D0.f0_2 saveableState = (D0.f0_2) r5.c_2.j0(new Object[0], null, StateInitLambdas.SAVEABLE_INIT, composerImpl, 6);
+                D0.f0_2 saveableState = (D0.f0_2) r5.c_2.j0(new Object[0], null, app.channel2.E_2.d, composerImpl, 6);
                 composerImpl.a0(-971783601);
                 Object flagValue = composerImpl.P();
                 if (flagValue == empty) {
@@ -263,11 +263,11 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 ThreadDetailsScreenState viewState = this.viewState;
                 // ScrollIndexEffect gets both the current index value and scrollIndexState itself,
                 // together with the shared flag.
-                D0.q_2.c(scrollIndex, new ScrollIndexEffect(expanded, onSelect, viewState, view, flagState, scrollIndexState, null), composerImpl);
+                D0.q_2.c(scrollIndex, new VisibilityEffect(expanded, onSelect, viewState, view, flagState, scrollIndexState, null), composerImpl);
                 ui.Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.e(ui.Modifier.b,
                         1.0F)));
                 composerImpl.a0(1107739818);
-                h0.y_2 decay = g0.n0_2.a(composerImpl);
+                h0.y_2 decay = app.state3.n0_2.a(composerImpl);
                 composerImpl.a0(1157296644);
                 boolean decayChanged = composerImpl.g(decay);
                 Object flingValue = composerImpl.P();
@@ -282,7 +282,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 // The same listState, itemMap and track height states go to the column and its
                 // content, so all of them read one source.
                 n0.l_2.a(modifier, listState, null, false, null, null, flingBehavior, false,
-                        new ThreadDetailsListContent(viewState, trackHeightState, thread, scrollIndexState, this.listener,
+                        new TabLazyColumnContent(viewState, trackHeightState, thread, scrollIndexState, this.listener,
                                 trackLastHeightState, offsetState, userTabs, this.onDismiss, coroutineScope, pagerState,
                                 this.onItemClick, boxScope, listState, itemMap, boxSize, scaledAppBarHeight, this.onRefresh,
                                 saveableState, this.onAction, this.content, this.onLongPress, this.onMore, this.onBack,
@@ -295,7 +295,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
     }
 
     /** The int a state holds. */
-    public static int toInt(androidx.compose.runtime.MutableState state) {
+    public static int toInt(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
 }

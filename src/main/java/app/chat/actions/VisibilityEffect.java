@@ -20,11 +20,11 @@ public final class VisibilityEffect extends SuspendLambda implements Function2 {
     public final Function1 onVisible;
     public final View view;
     public final MutableState visibleState;
-    public final MutableState listState;
+    public final androidx.compose.runtime.State listState;
     public final ThreadDetailsScreenState state;
     public final boolean visible;
 
-    public VisibilityEffect(boolean z, Function1 function1, ThreadDetailsScreenState threadDetailsScreenState, View view, MutableState mutableState, MutableState composeHost, Continuation continuation) {
+    public VisibilityEffect(boolean z, Function1 function1, ThreadDetailsScreenState threadDetailsScreenState, View view, MutableState mutableState, androidx.compose.runtime.State composeHost, Continuation continuation) {
         super(2, continuation);
         this.visible = z;
         this.onVisible = function1;
