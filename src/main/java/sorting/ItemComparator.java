@@ -11,7 +11,7 @@ import store.StoredItem;
 
 /**
  * The release build's shared comparator class; the number picks the comparison. 10 orders channel
- * invite codes by their creation time, oldest first; 12 orders mention search results.
+ * invite codes by their creation time, oldest first; 12 orders mention search results; 13 the message's mention candidates.
  */
 public final class ItemComparator implements Comparator<Object> {
     public final int kind;
@@ -28,6 +28,9 @@ public final class ItemComparator implements Comparator<Object> {
             case 12:
                 // Mention candidates of the user search, in alphabetical order ignoring case.
                 return ((String) first).compareToIgnoreCase((String) second);
+            case 13:
+                // The message's mention candidates, in alphabetical order of name ignoring case.
+                return ((app.feed.ui.MentionCandidateUiData) first).name.compareToIgnoreCase(((app.feed.ui.MentionCandidateUiData) second).name);
             case 19:
                 // Chat list channels: the one with the latest message first.
                 return latestSentAt((StoredGroup) second).compareTo(latestSentAt((StoredGroup) first));

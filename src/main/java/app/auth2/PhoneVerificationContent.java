@@ -90,7 +90,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     CompositionKeyHolder baseKey = theme.ThemeLocals.base;
                     // The divider uses the current content colour at 12% alpha.
                     dividers.Dividers.divider(null, graphics.ColorValue.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
-                    widgets.ContentView.show(PhoneVerificationParts.header, androidx.compose.foundation.a_2.o(layout.ColumnItem.wrap(base), contentState), null, impl, 6, 4);
+                    widgets.ContentView.show(PhoneVerificationParts.header, androidx.compose.foundation.a_2.o(app.feed4.ColumnModifiers.weight(base), contentState), null, impl, 6, 4);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(base,
                             app.camera.compat.Utils.getEntryFromContext(impl).itemSpacing), impl);
                     ui.Modifier fieldModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(base,

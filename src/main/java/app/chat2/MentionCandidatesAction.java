@@ -11,7 +11,7 @@ import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.Unit;
 import functions.Function1;
-import mappers.UserMapper;
+import sorting.ItemComparator;
 import runtime.LambdaBase;
 import util.Checks;
 
@@ -81,7 +81,7 @@ public final class MentionCandidatesAction extends LambdaBase implements Functio
                         }
                     }
                     // The deduplicated, sorted list is written into state in a single update.
-                    StateReducer stateReducer = new StateReducer(14, CollectionUtils2.sortedWith(arrayList2, new UserMapper(13)));
+                    StateReducer stateReducer = new StateReducer(14, CollectionUtils2.sortedWith(arrayList2, new ItemComparator(13)));
                     int i2 = HomeViewModel.EMPTY_TAG;
                     homeViewModel.setState(stateReducer);
                 }
