@@ -113,7 +113,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
             composerImpl.startGroup(-798369574);
             // The delete handler is passed only when uiState.canDelete is true; otherwise null
             // goes in its place.
-            SharedHelpers.chatPanel(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, new CallbackAdapter(27, this.$actions), new ClickHandlerReference(6, this.$actions), new ClickHandlerReference(7, this.$actions), !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(8, this.$actions), this.$actions, this.$actions, this.$showReply, null, this.$showDelete, composerImpl, 1073741888, 8, 4096);
+            DirectMessageBubbles.chatPanel(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, new CallbackAdapter(27, this.$actions), new ClickHandlerReference(6, this.$actions), new ClickHandlerReference(7, this.$actions), !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(8, this.$actions), this.$actions, this.$actions, this.$showReply, null, this.$showDelete, composerImpl, 1073741888, 8, 4096);
             composerImpl.endGroup(false);
         } else if (ordinal != 1) {
             composerImpl.startGroup(-798368906);
@@ -122,7 +122,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
             composerImpl.startGroup(-798370287);
             // The card path takes the same canDelete rule, but with different handler ids and flag
             // arguments from the panel path.
-            SharedHelpers.chatCard(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
+            DirectMessageBubbles.chatCard(this.$data, (DirectMessageItemState) this.$uiState$delegate.getValue(), this.$maxWidth, this.$isCompact, this.$showTimestamp, this.$showReply, new ClickHandlerReference(3, this.$actions), new ClickHandlerReference(4, this.$actions), null, !((DirectMessageItemState) this.$uiState$delegate.getValue()).getCanDelete() ? null : new ClickHandlerReference(5, this.$actions), this.$actions, this.$actions, this.$showDelete, composerImpl, 64, 72, 256);
             composerImpl.endGroup(false);
         }
         ComposeHelpers.endGroups(composerImpl, false, true, false, false);

@@ -1,0 +1,64 @@
+package app.brisavo.home
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/**
+ * A direct message's bubble, as a panel or a card: the author, the text and,
+ * when asked, the time. A tap opens the message; a long press asks to delete it when deleting is offered.
+ */
+object DirectMessageBubbles {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    @JvmStatic
+    fun chatPanel(
+        data: DirectMessageUiData, state: DirectMessageItemState, maxWidth: Float, isCompact: Boolean, showTimestamp: Boolean,
+        onImageSelected: Any?, onRetryImageUploadClick: Any?, onRemoveImageClick: Any?, onDeleteClick: Any?, actions: Any?,
+        menuActions: Any?, showReply: Boolean, replyContent: Any?, showDelete: Boolean, composer: Any, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = run(composer) {
+        Bubble(data, maxWidth, isCompact, showTimestamp, if (showDelete) onDeleteClick else null)
+    }
+
+    @JvmStatic
+    fun chatCard(
+        data: DirectMessageUiData, state: DirectMessageItemState, maxWidth: Float, isCompact: Boolean, showTimestamp: Boolean,
+        showReply: Boolean, onRetryImageUploadClick: Any?, onRemoveImageClick: Any?, onImageSelected: Any?,
+        onDeleteClick: Any?, actions: Any?, menuActions: Any?, showDelete: Boolean, composer: Any, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = run(composer) {
+        Bubble(data, maxWidth, isCompact, showTimestamp, if (showDelete) onDeleteClick else null)
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    private fun Bubble(data: DirectMessageUiData, maxWidth: Float, isCompact: Boolean, showTimestamp: Boolean, onDelete: Any?) {
+        val open = data.onClick as Function0<*>?
+        val delete = onDelete as Function0<*>?
+        val modifier = Modifier.fillMaxWidth(maxWidth.coerceIn(0f, 1f)).combinedClickable(
+            onClick = { open?.invoke() },
+            onLongClick = delete?.let { { it.invoke() } },
+        )
+        Column(modifier) {
+            if (!isCompact) {
+                Text(data.authorName ?: "")
+            }
+            val text = data.text
+            if (text != null) {
+                Text(text.text ?: "")
+            }
+            if (showTimestamp && data.timeAgo != null) {
+                Text(data.timeAgo)
+            }
+        }
+    }
+}
