@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ed.CoroutineScope;
@@ -13,11 +13,11 @@ import users.User;
  * Reports the key of the tab under the pager's current page through onTabSelected.
  */
 public final class ItemTitleEffect extends SuspendLambda implements Function2 {
-    public final p0.H_2 pagerHolder;
+    public final p0.K_2 pagerHolder;
     public final ThreadDetailsScreenState state;
     public final Function1 onTabSelected;
 
-    public ItemTitleEffect(p0.H_2 pagerHolder, ThreadDetailsScreenState threadDetailsScreenState, Function1 function1, Continuation continuation) {
+    public ItemTitleEffect(p0.K_2 pagerHolder, ThreadDetailsScreenState threadDetailsScreenState, Function1 function1, Continuation continuation) {
         super(2, continuation);
         this.pagerHolder = pagerHolder;
         this.state = threadDetailsScreenState;
@@ -33,7 +33,7 @@ public final class ItemTitleEffect extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(obj);
-        p0.H_2 pagerHolder = this.pagerHolder;
+        p0.K_2 pagerHolder = this.pagerHolder;
         int currentIndex = pagerHolder.o();
         ThreadDetailsScreenState state = this.state;
         // Only report the selected tab when the pager index is inside the tab list

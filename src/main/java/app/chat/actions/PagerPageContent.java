@@ -17,29 +17,29 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
     public final N0.x_2 pageListStates;
     public final float targetOffset;
     public final float initialOffset;
-    public final Nc.a_2 itemCallback;
+    public final kotlin.jvm.functions.Function0 itemCallback;
     public final E1.b_2 density;
     public final D0.f0_2 itemsState;
     public final j1_2 selectionState;
-    public final FileDeferredContinuation fileContinuation;
-    public final Nc.d_2 onItemClick;
-    public final Nc.g_2 onItemEvent;
-    public final Nc.d_2 onPrimaryAction;
-    public final Nc.d_2 onSecondaryAction;
-    public final Nc.d_2 onTertiaryAction;
+    public final ThreadDetailsFeedState fileContinuation;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemEvent;
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onTertiaryAction;
     public final boolean enabled;
     public final D0.f0_2 offsetState;
-    public final Nc.a_2 onScroll;
-    public final ed.z_2 scope;
+    public final kotlin.jvm.functions.Function0 onScroll;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final app.lazy.I_2 columnState;
     public final int topInset;
     public final j1_2 secondaryState;
     public final D0.d0_2 heightState;
-    public final Nc.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, ThreadDetailsFeedState fileContinuation, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, kotlin.jvm.functions.Function0 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
         super(4);
         this.state = state;
         this.pageListStates = pageListStates;
@@ -70,7 +70,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
-        p0.y_2 pagerScope = (p0.y_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         runtime.Composer composer = (runtime.Composer) obj3;
         ((Number) obj4).intValue();

@@ -1,9 +1,7 @@
 package app.chat.actions;
 
 import D0.j1_2;
-import app.chat.actions.ThreadLazyListBuilder;
 import users.UserTabsV2;
-import app.chat.actions.ScrollToMessageCoroutine;
 
 /**
  * Fills the outer LazyColumn with three items in a fixed order: "header", "tabs", then "pager".
@@ -84,13 +82,13 @@ public final class TabLazyColumnContent extends Oc.j_2 implements Nc.d_2 {
         J6.a_2.T("$this$LazyColumn", listScope);
         // The header is the first item, so TabIndexCalculator can tell from the first visible key
         // whether the header is still on screen.
-        ThreadLazyListBuilder headerContent = new ThreadLazyListBuilder(this.state, this.headerHeight, this.fileContinuation, this.selectionState, 9);
+        app.state3.ComposeLambda2 headerContent = new app.state3.ComposeLambda2(this.state, this.headerHeight, this.fileContinuation, this.selectionState, 9);
         // The "header" key must match the string checked in TabIndexCalculator. Renaming it
         // changes which branch that calculation takes.
         app.lazy.A_2.b(listScope, "header", new L0.g_2(headerContent, true, 1035257605), 2);
         // The tabs row sits between header and pager and shares offsetState and pagerState with
         // the pager item.
-        ScrollToMessageCoroutine tabsContent = new ScrollToMessageCoroutine(this.density, this.tabsHeight, this.offsetState, this.state, this.tabs, this.onTabAction, this.scope, this.pagerState);
+        app.feed2.ListSectionContent tabsContent = new app.feed2.ListSectionContent(new units.Density(this.density), this.tabsHeight, this.offsetState, this.state, this.tabs, this.onTabAction, this.scope, this.pagerState.real);
         app.lazy.A_2.c(listScope, "tabs", new L0.g_2(tabsContent, true, -715917854));
         // All page inputs pass through TabPagerItem to PagerPageContent unchanged, so a new input
         // must be threaded through both constructors.

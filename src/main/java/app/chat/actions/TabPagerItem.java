@@ -7,36 +7,36 @@ import D0.j1_2;
  * space left by the current offset, and PagerPageContent supplies each page.
  */
 public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
-    public final p0.H_2 pagerState;
+    public final p0.K_2 pagerState;
     public final ThreadDetailsScreenState state;
-    public final Nc.d_2 onPageChange;
+    public final kotlin.jvm.functions.Function1 onPageChange;
     public final androidx.compose.foundation.layout.c_2 constraints;
     public final D0.f0_2 offsetState;
     public final app.lazy.I_2 columnState;
     public final N0.x_2 pageListStates;
     public final float targetOffset;
     public final float initialOffset;
-    public final Nc.a_2 itemCallback;
+    public final kotlin.jvm.functions.Function0 itemCallback;
     public final E1.b_2 density;
     public final D0.f0_2 itemsState;
     public final j1_2 selectionState;
-    public final FileDeferredContinuation fileContinuation;
-    public final Nc.d_2 onItemClick;
-    public final Nc.g_2 onItemEvent;
-    public final Nc.d_2 onPrimaryAction;
-    public final Nc.d_2 onSecondaryAction;
-    public final Nc.d_2 onTertiaryAction;
+    public final ThreadDetailsFeedState fileContinuation;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function2 onItemEvent;
+    public final kotlin.jvm.functions.Function1 onPrimaryAction;
+    public final kotlin.jvm.functions.Function1 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 onTertiaryAction;
     public final boolean enabled;
-    public final Nc.a_2 onScroll;
-    public final ed.z_2 scope;
+    public final kotlin.jvm.functions.Function0 onScroll;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final int topInset;
     public final j1_2 secondaryState;
     public final D0.d0_2 heightState;
-    public final Nc.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public TabPagerItem(p0.H_2 pagerState, ThreadDetailsScreenState state, Nc.d_2 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, Nc.a_2 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, FileDeferredContinuation fileContinuation, Nc.d_2 onItemClick, Nc.g_2 onItemEvent, Nc.d_2 onPrimaryAction, Nc.d_2 onSecondaryAction, Nc.d_2 onTertiaryAction, boolean enabled, Nc.a_2 onScroll, ed.z_2 scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, Nc.a_2 onRefresh) {
+    public TabPagerItem(p0.K_2 pagerState, ThreadDetailsScreenState state, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, ThreadDetailsFeedState fileContinuation, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, kotlin.jvm.functions.Function0 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
         super(3);
         this.pagerState = pagerState;
         this.state = state;
@@ -80,7 +80,7 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
         if ((intValue & 81) == 16 && (skippingComposer = (runtime.ComposerImpl) composer).G()) {
             skippingComposer.U();
         } else {
-            p0.H_2 pagerState = this.pagerState;
+            p0.K_2 pagerState = this.pagerState;
             // Read on every composition so the page effect's key follows the pager's current page.
             Integer currentPage = pagerState.e.b.i();
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
@@ -91,10 +91,10 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
             // Rebuilt when pagerState, state or onPageChange change. Otherwise the cached instance
             // is reused while currentPage drives its key.
             if (pageChanged || cachedPageEffect == empty) {
-                cachedPageEffect = new PageChangeEffect(pagerState, this.state, this.onPageChange, null);
+                cachedPageEffect = new ItemTitleEffect(pagerState, this.state, this.onPageChange, null);
                 composerImpl.m0(cachedPageEffect);
             }
-            Nc.g_2 pageEffect = (Nc.g_2) cachedPageEffect;
+            kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) cachedPageEffect;
             composerImpl.t(false);
             D0.q_2.c(currentPage, pageEffect, composerImpl);
             P0.h_2 alignment = P0.b_2.j;
