@@ -141,7 +141,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         D0.q_2.c(resetKey, resetEffect, composerImpl);
         // This effect is built anew on every composition, unlike the cached effects above. It is
         // keyed on state.scrollKey.
-        D0.q_2.c(state.scrollKey, new ScrollRequestEffect(this.state, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, listState, this.topInset, null), composerImpl);
+        D0.q_2.c(Boolean.valueOf(state.getScrollToNextTick()), new StartLoadingEffect(this.state, this.onScroll, this.scope, this.pendingScrollState, this.controller, this.columnState, listState, this.topInset, null), composerImpl);
         ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
         m0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, ((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, 5);
         composerImpl.a0(-155663237);
@@ -158,8 +158,8 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         composerImpl.t(false);
         n0.l_2.a(null, listState, contentPadding, false, null, null, null, false, itemContent, composerImpl, 0, 249);
         // This effect is built after the list is emitted and is keyed on state.refreshKey.
-        ItemsChangedEffect refreshEffect = new ItemsChangedEffect(pageItems, state, this.scope, this.onRefresh, this.columnState, listState, this.topInset, null);
-        D0.q_2.c(state.refreshKey, refreshEffect, composerImpl);
+        ScrollToMessageCoroutine refreshEffect = new ScrollToMessageCoroutine(pageItems, state, this.scope, this.onRefresh, this.columnState, listState, this.topInset, null);
+        D0.q_2.c(state.getRecordingToScrollToId(), refreshEffect, composerImpl);
         return zc.w_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import callbacks.ClickAction;
+import kotlin.jvm.functions.Function0;
 import callbacks.Function2;
 import checks.Preconditions;
 import java.util.List;
@@ -21,12 +21,12 @@ public final class ScrollToMessageCoroutine extends SuspendBlock implements func
     public final List messages;
     public final ThreadDetailsScreenState threadState;
     public final CoroutineScope scope;
-    public final ClickAction onScrollComplete;
+    public final Function0 onScrollComplete;
     public final app.lazy.I_2 threadListState;
     public final app.lazy.I_2 scrollState;
     public final int startIndex;
 
-    public ScrollToMessageCoroutine(List messages, ThreadDetailsScreenState threadState, CoroutineScope scope, ClickAction onScrollComplete, app.lazy.I_2 threadListState, app.lazy.I_2 scrollState, int startIndex, Continuation continuation) {
+    public ScrollToMessageCoroutine(List messages, ThreadDetailsScreenState threadState, CoroutineScope scope, Function0 onScrollComplete, app.lazy.I_2 threadListState, app.lazy.I_2 scrollState, int startIndex, Continuation continuation) {
         super(2, continuation);
         this.messages = messages;
         this.threadState = threadState;

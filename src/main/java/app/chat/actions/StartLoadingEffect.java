@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import paging.TabState;
+import O3.E_2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import scrolling.ScrollController;
+import app.lazy.I_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -19,12 +19,12 @@ public final class StartLoadingEffect extends SuspendLambda implements Function2
     public final Function0 onStart;
     public final CoroutineScope scope;
     public final MutableState loading;
-    public final TabState tabs;
-    public final ScrollController firstScroll;
-    public final ScrollController secondScroll;
+    public final E_2 tabs;
+    public final I_2 firstScroll;
+    public final I_2 secondScroll;
     public final int index;
     public final ThreadDetailsScreenState state;
-    public StartLoadingEffect(ThreadDetailsScreenState threadDetailsScreenState, Function0 clickAction, CoroutineScope coroutineScope, MutableState mutableState, TabState tabState, ScrollController scrollController, ScrollController scrollController2, int i3, Continuation continuation) {
+    public StartLoadingEffect(ThreadDetailsScreenState threadDetailsScreenState, Function0 clickAction, CoroutineScope coroutineScope, MutableState mutableState, E_2 tabState, I_2 scrollController, I_2 scrollController2, int i3, Continuation continuation) {
         super(2, continuation);
         this.state = threadDetailsScreenState;
         this.onStart = clickAction;
