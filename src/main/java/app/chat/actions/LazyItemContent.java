@@ -6,8 +6,8 @@ import checks.Preconditions;
 import kotlinx.collections.immutable.ImmutableList;
 import core.Unit;
 import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function4;
 import androidx.compose.runtime.MutableIntState;
 import lambdas.LambdaBase;
@@ -36,11 +36,11 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
     public final MutableState expanded;
     public final Function1 onClick;
     public final Function2 itemContent;
-    public final MutableState visibleIndex;
-    public final MutableState selectedIndex;
+    public final androidx.compose.runtime.State visibleIndex;
+    public final androidx.compose.runtime.State selectedIndex;
     public final MutableIntState animation;
     public final MutableState highlight;
-    public LazyItemContent(ImmutableList list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, MutableState composeHost, MutableState composeHost2, MutableIntState valueState, MutableState mutableState2) {
+    public LazyItemContent(ImmutableList list, ThreadDetailsFeedState threadDetailsFeedState, Density density, ThreadDetailsScreenState threadDetailsScreenState, MutableState mutableState, Function1 function1, Function2 function2, androidx.compose.runtime.State composeHost, androidx.compose.runtime.State composeHost2, MutableIntState valueState, MutableState mutableState2) {
         super(4);
         this.items = list;
         this.owner = threadDetailsFeedState;
@@ -76,7 +76,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
             ThreadMessageData threadMessageData = (ThreadMessageData) list.get(i);
             MutableState expanded = this.expanded;
             boolean z = !((Boolean) expanded.getValue());
-            MutableState composeHost = this.visibleIndex;
+            androidx.compose.runtime.State composeHost = this.visibleIndex;
             boolean z2;
             // Marks only the item just before visibleIndex, and only when visibleIndex is
             // positive. Example: a value of 3 marks index 2, and 0 marks none.

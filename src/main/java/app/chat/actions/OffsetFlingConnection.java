@@ -1,14 +1,11 @@
 package app.chat.actions;
 
-import geometry.Offsets;
-import nested.ScrollConnection;
-import packing.OffsetMath;
-import scrolling.ScrollController;
+import U0.c_2;
 
-public final class OffsetFlingConnection implements ScrollConnection {
-    public final ScrollController scrollState;
+public final class OffsetFlingConnection implements e1.a_2 {
+    public final app.lazy.I_2 scrollState;
 
-    public OffsetFlingConnection(ScrollController scrollState) {
+    public OffsetFlingConnection(app.lazy.I_2 scrollState) {
         this.scrollState = scrollState;
     }
 
@@ -18,14 +15,14 @@ public final class OffsetFlingConnection implements ScrollConnection {
      * Example: y = -30 and the state consumes 20, so the result is (0, -20).
      */
     @Override
-    public final long onPreScroll(int source, long consumed) {
-        if (Offsets.getY(consumed) > 0.0f) {
-            int tag = Offsets.zeroTag;
-            return Offsets.ZERO;
+    public final long k0(int source, long consumed) {
+        if (c_2.e(consumed) > 0.0f) {
+            int tag = c_2.e;
+            return c_2.b;
         }
-        float delta = -Offsets.getY(consumed);
-        float consumedY = scrollState.consumeDelta(delta);
-        long packed = OffsetMath.pack(0.0f, -consumedY);
+        float delta = -c_2.e(consumed);
+        float consumedY = scrollState.e(delta);
+        long packed = c_2.pack(0.0f, -consumedY);
         return packed;
     }
 }

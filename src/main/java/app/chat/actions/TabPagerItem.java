@@ -106,10 +106,10 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
             // The connection is created only on first composition. A later columnState passed to
             // this item is not picked up by it.
             if (cachedConnection == empty) {
-                cachedConnection = new PagerNestedScrollConnection(this.columnState);
+                cachedConnection = new OffsetFlingConnection(this.columnState);
                 composerImpl.m0(cachedConnection);
             }
-            PagerNestedScrollConnection connection = (PagerNestedScrollConnection) cachedConnection;
+            OffsetFlingConnection connection = (OffsetFlingConnection) cachedConnection;
             composerImpl.t(false);
             ui.Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(heightModifier, connection, null);
             // A new PagerPageContent is created on each composition with the current inputs.
