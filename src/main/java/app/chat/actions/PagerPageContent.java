@@ -123,20 +123,20 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
             cachedOffsetEffect = new OffsetClampEffect(this.targetOffset, this.initialOffset, offsetValue, this.offsetState, initialOffsetState, null);
             composerImpl.m0(cachedOffsetEffect);
         }
-        Nc.g_2 offsetEffect = (Nc.g_2) cachedOffsetEffect;
+        kotlin.jvm.functions.Function2 offsetEffect = (kotlin.jvm.functions.Function2) cachedOffsetEffect;
         composerImpl.t(false);
         D0.q_2.c(offsetKey, offsetEffect, composerImpl);
-        Boolean resetKey = state.resetKey;
+        Boolean resetKey = Boolean.valueOf(state.isRecording());
         composerImpl.a0(-155665527);
         // The effect is rebuilt when the state, this page's list state or its items object
         // changes. It is keyed on state.resetKey.
         boolean resetChanged = composerImpl.g(state) | composerImpl.g(listState) | composerImpl.g(pageItems);
         Object cachedResetEffect = composerImpl.P();
         if (resetChanged || cachedResetEffect == empty) {
-            cachedResetEffect = new StartLoadingEffect(state, listState, pageItems, null);
+            cachedResetEffect = new PageEndScrollEffect(state, listState, pageItems, null);
             composerImpl.m0(cachedResetEffect);
         }
-        Nc.g_2 resetEffect = (Nc.g_2) cachedResetEffect;
+        kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) cachedResetEffect;
         composerImpl.t(false);
         D0.q_2.c(resetKey, resetEffect, composerImpl);
         // This effect is built anew on every composition, unlike the cached effects above. It is
