@@ -79,7 +79,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         // The page index is used directly as a position in state.tabs.users.
         User tab = (User) state.tabs.users.get(intValue);
         String key = tab.id;
-        Yc.b_2 pageItems = (Yc.b_2) state.itemsByKey.get(key);
+        java.util.List pageItems = (java.util.List) state.itemsByKey.get(key);
         // A key with no entry in itemsByKey falls back to Zc.h_2.b, so pageItems is never null
         // below.
         if (pageItems == null) {
