@@ -134,7 +134,7 @@ import inviteui.InviteComposables;
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function0 onDismiss;
-    public final UiState state;
+    public final Object state;
     public final Object extra;
     public final Function handler;
     public final Object argument;
@@ -228,7 +228,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-304064761);
                 CreateChannelState mentionsFilter = (CreateChannelState) this.state;
                 if (mentionsFilter.showPermissionDialog) {
-                    AbstractComposeEncoder.CameraPermissionDialog(true, this.onSelect, this.onDismiss, composerImpl2, 6);
+                    AbstractComposeEncoder.ImagePickerSheet(true, this.onSelect, this.onDismiss, composerImpl2, 6);
                 }
                 composerImpl2.endGroup(false);
                 Modifier m = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
@@ -504,7 +504,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     StringBuilders.updateCompositeKey(i6, composerImpl4, i6, nodeSetter2);
                 }
                 Strings.materializedModifier(composerImpl4, materializeModifier6, composerImpl4, zero, 2058660585);
-                SearchComposables.userAvatar(dmRoomDetailsState.otherUserAvatar, this.onDismiss, null, composerImpl4, 0, 4);
+                SearchComposables.userAvatar(dmRoomDetailsState.getAvatar(), this.onDismiss, null, composerImpl4, 0, 4);
                 Dividers.divider(androidx.compose.ui.draw.a_2.a(companion, 0.25f), 0.0f, 0.0f, composerImpl4, 6, 6);
                 Modifier m7 = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
                 Function0 onAction = this.onAction;
