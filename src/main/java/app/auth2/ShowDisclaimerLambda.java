@@ -2,8 +2,7 @@ package app.auth2;
 
 import androidx.compose.runtime.State;
 
-import app.login2.OtpScreenState;
-import app.reset.TextReducer;
+import app.login2.PhoneAuthState;
 
 /**
  * Copies the entered code from the OTP screen state into the view model when the body runs.
@@ -27,10 +26,14 @@ public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.S
     public final Object invokeSuspend(Object object) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(object);
-        // The host must hold an OtpScreenState, or the cast throws. The code is read when the body
+        // The host must hold a PhoneAuthState, or the cast throws. The code is read when the body
         // runs.
-        String code = ((OtpScreenState) this.displayDataHub.getValue()).code;
-        this.viewModel.setState(new TextReducer(code, 8));
+        String code = ((PhoneAuthState) this.displayDataHub.getValue()).verificationId;
+        this.viewModel.setState((kotlin.jvm.functions.Function1<Object, Object>) current -> {
+            app.login2.EnterPhoneNumberScreenState phone = (app.login2.EnterPhoneNumberScreenState) current;
+            return phone.copy(code, phone.country, phone.phoneNumber, phone.getFieldValidation(), phone.getSubmission(), phone.getShowBottomSheet(),
+                    phone.getShowError(), phone.sessionIdForOtp, phone.sentToForOtp);
+        });
         return kotlin.Unit.INSTANCE;
     }
 
