@@ -1,15 +1,15 @@
 package app.actions2;
 
 /**
- * Function object that calls Z6.C_2.n again with the arguments it captured, passing through the
+ * Function object that calls UiHelpers.HomeTabs again with the arguments it captured, passing through the
  * same flags and mode.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
-    public final PageUiState model;
-    public final ea.v_2 items;
-    public final V8.I_2 owner;
-    public final V8.I_2 view;
-    public final W9.o_2 listener;
+    public final MainScreenState model;
+    public final app.channels2.ThreadsViewModel items;
+    public final app.activitylog.ActivityLogViewModel owner;
+    public final app.activitylog.ActivityLogViewModel view;
+    public final app.dmlist.PrivateRoomListViewModel listener;
     public final Nc.d_2 onAction;
     public final Nc.d_2 onSelect;
     public final Nc.d_2 onToggle;
@@ -19,7 +19,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
     public final int flags;
     public final int mode;
 
-    public ScreenContentLambda(PageUiState model, ea.v_2 items, V8.I_2 owner, V8.I_2 view, W9.o_2 listener,
+    public ScreenContentLambda(MainScreenState model, app.channels2.ThreadsViewModel items, app.activitylog.ActivityLogViewModel owner,
+            app.activitylog.ActivityLogViewModel view, app.dmlist.PrivateRoomListViewModel listener,
             Nc.d_2 onAction, Nc.d_2 onSelect, Nc.d_2 onToggle, Nc.a_2 onClose, Nc.a_2 onRetry, Nc.a_2 onDismiss,
             int flags, int mode) {
         super(2);
@@ -44,7 +45,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
         ((Number) obj2).intValue();
         // The lowest bit of flags is always set before passing it on. For example, 0 becomes 1 and
         // 6 becomes 7.
-        Z6.C_2.n(this.model, this.items, this.owner, this.view, this.listener, this.onAction, this.onSelect, this.onToggle, this.onClose, this.onRetry, this.onDismiss, composer, D0.q_2.o(this.flags | 1), D0.q_2.o(this.mode));
+        app.ui.common.UiHelpers.HomeTabs(this.model, this.items, this.owner, this.view, this.listener, this.onAction, this.onSelect, this.onToggle, this.onClose, this.onRetry, this.onDismiss, composer, D0.q_2.o(this.flags | 1), D0.q_2.o(this.mode));
         return zc.w_2.a;
     }
 }
