@@ -174,10 +174,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     androidx.compose.ui.focus.FocusRequester secondTarget = (androidx.compose.ui.focus.FocusRequester) select;
                     androidx.activity.F_2 fourthCallback = new androidx.activity.F_2(22, owner);
                     app.auth2.PhoneVerificationViewModel2 handler = (app.auth2.PhoneVerificationViewModel2) dismiss;
-                    j4.y_2.e(
+                    app.util3.CommonHelpersKt.PhoneVerificationContent(
                             firstValue, secondValue, firstCallback, callbackAdapter, secondCallback, thirdCallback, firstTarget, secondTarget, fourthCallback,
                             new CallbackAdapter(12, handler),
-                            new app.auth2.ActionAdapter(0, handler),
+                            Nc.a_2.of(new app.auth2.ActionAdapter(0, handler)),
                             new androidx.activity.F_2(23, handler),
                             new androidx.activity.F_2(24, handler),
                             composer, 14155848, 0);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                                 composerImpl3.t(false);
                             } else {
                                 composerImpl3.a0(1310313035);
-                                n0.l_2.a(app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), null, null, false, m0.n_2.c, null, null, false, new h0.a_2(onboardingInterestsScreenState, function12, function22, clickAction3, 18), composerImpl3, 24576, 238);
+                                n0.l_2.a(app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), null, null, false, m0.n_2.c, null, null, false, new app.onboarding2.InterestsListContent(onboardingInterestsScreenState, function12, function22, clickAction3), composerImpl3, 24576, 238);
                                 ui.Modifier buttonModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), n5.a_2.k(composerImpl3).a, 0.0f, 2), 0.0f, n5.a_2.k(composerImpl3).a, 0.0f, 0.0f, 13);
                                 s0.g_2 buttonShape = n5.a_2.m(composerImpl3).e;
                                 // The button is disabled whenever d is null.
@@ -374,7 +374,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         String title = ErrorReporter.A(2131886186, composerImpl4);
                         // The title bar always appears above both the empty and the list layouts,
                         // and it takes its subtitle from sessionRequest.b.
-                        M6.k_2.a(null, 2131231072, 0L, clickAction5, false, title, sessionRequest.b, null, scrollBehavior, composerImpl4, 48, 149);
+                        app.ui.topbar.TopBarKt.TopBar(null, 2131231072, 0L, clickAction5, false, title, sessionRequest.b, null, scrollBehavior, composerImpl4, 48, 149);
                         // When f is empty, the status picks the content. For g5.h_2, the failure
                         // text is shown with retry wired to clickAction6. Any other status draws
                         // R6.l_2.f.
