@@ -2,6 +2,7 @@ package app.activitylog
 
 import app.feed6.FeedViewModel
 import app.feed6.MessageFeedState
+import app.feed6.messageType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
