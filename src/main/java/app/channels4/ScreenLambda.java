@@ -228,7 +228,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(-304064761);
                 CreateChannelState mentionsFilter = (CreateChannelState) this.state;
                 if (mentionsFilter.showPermissionDialog) {
-                    AbstractComposeEncoder.ImagePickerSheet(true, this.onSelect, this.onDismiss, composerImpl2, 6);
+                    AbstractComposeEncoder.ImagePickerSheet(true, this.onSelect, this.onDismiss, runtime.Composer.unwrap(composerImpl2), 6);
                 }
                 composerImpl2.endGroup(false);
                 Modifier m = androidx.compose.foundation.layout.d_2.d(companion, 1.0f);
