@@ -85,3 +85,23 @@ private class ChannelScreenContent : (CreateChannelState, Async<FeedSource?>) ->
     }
 
 }
+
+/**
+ * The create-channel screen body (ScreenLambda kind 0) for the previews above: the back, name, create, channel,
+ * and the three remaining callbacks in the order the previews pass them.
+ */
+@Composable
+private fun CreateChannelScreen(
+    state: CreateChannelState,
+    onBack: () -> Unit,
+    onNameChange: (String) -> Unit,
+    onCreate: () -> Unit,
+    onChannelClick: (Any?) -> Unit,
+    onPhotoClick: () -> Unit,
+    onDismissDialog: () -> Unit,
+    onClose: () -> Unit,
+) {
+    ScreenLambda(state, onChannelClick, onBack, onCreate, onPhotoClick, onNameChange, { _: Any? -> onDismissDialog() }, onClose)
+        .invoke(runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+}
+
