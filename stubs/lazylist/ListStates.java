@@ -12,4 +12,9 @@ public final class ListStates {
         return ListState.of(LazyListStateKt.rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset,
                 runtime.Composer.unwrap(composer), 0, defaults));
     }
+
+    /** The real list state of a state held either way (the wrapper or Compose's own). */
+    public static androidx.compose.foundation.lazy.LazyListState unwrap(Object state) {
+        return state instanceof ListState ? ((ListState) state).real : (androidx.compose.foundation.lazy.LazyListState) state;
+    }
 }

@@ -37,6 +37,12 @@ public final class FirebaseApp {
         return type.cast(component);
     }
 
+    /** The app's name; throws once the app is deleted. */
+    public String getName() {
+        checkNotDeleted();
+        return name;
+    }
+
     public void checkNotDeleted() {
         if (deleted) {
             throw new IllegalStateException("FirebaseApp was deleted");

@@ -16,7 +16,7 @@ import app.util3.CommonHelpers
  * button when loading failed, and the continue button once something is picked.
  */
 @Composable
-fun CommonHelpers.ErrorState(
+fun CommonHelpers.Companion.ErrorState(
     state: InterestSelectionState,
     onInterestClick: (InterestItem) -> Unit,
     onContinue: () -> Unit,

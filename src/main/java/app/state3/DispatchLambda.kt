@@ -264,14 +264,14 @@ class DispatchLambda(
                 }
                 val flag = flagValue as MutableStateValue
                 composerImpl.end(false)
-                val listState = captured as ListState
+                val listState = lazylist.ListStates.unwrap(captured)
                 composerImpl.startReplaceableGroup(-1650350286)
                 val changed = composerImpl.changed(listState) or composerImpl.changed(keyboard)
                 var effectValue = composerImpl.rememberedValue()
                 if (changed || effectValue === empty) {
                     // The effect lambda is rebuilt when the list state or the keyboard changes,
                     // but the launched effect below is keyed on the list state alone.
-                    effectValue = CollectStateCoroutine(listState.real, keyboard, flag, null)
+                    effectValue = CollectStateCoroutine(listState, keyboard, flag, null)
                     composerImpl.updateRememberedValue(effectValue)
                 }
                 val effect = effectValue as BiFunction

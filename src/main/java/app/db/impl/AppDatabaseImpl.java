@@ -44,6 +44,9 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
     public final ChannelDatabase chatDatabase;
     public final ChannelDatabase channelCache;
     public final PrivateMessageQueries privateMessageLinkQueries;
+    public final app.message.queries.MessageQueries messageQueries;
+    public final app.message.queries.MessageQueries2 linkQueries;
+    public final app.db.messages.PrivateMessageQueries2 privateMessageQueries;
 
     public AppDatabaseImpl(
             SqlExecutor driver,
@@ -84,6 +87,15 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         // privateMessageImageRef and privateMessageLinks status columns use the transcript status adapter.
         this.privateMessageLinkQueries = new PrivateMessageQueries(driver,
                 new PrivateMessageDatabase(otherStatusAdapter.primary), new PrivateMessageDatabase(otherStatusAdapter.primary));
+        // message's type and status columns use the typed message adapters, its dates the shared date adapter.
+        this.messageQueries = new app.message.queries.MessageQueries(driver, messageAdapter,
+                new ClientBundle(messageTypeAdapter.typeAdapter, messageTypeAdapter.statusAdapter), userAdapter);
+        // messageImageRef's status is an UploadStatus (mediaAdapter), messageLinks' an Attachment2 (privacyAdapter).
+        this.linkQueries = new app.message.queries.MessageQueries2(driver,
+                new PrivateMessageDatabase(mediaAdapter.primary), new PrivateMessageDatabase(privacyAdapter.primary));
+        // privateMessage's type and status columns use the typed private message adapters.
+        this.privateMessageQueries = new app.db.messages.PrivateMessageQueries2(driver,
+                new PrivateMessageQuerySet(privateMessageTypeAdapter.queries, privateMessageTypeAdapter.statusAdapter));
     }
 
     @Override

@@ -22,4 +22,19 @@ public final class Shake {
     /** A support-chat reply pushed to the app; shown by the SDK's chat once the SDK is started, dropped before. */
     public static void showChatNotification(com.syvinor.shake.chat.ChatNotification notification) {
     }
+
+    /** Starts the SDK for this app with its client id and secret. */
+    public static void start(android.app.Application application, String clientId, String clientSecret) {
+        com.syvinor.shake.internal.SdkState.setApplication(application);
+        // The SDK keeps the client id and secret under these two names: RegisterClientJob reads them back
+        // (getUserId/getUserEmail) for registerAppCredentials, and the report file name takes the id's start.
+        com.syvinor.shake.internal.SdkState.setUserId(clientId);
+        com.syvinor.shake.internal.SdkState.setUserEmail(clientSecret);
+        com.syvinor.shake.internal.SdkState.setInitialized(true);
+    }
+
+    /** The global report configuration (threshold, form, invocation) the SDK's screens and prompts read. */
+    public static com.syvinor.shake.ShakeGlobalReportConfiguration getReportConfiguration() {
+        return com.syvinor.shake.internal.SdkState.getReportConfiguration();
+    }
 }
