@@ -1,5 +1,7 @@
 package app.channel;
 
+import app.di2.AppModule;
+
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
@@ -81,10 +83,7 @@ public class DeleteParticipantInvitesTest {
     public void invitesGoForTheirChannelAndANullChannelMeansThoseWithout() throws Exception {
         SqlExecutor driver = new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "brisavo_db_1.3",
                 new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
-        AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null,
-                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
-                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
+        AppDatabaseImpl database = AppModule.provideDatabase(driver);
         insert(driver, "a", "ParticipantInvite", "c1");
         insert(driver, "b", "Like", "c1");
         insert(driver, "c", "ParticipantInvite", "c2");

@@ -1,5 +1,7 @@
 package app.di2;
 
+import app.di2.AppModule;
+
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;

@@ -1,5 +1,7 @@
 package app.notifications;
 
+import app.di2.AppModule;
+
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
@@ -34,10 +36,7 @@ public class NotificationSettingsClearTest {
         SqlExecutor driver = new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "brisavo_db_1.3",
                 new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
         // Only the adapters that building the database needs are given.
-        AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null,
-                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
-                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
+        AppDatabaseImpl database = AppModule.provideDatabase(driver);
         for (String category : new String[] {"Mentions", "Replies"}) {
             driver.execute(null, "INSERT INTO notificationSettings VALUES (?, ?)", 2, statement -> {
                 statement.bindString(0, category);

@@ -1,5 +1,7 @@
 package app.selvolor;
 
+import app.di2.AppModule;
+
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
@@ -224,10 +226,7 @@ public class SelvoLorRepositoryTest {
                         return null;
                     }
                 }, SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND));
-        AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null,
-                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
-                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
+        AppDatabaseImpl database = AppModule.provideDatabase(driver);
         return new ContactsSyncDependencies(auth, new TimeSyncApplication(), database, EmptyCoroutineContext.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.store;
 
+import app.di2.AppModule;
+
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
@@ -77,10 +79,7 @@ public class SyncRepositoryTest {
     }
 
     static AppDatabaseImpl database(SqlExecutor driver) {
-        return new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null,
-                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
-                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
+        return AppModule.provideDatabase(driver);
     }
 
     @Test
@@ -118,10 +117,7 @@ public class SyncRepositoryTest {
     public void savingActionsWritesEveryUserAndAnEmptyListNothing() throws Exception {
         SqlExecutor driver = new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "brisavo_db_1.3",
                 new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
-        AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null,
-                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
-                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
+        AppDatabaseImpl database = AppModule.provideDatabase(driver);
         SyncRepository repository = new SyncRepository(database, new TimeSyncApplication(), EmptyCoroutineContext.INSTANCE);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

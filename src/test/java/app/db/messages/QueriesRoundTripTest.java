@@ -1,5 +1,7 @@
 package app.db.messages;
 
+import app.di2.AppModule;
+
 import static org.junit.Assert.assertEquals;
 
 import B4.SqlExecutor;
@@ -88,10 +90,7 @@ public class QueriesRoundTripTest {
     public void roomUserMessageAndShortLinkReadBackThroughViews() throws Exception {
         SqlExecutor driver = open();
         // Only the adapters of the tables written here are given.
-        AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null,
-                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
-                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
+        AppDatabaseImpl database = AppModule.provideDatabase(driver);
         PrivateRoomQueries rooms = database.privateRoomQueries;
         // The room upsert inserts the row, then a second call updates it in place.
         rooms.transaction(false, new PrivateRoomUpdateQuery(rooms, 3, 1, true, 1, false, "r1"));

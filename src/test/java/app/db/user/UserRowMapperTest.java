@@ -1,5 +1,7 @@
 package app.db.user;
 
+import app.di2.AppModule;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -60,10 +62,7 @@ public class UserRowMapperTest {
     public void storedUsersAndRestrictionsReadBackThroughTheRowMapper() {
         SqlExecutor driver = new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "brisavo_db_1.3",
                 new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
-        AppDatabaseImpl database = new AppDatabaseImpl(driver, null, null, null, null, new ShortLinkDatabase(),
-                new PrivateMessageQuerySet(), null, null, null, null, null,
-                new ClientBundle(new EnumColumnAdapter<>(MessageStatusAdapter.values()), null), null,
-                new UserDatabaseHolder(), null, new UserTableAdapter(), null, null, null);
+        AppDatabaseImpl database = AppModule.provideDatabase(driver);
         UserQueries users = database.userQueries;
         users.transaction(false, new UserUpsertTransaction(users, new Date(10), "Anne", "anne", "bio", null, null, null, null, null, null, "u1", 2));
         users.transaction(false, new UserUpsertTransaction(users, new Date(30), "Bob", "bob", null, null, null, null, null, null, null, "u2", 2));
