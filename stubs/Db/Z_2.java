@@ -1,8 +1,11 @@
-// Adapter: gRPC's ManagedChannelBuilder under its shrunk name; the target is the app's backend (setting app.grpc.target, on loopback by default).
+// Adapter: gRPC's ManagedChannelBuilder under its shrunk name, over the served Netty transport (gRPC's Android lookup
+// only knows the OkHttp one, which isn't served here); the target is the app's backend (setting app.grpc.target, on
+// loopback by default).
 package Db;
 
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 
 public final class Z_2 {
     public final ManagedChannelBuilder<?> builder;
@@ -13,7 +16,7 @@ public final class Z_2 {
 
     /** A builder for the backend's address. */
     public static Z_2 b() {
-        return new Z_2(ManagedChannelBuilder.forTarget(System.getProperty("app.grpc.target", "localhost:50051")));
+        return new Z_2(NettyChannelBuilder.forTarget(System.getProperty("app.grpc.target", "localhost:50051")));
     }
 
     /** The transport: plain text, as the loopback backend serves it. */

@@ -88,11 +88,21 @@ public class g_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** A function the real runtime calls with its composer; it calls the app's lambda with the wrapped one. */
-    public static class Bridge implements Function2, Function3, Function4, Function5 {
+    public static class Bridge implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         public final Object target;
 
         public Bridge(Object target) {
             this.target = target;
+        }
+
+        /** The app lambda's arity, which Kotlin checks where the runtime casts the block to a function type. */
+        @Override
+        public int getArity() {
+            Object block = target();
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object wrap(Object argument) {

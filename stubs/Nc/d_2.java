@@ -8,6 +8,10 @@ public interface d_2 extends Function1 {
 
     @Override
     default Object invoke(Object argument) {
+        // Kotlin hands a suspend lambda its own continuation; the files cast it to the shrunk type.
+        if (argument instanceof kotlin.coroutines.Continuation) {
+            return b(Dc.e_2.of((kotlin.coroutines.Continuation<Object>) argument));
+        }
         return b(argument);
     }
 

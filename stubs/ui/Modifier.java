@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public class Modifier implements androidx.compose.ui.Modifier {
     /** Modifier.Companion, the empty modifier, under the names the files read. */
-    public static final Modifier Companion = new ModifierCompanion();
+    public static final Modifier Companion = ModifierCompanion.INSTANCE != null ? ModifierCompanion.INSTANCE : new ModifierCompanion();
     public static final Modifier INSTANCE = Companion;
     public static final Modifier b = Companion;
 

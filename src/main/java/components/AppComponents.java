@@ -24,7 +24,10 @@ public final class AppComponents {
         if (component == null) {
             synchronized (lock) {
                 if (component == null) {
-                    component = new AppComponent2(new ContextModule((Context) supplier.target), new AppModule());
+                    AppComponent2 appComponent = new AppComponent2(new ContextModule((Context) supplier.target), new AppModule());
+                    // The view-model component, which registers the view model factories.
+                    new app.di2.SubComponent(appComponent);
+                    component = appComponent;
                 }
             }
         }

@@ -11,12 +11,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
+import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lordalor.getairchat.R
 
@@ -46,11 +48,11 @@ object ActivityLogTab {
         Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.spacedBy(12.dp)) {
             Image(painterResource(R.drawable.app_icon), null, Modifier.size(96.dp).clickable { onLogoClick() })
-            Button(onClick = { onFirst() }, modifier = Modifier.fillMaxWidth()) {}
-            Button(onClick = { onSecond() }, modifier = Modifier.fillMaxWidth()) {}
+            Button(onClick = { onFirst() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_google)) }
+            Button(onClick = { onSecond() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_phone)) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onTermsClick() }) {}
-                TextButton(onClick = { onPrivacyPolicyClick() }) {}
+                TextButton(onClick = { onTermsClick() }) { Text(stringResource(R.string.login_terms)) }
+                TextButton(onClick = { onPrivacyPolicyClick() }) { Text(stringResource(R.string.login_privacy)) }
             }
         }
     }

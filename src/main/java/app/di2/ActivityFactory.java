@@ -1,15 +1,64 @@
 package app.di2;
 
+import android.content.Context;
+
+import app.analytics.AnalyticsRepository;
+import app.auth2.LoginViewModel;
+import app.auth2.PhoneVerificationViewModel;
+import app.channel.sync.ChannelRepository;
+import app.channels4.ChatViewModel;
+import app.channels4.CreateChannelState;
+import app.flow.ScreenState;
+import app.flow.ViewModelBase;
+import app.login2.EnterPhoneNumberScreenState;
+import app.login2.LoginScreenState;
+import app.model.AppLogger;
+import app.model.BrisavoLogger;
+import app.navigation3.ChannelSyncer;
+import app.search.service.SearchService;
+import app.startup.AppInitializer;
+import app.startup.StateEmitter;
+import app.viewmodel.ViewModelFactory;
+import auth.AuthRepository;
+import phone.PhoneNumberValidator;
+
 /**
- * Factory handed out by SingletonProvider for one activity-scoped binding. kind is the factory id
- * (0 to 9) that the provider's index table assigns; owner gives access to module and component.
+ * Factory handed out by SingletonProvider for the view models that ComponentFactory doesn't build. kind is the
+ * factory id that the provider's index table assigns (0 login, 1 phone number, 2 create channel; the release's
+ * numbering of these is not known); owner gives access to module and component.
  */
-public final class ActivityFactory {
+public final class ActivityFactory implements ViewModelFactory {
     public final int kind;
     public final SingletonProvider owner;
 
     public ActivityFactory(SingletonProvider owner, int kind) {
         this.kind = kind;
         this.owner = owner;
+    }
+
+    @Override
+    public final ViewModelBase create(ScreenState screenState) {
+        AppComponent2 appComponent = owner.module;
+        SubComponent subComponent = (SubComponent) owner.component;
+        ChannelSyncer channelSyncer = (ChannelSyncer) subComponent.channelSyncer.get();
+        StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
+        Context context = appComponent.contextModule.context;
+        // AppInitializer comes from the view-model component, as MainViewModel gets it.
+        ViewModelComponentFactory viewModelComponent = new ViewModelComponentFactory(appComponent, null);
+        switch (kind) {
+            case 0:
+                return new LoginViewModel((LoginScreenState) screenState, (AuthRepository) appComponent.requestExecutor.get(),
+                        channelSyncer, (BrisavoLogger) appComponent.logger.get(), stateEmitter, context,
+                        (AnalyticsRepository) appComponent.appSessionState.get(),
+                        (AppInitializer) viewModelComponent.factoryOne.get());
+            case 1:
+                return new PhoneVerificationViewModel((EnterPhoneNumberScreenState) screenState, channelSyncer,
+                        new PhoneNumberValidator((AppLogger) appComponent.logger.get()), stateEmitter, context,
+                        (BrisavoLogger) appComponent.logger.get(), (AnalyticsRepository) appComponent.appSessionState.get(),
+                        (AuthRepository) appComponent.requestExecutor.get(), () -> (AppInitializer) viewModelComponent.factoryOne.get());
+            default:
+                return new ChatViewModel(channelSyncer, (SearchService) appComponent.searchService.get(),
+                        (ChannelRepository) appComponent.channelRepository.get(), stateEmitter, (CreateChannelState) screenState);
+        }
     }
 }

@@ -2,6 +2,7 @@ package app.di2;
 
 import app.chat2.TagFilter;
 import app.featureflags.FeatureFlagService;
+import app.viewmodel.HiltViewModelFactory;
 import recording2.TimeSyncApplication;
 
 /**
@@ -26,7 +27,29 @@ public final class SubComponent implements Bb.a_2 {
         scopedDependency = new SingletonProvider(appComponent, this, 25, 1);
         channelSyncerProvider = channelSyncer;
         deepLinkHandlerProvider = deepLinkHandler;
+        // The component's view model factories, which the screens' HiltViewModelFactory looks up by class.
+        SingletonProvider owner = new SingletonProvider(appComponent, this, 0, 1);
+        for (int kind = 0; kind < COMPONENT_VIEW_MODELS.length; kind++) {
+            HiltViewModelFactory.register(COMPONENT_VIEW_MODELS[kind], new ComponentFactory(owner, kind));
+        }
+        HiltViewModelFactory.register(app.chat.ChatViewModel.class, new ComponentFactory(owner, -1));
+        HiltViewModelFactory.register(app.auth2.LoginViewModel.class, new ActivityFactory(owner, 0));
+        HiltViewModelFactory.register(app.auth2.PhoneVerificationViewModel.class, new ActivityFactory(owner, 1));
+        HiltViewModelFactory.register(app.channels4.ChatViewModel.class, new ActivityFactory(owner, 2));
     }
+
+    /** The view model each ComponentFactory kind builds, by kind (its default branch builds app.chat.ChatViewModel). */
+    static final Class<?>[] COMPONENT_VIEW_MODELS = {
+        app.activitylog.ActivityLogViewModel.class, app.messages4.ThreadViewModel.class, app.actions.SettingsActionHandler.class,
+        app.profile2.ProfileViewModel.class, app.chat.actions.ThreadDetailsViewModel.class, app.onboarding2.UsernameViewModel.class,
+        app.onboarding2.EditProfileViewModel.class, app.onboarding2.GrantPermissionsViewModel.class, app.selvolor.ControlController.class,
+        app.chat2.HomeViewModel.class, app.channels2.ThreadsViewModel.class, app.mediaui.ScreenViewModel.class,
+        app.playback.PlaybackViewModel.class, app.account.ProfileViewModel.class, app.dmlist.PrivateRoomListViewModel.class,
+        app.feed2.ChatViewModel.class, app.directmessages.SearchViewModel.class, app.brisavo.home.BrisavoViewModel.class,
+        app.feed6.FeedViewModel.class, app.onboarding2.SelvoLorViewModel.class, app.messages5.MessagesViewModel.class,
+        app.chat.actions.ThreadFeedViewModel.class, app.channel2.HomeViewModel.class, app.channel2.RecordingViewModel.class,
+        app.onboarding2.OnboardingViewModel.class, app.channels5.ChannelsViewModel.class, app.onboarding2.ChannelsViewModel.class,
+        feed.FeedViewModel.class, app.settings3.SettingsViewModel.class};
 
     public static TagFilter createTagFilter(SubComponent c) {
         return new TagFilter((FeatureFlagService) c.appComponent.featureFlagService.get(), (TimeSyncApplication) c.appComponent.timeService.get());

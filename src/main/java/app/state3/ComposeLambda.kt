@@ -218,7 +218,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     // Keyed on the current event value, so each new event restarts the effect.
                     RuntimeHelpers.launchedEffect(snackbarEvent, snackbarEffect, impl)
 
-                    val customColors = ColorsHolder.colorsLocal
+                    val customColors = ColorsHolder.emptyLocal
                     val bgColor = (impl.consume(customColors) as NewBrisavoColors).background
                     val textColor = (impl.consume(customColors) as NewBrisavoColors).onBackground
                     // Restarted whenever the theme flips, so the colors passed in match the active
@@ -421,7 +421,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     val openStore = NavContextAction(context, 3)
                     val buttonShape = (impl.consume(ShapesHolder.shapesLocal) as BrisavoShapes).button
                     impl.startReplaceableGroup(-2026900897)
-                    val colorsLocal = ColorsHolder.colorsLocal
+                    val colorsLocal = ColorsHolder.emptyLocal
                     // Disabled colors are the enabled ones at 45% alpha.
                     val buttonColors = Buttons.colors(
                         (impl.consume(colorsLocal) as NewBrisavoColors).primary,
@@ -459,7 +459,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             18 -> {
                 if ((changed and 0xb) != 2 || !(composer as ComposerImpl).skipping) {
                     val action = ListUtils.clickable(Modifier, false, LambdaDispatcher(1, captured as FeedActionHandler), 3)
-                    val colorsLocal = ColorsHolder.colorsLocal
+                    val colorsLocal = ColorsHolder.emptyLocal
                     val impl = composer as ComposerImpl
                     val layoutStrategy = ListUtils.select(
                         (impl.consume(colorsLocal) as NewBrisavoColors).chipBackground,
@@ -551,7 +551,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     val reference = (captured as ThreadDetailsScreenState).reference
                     // The bar is drawn only when a reference is present.
                     if (reference != null) {
-                        val colorsLocal = ColorsHolder.colorsLocal
+                        val colorsLocal = ColorsHolder.emptyLocal
                         val divider = ((composer as ComposerImpl).consume(colorsLocal) as NewBrisavoColors).divider
                         UiHelpers.renderSegmentedBar(0, 26, divider, composer, null, null, null, reference)
                     }

@@ -56,10 +56,10 @@ fun ReplyRow(item: MessageUiData) {
     }
 }
 
-/** The app's scaffold with its snackbar host; the screens are drawn inside its padded box. */
+/** The app's scaffold with its snackbar host; the screens ([content]) are drawn inside its padded box. */
 @Composable
-fun AppScaffold(scaffoldState: ScaffoldState, snackbarState: SnackbarHostState) {
+fun AppScaffold(scaffoldState: ScaffoldState, snackbarState: SnackbarHostState, content: @Composable () -> Unit) {
     Scaffold(scaffoldState = scaffoldState, snackbarHost = { SnackbarHost(snackbarState) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding))
+        Box(Modifier.fillMaxSize().padding(padding)) { content() }
     }
 }

@@ -66,8 +66,9 @@ public final class SocialContentRenderer implements Function2 {
             SocialContentKt.ThreadSheet(state, listState.real, onBack, onRefresh, composer, 0);
         } else {
             // The screens come in through the navigation host that the root's navigation events
-            // drive (app.navigation2.AppNavGraph).
-            SocialContentKt.AppScaffold(scaffoldState, snackbarState, composer, 0);
+            // drive (app.navigation2.AppNavGraph), on the activity's controller.
+            Object host = composables.ComposableLambdas.create(composer, -1151850582, new app.state3.ComposeLambda(12, navController));
+            SocialContentKt.AppScaffold(scaffoldState, snackbarState, (Function2) L0.g_2.toReal(host), composer, 0);
         }
     }
 

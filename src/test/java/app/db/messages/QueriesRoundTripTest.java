@@ -1,6 +1,8 @@
 package app.db.messages;
 
 import app.di2.AppModule;
+import app.feed5.MessageStatus;
+import app.feed5.MessageType;
 
 import static org.junit.Assert.assertEquals;
 
@@ -102,12 +104,11 @@ public class QueriesRoundTripTest {
         UserQueries users = database.userQueries;
         users.transaction(false, new UserUpsertTransaction(users, new Date(10), "Anne", "anne", null, null, null, null, null, null, null, "u1", 2));
         users.transaction(false, new UserUpsertTransaction(users, new Date(11), "Ann", "ann", "bio", null, null, null, null, null, new Date(20), "u1", 2));
-        // The first commit has no query that writes room participants, public messages outside
-        // ring 1, or public transcripts: those rows are written with parameterized SQL.
+        // The first commit has no query of its own that links a room participant: that row is written with parameterized SQL.
         write(driver, "INSERT INTO privateRoomParticipant VALUES (?, ?)", "r1", "u1");
-        write(driver, "INSERT INTO messages (id, author_id, type, created_at, duration, status) VALUES (?, ?, ?, ?, ?, ?)",
-                "m1", "u1", "Audio", 30, 1.5, "Sent");
-        write(driver, "INSERT INTO transcripts VALUES (?, ?, ?, ?, ?)", "m1", "en", "hello", 0, "Completed");
+        database.messageQueries.insertMessage(null, "u1", MessageType.Audio, null, new Date(30), null, null, null, 1.5, null,
+                false, MessageStatus.Success, false, false, false, null, false, false, null, "m1");
+        database.syncer.insertTranscript("m1", "en", "hello", false, "Completed");
         // The app's participant row mapper decodes db_updated_at through the users' date adapter.
         CursorFieldMapperLambda participant = new CursorFieldMapperLambda(
                 (Nc.k_2) (room, id, name, username, avatarUrl, updatedAt) -> username + " " + ((Date) updatedAt).getTime(), rooms, 0);
@@ -120,9 +121,9 @@ public class QueriesRoundTripTest {
         users.updateRestrictions("u1", new Date(12), true, false, false);
         assertEquals(List.of("1"), read(driver, "SELECT from_blocked_user FROM messageWithAuthorAndTranscript WHERE id = ?", "m1"));
 
-        // A private message's transcript goes through the transcript writer; its status through the enum adapter.
-        write(driver, "INSERT INTO privateMessage (id, room_id, author_id, type, created_at, duration, status) VALUES (?, ?, ?, ?, ?, ?, ?)",
-                "p1", "r1", "u1", "Audio", 40, 2.0, "Success");
+        // A private message goes through its upsert, its transcript through the transcript writer; its status through the enum adapter.
+        database.privateMessageQueries.insertMessage("r1", "u1", MessageType.Audio, null, new Date(40), null, null, null, 2.0,
+                MessageStatus.Success, null, null, "p1");
         database.privateMessageWriter.insertMessage("en", "hi there", false, MessageStatusAdapter.Pending, "p1");
         database.privateMessageWriter.insertMessage("en", "hi there all", true, MessageStatusAdapter.Completed, "p1");
         assertEquals(List.of("Ann hi there all"), read(driver, "SELECT authorName || ' ' || transcriptText "

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -42,12 +43,25 @@ public class AppRunner {
             System.out.println("MainActivity is not compiled yet (see left-out.txt): nothing to start.");
             return;
         }
+        ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
-        ShadowLooper.idleMainLooper();
+        // The app's start-up runs on background dispatchers: give it a few seconds to decide the first screen.
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            // Compose's global snapshot watcher runs on the first test's looper only: send its notifications here.
+            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         View decor = activity.getWindow().getDecorView();
         print(decor, "");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
-        decor.draw(new Canvas(bitmap));
+        try {
+            decor.draw(new Canvas(bitmap));
+        } catch (RuntimeException e) {
+            // Legacy graphics can't make every bitmap that Compose's layers ask for.
+            System.out.println("No screenshot: " + e);
+            return;
+        }
         try (OutputStream out = new FileOutputStream("target/screenshot.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
