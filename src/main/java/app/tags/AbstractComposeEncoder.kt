@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -571,6 +572,37 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
                 )
             }
         }
+
+        /** A channel of the search results: its avatar, name and summary; a click hands the channel to onClick. */
+        @JvmStatic
+        fun ItemContainer(channel: app.channels.Channel, onClick: Function1<Any?, Any?>, composer: Any, changed: Int) =
+            app.search.ContactRows.renderRow(channel.avatarUrl?.let { g6.f_2.J(it) }, channel.name, channel.summary ?: "", false,
+                { onClick(channel) }, "", composer, changed)
+
+        /** A user of the search results (the user row without a trailing button); a click hands the user to onClick. */
+        @JvmStatic
+        fun TabItemContainer(item: users.UserListItemWithFollowButtonData, onClick: Function1<Any?, Any?>, composer: Any, changed: Int) =
+            userlist.ListUtils.UserListItemWithFollowButton(Modifier.clickable { onClick(item) }, item,
+                null, false, composer, changed, 0)
+
+        /** TabsRow as the chat rows call it (their own Direction, the composer and flags from Java). */
+        @JvmStatic
+        fun TabRowLayout(
+            tabs: TabsModel,
+            onUserTabSelected: Function1<Int, Unit>,
+            onTabReselected: () -> Unit,
+            onTabsScrolled: () -> Unit,
+            selectedIndex: Int?,
+            itemSpacing: Float,
+            horizontalPadding: Float,
+            modifier: Modifier?,
+            direction: app.chat3.Direction?,
+            indicatorHeight: Float,
+            composer: Any?,
+            changed: Int,
+            defaults: Int,
+        ) = tabrow.TabsRowKt.tabRow(tabs, onUserTabSelected, onTabReselected, onTabsScrolled, selectedIndex, itemSpacing,
+            horizontalPadding, modifier, direction?.let { TabsDirection.valueOf(it.name) }, indicatorHeight, composer, changed, defaults)
 
         @JvmStatic
         @Composable

@@ -1,8 +1,7 @@
 package app.ui.components;
 
 import D0.f0_2;
-import app.state2.ProgressState;
-import app.state2.ProgressStateImpl;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -16,10 +15,10 @@ import functions.Function2;
 public final class ProgressThresholdEffect extends SuspendLambda implements Function2 {
     public final float $threshold;
     public final Function0 $onThresholdReached;
-    public final ProgressState $progress;
+    public final State $progress;
     public final f0_2 $visible$delegate;
 
-    public ProgressThresholdEffect(float f9, Function0 onThresholdReached, ProgressState progressState, f0_2 visibleState, Continuation continuation) {
+    public ProgressThresholdEffect(float f9, Function0 onThresholdReached, State progressState, f0_2 visibleState, Continuation continuation) {
         super(2, continuation);
         this.$threshold = f9;
         this.$onThresholdReached = onThresholdReached;
@@ -38,10 +37,10 @@ public final class ProgressThresholdEffect extends SuspendLambda implements Func
         // Only the sign of the threshold matters, and -0.0 counts as non-negative. For example,
         // -0.3 with progress 0.0 fires, while 0.5 with progress 0.99 does not.
         float f9 = this.$threshold;
-        ProgressState progressState = this.$progress;
+        State progressState = this.$progress;
         // Fires once when the progress reaches the end in the threshold's direction.
-        if (f9 >= 0.0f && ((Number) ((ProgressStateImpl) progressState).getValue()).floatValue() >= 1.0f
-                || f9 < 0.0f && ((Number) ((ProgressStateImpl) progressState).getValue()).floatValue() <= 0.0f) {
+        if (f9 >= 0.0f && ((Number) ((State) progressState).getValue()).floatValue() >= 1.0f
+                || f9 < 0.0f && ((Number) ((State) progressState).getValue()).floatValue() <= 0.0f) {
             f0_2 visibleState = this.$visible$delegate;
             // The visible flag is cleared before the callback runs, so a later run finds it false
             // and never calls onThresholdReached twice.
