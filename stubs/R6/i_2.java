@@ -36,4 +36,11 @@ public final class i_2 {
     public static void x(String title, String subtitle, Object composer, Object option) {
         PageTextsKt.PageTexts(title, subtitle, option, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The rich text of the chat rows in the style and colour, within maxLines and minLines (its callbacks are not wired here). */
+    public static void d(r1.f_2 text, androidx.compose.ui.Modifier modifier, app.dispatch2.G_2 style, int maxLines, int minLines,
+            Nc.d_2 onTextLayout, Nc.d_2 onClick, Nc.a_2 firstAction, Nc.a_2 secondAction, boolean firstFlag, boolean secondFlag, long color,
+            Object composer, int changed, int changed1, int defaults) {
+        ChatRowBridgesKt.textBridge(text, modifier, style, maxLines, minLines, color, runtime.Composer.unwrap(composer), 0);
+    }
 }

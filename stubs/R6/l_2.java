@@ -42,4 +42,10 @@ public final class l_2 {
             kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
         SheetBridge.modalSheet(sheetState, header, content, composer);
     }
+
+    /** The avatar button of the chat rows: the picture at the size, clickable while enabled (selection, tint and long click are not drawn here). */
+    public static void b(float size, B9.s_2 image, Nc.a_2 onClick, boolean enabled, boolean selected, String contentDescription,
+            androidx.compose.ui.Modifier modifier, boolean tint, boolean visible, Nc.d_2 onLongClick, Object composer, int changed, int defaults) {
+        ChatRowBridgesKt.avatarButtonBridge(size, image, onClick, enabled, contentDescription, modifier, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -22,4 +22,15 @@ public final class Support {
     public static void checkExpressionNotNull(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** The activity log's followed-you or contact-joined row (app.activitylog2.FollowRow) on the row's colour. */
+    public static void followedYouOrContactJoinedItem(app.activitylog2.FollowedYouOrContactJoined item, long color, Object composer, int changed) {
+        app.activitylog2.FollowRowKt.FollowRow(item, color, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** A page tab of the chat pager row (app.chat3.PageTab); the two sizes are not drawn here. */
+    public static void pageTab(androidx.compose.ui.Modifier modifier, users.User page, boolean selected, float first, float second, Object composer,
+            int changed, int defaults) {
+        app.chat3.PageTabKt.PageTab(modifier, page, selected, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -45,4 +45,11 @@ public final class n_2 {
     public static C5.g_2 o0(String permission, Object onPermissionResult, Object composer, int changed) {
         return new C5.g_2(permission, (android.content.Context) ((runtime.Composer) composer).consume(l1.X_2.b));
     }
+
+    /** The expandable text of the chat rows in its plainest form: the first text in the style within maxLines. */
+    public static void d(androidx.compose.ui.Modifier modifier, r1.f_2 text, r1.f_2 secondText, app.dispatch2.G_2 style, int maxLines, long value,
+            Nc.d_2 onTextLayout, Nc.a_2 firstAction, Nc.a_2 secondAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, long startColor,
+            long endColor, Object composer, int changed, int changed1, int defaults) {
+        R6.ChatRowBridgesKt.textBridge(text, modifier, style, maxLines, 1, 16L, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -60,4 +60,10 @@ public final class g1_2 {
             Object composer, int changed, int defaults) {
         app.mediaui.RecordCircle.draw((androidx.compose.ui.Modifier) modifier, startTime, isRecording, flag, color, secondColor, enabled, composer);
     }
+
+    /** A label at the font size (a packed TextUnit) within maxLines, in the box of the modifier. */
+    public static void l(long fontSize, int maxLines, String label, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier textModifier,
+            Object composer, int changed, int defaults) {
+        R6.ChatRowBridgesKt.labelBridge(fontSize, maxLines, label, modifier, textModifier, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -71,4 +71,30 @@ public final class ScreenHelpers {
         material.Texts.text(channelId, null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
     }
+
+    /** A message of a thread (MessageRow: author, age and the content slot); the other settings are not drawn here. */
+    public static void ThreadScreen(app.feed.ui.MessageUiData message, int threadIndex, boolean isReply, ui.Modifier modifier, long duration,
+            float alpha, Object direction, boolean isLoading, boolean isEmpty, boolean isError, ui.Modifier footer,
+            kotlin.jvm.functions.Function2 content, Object location, boolean showFooter, runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** A message of the home list (MessageRow); its actions, state and view model are not drawn here. */
+    public static void MessageListItem(app.feed.ui.MessageUiData message, Object state, int index, float elevation, boolean isDeleted,
+            boolean isPinned, boolean isHighlighted, boolean isFromCurrentUser, Object first, Object second, Object third,
+            kotlin.jvm.functions.Function2 content, ui.Modifier modifier, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object location, Object viewModel, Object store, ui.Modifier footer, boolean showFooter, runtime.Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** The other layout of a home list message (MessageRow); its actions, state and view model are not drawn here. */
+    public static void MessageItem(app.feed.ui.MessageUiData message, Object state, int index, float elevation, boolean isDeleted,
+            boolean isPinned, boolean isHighlighted, boolean isFromCurrentUser, Object first, Object second, Object third,
+            kotlin.jvm.functions.Function2 content, ui.Modifier modifier, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object location, Object viewModel, Object store, ui.Modifier footer, boolean showFooter, runtime.Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -1,0 +1,29 @@
+package app.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.feed.ui.MessageUiData
+
+/** A message of a thread or list: the header modifier's row with author and age, then the content slot; a tap runs the message's onClick. */
+@Composable
+fun MessageRow(message: MessageUiData, modifier: Modifier?, content: Function2<*, *, *>?) {
+    Column(
+        ui.Modifier.unwrap(modifier ?: Modifier)
+            .fillMaxWidth()
+            .clickable { message.onClick?.invoke() }
+            .padding(horizontal = 16.dp, vertical = 8.dp),
+    ) {
+        Text(text = message.authorName, style = MaterialTheme.typography.titleSmall)
+        Text(text = message.timeAgo ?: "", style = MaterialTheme.typography.bodySmall)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Any?, Any?, Any?>?)?.invoke(runtime.ComposerImpl.of(currentComposer), 0)
+    }
+}
