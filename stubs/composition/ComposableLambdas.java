@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return composables.ComposableLambdas.composableLambda(composer, key, block);
     }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambdaImpl rememberLambda(Object composer, int key, Object block) {
+        return composables.ComposableLambdas.rememberComposableLambda(composer, key, block);
+    }
 }

@@ -1,7 +1,5 @@
 package app.compose2;
 
-import app.messages6.TitleTexts;
-
 import app.ui.util.ComposeHelpers;
 
 import core.UnitValue;
@@ -45,7 +43,7 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                 ComposeHelpers.renderUnreadBadge(this.value, (Modifier) this.payload, composer, EffectUtilsKt.changedFlags(this.changed | 1), this.defaults);
                 return;
             default:
-                TitleTexts.TitleText((String) this.payload, this.value, composer, EffectUtilsKt.changedFlags(this.changed | 1), this.defaults);
+                ComposeHelpers.TitleText((String) this.payload, this.value, composer, EffectUtilsKt.changedFlags(this.changed | 1), this.defaults);
                 return;
         }
     }

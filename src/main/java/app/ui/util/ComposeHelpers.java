@@ -1694,4 +1694,9 @@ public abstract class ComposeHelpers {
     public static final void ThreadHeaderItem(ThreadHeaderData header, boolean first, boolean active, boolean enabled, Composer composer, int changed) {
         ThreadHeader(header, active, first, enabled, composer, changed);
     }
+
+    /** The unread mark (UnreadBadge): a dot of the colour; bit 0 of defaults leaves the modifier out. */
+    public static final void renderUnreadBadge(long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        UnreadBadgeKt.UnreadBadge(color, (defaults & 1) != 0 ? null : modifier, Composer.unwrap(composer), 0);
+    }
 }
