@@ -20,4 +20,14 @@ public final class LazyListBuilder {
     public static void addItem(LazyListScope scope, Object key, Object content, int mask) {
         scope.item(key, null, (Function3) content);
     }
+
+    /** items(count, key, content) under the name the chat pager row calls. */
+    public static void items(LazyListScope scope, int count, Object key, Object content, int mask) {
+        addItems(scope, count, key, content, mask);
+    }
+
+    /** item(key, content) under the name the chat pager row calls. */
+    public static void item(LazyListScope scope, Object key, Object content, int mask) {
+        addItem(scope, key, content, mask);
+    }
 }

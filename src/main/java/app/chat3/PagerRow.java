@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyListBuilder;
+import app.lazy.LazyListBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.profile2.ProfileStateLambda;
 
@@ -29,11 +30,11 @@ public final class PagerRow extends Lambda implements Function1 {
     public final int $pageCount;
     public final Direction direction;
     public final Function0 onItemClick;
-    public final Function1 onPageSelect;
+    public final functions.Function1 onPageSelect;
     public final float $spacing;
     public final float $itemSpacing;
 
-    public PagerRow(UserTabsV2 pages, float zIndex, int pageCount, Direction direction, Function0 onItemClick, Function1 onPageSelect, float spacing, float itemSpacing) {
+    public PagerRow(UserTabsV2 pages, float zIndex, int pageCount, Direction direction, Function0 onItemClick, functions.Function1 onPageSelect, float spacing, float itemSpacing) {
         super(1);
         this.pages = pages;
         this.$zIndex = zIndex;
@@ -47,7 +48,7 @@ public final class PagerRow extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListBuilder builder = (LazyListBuilder) p1;
+        LazyListScope builder = (LazyListScope) p1;
         Support.checkNotNullParameter("$this$LazyRow", builder);
         SpacerItem leadingSpacer = new SpacerItem(2, $zIndex);
         LazyListBuilder.item(builder, null, new ComposableLambdaImpl(leadingSpacer, true, -1020500225), 3);

@@ -73,4 +73,11 @@ public final class AppUtilsKt {
             int changed, int defaults) {
         ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The avatar stack with its "+N" counter (UiHelpers.renderSegmentedBar), for the slot that holds the style as a TextStyleHolder. */
+    public static void CountBadge(int changed, int defaults, long textColor, runtime.Composer composer, ui.Modifier modifier,
+            app.dispatch2.TextStyleHolder textStyle, app.ui.components.ContentSink size, app.ui.components.AvatarStackData data) {
+        app.ui.common.UiHelpers.renderSegmentedBar(changed, defaults, textColor, composer, modifier,
+                textStyle == null ? null : new app.dispatch2.G_2(textStyle.real), size, data);
+    }
 }

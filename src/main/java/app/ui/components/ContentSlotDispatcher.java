@@ -82,7 +82,7 @@ public final class ContentSlotDispatcher extends Lambda implements Function2 {
                     int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
                     Modifier composeBlock = this.$modifier;
                     TextStyleHolder textStyleHolder = this.$statusState;
-                    UiHelpers.renderSegmentedBar(updateChangedFlags, this.$$dirty1, this.$timer, composer, composeBlock, textStyleHolder, this.$sink, this.$content);
+                    UiHelpers.renderSegmentedBar(updateChangedFlags, this.$$dirty1, this.$timer, composer, composeBlock, textStyleHolder == null ? null : new app.dispatch2.G_2(textStyleHolder.real), this.$sink, this.$content);
                     return;
                 }
             default:
@@ -90,7 +90,7 @@ public final class ContentSlotDispatcher extends Lambda implements Function2 {
                     int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
                     Modifier composeBlock = this.$modifier;
                     TextStyleHolder textStyleHolder = this.$statusState;
-                    UiHelpers.renderSegmentedBar(updateChangedFlags, this.$$dirty1, this.$timer, composer, composeBlock, textStyleHolder, this.$sink, this.$content);
+                    UiHelpers.renderSegmentedBar(updateChangedFlags, this.$$dirty1, this.$timer, composer, composeBlock, textStyleHolder == null ? null : new app.dispatch2.G_2(textStyleHolder.real), this.$sink, this.$content);
                     return;
                 }
         }
