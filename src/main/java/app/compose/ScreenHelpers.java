@@ -97,4 +97,10 @@ public final class ScreenHelpers {
             int changed1, int changed2, int defaults) {
         MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The loading state (LoadingIndicator): a centred spinner below the top gap; the avatar and colours are not drawn here. */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, app.model.Avatar avatar, material.ColorScheme colors, float topPadding,
+            runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicatorKt.LoadingIndicator(modifier, topPadding, runtime.Composer.unwrap(composer), 0);
+    }
 }

@@ -1,27 +1,26 @@
 package app.ui.lambdas;
 
-import composer.ChangedFlags;
+import app.runtime.ChangedFlags;
 import composer.Composer;
 import functions.Function2;
-import graphics.ColorScheme;
+import material.ColorScheme;
 import lambdasupport.LambdaBase;
 import app.model.Avatar;
-import modifier.UiModifier;
 import app.compose.ScreenHelpers;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of a LoadingIndicator call so the call can run again with the same values.
  */
 public final class ContentRecomposeLambda extends LambdaBase implements Function2 {
     public final ColorScheme colorScheme;
-    public final UiModifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Avatar typography;
     public final float verticalTopPadding;
     public final int $changed;
     public final int $changed1;
 
-    public ContentRecomposeLambda(UiModifier modifier, Avatar typography, ColorScheme colorScheme, float verticalTopPadding, int changed, int changed1) {
+    public ContentRecomposeLambda(androidx.compose.ui.Modifier modifier, Avatar typography, ColorScheme colorScheme, float verticalTopPadding, int changed, int changed1) {
         super(2);
         this.modifier = modifier;
         this.typography = typography;
