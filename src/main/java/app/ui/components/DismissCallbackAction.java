@@ -7,12 +7,12 @@ import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
 
-import input.LinkViewModel;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import lambda.LambdaBase;
 
-import timing.CancelableTimer;
-import timing.Timer;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.Job;
 
 /**
  * Dismiss handler: both $r8$classId values behave the same.
@@ -20,9 +20,9 @@ import timing.Timer;
 public final class DismissCallbackAction extends LambdaBase implements Function1 {
     public final int $r8$classId;
     public final ClickAction $onDismiss;
-    public final Timer $timer;
+    public final Job $timer;
 
-    public DismissCallbackAction(Timer timer, ClickAction clickAction, int i) {
+    public DismissCallbackAction(Job timer, ClickAction clickAction, int i) {
         super(1);
         this.$r8$classId = i;
         this.$timer = timer;
@@ -30,15 +30,15 @@ public final class DismissCallbackAction extends LambdaBase implements Function1
     }
 
     // Both lambda variants cancel the timer, if any, and then run the dismiss callback.
-    public final void dismiss(LinkViewModel linkViewModel) {
+    public final void dismiss(KeyboardActionScope linkViewModel) {
         switch (this.$r8$classId) {
             case 0:
                 {
                     // A null receiver throws here, before the timer or callback is touched.
                     Intrinsics.checkNotNullParameter("$this$$receiver", linkViewModel);
-                    Timer timer = this.$timer;
+                    Job timer = this.$timer;
                     if (timer != null) {
-                        ((CancelableTimer) timer).cancel();
+                        ((JobSupport) timer).cancel();
                     }
                     // The timer is cancelled before the callback runs, so it is already stopped
                     // when dismissal happens.
@@ -48,9 +48,9 @@ public final class DismissCallbackAction extends LambdaBase implements Function1
             default:
                 {
                     Intrinsics.checkNotNullParameter("$this$$receiver", linkViewModel);
-                    Timer timer = this.$timer;
+                    Job timer = this.$timer;
                     if (timer != null) {
-                        ((CancelableTimer) timer).cancel();
+                        ((JobSupport) timer).cancel();
                     }
                     this.$onDismiss.invoke();
                     return;
@@ -62,10 +62,10 @@ public final class DismissCallbackAction extends LambdaBase implements Function1
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                dismiss((LinkViewModel) obj);
+                dismiss((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
             default:
-                dismiss((LinkViewModel) obj);
+                dismiss((KeyboardActionScope) obj);
                 return Unit.INSTANCE;
         }
     }
