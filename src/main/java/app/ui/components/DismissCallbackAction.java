@@ -38,7 +38,7 @@ public final class DismissCallbackAction extends LambdaBase implements Function1
                     Intrinsics.checkNotNullParameter("$this$$receiver", linkViewModel);
                     Job timer = this.$timer;
                     if (timer != null) {
-                        ((JobSupport) timer).cancel();
+                        ((JobSupport) timer).cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The timer is cancelled before the callback runs, so it is already stopped
                     // when dismissal happens.
@@ -50,7 +50,7 @@ public final class DismissCallbackAction extends LambdaBase implements Function1
                     Intrinsics.checkNotNullParameter("$this$$receiver", linkViewModel);
                     Job timer = this.$timer;
                     if (timer != null) {
-                        ((JobSupport) timer).cancel();
+                        ((JobSupport) timer).cancel((java.util.concurrent.CancellationException) null);
                     }
                     this.$onDismiss.invoke();
                     return;
