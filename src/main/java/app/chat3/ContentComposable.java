@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import sources.FeedSource;
+import kotlinx.collections.immutable.ImmutableList;
 import ui.Modifier;
 
 /**
@@ -30,7 +30,7 @@ public final class ContentComposable extends Lambda implements Function2 {
     public final AnnotatedStringData annotatedText;
     public final boolean showLink;
     public final Function1 onLinkClick;
-    public final FeedSource source;
+    public final ImmutableList source;
     public final Function1 onMentionClick;
     public final int changedFlags1;
     public final int changedFlags;
@@ -60,7 +60,7 @@ public final class ContentComposable extends Lambda implements Function2 {
      * The parameter order differs from the field declaration order. The final four ints are
      * bookkeeping masks that are forwarded and never read as data.
      */
-    public ContentComposable(boolean isEnabled, String title, String subtitle, AnnotatedStringData icon, int lineCount, MessageStatus status, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onUserClick, Function0 onAvatarClick, boolean showAvatar, boolean showTimestamp, boolean showMenu, MessageItemState messageState, boolean isHovered, Lifecycle lifecycle, boolean isPinned, Modifier content, Function0 onLongClick, String primaryText, String secondaryText, Function1 onSelect, boolean isSelectable, Location2 location, AnnotatedStringData annotatedText, boolean showLink, Function1 onLinkClick, FeedSource source, Function1 onMentionClick, int changedFlags, int changedFlags1, int changedFlags2, int defaults) {
+    public ContentComposable(boolean isEnabled, String title, String subtitle, AnnotatedStringData icon, int lineCount, MessageStatus status, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Function1 onUserClick, Function0 onAvatarClick, boolean showAvatar, boolean showTimestamp, boolean showMenu, MessageItemState messageState, boolean isHovered, Lifecycle lifecycle, boolean isPinned, Modifier content, Function0 onLongClick, String primaryText, String secondaryText, Function1 onSelect, boolean isSelectable, Location2 location, AnnotatedStringData annotatedText, boolean showLink, Function1 onLinkClick, ImmutableList source, Function1 onMentionClick, int changedFlags, int changedFlags1, int changedFlags2, int defaults) {
         super(2);
         this.isEnabled = isEnabled;
         this.title = title;
@@ -135,7 +135,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         AnnotatedStringData annotatedText = this.annotatedText;
         boolean showLink = this.showLink;
         Function1 onLinkClick = this.onLinkClick;
-        FeedSource source = this.source;
+        ImmutableList source = this.source;
         Function1 onMentionClick = this.onMentionClick;
         int defaults = this.defaults;
         // The arguments must follow MessageBubble's parameter order exactly. Several neighbours

@@ -27,3 +27,12 @@ fun MessageRow(message: MessageUiData, modifier: Modifier?, content: Function2<*
         (content as Function2<Any?, Any?, Any?>?)?.invoke(runtime.ComposerImpl.of(currentComposer), 0)
     }
 }
+
+/** A message bubble in its plainest form: its two text lines in the modifier's column. */
+@Composable
+fun MessageBubble(title: String?, subtitle: String?, modifier: Modifier?) {
+    Column(ui.Modifier.unwrap(modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(text = title ?: "", style = MaterialTheme.typography.titleSmall)
+        Text(text = subtitle ?: "", style = MaterialTheme.typography.bodySmall)
+    }
+}

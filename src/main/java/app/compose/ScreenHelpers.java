@@ -103,4 +103,16 @@ public final class ScreenHelpers {
             runtime.Composer composer, int changed, int defaults) {
         LoadingIndicatorKt.LoadingIndicator(modifier, topPadding, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** A message bubble (MessageBubble: its title and subtitle lines in the content modifier); its actions and state are not drawn here. */
+    public static void MessageBubble(boolean isEnabled, String title, String subtitle, Object icon, int lineCount, Object status,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function0 onAvatarClick,
+            boolean showAvatar, boolean showTimestamp, boolean showMenu, Object messageState, boolean isHovered, Object lifecycle, boolean isPinned,
+            ui.Modifier content, kotlin.jvm.functions.Function0 onLongClick, String primaryText, String secondaryText,
+            kotlin.jvm.functions.Function1 onSelect, boolean isSelectable, Object location, Object annotatedText, boolean showLink,
+            kotlin.jvm.functions.Function1 onLinkClick, Object source, kotlin.jvm.functions.Function1 onMentionClick, runtime.Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        MessageRowsKt.MessageBubble(title, subtitle, content, runtime.Composer.unwrap(composer), 0);
+    }
 }
