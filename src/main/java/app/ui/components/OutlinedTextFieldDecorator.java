@@ -2,23 +2,23 @@ package app.ui.components;
 
 import common.Intrinsics;
 
-import composable.ComposeLambda;
+import composelambdas.ComposableLambdaImpl;
 
-import composition.ComposableHelpers;
+import composition.ComposableLambdas;
 
 import core.Unit;
 
 import decoration.DecorationBlock;
 
 import fields.TextFieldImpl;
-import fields.TextFieldShape;
+import androidx.compose.material.TextFieldColors;
 
 import functions.Function2;
 import functions.Function3;
 
-import graphics.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
-import interaction.InteractionHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import lambda.LambdaBase;
 
@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 
-import transform.VisualTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Decoration lambda for an outlined text field. It receives the inner field, the composer and
@@ -41,17 +41,17 @@ public final class OutlinedTextFieldDecorator extends LambdaBase implements Func
     public final String $value;
     public final boolean $enabled;
     public final boolean $isError;
-    public final VisualTransform $visualTransformation;
-    public final InteractionHolder $interactionSource;
+    public final VisualTransformation $visualTransformation;
+    public final MutableInteractionSource $interactionSource;
     public final boolean $hasLabel;
     public final Function2 $label;
     public final Function2 $placeholder;
     public final Function2 $leadingIcon;
     public final Function2 $trailingIcon;
-    public final TextFieldShape $shape;
-    public final TextFieldColors $colors;
+    public final TextFieldColors $shape;
+    public final Shape $colors;
 
-    public OutlinedTextFieldDecorator(boolean z, String str, boolean z2, boolean z3, VisualTransform visualTransform, InteractionHolder interactionHolder, boolean z4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, TextFieldShape textFieldShape, TextFieldColors textFieldColors) {
+    public OutlinedTextFieldDecorator(boolean z, String str, boolean z2, boolean z3, VisualTransformation visualTransform, MutableInteractionSource interactionHolder, boolean z4, Function2 function2, Function2 function22, Function2 function23, Function2 function24, TextFieldColors textFieldShape, Shape textFieldColors) {
         super(3);
         this.$singleLine = z;
         this.$value = str;
@@ -104,14 +104,14 @@ public final class OutlinedTextFieldDecorator extends LambdaBase implements Func
             paddingValues = new PaddingValues(mediumPadding, mediumPadding, mediumPadding, mediumPadding);
             ((ComposerImpl) composer).end(false);
         }
-        TextFieldColors textFieldColors = this.$colors;
+        Shape textFieldColors = this.$colors;
         boolean z = this.$enabled;
         boolean z2 = this.$hasLabel;
-        InteractionHolder interactionHolder = this.$interactionSource;
-        TextFieldShape textFieldShape = this.$shape;
+        MutableInteractionSource interactionHolder = this.$interactionSource;
+        TextFieldColors textFieldShape = this.$shape;
         // The outline block is kept under a fixed key. It gets enabled state, label presence,
         // interaction source, shape and colors.
-        ComposeLambda rememberBlock = ComposableHelpers.rememberBlock(composer, -161145108, new DecorationBlock(z, z2, interactionHolder, textFieldShape, textFieldColors));
+        ComposableLambdaImpl rememberBlock = ComposableLambdas.rememberLambda(composer, -161145108, new DecorationBlock(z, z2, interactionHolder, textFieldShape, textFieldColors));
         // innerTextField is the second argument, so its flag bits are shifted up one slot: 4
         // becomes 32, and masking with 112 keeps only that slot.
         textFieldImpl.OutlinedTextField(this.$value, function2, this.$enabled, this.$isError, this.$visualTransformation, this.$interactionSource, this.$hasLabel, this.$label, this.$placeholder, this.$leadingIcon, this.$trailingIcon, this.$shape, paddingValues, rememberBlock, composer, (intValue << 3) & 112, 27648, 0);

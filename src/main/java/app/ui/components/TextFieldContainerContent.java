@@ -4,24 +4,24 @@ import common.Intrinsics;
 
 import kotlin.Unit;
 
-import fields.TextFieldShape;
+import androidx.compose.material.TextFieldColors;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import graphics.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
-import input.ChatDependencies;
-import input.UseCase;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import interaction.InteractionHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
-import transform.VisualTransform;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import app.dispatch2.TextStyleHolder;
 
@@ -42,15 +42,15 @@ public final class TextFieldContainerContent extends Lambda implements Function2
     public final Function2 $leadingIcon;
     public final Function2 $trailingIcon;
     public final boolean $singleLine;
-    public final VisualTransform $visualTransformation;
-    public final ChatDependencies $dependencies;
-    public final UseCase $useCase;
+    public final VisualTransformation $visualTransformation;
+    public final KeyboardOptions $dependencies;
+    public final KeyboardActions $useCase;
     public final boolean $isError;
     public final int $maxLines;
     public final int $minLines;
-    public final InteractionHolder $interactionSource;
-    public final TextFieldColors $colors;
-    public final TextFieldShape $shape;
+    public final MutableInteractionSource $interactionSource;
+    public final Shape $colors;
+    public final TextFieldColors $shape;
     public final boolean $outlined;
     public final int $$changed;
     public final int $$changed1;
@@ -62,7 +62,7 @@ public final class TextFieldContainerContent extends Lambda implements Function2
      * leading and trailing icon) and several booleans share types. Swapping them at the call site
      * still compiles but moves content.
      */
-    public TextFieldContainerContent(String str, Function1 function1, Modifier composeBlock, boolean z, boolean z2, TextStyleHolder textStyleHolder, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, VisualTransform visualTransform, ChatDependencies chatDependencies, UseCase useCase, boolean z4, int i, int i2, InteractionHolder interactionHolder, TextFieldColors textFieldColors, TextFieldShape textFieldShape, boolean z5, int i3, int i4, int i5, int i6) {
+    public TextFieldContainerContent(String str, Function1 function1, Modifier composeBlock, boolean z, boolean z2, TextStyleHolder textStyleHolder, Function2 function2, Function2 function22, Function2 function23, Function2 function24, boolean z3, VisualTransformation visualTransform, KeyboardOptions chatDependencies, KeyboardActions useCase, boolean z4, int i, int i2, MutableInteractionSource interactionHolder, Shape textFieldColors, TextFieldColors textFieldShape, boolean z5, int i3, int i4, int i5, int i6) {
         super(2);
         this.$value = str;
         this.$onValueChange = function1;
