@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
 
 import androidx.compose.ui.graphics.Shape;
-import interaction.ChannelActivityRequest;
-import material.UseCase;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material.ButtonColors;
 import app.messages.SharedHelpers;
 
 import kotlin.Unit;
@@ -26,8 +26,8 @@ public final class ParamsRecomposer extends Lambda implements Function2 {
     public final Function0 onClick;
     public final boolean flag;
     public final Shape shape;
-    public final ChannelActivityRequest request;
-    public final UseCase useCase;
+    public final BorderStroke request;
+    public final ButtonColors useCase;
     public final LabelIconData data;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -35,7 +35,7 @@ public final class ParamsRecomposer extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ParamsRecomposer(Modifier modifier, Function0 onClick, boolean flag, Shape shape, ChannelActivityRequest request, UseCase useCase, LabelIconData data, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
+    public ParamsRecomposer(Modifier modifier, Function0 onClick, boolean flag, Shape shape, BorderStroke request, ButtonColors useCase, LabelIconData data, boolean firstFlag, boolean secondFlag, boolean thirdFlag, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.onClick = onClick;
