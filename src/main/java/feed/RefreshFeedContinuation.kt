@@ -2,7 +2,7 @@ package feed
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.feed6.FeedActionHandler
-import feedmodel.FeedViewModel
+import app.feed6.FeedViewModel
 import app.feed6.MessageFeedState
 
 /**
@@ -15,7 +15,7 @@ internal suspend fun refreshFeed(
     eventSink: FeedActionHandler
 ) {
     // -1 means there is no pending scroll target
-    state.scrollToIndex?.takeIf { it != -1 }?.let { index ->
+    state.threadIndex?.takeIf { it != -1 }?.let { index ->
         listState.scrollToItem(index, 0)
         (eventSink as FeedViewModel).setPendingIndex(null)
     }

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
-import messagefeed.MessageFeedViewModel;
 import app.feed6.StateReducer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -51,11 +50,11 @@ public final class RefreshStateEffect extends SuspendLambda implements Function2
         // of this effect.
         if (refreshing) {
             mutableState.setValue(Boolean.FALSE);
-            ((MessageFeedViewModel) this.$feedCallback).dispatch(StateReducer.REFRESH_HANDLED);
+            ((app.feed6.FeedViewModel) this.$feedCallback).dispatch(StateReducer.REFRESH_HANDLED);
         } else {
             // Visible only when refreshing is allowed, the effect is enabled and no recording is
             // in progress. Any one of them being false hides it.
-            mutableState.setValue(Boolean.valueOf(((Boolean) this.$canRefresh.getValue()).booleanValue() && this.$enabled && !this.$state.isRecording));
+            mutableState.setValue(Boolean.valueOf(((Boolean) this.$canRefresh.getValue()).booleanValue() && this.$enabled && !this.$state.isRecording()));
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import app.feed6.FeedActionHandler;
-import messagefeed.MessageFeedViewModel;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +33,7 @@ public final class ResetScrollEffect extends SuspendLambda implements Function2 
         Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q($result);
         if (this.enabled) {
-            ((MessageFeedViewModel) this.callback).setPendingIndex(new Integer(0));
+            ((app.feed6.FeedViewModel) this.callback).setPendingIndex(new Integer(0));
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,6 @@ import app.functions.Callback1;
 import app.functions.Callback2;
 import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
-import app.lang.AnyFunction;
 import app.lang.UnitValue;
 import app.ui.common.UiHelpers;
 import runtime.EffectUtilsKt;
@@ -24,7 +23,7 @@ public final class ComposableHolder extends LambdaBase implements Callback2 {
     public final Object second;
     public final Callback1 onClick;
     public final boolean flag;
-    public final AnyFunction slot;
+    public final kotlin.Function slot;
     public final boolean enabled;
     public final float weight;
     public final int changedFlags;
@@ -49,7 +48,7 @@ public final class ComposableHolder extends LambdaBase implements Callback2 {
     public final void render(UiComposer composer, int changed) {
         int kind = this.$kind;
         int changedFlags = this.changedFlags;
-        AnyFunction slot = this.slot;
+        kotlin.Function slot = this.slot;
         Object first = this.first;
         Object second = this.second;
         switch (kind) {
@@ -60,14 +59,14 @@ public final class ComposableHolder extends LambdaBase implements Callback2 {
                 // The low bit is set on the captured flags before the call. The changed argument
                 // passed to render is not used.
                 int flags = EffectUtilsKt.updateChangedFlags(changedFlags | 1);
-                UiHelpers.ChannelContent(state, listener, this.flag, this.enabled, this.onClick, action, this.weight, composer, flags);
+                UiHelpers.ChannelContent(state, listener, this.flag, this.enabled, this.onClick, Nc.a_2.of(action), this.weight, composer, flags);
                 return;
             default:
                 FeedType feedType = (FeedType) first;
                 String text = (String) second;
                 Callback1 callback = (Callback1) slot;
                 int cardFlags = EffectUtilsKt.updateChangedFlags(changedFlags | 1);
-                ComposeSupport.mediaCard(feedType, text, this.onClick, this.flag, callback, this.enabled, this.weight, composer, cardFlags);
+                ComposeSupport.messageList(feedType, text, this.onClick, this.flag, callback, this.enabled, this.weight, composer, cardFlags);
                 return;
         }
     }

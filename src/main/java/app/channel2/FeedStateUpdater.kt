@@ -9,6 +9,6 @@ class FeedStateUpdater(
     suspend fun run() {
         // Updates are requested by channel id alone.
         val updates = state.channelRepository.channelUpdates(detail.channelId)
-        app.flow.I_2.z(state, updates, ChannelDetailsReducers.channelUpdate)
+        app.flow.I_2.z(state, updates, ChatLambda.reduceStateAt1)
     }
 }

@@ -1,6 +1,5 @@
 package app.channel2
 
-import Ac.k0
 import app.channel.state.ChannelDetailState
 
 class FetchChannelsEffect(
@@ -11,8 +10,8 @@ class FetchChannelsEffect(
     /**
      * Returns the fetchChannels result after k0, keyed by the request's channelId.
      */
-    suspend operator fun invoke() = viewModel.channelsRepository.api.fetchChannels(
+    suspend operator fun invoke() = viewModel.channelsRepository.api.getChannelInviteCodes(
         channelId = request.channelId,
-    ).k0()
+    ).firstOrNull()
 
 }

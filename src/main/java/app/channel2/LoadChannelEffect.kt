@@ -13,8 +13,9 @@ class LoadChannelEffect(
     suspend operator fun invoke(feed: FeedPage) {
         viewModel.dispatch(
             LambdaDispatcher(
-                feed = feed,
-                userId = viewModel.authRepository.getUserId(),
+                feed,
+                viewModel.authRepository.getUserId(),
+                4,
             ),
         )
     }

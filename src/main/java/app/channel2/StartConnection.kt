@@ -14,7 +14,7 @@ class StartConnection(
         // Without share data nothing happens; onShared runs only after the sheet is shown.
         state.shareSheetData?.let { shareSheetData ->
             showShareSheet(context, shareSheetData)
-            listener.onShared()
+            listener.onClose()
         }
     }
 }

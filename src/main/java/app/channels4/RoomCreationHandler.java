@@ -40,7 +40,7 @@ public final class RoomCreationHandler extends SuspendLambda implements Function
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         N_2.q(result);
 
-        Job job = ViewModelBase.execute(viewModel, new ValidateChannelNameAction(viewModel, roomName, null), ActivityLogTab.DEFAULT);
+        Job job = ViewModelBase.execute(viewModel, new ValidateChannelNameAction(viewModel, roomName, null), ChannelScreenContent.Companion.getExistingRoomReducer());
 
         // This runs after execute has returned, so the job already exists when state records it.
         viewModel.setState(new N0_2(13, job));

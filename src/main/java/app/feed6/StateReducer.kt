@@ -78,6 +78,10 @@ internal class StateReducer(
         @JvmField
         val isShown: (Any?) -> Boolean = { it != null && StateReducer(8).invoke(it) as Boolean }
 
+        /** Kind 6, which the feed dispatches once it has taken up a refresh: back to the top. */
+        @JvmField
+        val REFRESH_HANDLED: FeedState.() -> FeedState = ResetLoadingAgain
+
         @JvmField
         val itemKey: (Any?) -> Any? = StateReducer(9)
 

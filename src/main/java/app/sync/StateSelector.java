@@ -37,8 +37,7 @@ public final class StateSelector extends Oc.j_2 implements Nc.a_2 {
             case 6:
                 return zc.w_2.a;
             case 7:
-                SearchTab sT = SearchTab.DEFAULT_TAB;
-                return sT.value();
+                return Integer.valueOf(SearchTab.entries.size());
             default:
                 return k5.e_2.e0("", D0.m1_2.a);
         }

@@ -101,7 +101,7 @@ class BrisavoViewModel @AssistedInject constructor(
     override fun navigate(route: String) {
     }
 
-    private suspend fun watchNewMessages(
+    internal suspend fun watchNewMessages(
         roomId: String,
         userId: String?
     ) {

@@ -5,12 +5,12 @@ import java.util.Date;
 public final class ChatLoadState extends Fc.c_2 {
     public String chatId;
     public Object data;
-    public ChatViewModel owner;
-    public final ChatViewModel outer;
+    public BrisavoViewModel owner;
+    public final BrisavoViewModel outer;
     public Date timestamp;
     public int label;
 
-    public ChatLoadState(ChatViewModel chatViewModel, Dc.e_2 continuation) {
+    public ChatLoadState(BrisavoViewModel chatViewModel, Dc.e_2 continuation) {
         super(continuation);
         this.outer = chatViewModel;
     }
@@ -21,6 +21,6 @@ public final class ChatLoadState extends Fc.c_2 {
         // Stores the resumed result, flags label's sign bit, and re-enters
         // saveMessageWithTimestamp with nulls and this object.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.saveMessageWithTimestamp(this.outer, null, null, this);
+        return DirectMessageViewModelKt.saveMessageWithTimestamp(this.outer, null, null, this);
     }
 }

@@ -62,7 +62,7 @@ public final class DirectMessageListItemContent extends Lambda implements Functi
         int changed1 = ChangedFlags.update(this.$$changed1);
         // Arguments are passed in the order given to this lambda's constructor; a reordering there
         // must be mirrored here.
-        SharedHelpers.chatCard(this.$data, this.$uiState, this.$width, this.$isMine, this.$showReply, this.$showDelete, this.$onReply, this.$onDelete, this.$modifier, this.$onEdit, this.$navigation, this.$listState, this.$isEditing, (ComposeContext) obj, changed, changed1, this.$$default);
+        DirectMessageBubbles.chatCard(this.$data, this.$uiState, this.$width, this.$isMine, this.$showReply, this.$showDelete, this.$onReply, this.$onDelete, this.$modifier, this.$onEdit, this.$navigation, this.$listState, this.$isEditing, (ComposeContext) obj, changed, changed1, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -42,3 +42,9 @@ class UploadFailedSnackbarJob(private val viewModel: BrisavoViewModel) {
 @Suppress("UNCHECKED_CAST")
 fun BrisavoViewModel.setState(reducer: Function1<*, *>) =
     config.stateStore.set(reducer as DirectMessageItemState.() -> DirectMessageItemState)
+
+/**
+ * The watch the release build's coroutines start under this name (ProcessEditCoroutine, ChatLoadState): from the
+ * time of the call on, each newer message of the room is marked seen.
+ */
+suspend fun BrisavoViewModel.saveMessageWithTimestamp(roomId: String, userId: String?) = watchNewMessages(roomId, userId)

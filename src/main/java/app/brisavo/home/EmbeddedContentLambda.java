@@ -64,7 +64,7 @@ public final class EmbeddedContentLambda extends Lambda implements Function2 {
         // chatPanel in that order, followed by mask unchanged.
         int updatedFlags = ChangedFlags.update(this.flags | 1);
         int updatedFlags2 = ChangedFlags.update(this.flags2);
-        SharedHelpers.chatPanel(this.state, this.colors, this.padding, this.isEnabled, this.isExpanded, this.onClick, this.leadingSlot, this.trailingSlot, this.contentSlot, this.viewModel, this.callbacks, this.hasIcon, this.textStyle, this.isSelected, composer2, updatedFlags, updatedFlags2, this.mask);
+        DirectMessageBubbles.chatPanel(this.state, this.colors, this.padding, this.isEnabled, this.isExpanded, this.onClick, this.leadingSlot, this.trailingSlot, this.contentSlot, this.viewModel, this.callbacks, this.hasIcon, this.textStyle, this.isSelected, composer2, updatedFlags, updatedFlags2, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ class SubmitRequestJob(private val viewModel: DirectMessageViewModel, private va
      * Hands the recorder to dmStreamRecorder, which uploads its recorded file.
      */
     public suspend operator fun invoke() {
-        viewModel.dmStreamRecorder.get().uploadRecordedFile(audioRecorder)
+        viewModel.airDmStreamRecorder.get().attach(audioRecorder)
     }
 }
