@@ -71,4 +71,26 @@ public final class ScreenHelpers {
         material.Texts.text(channelId, null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * The home pager's For You or Following page: that feed's view model (app.feed6.FeedViewModels) and its state, shown by
+     * FeedContent.
+     */
+    public static void PullToRefreshContent(feed.SearchChannelsContinuation feedType, kotlin.jvm.functions.Function1 onPullToRefreshStateChange,
+            kotlin.jvm.functions.Function1 onScrollingTop, boolean isVisible, boolean scrollTop, float bottomPadding, runtime.Composer composer,
+            int changed, int defaults) {
+        boolean forYou = feedType == feed.SearchChannelsContinuation.ForYou;
+        app.feed6.FeedViewModel viewModel = app.feed6.FeedViewModels.O(forYou ? app.feed5.FeedType.ForYou : app.feed5.FeedType.Following,
+                null, null, forYou, composer, 0, 0);
+        D0.f0_2 state = viewModel.q(composer);
+        FeedContent(viewModel, (app.feed6.MessageFeedState) state.getValue(), onPullToRefreshStateChange, onScrollingTop, isVisible,
+                bottomPadding, composer, 0);
+    }
+
+    /** A feed's list (FeedPages): one row per item of the state, a spinner while its first page loads. */
+    public static void FeedContent(app.feed6.FeedActionHandler handler, app.feed6.MessageFeedState state,
+            kotlin.jvm.functions.Function1 onPullToRefreshStateChange, kotlin.jvm.functions.Function1 onScrollingTop, boolean isVisible,
+            float bottomPadding, runtime.Composer composer, int changed) {
+        FeedPages.render(state, bottomPadding, composer);
+    }
 }

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Ref
  * userHolder is written back, so callers see the resolved user id.
  */
 class ResolveUserTask(private val request: MessageFeedState, private val userHolder: Ref.ObjectRef<String>, private val owner: FeedViewModel, private val channelId: String?, private val isPrivate: Boolean) {
-    suspend operator fun invoke(): MessageFeedResponse {
+    suspend operator fun invoke(): String? {
         val feed = when (request.messageType) {
-            MessageType.FOLLOWING -> FollowingFeed
-            MessageType.FOR_YOU -> ForYouFeed
+            MessageType.FOLLOWING -> FollowingFeed.INSTANCE
+            MessageType.FOR_YOU -> ForYouFeed.INSTANCE
             MessageType.USER_HIGHLIGHTS -> {
                 // Falls back to the signed-in user and throws if neither id is available.
                 userHolder.element = userHolder.element
-                    ?: owner.authRepository.get().getUserId()
+                    ?: (owner.authRepository.get() as auth.AuthRepository).getUserId()
                         ?: error("User id is null")
                 HighlightsFeed(userHolder.element)
             }
-            MessageType.BOOKMARKS -> BookmarksFeed
+            MessageType.BOOKMARKS -> BookmarksFeed.INSTANCE
             MessageType.SPECIFIC_USER -> {
                 userHolder.element = userHolder.element
-                    ?: owner.authRepository.get().getUserId()
+                    ?: (owner.authRepository.get() as auth.AuthRepository).getUserId()
                         ?: error("User id is null")
                 ProfileFeed(userHolder.element)
             }
@@ -37,10 +37,10 @@ class ResolveUserTask(private val request: MessageFeedState, private val userHol
         }
         // True only for private requests with no channel id.
         val triggerTrades2 = channelId == null && isPrivate
-        return owner.messagesRepository.fetchFeed(
-            feed = feed,
+        return owner.messagesRepository.loadFeed(
+            feedType = feed,
             channelId = channelId,
-            triggerTrades2 = triggerTrades2,
+            refresh = triggerTrades2,
         )
     }
 }

@@ -10,7 +10,7 @@ class UpdateChannelNameTask(private val channelHolder: MessageWithMentions, priv
         val channelId = channel.threadId ?: messageId
         // Without a thread id, or when the lookup fails or returns null, the message id is used.
         val channelName = if (channel.threadId == null) messageId else try {
-            owner.messagesRepository.fetchChannelName(channelId)
+            owner.messagesRepository.fetchPrimaryId(channelId)
         } catch (e: Exception) {
             null
         } ?: messageId

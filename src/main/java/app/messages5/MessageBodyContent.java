@@ -1,12 +1,11 @@
 package app.messages5;
 
-import app.compose.Composer;
-import app.compose.EffectUtilsKt;
+import runtime.Composer;
+import runtime.EffectUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import ui.Modifier;
-import app.util.Intrinsics;
 
 /**
  * Recomposition callback that re-renders the message body with the values it captured.
@@ -39,7 +38,7 @@ public final class MessageBodyContent extends Lambda implements Function2 {
         ((Number) item2).intValue();
         // Bit 0 is forced on: changed 0 becomes 1 before updateChangedFlags. maxLines is passed
         // through unchanged.
-        Intrinsics.messageBodyContent(style, text, color, fontSize, modifier, _this, EffectUtilsKt.updateChangedFlags(changed | 1), maxLines);
+        MessageModalContents.messageBodyContent(style, text, color, fontSize, modifier, _this, EffectUtilsKt.updateChangedFlags(changed | 1), maxLines);
         return Unit.INSTANCE;
     }
 }

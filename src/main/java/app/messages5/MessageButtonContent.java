@@ -1,12 +1,11 @@
 package app.messages5;
 
-import app.compose.Composer;
-import app.compose.EffectUtilsKt;
+import runtime.Composer;
+import runtime.EffectUtilsKt;
 import kotlin.Unit;
 import app.functions.ClickAction;
 import app.functions.Function2;
 import app.lambdas.LambdaBase;
-import app.util.Intrinsics;
 
 /**
  * Recomposition callback that re-renders a message button with the values it captured.
@@ -34,7 +33,7 @@ public final class MessageButtonContent extends kotlin.jvm.internal.Lambda<Objec
         Composer _this = (Composer) item1;
         ((Number) item2).intValue();
         // Bit 0 is always set before updateChangedFlags: for example, changed 6 is passed as 7.
-        Intrinsics.messageButtonContent(enabled, label, onClick, selected, _this, EffectUtilsKt.updateChangedFlags(changed | 1));
+        MessageModalContents.messageButtonContent(enabled, label, onClick, selected, _this, EffectUtilsKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -139,4 +139,13 @@ public class ComposeHelpers {
     public static void renderAvatarEditor(app.model.Avatar image, androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
         avatar.AvatarImage.Avatar(modifier, image, null, 0f, composer, changed, 12);
     }
+
+    /** A post's metrics row (PostMetrics): the counts, the highlight and bookmark marks and the share action. */
+    public static void postMetrics(app.feed.ui.MessageActionRowUiData stats, boolean selected, androidx.compose.ui.Modifier modifier, long borderColor,
+            long contentColor, boolean highlighted, kotlin.jvm.functions.Function0 onHighlightClick, boolean bookmarked,
+            kotlin.jvm.functions.Function0 onBookmarkClick, boolean enabled, kotlin.jvm.functions.Function0 onShareClick, Object composer, int changed,
+            int changed1, int defaults) {
+        PostMetrics.render(stats, modifier, borderColor, contentColor, highlighted, onHighlightClick, bookmarked, onBookmarkClick, enabled,
+                onShareClick, composer);
+    }
 }

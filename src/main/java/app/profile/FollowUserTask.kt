@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class FollowUserTask(
     private val repository: ProfileRepository,
     private val userId: String,
-    @Suppress("unused") private val user: AccountInfo,
+    @Suppress("unused") private val user: AccountInfo?,
     private val follow: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

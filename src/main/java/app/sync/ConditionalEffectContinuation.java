@@ -49,7 +49,7 @@ public final class ConditionalEffectContinuation extends Fc.j_2 implements Nc.g_
             String str = this.userId;
             ItemSubscription itemSubscription = new ItemSubscription(messagesViewModel, str, null);
             SearchScreenState searchScreenState = this.state;
-            app.flow.I_2.y(messagesViewModel, itemSubscription, new app.ui4.Z_2(searchScreenState, messagesViewModel, str, 18));
+            app.flow.I_2.y(messagesViewModel, itemSubscription, new ChannelJoinReducer(searchScreenState, messagesViewModel, str, 18));
         }
         return zc.w_2.a;
     }

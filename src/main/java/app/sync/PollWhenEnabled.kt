@@ -1,6 +1,6 @@
 package app.sync
 
-import D0.j1_2
+import androidx.compose.runtime.State as j1_2
 import app.lazy.I_2
 
 /**
@@ -8,6 +8,6 @@ import app.lazy.I_2
  */
 suspend fun I_2.pollWhenEnabled(autoGrouping: j1_2<Boolean>) {
     if (autoGrouping.value) {
-        this.l(0, 0)
+        this.real.animateScrollToItem(0, 0)
     }
 }

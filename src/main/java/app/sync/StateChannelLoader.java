@@ -66,7 +66,7 @@ public final class StateChannelLoader extends LambdaBase implements Function1 {
                 }
                 boolean z2 = this.forceReload;
                 MessagesViewModel messagesViewModel2 = this.store;
-                ViewModelBase.launch$default(messagesViewModel2, new PersistFlagInDatabase(messagesViewModel2, this.channelId, z2, accountInfo, null), ActivityLogTab.DEFAULT_DISPATCHER);
+                ViewModelBase.launch(messagesViewModel2, new PersistFlagInDatabase(messagesViewModel2, this.channelId, z2, accountInfo, null), SearchReducers.followRequest);
                 return;
         }
     }

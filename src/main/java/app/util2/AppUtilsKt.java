@@ -73,4 +73,15 @@ public final class AppUtilsKt {
             int changed, int defaults) {
         ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The feed's post-a-message row (PostCards): the section title when given, over the user's name. */
+    public static void PostCard(app.chat3.PostAMessageRowData data, androidx.compose.ui.Modifier modifier, boolean first, String sectionTitle,
+            Object composer, int changed, int defaults) {
+        PostCards.render(data, sectionTitle, composer);
+    }
+
+    /** The destination host of LabelRenderer's second mode: its label, as ScreenHelpers.ChannelScreenHost shows its id. */
+    public static void MavericksHost(int changed, Object composer, String label) {
+        PostCards.label(label, composer);
+    }
 }

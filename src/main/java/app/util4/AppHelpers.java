@@ -161,4 +161,11 @@ public final class AppHelpers {
                 androidx.compose.ui.Alignment.Companion.getCenter(), false);
         app.compose.Indicators.spinner(0.0f, 0, 5, 0L, composer, centred);
     }
+
+    /** A message's content card: its body (ScreenHelpers.messageBody) in the given text color. */
+    public static void ContentCard(ui.Modifier modifier, app.chat3.Direction direction, app.feed.ui.MessageUiData message, long color,
+            boolean enabled, boolean visible, boolean animated, boolean compact, runtime.Composer composer, int changed, int defaults) {
+        app.compose.ScreenHelpers.messageBody(message, null, false, modifier, color, 0.0F, null, compact, false, false, null, null, null,
+                enabled, composer, 0, 0, 0);
+    }
 }
