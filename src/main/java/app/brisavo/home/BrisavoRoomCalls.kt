@@ -53,3 +53,9 @@ suspend fun DmRepository.markAsSeen(message: PrivateMessageWithAuthorAndTranscri
         fetchRoomName(message.roomId)
     }
 }
+
+/** The link metadata stored for the message (ObservePrivateRoomCoroutine), again after each change; null while none is stored. */
+@Suppress("UNCHECKED_CAST")
+suspend fun PrivateRoomRepository.observePrivateRoomCoroutine(messageId: String): Flow<app.db.messages.PrivateMessageLinks?> =
+    withContext(this.coroutineContext, app.dm.ObservePrivateRoomCoroutine(this, messageId, null)
+        as suspend kotlinx.coroutines.CoroutineScope.() -> Flow<app.db.messages.PrivateMessageLinks?>)

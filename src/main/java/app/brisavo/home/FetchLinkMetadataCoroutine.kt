@@ -1,6 +1,6 @@
 package app.brisavo.home
 
-import attachment.AttachmentStatus
+import app.feed5.UploadStatus as AttachmentStatus
 import app.feed.ui.LinkPreviewData
 import app.db.messages.PrivateMessageLinks
 import app.messages.SharedHelpers
@@ -20,14 +20,7 @@ suspend fun DirectMessageViewModel.fetchLinkMetadata(linkMetadata: PrivateMessag
         val isInternal = SharedHelpers.stripScheme(it.url)
             .startsWith("messenger.example")
 
-        LinkPreviewData(
-            url = it.url,
-            title = it.title,
-            description = it.description,
-            image = resolvedImageUri,
-            status = it.status,
-            isInternalLink = isInternal,
-        )
+        LinkPreviewData(it.url, it.title, it.description, resolvedImageUri, AttachmentStatus.valueOf(it.status.name), isInternal, 0)
     }
 
     // Only successful internal links go through deeplink resolution; all others are stored

@@ -13,7 +13,7 @@ import app.upload2.copy
 class SetLinkDataAndMetadataLambda(
    private val linkData: LinkPreviewData,
    private val deeplinkData: DeeplinkData,
-   private val chatItem: ChatItem,
+   private val chatItem: ChatItem?,
    private val kind: Int
 ) : Function1<Any, Any?> {
    override fun invoke(state: Any): Any? {

@@ -1,6 +1,7 @@
 package app.brisavo.home
 
-import javax.inject.Inject
-
-/** The share-link source the direct-message screen is given (nothing on it is called yet). */
-class SharingRepository @Inject constructor()
+/**
+ * The share-link source the direct-message screen is given: the app's deep link resolver (the component hands the
+ * screen its deepLinkResolver provider), which parses the links a message shows.
+ */
+typealias SharingRepository = app.deeplink2.DeepLinkResolver
