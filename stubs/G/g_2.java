@@ -41,4 +41,16 @@ public final class g_2 {
                 (defaults & 2048) != 0 || clipToCompositionBounds, false, (java.util.Map) fontMap, com.airbnb.lottie.AsyncUpdates.AUTOMATIC, false,
                 runtime.Composer.unwrap(composer), 0, 0, 0);
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content): content, a composable lambda of (state, composer, changed),
+     * is drawn for each target state; a null modifier or animation spec takes Crossfade's default.
+     */
+    public static void d(Object targetState, Object modifier, Object animationSpec, String label, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap((androidx.compose.ui.Modifier) modifier),
+                (androidx.compose.animation.core.FiniteAnimationSpec) animationSpec, label,
+                (kotlin.jvm.functions.Function3) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), 0, animationSpec == null ? 4 : 0);
+    }
 }

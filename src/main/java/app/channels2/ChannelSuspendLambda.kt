@@ -2,7 +2,7 @@ package app.channels2
 
 import compose.ComposeHost
 import kotlinx.coroutines.CoroutineScope
-import recording.RecordingSession
+import androidx.compose.foundation.pager.PagerState as RecordingSession
 
 internal class ChannelSuspendLambda(
     private val source: ComposeHost<Int?>,
@@ -11,7 +11,7 @@ internal class ChannelSuspendLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // A null id skips the move; the value is read fresh on each invocation.
         source.value?.let { channelId ->
-            repository.moveChannelToTop(channelId)
+            repository.scrollToPage(channelId)
         }
     }
 }

@@ -65,7 +65,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             // The value held by cornerRadius is used as the shadow elevation, not as a corner
             // size.
             float elevation = ((E1.e_2) cornerRadius.getValue()).a;
-            ProvidableCompositionLocal shapesLocalKey = ShapesHolder.shapesLocal;
+            ProvidableCompositionLocal shapesLocalKey = ChatShapes.LOCAL;
             s0.g_2 rounded = ((ChatShapes) composerImpl3.m(shapesLocalKey)).rounded;
             // The shadow is applied first and the clip after it, both with the same rounded shape.
             ui.Modifier c = androidx.compose.ui.draw.a_2.c(
