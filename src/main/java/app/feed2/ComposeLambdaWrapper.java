@@ -40,10 +40,10 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is forced on before updateChangedFlags. For example, a changedBits of
                 // 0b0110 is passed on as 0b0111.
-                CommonHelpers.TitleText(modifierBlock, composeBlock, composer, EffectUtilsKt.updateChangedFlags(changedBits | 1), defaults);
+                app.util3.CommonHelpersKt.RetryPrompt(Nc.a_2.of(modifierBlock), composeBlock, composer, EffectUtilsKt.updateChangedFlags(changedBits | 1), defaults);
                 return;
             default:
-                CommonHelpers.SubtitleText(modifierBlock, composeBlock, composer, EffectUtilsKt.updateChangedFlags(changedBits | 1), defaults);
+                app.util3.CommonHelpersKt.SimpleRetryPrompt(Nc.a_2.of(modifierBlock), composeBlock, composer, EffectUtilsKt.updateChangedFlags(changedBits | 1), defaults);
                 return;
         }
     }
