@@ -16,7 +16,7 @@ import app.lambdas.LambdaBase;
 import androidx.compose.foundation.pager.PagerScope;
 import app.ui.common.UiHelpers;
 import units.Dp;
-import feed.FeedType;
+import feed.SearchChannelsContinuation;
 
 /**
  * Content for one horizontal pager page. The channel at the page index decides which feed is
@@ -66,7 +66,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
             // around the remembered callback. Every start must be matched by an end before
             // returning, or the composer's group structure breaks.
             h.startReplaceableGroup(-492418448);
-            FeedType feedType = FeedType.ForYou;
+            SearchChannelsContinuation feedType = SearchChannelsContinuation.ForYou;
             // scrollTop and the padding are read fresh on every composition, so state changes
             // reach the feed without rebuilding the callback.
             boolean z = ((HomeScreenState) composeHost.getValue()).getScrollTop();
@@ -87,7 +87,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
             if (Intrinsics.areEqual(id, "Following")) {
                 ComposerImpl h2 = (ComposerImpl) composer;
                 h2.startReplaceableGroup(-492417715);
-                FeedType feedType2 = FeedType.Following;
+                SearchChannelsContinuation feedType2 = SearchChannelsContinuation.Following;
                 boolean z2 = ((HomeScreenState) composeHost.getValue()).getScrollTop();
                 float f2 = ((Dp) padding.getValue()).value;
                 h2.startReplaceableGroup(-492417488);
@@ -119,7 +119,7 @@ public final class ThreadsPagerContent extends LambdaBase implements Function4 {
                 h3.endReplaceableGroup(false);
                 // This branch passes no scrollTop, only the padding.
                 float f3 = ((Dp) padding.getValue()).value;
-                UiHelpers.ChannelFeed(channelButtonData.id, null, function14, true, f3, h3, 3072, 2);
+                UiHelpers.ChannelScreen(channelButtonData.id, null, Nc.d_2.of(function14), true, f3, h3, 3072, 2);
                 h3.endReplaceableGroup(false);
             }
         }
