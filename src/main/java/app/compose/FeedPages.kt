@@ -31,7 +31,7 @@ object FeedPages {
             if (state.isLoading) {
                 item { CircularProgressIndicator(Modifier.padding(16.dp)) }
             }
-            items(state.items, key = { it.uniqueId }) { item ->
+            items(state.items) { item ->
                 val data = item.uiData
                 Column(Modifier.fillMaxWidth().clickable { data.onClick?.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
                     Text(data.authorName ?: "", style = MaterialTheme.typography.titleSmall)
