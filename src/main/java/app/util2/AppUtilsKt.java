@@ -80,4 +80,15 @@ public final class AppUtilsKt {
         app.ui.common.UiHelpers.renderSegmentedBar(changed, defaults, textColor, composer, modifier,
                 textStyle == null ? null : new app.dispatch2.G_2(textStyle.real), size, data);
     }
+
+    /** The feed's post-a-message row (PostCards): the section title when given, over the user's name. */
+    public static void PostCard(app.chat3.PostAMessageRowData data, androidx.compose.ui.Modifier modifier, boolean first, String sectionTitle,
+            Object composer, int changed, int defaults) {
+        PostCards.render(data, sectionTitle, composer);
+    }
+
+    /** The destination host of LabelRenderer's second mode: its label, as ScreenHelpers.ChannelScreenHost shows its id. */
+    public static void MavericksHost(int changed, Object composer, String label) {
+        PostCards.label(label, composer);
+    }
 }
