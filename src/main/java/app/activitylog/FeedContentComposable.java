@@ -38,7 +38,7 @@ public final class FeedContentComposable extends kotlin.jvm.internal.Lambda<Obje
         int flags = ChangedFlags.update(this.changed | 1);
         Function1 secondCallback = this.secondCallback;
         boolean flag = this.flag;
-        AppHelpers.FeedContent(this.firstViewModel, this.secondViewModel, this.firstCallback, secondCallback, flag, composer, flags);
+        app.util4.AppHelpersKt.MentionsContent(this.firstViewModel, this.secondViewModel, this.firstCallback, secondCallback, flag, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class FeedVisibilityCollector extends SuspendLambda implements Func
         // The value is passed on as is, so a null emission reaches FeedStateEvent instead of
         // failing here.
         Boolean visible = (Boolean) this.value;
-        FeedStateEvent event = new FeedStateEvent(0, visible);
+        SetEnabledStateUpdater event = new SetEnabledStateUpdater(0, visible);
         int stability = ActivityLogViewModel.$stable;
         this.viewModel.dispatch(event);
         return Unit.INSTANCE;

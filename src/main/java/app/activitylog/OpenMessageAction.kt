@@ -17,7 +17,7 @@ class OpenMessageAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         owner.analyticsRepository.track(
-            AnalyticsEvent(feedId, userId.orEmpty(), activity),
+            AnalyticsEvent(feedId, userId.orEmpty(), activity, 3),
         )
         // Marking seen runs alongside the message id lookup; the join below waits for it before
         // navigating.
@@ -25,13 +25,13 @@ class OpenMessageAction(
         // If messageId is null, the id is looked up by userId; if both are null, the deep link
         // uses only feedId and userId.
         val resolvedId = messageId ?: userId?.let { uid ->
-            owner.messagesRepository.get().getMessageId(uid)
+            owner.messagesRepository.get().fetchPrimaryId(uid)
         }
         mark.join()
         if (resolvedId != null) {
-            owner.deepLinkHandler.resolveDeepLink(resolvedId, userId, feedId)
+            owner.navigateToThreadDetails.resolveDeepLink(resolvedId, userId, feedId)
         } else {
-            owner.deepLinkHandler.resolveDeepLink(feedId, userId)
+            owner.navigateToThreadDetails.resolveDeepLink(feedId, userId)
         }
     }
 }

@@ -8,6 +8,7 @@ suspend fun refreshActivityLog(viewModel: ActivityLogViewModel) {
     viewModel.localPreferencesManager.observe(
         ConfigProvider.REFRESH_KEY
     ).collectLatest(
-        UploadContinuation(viewModel)
+        @Suppress("UNCHECKED_CAST")
+        (FeedVisibilityCollector(viewModel, null) as suspend (Boolean?) -> Unit)
     );
 }

@@ -9,6 +9,6 @@ class ToggleNotifyAction(
     suspend operator fun invoke() {
         val repo = owner.messageAnalyticsRepository
         // enabled starts listening and otherwise stops; the second argument is always null here.
-        if (enabled) repo.listenToMessage(itemId, null) else repo.stopListeningToMessage(itemId, null)
+        if (enabled) repo.likeMessage(itemId, null) else repo.unlikeMessage(itemId, null)
     }
 }

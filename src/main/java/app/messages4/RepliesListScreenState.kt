@@ -10,6 +10,7 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.Job
+import app.feed.ui.MessageUiData as MessageViewData
 
 data class RepliesListScreenState(
     val items: ImmutableList<MessageViewData> = persistentListOf(),

@@ -9,7 +9,7 @@ import app.feed.ui.MessageUiData;
  * Runs for each emitted list. It hands the list, with the message data, screen state and user id,
  * to the feed model as one dispatched task.
  */
-public final class FollowListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FollowListCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object items;
     public final FeedViewModel stateHolder;
     public final MessageUiData onRefresh;

@@ -1,6 +1,6 @@
 package app.chat.actions
 
-class ReferenceMessageLoader(val viewModel: ThreadDetailsViewModel) {
+class ReferenceMessageLoader(val viewModel: FeedViewModel) {
 
     suspend operator fun invoke(threadId: String?) {
         val id = threadId;
@@ -8,7 +8,7 @@ class ReferenceMessageLoader(val viewModel: ThreadDetailsViewModel) {
         // continues.
         if (id != null) {
             try {
-                viewModel.messageRepository.getMessage(id);
+                viewModel.messageRepository.parseAndFetch(id);
             } catch (e: Exception) {
                 viewModel.brisavoLogger.error(
                     "ThreadDetailsViewModel getReferenceMessageFor with thread id $id",

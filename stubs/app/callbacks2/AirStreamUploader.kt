@@ -1,0 +1,20 @@
+// Stand-in: foundation's internal text field measure policy (TextFieldMeasurePolicy) under the name the merged lambda builds; it takes the smallest size the constraints allow.
+package app.callbacks2
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+class AirStreamUploader(
+    val state: FieldState,
+    val onTextLayout: Function1<*, *>?,
+    val value: app.textinput.EditorValue,
+    val offsetMap: app.textinput.OffsetMap,
+    val density: app.units.ScreenDensity,
+    val changed: Int,
+) : MeasurePolicy {
+    override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =
+        layout(constraints.minWidth, constraints.minHeight) {}
+}
