@@ -25,3 +25,6 @@ internal val ActivityLogScreenState.actionJobs: app.feed.JobState
 
 internal fun ActivityLogScreenState.copy(actionJobs: app.feed.JobState): ActivityLogScreenState =
     copy(channelJoinJobs = actionJobs)
+
+/** A state holding only these items, all else at its defaults: the form the Java previews build (they see no default arguments). */
+fun activityLogStateOf(items: FeedSource): ActivityLogScreenState = ActivityLogScreenState(items = items)

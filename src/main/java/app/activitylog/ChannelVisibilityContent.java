@@ -14,7 +14,7 @@ public final class ChannelVisibilityContent extends kotlin.jvm.internal.Lambda<O
     public final p0.H_2 scope;
     public final j1_2 listState;
 
-    public ChannelVisibilityContent(boolean visible, ed.z_2 coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.K_2 pagerState, j1_2 composeHost) {
+    public ChannelVisibilityContent(boolean visible, ed.z_2 coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.H_2 pagerState, j1_2 composeHost) {
         super(2);
         this.expanded = visible;
         this.selectedChannel = coroutineScope;

@@ -97,9 +97,9 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> imp
                 // The two names match the two avatars and the stack count of 2.
                 List listListOf = ListUtils.listOf(new String[]{"John Doe", "Jane Doe"});
                 kotlinx.collections.immutable.ImmutableList immutables = UiHelpers.immutableListOf(new Avatar[]{new Avatar(null, null), new Avatar(null, null)});
-                AvatarStackData avatarStackData = new AvatarStackData(immutables, 2);
+                AvatarStackData avatarStackData = new AvatarStackData(new Yc.ImmutableListView(immutables), 2);
                 kotlinx.collections.immutable.ImmutableList immutables2 = UiHelpers.immutableListOf(new PlainSegment[]{new PlainSegment("This is a transcript")});
-                AnnotatedStringData annotatedStringData = new AnnotatedStringData(immutables2);
+                AnnotatedStringData annotatedStringData = new AnnotatedStringData(new Yc.ImmutableListView(immutables2));
                 SinglePostType postType = SinglePostType.LIKED;
                 Date date3 = new Date();
                 ActivityIdentifier activityIdentifier3 = new ActivityIdentifier("3", date3);
@@ -109,7 +109,7 @@ public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> imp
                         new PostWithNoActions("3", noOpSeven, "3h", true, activityIdentifier3, avatarStackData, annotatedStringData, listListOf, postType, activityStyle, 4L)});
                 // INSTANCE, the kind 0 no-op, fills the callback that takes a String and an
                 // ActivityIdentifier.
-                AppHelpers.SearchScreenContent(new ActivityLogScreenState(null, null, false, false, immutables3, null, null, false, null, null, null, null, null, null, null, false, 65519, null), FeedInitialStateAction.NO_OP_EIGHT, FeedInitialStateAction.NO_OP_NINE, ActivityStyle.NO_OP_THREE, ActivityStyle.NO_OP_ONE, FeedInitialStateAction.NO_OP_ONE, INSTANCE, FeedInitialStateAction.NO_OP_TWO, composer, 14380472);
+                app.util4.AppHelpersKt.NotificationsList(ActivityLogStateCopiesKt.activityLogStateOf(immutables3), FeedInitialStateAction.NO_OP_EIGHT, FeedInitialStateAction.NO_OP_NINE, ActivityStyle.NO_OP_THREE, ActivityStyle.NO_OP_ONE, FeedInitialStateAction.NO_OP_ONE, (kotlin.jvm.functions.Function2) INSTANCE, FeedInitialStateAction.NO_OP_TWO, composer, 14380472);
                 return;
             }
             default: {

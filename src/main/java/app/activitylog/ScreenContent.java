@@ -103,7 +103,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
                 int iUpdateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
                 Function1 function1 = this.$onSelect;
                 Function1 function12 = this.$onLoad;
-                AppHelpers.SearchScreenContent(activityLogScreenState, clickAction, clickAction2, function1, function12, this.$onOpen, function2, this.$onBack, composer, iUpdateChangedFlags);
+                app.util4.AppHelpersKt.NotificationsList(activityLogScreenState, clickAction, clickAction2, function1, function12, this.$onOpen, (kotlin.jvm.functions.Function2) function2, this.$onBack, composer, iUpdateChangedFlags);
                 return;
             }
             case 1: {
