@@ -8,6 +8,7 @@ import app.feed.ui.MessageUiData;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import app.message.queries.MessageWithAuthorAndTranscript;
+import app.message.queries.ThreadMessageHeader;
 import app.messages.SharedHelpers;
 import app.messages6.MediaMessage;
 import app.model.AnnotatedStringData;
@@ -50,6 +51,12 @@ public final class MessageUiConfig implements MessageUiFactory, config.MessageUi
     public static MessageUiData build(MediaMessage message, Object onClick, Object onLike, Object onRepost, TagFilter messageUtils) {
         MessageActionRowUiData actionRow = new MessageActionRowUiData(false, false, 0, 0, action(onLike), action(onRepost), null, 0L);
         return new MessageUiData(message.getName(), null, null, orEmpty(message.getAuthor().getDisplayNameString()), "", "", timeAgo(new Date(message.timestamp)), text(message.getCaption()), click(onClick), null, actionRow, message.getUrl(), null, false, MessageStatus.Success, null, false, false, false, false, null, null, false, false, false, null, ExtensionsKt.persistentListOf(), 0);
+    }
+
+    /** The row of a thread's header message: like and repost as given, no reply action. */
+    public static MessageUiData build(ThreadMessageHeader message, List mentions, Object onClick, Object onLike, Object onRepost, TagFilter messageUtils, List tags) {
+        MessageActionRowUiData actionRow = new MessageActionRowUiData(Boolean.TRUE.equals(message.liked), Boolean.TRUE.equals(message.reposted), count(message.likes), count(message.reposts), action(onLike), action(onRepost), null, message.views == null ? 0L : message.views);
+        return new MessageUiData(message.id, message.threadId, avatar(message.authorAvatarUrl), orEmpty(message.authorName), orEmpty(message.authorUsername), message.authorId, timeAgo(message.createdAt), text(message.transcriptText), click(onClick), null, actionRow, message.url, null, false, message.status == null ? MessageStatus.Success : message.status, message.referenceMessageThreadId, message.type == MessageType.Video, message.fromMutedUser, message.fromBlockedUser, message.fromCurrentUser, message.channelId, message.channelName, message.canReply != 0, Boolean.TRUE.equals(message.bookmarked), Boolean.TRUE.equals(message.highlighted), text(message.englishTranscript), messageUtils.filterTags(tags, message.authorCreatedAt), 0);
     }
 
     // Callers hand in their own lambda classes; the row keeps them as Nc.a_2.

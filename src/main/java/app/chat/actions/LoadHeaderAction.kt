@@ -12,7 +12,8 @@ class LoadHeaderAction(private val viewModel: FeedViewModel, private val recordI
             val updates = viewModel.messageRepository.fetchHeader(recordId)
             // Suspends until the header flow completes; a new emission cancels an unfinished
             // LoadPageEffect call.
-            updates.collectLatest(LoadPageEffect(viewModel))
+            @Suppress("UNCHECKED_CAST")
+            updates.collectLatest(LoadPageEffect(viewModel, null) as suspend (app.feed5.MessageWithMentions?) -> Unit)
         } catch (e: Exception) {
             // Cancellation skips both the error log and the error dispatch.
             if (e !is CancellationException) {

@@ -2,7 +2,7 @@ package app.chat.actions;
 
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import factory.FeedItemFactory;
+import app.sync2.MessageUiConfig;
 import app.feed5.MessageWithMentions;
 import functions.Function2;
 import app.messages.SharedHelpers;
@@ -56,10 +56,10 @@ public final class LoadPageEffect extends SuspendLambda implements Function2 {
         FeedViewModel feedViewModel = this.viewModel;
         MessageUiData messageUiData;
         if (threadMessageHeader == null) {
-            FeedItemFactory feedItemFactory = MessageUiData.DEFAULT_CONFIG;
-            messageUiData = FeedItemFactory.empty(null);
+            MessageUiConfig feedItemFactory = MessageUiData.DEFAULT_CONFIG;
+            messageUiData = MessageUiConfig.empty(null);
         } else {
-            FeedItemFactory feedItemFactory2 = MessageUiData.DEFAULT_CONFIG;
+            MessageUiConfig feedItemFactory2 = MessageUiData.DEFAULT_CONFIG;
             List list = messageWithMentions.mentions;
             // The like handler uses variant 0 and the repost handler uses variant 1. Swapping them
             // would make each button send the other flag.
@@ -69,7 +69,7 @@ public final class LoadPageEffect extends SuspendLambda implements Function2 {
                     null,
                     new PageSyncAction(feedViewModel, threadMessageHeader, 0),
                     new PageSyncAction(feedViewModel, threadMessageHeader, 1),
-                    feedViewModel.messageUtils,
+                    feedViewModel.getMessageUtils(),
                     messageWithMentions.tags
             );
         }

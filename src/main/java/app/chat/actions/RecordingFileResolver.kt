@@ -3,7 +3,7 @@ package app.chat.actions
 import app.feed.ui.MessageUiData
 import kotlinx.coroutines.flow.collectLatest
 
-class RecordingFileResolver(val viewModel: ThreadDetailsViewModel, val request: ThreadDetailsScreenState) {
+class RecordingFileResolver(val viewModel: FeedViewModel, val request: ThreadDetailsScreenState) {
 
     suspend operator fun invoke(item: MessageUiData?) {
         val item1 = item;

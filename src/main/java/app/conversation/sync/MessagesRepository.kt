@@ -36,6 +36,7 @@ import recording2.MessagesRepo
 import recording2.TimeSyncApplication
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.messages2.selectMediaByThreadId
 import kotlinx.coroutines.Dispatchers
 
@@ -414,6 +415,19 @@ class MessagesRepository(
         (localDataSource.messageQueries.selectByIds(allMessageIds) as app.cash.sqldelight.Query<Any>).asFlow().mapToList(Dispatchers.IO).map { rows ->
             rows.map { app.feed5.MessageWithMentions(it as MessageWithAuthorAndTranscript, emptyList<Any>(), ArrayList<Any>()) }
         }
+
+    /**
+     * The stored message of this id as its thread's header (mentions are not read), emitted again
+     * whenever it changes; null while it is not stored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun fetchHeader(messageId: String): Flow<app.feed5.MessageWithMentions?> {
+        val queries = localDataSource.messageQueries
+        val mapper = Nc.d_2.of(app.message.queries.MessageCursorMapper(app.message.queries.MessageEntityFactory.DEFAULT, queries, 2))
+        return (app.message.queries.MessageQuery(queries, messageId, mapper, 8) as app.cash.sqldelight.Query<Any>).asFlow().mapToOneOrNull(Dispatchers.IO).map { header ->
+            header?.let { app.feed5.MessageWithMentions(it, emptyList<Any>(), ArrayList<Any>()) }
+        }
+    }
 
     /** Deletes the message on the server and locally: ensureThread under the name the message modal calls it by. */
     suspend fun deleteMessage(messageId: String): Boolean = ensureThread(messageId)
