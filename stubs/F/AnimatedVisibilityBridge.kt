@@ -1,4 +1,4 @@
-// Bridge: Compose animation's AnimatedVisibility (its JVM name is mangled) for the Java adapter F.k_2.d.
+// Bridge: Compose animation's AnimatedVisibility (its JVM name is mangled) for the Java adapters F.k_2.d and F.k_2.b (the ColumnScope form).
 package F
 
 import androidx.compose.animation.AnimatedVisibility
