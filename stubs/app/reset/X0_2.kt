@@ -3,4 +3,7 @@ package app.reset
 
 import androidx.compose.foundation.gestures.ScrollableState
 
-class X0_2(@JvmField val real: ScrollableState)
+class X0_2(@JvmField val real: ScrollableState) {
+    /** canScrollForward (c() is isScrollInProgress, as in the lazy list's scrolling state). */
+    fun d(): Boolean = real.canScrollForward
+}

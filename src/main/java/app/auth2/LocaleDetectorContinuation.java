@@ -28,6 +28,6 @@ public final class LocaleDetectorContinuation extends coroutines.ContinuationImp
         // Setting the sign bit of label tells submitPhoneNumber it is being resumed with this
         // continuation, not started fresh. That is why the other arguments can be null.
         this.label |= Integer.MIN_VALUE;
-        return PhoneVerificationViewModel.submitPhoneNumber(this.owner, null, null, this);
+        return this.owner.submitPhoneNumber(null, null, this);
     }
 }

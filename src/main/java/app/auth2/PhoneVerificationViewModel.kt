@@ -36,7 +36,7 @@ class PhoneVerificationViewModel(
 	val navigateToScreen: ChannelSyncer,
 	val phoneNumberValidator: PhoneNumberValidator,
 	val showSnackbarMessage: StateEmitter,
-	private val context: Context,
+	@JvmField val context: Context,
 	val brisavoLogger: BrisavoLogger,
 	val analyticsRepository: AnalyticsRepository,
 	val authRepository: AuthRepository,

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import checks.Intrinsics;
 import functions.Function2;
-import ui.Closeable;
+import java.io.Closeable;
 import app.invite.SetNameAndUsernameScreenState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ public final class CloseAndReleaseEffect extends SuspendLambda
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The flag is read from the state object passed in at construction.
-        if(state.setNameDone)
+        if(state.isSetNameDone())
         {
             Closeable target = closeable;
             Intrinsics.checkNotNullParameter("<this>", target);

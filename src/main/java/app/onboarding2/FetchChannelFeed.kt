@@ -12,8 +12,8 @@ class FetchChannelFeed(
         val interestPageId = "ChannelFeed/$channelId?code=$code"
         viewModel.onboardingRepository.advanceOnboarding(
             step = ChannelStep.INTERESTS,
-            isComplete = false,
-            interestPageId = interestPageId
+            isDone = false,
+            overrideStep = interestPageId
         )
     }
 }

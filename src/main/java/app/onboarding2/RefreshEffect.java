@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import refresh.RefreshClient;
-import refresh.RefreshClientImpl;
+import refresh.RefreshTarget;
+import refresh.Refreshable;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
@@ -31,13 +31,13 @@ public final class RefreshEffect extends SuspendLambda
     {
         CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
-        ((RefreshClientImpl)client).refresh();
+        ((Refreshable)client).refresh();
         return Unit.INSTANCE;
     }
 
-    public final RefreshClient client;
+    public final RefreshTarget client;
 
-    public RefreshEffect(RefreshClient refreshclient, Continuation continuation)
+    public RefreshEffect(RefreshTarget refreshclient, Continuation continuation)
     {
         super(2, continuation);
         client = refreshclient;

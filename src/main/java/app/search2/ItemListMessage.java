@@ -29,7 +29,7 @@ public final class ItemListMessage extends GeneratedMessage implements MessageOr
         this.name = "";
     }
 
-    public ItemListMessage(GeneratedBuilder builder) {
+    public ItemListMessage(proto2.GeneratedBuilder builder) {
         super(builder);
     }
 

@@ -14,7 +14,7 @@ import app.proto2.Descriptor;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
-import app.proto2.GeneratedBuilder;
+import buildstyle.voidinput.GeneratedBuilder;
 import app.proto2.MergeableMessage;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
@@ -46,7 +46,7 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 	@Override
 	public final Message2 getDefaultInstanceForType()
 	{
-		return ItemListMessage.defaultInstance;
+		return ItemListMessage.DEFAULT_INSTANCE;
 	}
 
 	public StringListMessageBuilder()
@@ -55,7 +55,7 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 		items = Collections.emptyList();
 		text = "";
 		// Reading the default instance makes sure the message class is initialized.
-		ItemListMessage defaultMessage = ItemListMessage.defaultInstance;
+		ItemListMessage defaultMessage = ItemListMessage.DEFAULT_INSTANCE;
 	}
 
 	public StringListMessageBuilder(BuilderParent parent) {
@@ -79,7 +79,7 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 		} else {
 			result.items = itemsBuilder.build();
 		}
-		result.text = text;
+		result.name = text;
 		onBuilt();
 		return result;
 	}
@@ -170,7 +170,7 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 		ItemListMessage p = null;
 		try
 		{
-			p = (ItemListMessage)ItemListMessage.parser.parsePartialFrom(input, extensionRegistry);
+			p = (ItemListMessage)ItemListMessage.PARSER.parsePartialFrom(input, extensionRegistry);
 		}
 		catch(InvalidProtocolBufferException e)
 		{
@@ -187,7 +187,7 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 
 	public final void mergeFromStringList(ItemListMessage other)
 	{
-		if(other == ItemListMessage.defaultInstance) {
+		if(other == ItemListMessage.DEFAULT_INSTANCE) {
 			return;
 		}
 		if(itemsBuilder == null)
@@ -215,7 +215,7 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 		{
 			if(itemsBuilder.isEmpty())
 			{
-				itemsBuilder.values = null;
+				itemsBuilder.messages = null;
 				items = other.items;
 				bitField0 &= -2;
 				itemsBuilder = null;
@@ -225,9 +225,9 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 				itemsBuilder.addAll(other.items);
 			}
 		}
-		if(!other.getText().isEmpty())
+		if(!other.getName().isEmpty())
 		{
-			text = other.text;
+			text = other.name;
 			onChanged();
 		}
 		mergeUnknownFieldsInternal(other.unknownFields);
