@@ -5,7 +5,7 @@ import app.model.ValidState;
 import app.model.ValidationError;
 import app.model.ValidationState;
 import app.profile3.EditProfileScreenState;
-import app.update.BioChange;
+import app.attributes.PendingItem;
 import app.util.Preconditions;
 import app.validation.UserBioValidator;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -52,7 +52,7 @@ public final class BioValidationSuspend extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ValidationState validationState;
-        BioChange bioChange = null;
+        PendingItem bioChange = null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // An unchanged field is neither validated nor added to the list.
@@ -73,7 +73,7 @@ public final class BioValidationSuspend extends SuspendLambda implements Functio
                 validationState = ValidState.instance;
             }
             if (validationState instanceof ValidState) {
-                bioChange = new BioChange(obj2);
+                bioChange = new PendingItem(obj2);
             } else {
                 // An invalid bio puts the error into state through StateUpdater 0, and nothing is
                 // added to the list.

@@ -5,7 +5,7 @@ import app.model.ValidState;
 import app.model.ValidationState;
 import app.profile3.EditProfileScreenState;
 import app.profile3.FieldState;
-import app.update.NameChange;
+import app.attributes.TextItem;
 import app.util.Preconditions;
 import app.validation.UserNameValidator;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -49,7 +49,7 @@ public final class UsernameValidationSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        NameChange nameChange = null;
+        TextItem nameChange = null;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // An unchanged field is neither validated nor added to the list.
@@ -69,7 +69,7 @@ public final class UsernameValidationSuspend extends SuspendLambda implements Fu
             ValidationState validationState = 2 <= length && length < 21 ? ValidState.instance : new InvalidLengthState(2, 20);
             if (validationState instanceof ValidState) {
                 // The value saved is trimmed the same way as the value validated.
-                nameChange = new NameChange(StringsKt.trim((CharSequence) usernameField.value).toString());
+                nameChange = new TextItem(StringsKt.trim((CharSequence) usernameField.value).toString());
             } else {
                 // An invalid name puts the error into state through StateUpdater 2, and nothing is
                 // added to the list.

@@ -1,13 +1,13 @@
 package app.profile2;
 
-import app.input.InputItem;
+import app.attributes.UrlItem;
 import app.model.LiteralText;
 import app.model.ValidState;
 import app.model.ValidationError;
 import app.model.ValidationState;
 import app.profile3.EditProfileScreenState;
 import app.profile3.FieldState;
-import app.validator.LinkValidator;
+import app.validation.UrlValidator;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -23,10 +23,10 @@ import kotlin.text.StringsKt;
  */
 public final class ValidateInputJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileScreenState state;
-    public final AddLinkViewModel viewModel;
+    public final EditProfileViewModel viewModel;
     public final List items;
 
-    public ValidateInputJob(AddLinkViewModel viewModel, EditProfileScreenState state, List items, Continuation completion) {
+    public ValidateInputJob(EditProfileViewModel viewModel, EditProfileScreenState state, List items, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.viewModel = viewModel;
@@ -54,7 +54,7 @@ public final class ValidateInputJob extends SuspendLambda implements Function2<O
             // All checks and the stored item use the trimmed text. For example, "  a.com " is
             // checked and stored as "a.com".
             String input = StringsKt.trim(st.value).toString();
-            AddLinkViewModel viewModel = this.viewModel;
+            EditProfileViewModel viewModel = this.viewModel;
 
             // Blank input counts as valid without calling LinkValidator.
             if (StringsKt.isBlank(input)) {
@@ -64,16 +64,16 @@ public final class ValidateInputJob extends SuspendLambda implements Function2<O
                         new LiteralText("Must be less than 300 characters")
                 );
             } else {
-                validationState = LinkValidator.validate(input);
+                validationState = UrlValidator.validate(input);
             }
 
             if (validationState instanceof ValidState) {
-                InputItem item = new InputItem(input);
+                UrlItem item = new UrlItem(input);
                 this.items.add(item);
             } else {
                 // Only a non-valid result reaches here. It is handed to the view model through
                 // updateState.
-                AbstractComposeEncoder update = new AbstractComposeEncoder(
+                StateUpdater update = new StateUpdater(
                         validationState,
                         viewModel, 1);
                 viewModel.updateState(update);
