@@ -17,6 +17,11 @@ public final class ResultCallback implements RecordingCallback {
         this.continuation = continuation;
     }
 
+    /** The merged class's kinds made without a coroutine (26: the exception mapper a sign-in client is made with). */
+    public ResultCallback(int kind) {
+        this(kind, null);
+    }
+
     @Override
     public void onRecordingResult(String path) {
         this.continuation.resumeWith(path);

@@ -97,7 +97,7 @@ public final class GoogleSignInLauncher extends coroutines.SuspendLambda impleme
             try {
                 // The sign-out is launched as its own coroutine and not awaited. The sign-in
                 // intent can therefore be launched before the sign-out finishes.
-                com.launchdarkly.sdk.android.N_2.m(this.scope, null, 0, new SignOutAction(model, null), 3);
+                com.launchdarkly.sdk.android.N_2.m(this.scope, null, 0, new app.onboarding2.SignOutLambda(model, null), 3);
                 Intent intent = model.signInIntent();
                 this.launcher.launch(intent);
             } catch (Exception model2) {
