@@ -86,7 +86,7 @@ public final class SignInRequestSender extends coroutines.SuspendLambda implemen
             builder2.apiCall = new app.tags.TypedHolder(client, signInRequest, 17);
             builder2.autoResolve = false;
             builder2.requestCode = 1553;
-            tasks.Task doWrite = client.execute(0, builder2.build());
+            com.google.android.gms.tasks.Task doWrite = client.execute(0, builder2.build());
             app.dispatch.ActionHandler actionHandler = new app.dispatch.ActionHandler(this.launcher, this.resultHandler, 26);
             listeners.ResultListener continuation = new listeners.ResultListener(actionHandler);
             doWrite.getClass();

@@ -25,4 +25,20 @@ public class Task<T> {
     public Exception getException() {
         return this.exception;
     }
+
+    /** The task has finished: a success is handed to the listener on the executor. */
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        if (isSuccessful()) {
+            executor.execute(() -> listener.onSuccess(this.result));
+        }
+        return this;
+    }
+
+    /** The task has finished: a failure is handed to the listener on the executor. */
+    public Task<T> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        if (!isSuccessful()) {
+            executor.execute(() -> listener.onFailure(this.exception));
+        }
+        return this;
+    }
 }

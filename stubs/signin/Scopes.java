@@ -1,0 +1,5 @@
+// Stand-in for Google Play services' BeginSignInRequest.PasskeyJsonRequestOptions (Google sign-in is not rebuilt).
+package signin;
+
+public final class Scopes {
+}
