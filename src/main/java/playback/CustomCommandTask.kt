@@ -1,17 +1,17 @@
 package playback
 
 import K2.M_2
-import O3.K1_2
 import analytics.events.EventLocation
-import analytics.RecordingAnalyticsEvent
+import analytics.events.AnalyticsEvent
 import com.lordalor.getairchat.playback.PlaybackService
+import session.SessionAction
 
 class CustomCommandTask(
     private val enabled: Boolean,
     private val service: PlaybackService,
     private val recordingId: String,
     private val session: M_2,
-    private val commandInfo: K1_2
+    private val commandInfo: SessionAction
 ) {
     suspend fun run() {
         try {
@@ -24,16 +24,16 @@ class CustomCommandTask(
             // isPrivate is true only when X0 is non-null and holds true under "is_private". A null
             // X0 counts as not private.
             service.analyticsRepository.track(
-                RecordingAnalyticsEvent(
-                    recordingId = recordingId,
-                    isPrivate = session.d.X0?.getBoolean("is_private") == true,
-                    eventLocation = EventLocation.unknown
+                (if (enabled) AnalyticsEvent::LikeMessage else AnalyticsEvent::UnlikeMessage)(
+                    recordingId,
+                    session.d.X0?.getBoolean("is_private") == true,
+                    EventLocation.unknown
                 )
             )
         } catch (e: Exception) {
             // Failures are logged with the command name and swallowed, so run never throws.
             service.brisavoLogger.logError(
-                "PlaybackService. Error on custom command ${commandInfo.b}",
+                "PlaybackService. Error on custom command ${commandInfo.customAction}",
                 e
             )
         }

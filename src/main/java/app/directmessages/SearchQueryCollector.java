@@ -59,7 +59,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
         // Only search when the query is not blank.
         if (PathJoiner.trim(str).toString().length() > 0) {
             // The search receives the untrimmed query.
-            ViewModelBase.execute(searchViewModel, new SearchChannelsContinuation(searchViewModel, str, null), AudioRecorder.INSTANCE);
+            ViewModelBase.execute(searchViewModel, new SearchChannelsContinuation(searchViewModel, str, null), CopyRequestFunction.INSTANCE);
         }
         return Unit.INSTANCE;
     }

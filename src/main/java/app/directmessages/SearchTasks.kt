@@ -23,3 +23,12 @@ class FetchRoomDetailsCoroutine(
         viewModel.fetchRoomDetails(userId!!)
     }
 }
+
+/** The search block of a typed query: the users it finds become the request's value. */
+class SearchChannelsContinuation(
+    val viewModel: SearchViewModel,
+    val query: String,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.loadUsers(query)
+}

@@ -4,9 +4,9 @@ public final class FirstSuspendContinuation extends Fc.c_2 {
 
     public Object result;
     public int label;
-    public final TokenRepository owner;
+    public final NotificationCoroutineStub owner;
 
-    public FirstSuspendContinuation(TokenRepository owner, Dc.e_2 completion) {
+    public FirstSuspendContinuation(NotificationCoroutineStub owner, Dc.e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class FirstSuspendContinuation extends Fc.c_2 {
         this.result = result;
         // flags that the suspended call is resuming
         label |= Integer.MIN_VALUE;
-        return owner.registerToken(null, null, this);
+        return owner.subscribe(null, null, this);
     }
 }

@@ -4,9 +4,9 @@ public final class SecondSuspendContinuation extends Fc.c_2 {
 
     public Object result;
     public int label;
-    public final TokenRepository owner;
+    public final NotificationCoroutineStub owner;
 
-    public SecondSuspendContinuation(TokenRepository owner, Dc.e_2 completion) {
+    public SecondSuspendContinuation(NotificationCoroutineStub owner, Dc.e_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -16,6 +16,6 @@ public final class SecondSuspendContinuation extends Fc.c_2 {
         this.result = result;
         // flags that the suspended call is resuming
         label |= Integer.MIN_VALUE;
-        return owner.unregisterToken(null, null, this);
+        return owner.sendToken(null, null, this);
     }
 }
