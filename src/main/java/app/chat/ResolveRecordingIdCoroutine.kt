@@ -1,19 +1,22 @@
 package app.chat
 
+import app.deeplink.DeepLinkHandler
 import app.messages6.MediaMessage
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 private suspend fun ChatViewModel.resolveRecordingIdCoroutine(
         mediaMessage: MediaMessage?,
         threadId: String?,
-        recordingId: String?,
+        recordingId: String,
     ) {
         // The save runs alongside the lookup; a failed save cancels this whole scope.
         coroutineScope {
             val setterJob = if (mediaMessage != null) {
                 launch {
-                    messagesRepository.remote.save(mediaMessage, null)
+                    messagesRepository.remoteSource.insertMessage(mediaMessage, null)
                 }
             } else {
                 null
@@ -21,9 +24,9 @@ private suspend fun ChatViewModel.resolveRecordingIdCoroutine(
             // A failed or null lookup falls back to the given recordingId.
             val resolvedRecordingId = if (threadId != null) {
                 try {
-                    messagesRepository.getRecordingId(threadId)
+                    messagesRepository.fetchPrimaryId(threadId)
                 } catch (e: Exception) {
-                    logger.error("Failed to get recordingId for threadId: $threadId", e)
+                    brisavoLogger.error("Failed to get recordingId for threadId: $threadId", e)
                     null
                 }
             } else {
@@ -34,10 +37,23 @@ private suspend fun ChatViewModel.resolveRecordingIdCoroutine(
             setterJob?.join()
 
             // navID is null when the resolved id equals the given recordingId.
-            navigateToThreadDetails.get().resolveDeepLink(
+            (navigateToThreadDetails.get() as DeepLinkHandler).resolveDeepLink(
                 recordingId = resolvedRecordingId,
-                navTag = threadId,
-                navID = recordingId.takeIf { it != resolvedRecordingId }
+                threadIdToScrollTo = threadId,
+                recordingToScrollToId = recordingId.takeIf { it != resolvedRecordingId }
             )
         }
     }
+
+/** A tap on a message of the chat: saves it, then opens the thread its recording heads. */
+class UploadContinuation(
+    private val mediaMessage: MediaMessage?,
+    private val threadId: String?,
+    private val recordingId: String,
+    private val viewModel: ChatViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.resolveRecordingIdCoroutine(mediaMessage, threadId, recordingId)
+    }
+}

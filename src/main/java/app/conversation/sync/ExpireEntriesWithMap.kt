@@ -8,7 +8,7 @@ internal suspend fun ExpireEntriesWithMap(
     repository: MessageRepository,
     page: SharedValue<FeedPage>,
     date: Date,
-    mut: Map<Event, List<Feed.Entry>>
+    mut: Map<Event, app.messages2.User4Projection>?
 ) {
     with(repository) {
         // Like ExpireEntries, but also passes the fetched entries map to saveEventsBlock on the

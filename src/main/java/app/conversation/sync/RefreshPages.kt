@@ -1,5 +1,6 @@
 package app.conversation.sync
 
+import app.messages6.SessionConfig
 import app.model.FeedPage
 import app.messages2.DeleteFeedItemsJob
 import java.util.Date
@@ -16,11 +17,11 @@ private suspend fun RefreshPages(
     date: Date
 ) = coroutineScope {
     if (name != null) {
-        val items: List<Feed> = page.value.items
+        val items = page.value.items.map { it as SessionConfig }
         // A named item missing from the page is fetched remotely and merged in first.
         if (!items.any { it.name == name }) {
             val items1 = repository.remoteDataSource.getMessageThreadList2(listOf(name))
-            page.value = page.value.withItems(page.value.items.mergeLists(items1))
+            page.value = page.value.withItems(items1 + page.value.items)
         }
     }
     val async =
@@ -28,14 +29,14 @@ private suspend fun RefreshPages(
 
 
     val feed_value =
-        page.value.items.map { they -> they.name }
+        page.value.items.map { they -> (they as SessionConfig).name }
     // Only the last limit names are loaded, e.g. limit 3 over a..e gives c, d, e.
-    val recentNames: SharedValue<List<Event>> = page.value.items.map { they -> they.name }.takeLast(limit)
+    val recentNames: SharedValue<List<Event>> = page.value.items.map { they -> (they as SessionConfig).name }.takeLast(limit)
         .toProvider()
     val containsActors = feed_value.contains(name)
     // Keeps the named item loaded: limit 3 and name b gives b plus d, e.
     if (containsActors && !recentNames.value.contains(name)) {
-        recentNames.value = feed_value.takeLast(limit - 1).prependItem(name)
+        recentNames.value = listOfNotNull(name) + feed_value.takeLast(limit - 1)
     }
 
     val async1 = async { LoadItems(repository, recentNames) }
