@@ -14,6 +14,8 @@ public final class MediaSessionHolder {
     public static final HashMap<String, MediaSessionHolder> sessions = new HashMap<>();
 
     public final Impl impl;
+    /** The command buttons the session shows beside the playback controls. */
+    public java.util.List customLayout;
 
     public MediaSessionHolder(Context context, String id, PlayerImpl player, ArraySeq customLayout, Object callback,
             Bundle connectionHints, Bundle sessionExtras, CachingBitmapLoader bitmapLoader,
@@ -25,6 +27,11 @@ public final class MediaSessionHolder {
             sessions.put(id, this);
         }
         impl = new Impl(id, player, callback);
+        this.customLayout = customLayout;
+    }
+
+    public void setCustomLayout(java.util.List layout) {
+        this.customLayout = layout;
     }
 
     /** The session's implementation: its id, player and callback. */

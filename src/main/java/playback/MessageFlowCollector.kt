@@ -1,6 +1,9 @@
 package playback
 
+import app.messages2.ObserveMessageById
 import com.lordalor.getairchat.playback.PlaybackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 
@@ -11,8 +14,9 @@ class MessageFlowCollector(
     suspend fun run() {
         val localDataSource = service.messageAnalyticsRepository.localDataSource
         // The flow is built on the data source's own dispatcher.
-        val flags = withContext(localDataSource.dispatcher) {
-            ObserveMessageById(localDataSource, recordingId).invoke()
+        val flags = withContext(localDataSource.coroutineContext) {
+            @Suppress("UNCHECKED_CAST")
+            (ObserveMessageById(localDataSource, recordingId, null) as suspend CoroutineScope.() -> Flow<Boolean>)(this)
         }
         // collectLatest cancels an unfinished flag update when a newer flag arrives.
         flags.collectLatest { flag -> PlaybackFlagTask(service).run(flag) }
