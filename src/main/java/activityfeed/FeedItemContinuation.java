@@ -4,13 +4,13 @@ import continuation.ContinuationImpl;
 
 import coroutines.Continuation;
 
-import model.FeedSummary;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FeedItemContinuation extends ContinuationImpl {
    public Object result;
    public int state;
    public final ActivityRepository service;
-   public FeedSummary feed;
+   public Flow feed;
 
    public FeedItemContinuation(ActivityRepository service, Continuation completion) {
       super(completion);
@@ -22,6 +22,6 @@ public final class FeedItemContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume; hydrateChanges is re-entered with this object, feed included.
       this.state |= Integer.MIN_VALUE;
-      return service.hydrateChanges(this);
+      return service.streamActivity(this);
    }
 }
