@@ -10,9 +10,9 @@ class OpenUriJob(
     private val uri: Uri,
 ) {
     suspend operator fun invoke() {
-        // Suspends the caller until ImageUploadTask completes on the ed.I_2.b context.
+        // Suspends the caller until the image upload completes on the ed.I_2.b context.
         withContext(ed.I_2.b) {
-            ImageUploadTask(uri, viewModel, message).invoke()
+            viewModel.retryImageCoroutine(uri, message)
         }
     }
 }
