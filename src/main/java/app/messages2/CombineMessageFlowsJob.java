@@ -1,8 +1,7 @@
 package app.messages2;
 
-import app.flowimpl.QueryResultFlow;
 import app.flowops.FlowOps;
-import app.lists.Lists;
+import kotlin.collections.CollectionsKt;
 import app.message.queries.CursorMapper;
 import app.message.queries.MessageCursorMapper;
 import app.message.queries.MessageEntityFactory;
@@ -55,18 +54,18 @@ public final class CombineMessageFlowsJob extends SuspendLambda implements Funct
       MessageQueries messageQueries = repository.messageQueries;
       String id = this.id;
       MessageEntityFactory entityFactory = MessageEntityFactory.DEFAULT;
-      QueryResultFlow messageQuery = QueryFlows.asQueryFlow(new MessageQuery(messageQueries, id, Nc.d_2.of(new MessageCursorMapper(entityFactory, messageQueries, 2)), 8));
+      Flow messageQuery = QueryFlows.asQueryFlow(new MessageQuery(messageQueries, id, Nc.d_2.of(new MessageCursorMapper(entityFactory, messageQueries, 2)), 8));
       CoroutineDispatcher io = Dispatchers.getIO();
       // mapToOne gives a single message, while the mention and tag flows below are mapped to
       // lists.
       Flow messageFlow = FlowOps.wrapFlow(QueryFlows.mapToOne(messageQuery, io));
       // The mention and tag queries take a collection of ids. Here each holds only this message's
       // id, in separate lists.
-      Collection ids = (Collection)Lists.of(id);
+      Collection ids = (Collection)CollectionsKt.listOf(id);
       MessageQueries2 linkQueries = repository.linkQueries;
       // Mentions are read through linkQueries, not messageQueries.
       Flow mentionsFlow = FlowOps.wrapFlow(QueryFlows.mapToList(QueryFlows.asQueryFlow(linkQueries.getMentionCandidates(ids)), io));
-      Collection tagIds = (Collection)Lists.of(id);
+      Collection tagIds = (Collection)CollectionsKt.listOf(id);
       ThreeArgFactory tagFactory = ThreeArgFactory.TAG_ROW;
       Flow tagsFlow = FlowOps.wrapFlow(QueryFlows.mapToList(QueryFlows.asQueryFlow(new MessageMentionsTagsQuery(linkQueries, tagIds, new CursorMapper(tagFactory, 0), 1)), io));
       CombineMessageParts combiner = new CombineMessageParts(1, null);
