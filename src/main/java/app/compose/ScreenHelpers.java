@@ -71,4 +71,70 @@ public final class ScreenHelpers {
         material.Texts.text(channelId, null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
     }
+
+    /** A message of a thread (MessageRow: author, age and the content slot); the other settings are not drawn here. */
+    public static void ThreadScreen(app.feed.ui.MessageUiData message, int threadIndex, boolean isReply, ui.Modifier modifier, long duration,
+            float alpha, Object direction, boolean isLoading, boolean isEmpty, boolean isError, ui.Modifier footer,
+            kotlin.jvm.functions.Function2 content, Object location, boolean showFooter, runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** A message of the home list (MessageRow); its actions, state and view model are not drawn here. */
+    public static void MessageListItem(app.feed.ui.MessageUiData message, Object state, int index, float elevation, boolean isDeleted,
+            boolean isPinned, boolean isHighlighted, boolean isFromCurrentUser, Object first, Object second, Object third,
+            kotlin.jvm.functions.Function2 content, ui.Modifier modifier, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object location, Object viewModel, Object store, ui.Modifier footer, boolean showFooter, runtime.Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** The other layout of a home list message (MessageRow); its actions, state and view model are not drawn here. */
+    public static void MessageItem(app.feed.ui.MessageUiData message, Object state, int index, float elevation, boolean isDeleted,
+            boolean isPinned, boolean isHighlighted, boolean isFromCurrentUser, Object first, Object second, Object third,
+            kotlin.jvm.functions.Function2 content, ui.Modifier modifier, Object fourth, Object fifth, Object sixth, Object seventh,
+            Object location, Object viewModel, Object store, ui.Modifier footer, boolean showFooter, runtime.Composer composer, int changed,
+            int changed1, int changed2, int defaults) {
+        MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** The loading state (LoadingIndicator): a centred spinner below the top gap; the avatar and colours are not drawn here. */
+    public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, app.model.Avatar avatar, material.ColorScheme colors, float topPadding,
+            runtime.Composer composer, int changed, int defaults) {
+        LoadingIndicatorKt.LoadingIndicator(modifier, topPadding, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** A message bubble (MessageBubble: its title and subtitle lines in the content modifier); its actions and state are not drawn here. */
+    public static void MessageBubble(boolean isEnabled, String title, String subtitle, Object icon, int lineCount, Object status,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function0 onTertiaryAction, kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function0 onAvatarClick,
+            boolean showAvatar, boolean showTimestamp, boolean showMenu, Object messageState, boolean isHovered, Object lifecycle, boolean isPinned,
+            ui.Modifier content, kotlin.jvm.functions.Function0 onLongClick, String primaryText, String secondaryText,
+            kotlin.jvm.functions.Function1 onSelect, boolean isSelectable, Object location, Object annotatedText, boolean showLink,
+            kotlin.jvm.functions.Function1 onLinkClick, Object source, kotlin.jvm.functions.Function1 onMentionClick, runtime.Composer composer,
+            int changed, int changed1, int changed2, int defaults) {
+        MessageRowsKt.MessageBubble(title, subtitle, content, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /**
+     * The home pager's For You or Following page: that feed's view model (app.feed6.FeedViewModels) and its state, shown by
+     * FeedContent.
+     */
+    public static void PullToRefreshContent(feed.SearchChannelsContinuation feedType, kotlin.jvm.functions.Function1 onPullToRefreshStateChange,
+            kotlin.jvm.functions.Function1 onScrollingTop, boolean isVisible, boolean scrollTop, float bottomPadding, runtime.Composer composer,
+            int changed, int defaults) {
+        boolean forYou = feedType == feed.SearchChannelsContinuation.ForYou;
+        app.feed6.FeedViewModel viewModel = app.feed6.FeedViewModels.O(forYou ? app.feed5.FeedType.ForYou : app.feed5.FeedType.Following,
+                null, null, forYou, composer, 0, 0);
+        D0.f0_2 state = viewModel.q(composer);
+        FeedContent(viewModel, (app.feed6.MessageFeedState) state.getValue(), onPullToRefreshStateChange, onScrollingTop, isVisible,
+                bottomPadding, composer, 0);
+    }
+
+    /** A feed's list (FeedPages): one row per item of the state, a spinner while its first page loads. */
+    public static void FeedContent(app.feed6.FeedActionHandler handler, app.feed6.MessageFeedState state,
+            kotlin.jvm.functions.Function1 onPullToRefreshStateChange, kotlin.jvm.functions.Function1 onScrollingTop, boolean isVisible,
+            float bottomPadding, runtime.Composer composer, int changed) {
+        FeedPages.render(state, bottomPadding, composer);
+    }
 }

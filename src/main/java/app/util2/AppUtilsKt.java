@@ -73,4 +73,22 @@ public final class AppUtilsKt {
             int changed, int defaults) {
         ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
+
+    /** The avatar stack with its "+N" counter (UiHelpers.renderSegmentedBar), for the slot that holds the style as a TextStyleHolder. */
+    public static void CountBadge(int changed, int defaults, long textColor, runtime.Composer composer, ui.Modifier modifier,
+            app.dispatch2.TextStyleHolder textStyle, app.ui.components.ContentSink size, app.ui.components.AvatarStackData data) {
+        app.ui.common.UiHelpers.renderSegmentedBar(changed, defaults, textColor, composer, modifier,
+                textStyle == null ? null : new app.dispatch2.G_2(textStyle.real), size, data);
+    }
+
+    /** The feed's post-a-message row (PostCards): the section title when given, over the user's name. */
+    public static void PostCard(app.chat3.PostAMessageRowData data, androidx.compose.ui.Modifier modifier, boolean first, String sectionTitle,
+            Object composer, int changed, int defaults) {
+        PostCards.render(data, sectionTitle, composer);
+    }
+
+    /** The destination host of LabelRenderer's second mode: its label, as ScreenHelpers.ChannelScreenHost shows its id. */
+    public static void MavericksHost(int changed, Object composer, String label) {
+        PostCards.label(label, composer);
+    }
 }
