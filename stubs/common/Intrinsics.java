@@ -14,4 +14,16 @@ public class Intrinsics extends checks.Intrinsics {
                 leadingIcon, trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, colors, runtime.Composer.unwrap(composer), 0, 0);
     }
+
+    /** The app's clickable label (app.ui.components.ClickableLabel) in the call form of its restart lambda. */
+    public static void ClickableLabel(ui.Modifier modifier, richtext.AnnotatedText text, String testTag, kotlin.jvm.functions.Function1 onTextLayout,
+            boolean softWrap, long color, String label, int maxLines, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function2 trailingContent, transform.VisualTransform transformation,
+            app.dispatch2.TextStyleHolder style, app.dispatch2.TextStyleHolder pressedStyle, boolean selectable, int minLines, int maxHeight,
+            graphics.ColorValue background, boolean singleLine, Object composer, int changed, int changed1, int defaults) {
+        app.ui.components.LabelComposablesKt.ClickableLabel(modifier, text.real, testTag, onTextLayout, softWrap, color, label, maxLines, onClick,
+                enabled, content, trailingContent, transformation == null ? null : transformation.real, style == null ? null : style.real,
+                pressedStyle == null ? null : pressedStyle.real, selectable, minLines, maxHeight, background == null ? null : background.value,
+                singleLine, runtime.Composer.unwrap(composer), 0, 0);
+    }
 }

@@ -43,4 +43,14 @@ public final class ComposeHelpers {
     public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         ComposeInternals.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Runs the layout's materializer over the updater, then opens its content group (startContent). */
+    public static void invokeMaterializer(int changed, Object materializer, Object updater, Object composer, int groupKey) {
+        ComposeInternals.materialize(changed, materializer, updater, composer, groupKey);
+    }
+
+    /** Closes a row's groups and node (endLayoutGroups). */
+    public static void endRowGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposeInternals.endGroups(composer, first, second, third, fourth);
+    }
 }

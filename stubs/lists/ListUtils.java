@@ -58,4 +58,13 @@ public final class ListUtils {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** An avatar's picture beside its label (app.ui.components.AvatarLabel) in the call form of its restart lambda. */
+    public static void AvatarLabel(ui.Modifier modifier, media.AvatarImage image, String label, font.TextStyleSpec style, Integer size,
+            ui.IconContent icon, ui.Modifier shape, graphics.LabelColors colors, ui.Modifier contentPadding, Object composer, int changed,
+            int changed1) {
+        app.ui.components.LabelComposablesKt.AvatarLabel(modifier, image instanceof B9.s_2 ? (B9.s_2) image : null, label,
+                style == null ? null : style.real, size, icon == null ? null : icon.real, shape, colors, contentPadding,
+                runtime.Composer.unwrap(composer), 0);
+    }
 }

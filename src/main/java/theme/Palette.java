@@ -24,6 +24,9 @@ public class Palette extends app.theme.AppColors {
     /** The muted color of hint text under a field. */
     public final long hintText = secondary;
 
+    /** The faint color of third-rank text (counts beside icons). */
+    public final long textTertiary = tertiary;
+
     /** The dot of an unread item. */
     public final long indicator = unreadColor;
     /** The tint over a picture being picked. */

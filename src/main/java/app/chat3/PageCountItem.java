@@ -16,7 +16,7 @@ import graphics.PainterResource;
 import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.feed4.RowBuilder;
 
 import material.Texts;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import node.ComposeUiNode;
 
-import outlined.ComposeHelpers;
+import helpers.ComposeHelpers;
 
 import resources.Resources;
 
@@ -113,7 +113,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     String num = Strings.concat("+", count <= 99 ? count : constraints);
                     CompositionKeyHolder colorsKey = ColorLocals.localColors;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    Texts.text(num, clickable, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(num, clickable, ((theme.Palette) composerImpl.consume(colorsKey)).textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.localConfig)).labelStyle, composer, 0, 0, 65528);
                     // Gap after the badge, sized by the theme's mediumPadding.
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
@@ -131,11 +131,11 @@ public final class PageCountItem extends Lambda implements Function3 {
                 }
                 // Trailing icon and count row, shown only for left-to-right layouts
                 if (count > 0 && direction == Direction.LTR) {
-                    HorizontalArrangement arrangement = Arrangements.start;
+                    Arrangement.Horizontal arrangement = Arrangements.start;
                     Vertical alignment = Alignments.rowVertical;
                     // Clicks go to the same onItemClick as the leading badge, with the semantics
                     // block applied on top of the click handling.
-                    ModifierElement rowModifier = SemanticsModifiers.semantics(
+                    ui.Modifier rowModifier = SemanticsModifiers.semantics(
                             Clickables.clickableNoRipple(modifier, onItemClick, composer), true, PagerLambdas.badgeSemantics);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The groups opened here are closed together by endRowGroups further down;
@@ -174,7 +174,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     PainterResource painter = Resources.painter(2131231167, composerImpl);
                     CompositionKeyHolder colorsKey = ColorLocals.localColors;
                     // The icon and the number share the same textTertiary tint.
-                    long tint = ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary;
+                    long tint = ((theme.Palette) composerImpl.consume(colorsKey)).textTertiary;
                     IconComponent.icon(painter, null,
                             androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.k(modifier, 8),
                             0.0F, (float) -4.5, 1), tint, composerImpl, 440, 0);
@@ -182,7 +182,7 @@ public final class PageCountItem extends Lambda implements Function3 {
                     String str = String.valueOf(count <= 99 ? count : constraints);
                     StyleSpec captionStyle = Resources.adjustStyle(((ChatThemeConfig) composerImpl.consume(ChatThemeKey.localConfig)).captionStyle);
                     Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null,
-                            StyleSpec.copyOf(0, 16252926, ((ColorsHolder) composerImpl.consume(colorsKey)).textTertiary, 0L, 0L, 0L, new StyleOption(), captionStyle, null, null,
+                            StyleSpec.copyOf(0, 16252926, ((theme.Palette) composerImpl.consume(colorsKey)).textTertiary, 0L, 0L, 0L, new StyleOption(), captionStyle, null, null,
                             null, null), composerImpl, 0, 3120, 55294);
                     ComposeHelpers.endRowGroups(composerImpl, false, true, false, false);
                     // Gap after the row, sized by the theme's threadSpacing.

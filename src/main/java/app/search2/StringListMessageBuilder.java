@@ -174,8 +174,8 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 		}
 		catch(InvalidProtocolBufferException e)
 		{
-			p = (ItemListMessage)e.a;
-			throw e.e();
+			p = (ItemListMessage)(Object)e.getUnfinishedMessage();
+			throw e.unwrapIOException();
 		}
 		finally
 		{

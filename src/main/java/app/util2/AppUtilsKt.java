@@ -91,4 +91,11 @@ public final class AppUtilsKt {
     public static void MavericksHost(int changed, Object composer, String label) {
         PostCards.label(label, composer);
     }
+
+    /** A text cut to collapsedLines lines that label opens and closes (app.ui.components.ExpandableText). */
+    public static void ExpandableText(ui.Modifier modifier, typography.TextValue text, app.dispatch2.TextStyleHolder style, int collapsedLines,
+            String label, kotlin.jvm.functions.Function1 onToggle, runtime.Composer composer, int changed, int changed1) {
+        app.ui.components.LabelComposablesKt.ExpandableText(modifier, text.real, style == null ? null : style.real, collapsedLines, label,
+                onToggle, runtime.Composer.unwrap(composer), 0);
+    }
 }
