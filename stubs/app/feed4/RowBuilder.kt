@@ -21,4 +21,8 @@ object RowBuilder {
 
     /** Arrangement.spacedBy(space, alignment) for a row. */
     @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space.dp, alignment)
+
+    /** Row's measure policy for the arrangement and vertical alignment (arrangement.RowMeasurePolicy). */
+    @JvmStatic fun rowMeasurePolicy(horizontal: Any, alignment: Alignment.Vertical, composer: Any): androidx.compose.ui.layout.MeasurePolicy =
+        arrangement.RowMeasurePolicy.rowMeasurePolicy(horizontal, alignment, composer)
 }
