@@ -23,13 +23,12 @@ public final class FeedLoadAction extends LambdaBase implements ClickAction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ViewModelBase feedViewModel = this.viewModel;
-        FeedEvent event = FeedEvent.LOAD;
         switch (this.variant) {
             case 0:
-                feedViewModel.dispatch(event);
+                this.viewModel.refresh(true, false);
                 return unit;
             default:
-                feedViewModel.dispatch(event);
+                this.viewModel.refresh(true, false);
                 return unit;
         }
     }

@@ -291,7 +291,7 @@ public final class PagerPageContent2 extends LambdaBase implements Function4 {
         // equals the pager's currentPage.
         boolean isCurrentPage = page == pagerState.scrollPosition.currentPage.getIntValue();
         boolean isLastPage = page == recordingIds.size() - 1;
-        ComposeHelpers.FeedScreen(pageModel, pageHolder, scrollToPage, onFlag, onIntChange, onAction, isCurrentPage, isLastPage, composerImpl, 224328);
+        ComposeHelpers.ThreadDetailsRoute(pageModel, pageHolder, scrollToPage, onFlag, onIntChange, onAction, isCurrentPage, isLastPage, composerImpl, 224328);
         return Unit.INSTANCE;
     }
 }
