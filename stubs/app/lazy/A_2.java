@@ -10,6 +10,11 @@ public final class A_2 extends lazylist.LazyListScope {
         scope.item(key, null, (Function3) content);
     }
 
+    /** items(count, key, content); the mask marks the contentType left at its default. */
+    public static void a(LazyListScope scope, int count, Object key, Object content, int mask) {
+        scope.items(count, (kotlin.jvm.functions.Function1) key, index -> null, (kotlin.jvm.functions.Function4) content);
+    }
+
     /** stickyHeader(key, content). */
     public static void c(LazyListScope scope, Object key, Object content) {
         scope.stickyHeader(key, null, (Function3) content);

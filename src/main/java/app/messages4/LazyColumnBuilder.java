@@ -20,7 +20,7 @@ public final class LazyColumnBuilder extends Oc.j_2 implements Nc.d_2 {
         RepliesListState repliesListState = this.state;
         switch (i) {
             case 0:
-                J6.a_2.T("it", (i1.t_2) arg);
+                J6.a_2.T("it", (androidx.compose.ui.layout.LayoutCoordinates) arg);
                 // When no more pages remain, onLoadMore is not called.
                 if (repliesListState.hasMore) {
                     clickAction.e();
