@@ -6,11 +6,11 @@ import callbacks.Function1;
 import callbacks.Function2;
 import checks.Preconditions;
 import java.util.List;
-import composable.ComposeBlock;
+import composable.ComposableBlock;
 import core.Unit;
 import keys.ItemKeyLambda;
 import lambdas.LambdaBase;
-import lazylist.LazyListContent;
+import app.lazy.A_2;
 import app.feed.ui.MessageUiData;
 import rows.RowLambda;
 import androidx.compose.runtime.IntState;
@@ -72,7 +72,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListContent listScope = (LazyListContent) obj;
+        A_2 listScope = (A_2) obj;
         Preconditions.requireParam("$this$LazyColumn", listScope);
         String threadUserId = this.threadUser.id;
         ThreadDetailsScreenState state = this.threadState;
@@ -91,7 +91,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
             if (header == null || (headerMessage = header.messageData) == null || !headerMessage.isStarred) {
                 RowLambda starChatRow = new RowLambda(state, this.onStarChat, this.density, this.itemPadding, 10);
                 // The fixed key keeps this row's identity stable across list updates.
-                LazyListContent.addItem(listScope, "star_a_chat_row", new ComposeBlock(starChatRow, true, -440450180), 2);
+                A_2.b(listScope, "star_a_chat_row", new ComposableBlock(starChatRow, true, -440450180), 2);
             }
         }
         int size = messageList.size();
@@ -99,11 +99,11 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
         // inserted or reordered.
         ItemKeyLambda itemKey = new ItemKeyLambda(messageList, 1);
         ThreadMessageRow messageRow = new ThreadMessageRow(messageList, this.messageActions, this.density, this.threadState, this.rowState, this.onItemClick, this.onMessageScroll, this.activeMessage, this.focusedMessage, this.scrollOffset, this.itemPadding);
-        LazyListContent.addItems(listScope, size, itemKey, new ComposeBlock(messageRow, true, 36266548), 4);
+        A_2.a(listScope, size, itemKey, new ComposableBlock(messageRow, true, 36266548), 4);
         // The footer is always added last, even when the message list is empty.
         ThreadFooterContent footer = new ThreadFooterContent(this.showFollowerNotice, this.threadUser, this.onPrimaryAction, this.messages, this.onSecondaryAction, this.onTertiaryAction, this.bottomPadding, this.hideSwipeHint);
         // Its fixed key "bottom_spacer" keeps the footer's identity while messages change.
-        LazyListContent.addItem(listScope, "bottom_spacer", new ComposeBlock(footer, true, -376902345), 2);
+        A_2.b(listScope, "bottom_spacer", new ComposableBlock(footer, true, -376902345), 2);
         return Unit.INSTANCE;
     }
 }

@@ -42,6 +42,7 @@ import util.Assertions;
 public final class MessageUiData implements app.compose.ScreenHelpers.MessageBody {
     public final ImmutableList badges;
     public final boolean bookmarked;
+    public final boolean isStarred = false;
     public final MessageActionRowUiData actionRowData;
     public final Avatar avatarImageData;
     public final String authorId;
