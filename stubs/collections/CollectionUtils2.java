@@ -80,4 +80,9 @@ public final class CollectionUtils2 {
         }
         return records;
     }
+
+    /** The same inlined map under the name the copy of that suspend lambda calls. */
+    public static java.util.List toStepList(java.util.List users) {
+        return toStepListB(users);
+    }
 }

@@ -68,6 +68,14 @@ public final class MessagesViewModel extends ViewModelBase {
         ViewModelBase.onAsync$default(this, SharingJobProperty.INSTANCE, new SharingStateSuspend(this, null));
     }
 
+    /** Loads the modal's message again for the state's recording id, as the construction's start does. */
+    public final void loadMessages() {
+        withState((functions.Function1) state -> {
+            ViewModelBase.launchAsync(this, new ReadFileContinuation(this, ((MessageModalState) state).getRecordingId(), null), UploadContinuation.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /**
      * Delegates creation and initial state to a HiltViewModelFactory bound to MessagesViewModel.
      */
