@@ -14,4 +14,8 @@ object TextStyles {
     /** The style's medium-weight copy. */
     @JvmStatic
     fun medium(style: text.TextAppearance): text.TextStyle = emphasize(style)
+
+    /** The style a section title takes (its medium-weight copy). */
+    @JvmStatic
+    fun styled(style: text.TextAppearance): text.TextStyle = emphasize(style)
 }

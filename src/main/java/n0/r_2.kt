@@ -3,15 +3,17 @@ package n0
 
 import android.view.HapticFeedbackConstants
 import android.view.View
+import kotlinx.coroutines.launch
 
 class r_2(
-    @JvmField val view: View,
+    @JvmField val view: View?,
     @JvmField val onClick: () -> Unit,
-    @JvmField val toggledState: D0.j1_2,
+    @JvmField val toggledState: D0.j1_2?,
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
+        if (kind == 18) return onClick()
+        view!!.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
         @Suppress("UNCHECKED_CAST") val toggled = toggledState as androidx.compose.runtime.MutableState<Any?>
         toggled.value = !(toggled.value as Boolean)
         onClick()
@@ -20,4 +22,8 @@ class r_2(
     /** The toggle of a ToggleableSection (kind 10): after the flip, the section's onToggle gets the new checked value. */
     constructor(view: View, onToggle: Nc.d_2, toggledState: D0.j1_2, kind: Int) :
         this(view, { onToggle.b(toggledState.value) }, toggledState, kind)
+
+    /** A search tab's label click (kind 18): the pager scrolls to that tab's page in the screen's scope. */
+    constructor(scope: kotlinx.coroutines.CoroutineScope, pagerState: p0.H_2, tab: search2.SearchTab, kind: Int) :
+        this(null, { scope.launch { pagerState.g(tab.ordinal) }; Unit }, null, kind)
 }

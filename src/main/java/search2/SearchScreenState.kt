@@ -56,4 +56,21 @@ data class SearchScreenState(
      */
     val channelsLoaded: Boolean = channelsRequest !is LoadingResult && channelsRequest.result<FeedPage>()?.nextPageKey != null && channels.isEmpty().not()
     val channelsRefreshing: Boolean = channelsRequest is LoadingResult && channels.isEmpty().not()
+
+    // The search pager's pages (Top, Recent, People, Channels) read their lists and flags under these names: each
+    // page's list, whether its request is loading and whether another page can be loaded; the message pages also
+    // get the local message overrides and the translation setting.
+    @JvmField val firstTabResults: FeedSource = relevantMessages
+    @JvmField val secondTabResults: FeedSource = recentMessages
+    @JvmField val thirdTabResults: FeedSource = users
+    @JvmField val fourthTabResults: FeedSource = channels
+    @JvmField val sharedResults: JobState = localMessageOverride
+    @JvmField val firstTabState: Boolean = relevantMessageRequest is LoadingResult
+    @JvmField val secondTabState: Boolean = recentMessageRequest is LoadingResult
+    @JvmField val thirdTabState: Boolean = userRequest is LoadingResult
+    @JvmField val fourthTabState: Boolean = channelsRequest is LoadingResult
+    @JvmField val firstTabExtra: Boolean = relevantMessagesLoaded
+    @JvmField val secondTabExtra: Boolean = recentMessagesLoaded
+    @JvmField val fourthTabExtra: Boolean = channelsLoaded
+    @JvmField val resultOptions: Boolean = showTranslation
 }

@@ -44,7 +44,7 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
-        p0.y_2 pagerScope = (p0.y_2) obj;
+        androidx.compose.foundation.pager.PagerScope pagerScope = (androidx.compose.foundation.pager.PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         runtime.ComposerImpl composer = (runtime.ComposerImpl) ((runtime.Composer) obj3);
         ((Number) obj4).intValue();
@@ -58,7 +58,7 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
         // The other pages get narrower inputs.
         if (ordinal == 0) {
             composer.a0(41147615);
-            Yc.b_2 results = searchScreenState.firstTabResults;
+            kotlinx.collections.immutable.ImmutableList results = searchScreenState.firstTabResults;
             ed.z_2 coroutineScope = this.scope;
             p0.H_2 message = this.viewModelState;
             // The two actions share the scope and state and differ only in variant, which selects
@@ -69,7 +69,7 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
             composer.t(false);
         } else if (ordinal == 1) {
             composer.a0(41149609);
-            Yc.b_2 results2 = searchScreenState.secondTabResults;
+            kotlinx.collections.immutable.ImmutableList results2 = searchScreenState.secondTabResults;
             // Page 1 passes Zc.h_2.b where page 0 passes third- and fourth-tab results, and false
             // where page 0 passes true.
             Zc.h_2 empty = Zc.h_2.b;

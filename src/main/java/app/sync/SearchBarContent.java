@@ -25,7 +25,7 @@ public final class SearchBarContent extends kotlin.jvm.internal.Lambda<Object> i
     public final ed.z_2 scope;
     public final Nc.g_2 onTab;
     public final Nc.a_2 onReload;
-    public SearchBarContent(D0.f0_2 mutableState, SearchScreenState searchScreenState, p0.K_2 viewModel, ed.z_2 coroutineScope, Nc.a_2 function0, Nc.d_2 function1, Nc.d_2 function12, Nc.d_2 function13, Nc.a_2 function02, Nc.g_2 function2, ContactsSyncActions contactsSyncActions, Nc.g_2 function22, Nc.a_2 function03) {
+    public SearchBarContent(D0.f0_2 mutableState, SearchScreenState searchScreenState, p0.H_2 viewModel, ed.z_2 coroutineScope, Nc.a_2 function0, Nc.d_2 function1, Nc.d_2 function12, Nc.d_2 function13, Nc.a_2 function02, Nc.g_2 function2, ContactsSyncActions contactsSyncActions, Nc.g_2 function22, Nc.a_2 function03) {
         super(2);
         this.query = mutableState;
         this.uiState = searchScreenState;

@@ -14,7 +14,7 @@ import search2.SearchScreenState;
 public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implements Nc.h_2 {
     public final p0.H_2 viewModel;
     public final SearchScreenState uiState;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final ed.z_2 scope;
     public final Nc.a_2 tabRow;
     public final Nc.d_2 onEffect;
     public final Nc.a_2 onRetry;
@@ -30,7 +30,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
      * onRetry as onClear, onReload as onRetry, onSearch as onEffect, onDismiss as onScroll and
      * onTab as onDismiss.
      */
-    public SearchScreenBody(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 onClear, Nc.a_2 onRetry, Nc.d_2 onEffect, Nc.d_2 onSearch, Nc.d_2 onLoad, Nc.g_2 onScroll, Nc.g_2 onDismiss, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public SearchScreenBody(p0.H_2 action, ContactsSyncActions contactsSyncActions, SearchScreenState searchScreenState, Nc.a_2 tabRow, Nc.a_2 onClear, Nc.a_2 onRetry, Nc.d_2 onEffect, Nc.d_2 onSearch, Nc.d_2 onLoad, Nc.g_2 onScroll, Nc.g_2 onDismiss, ed.z_2 coroutineScope) {
         super(3);
         this.viewModel = action;
         this.uiState = searchScreenState;
@@ -104,7 +104,7 @@ public final class SearchScreenBody extends kotlin.jvm.internal.Lambda implement
                 // so tabs and pages read the same state.
                 p0.H_2 pagerState = this.viewModel;
                 SearchScreenState searchScreenState = this.uiState;
-                kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
+                ed.z_2 coroutineScope = this.scope;
                 // The variant-1 argument order yields the column containing the tab row.
                 fe.f_2.b(cc.o_2.p(composer, -2091651308, new SearchTabContent(pagerState, searchScreenState, coroutineScope)), composer, 6);
                 ui.Modifier pagerModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F));

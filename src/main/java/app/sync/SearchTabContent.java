@@ -8,7 +8,7 @@ import app.messages7.L0_2;
 import material.Texts;
 import app.ui4.X3_2;
 import app.ui4.Y3_2;
-import app.ui4.o3_2;
+import material.TabRows;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
@@ -132,7 +132,7 @@ public final class SearchTabContent extends kotlin.jvm.internal.Lambda<Object> i
                         A.d_2.q(i, composerImpl, i, apply);
                     }
                     A.d_2.r(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    o3_2.a(action.e.b.i(), null, ((AppColors) composerImpl.m(ColorsHolder.localColors)).surface,
+                    TabRows.scrollableTabRow(action.e.b.i(), null, ((AppColors) composerImpl.m(ColorsHolder.localColors)).surface,
                             ((V0.s_2) composerImpl.m(w0.k0_2.a)).a,
                             ((AppDimensions) composerImpl.m(DimensionsHolder.localDimensions)).contentPadding,
                             cc.o_2.p(composerImpl, 2114826986, new g0.e_2(19, action)), f_2.a,

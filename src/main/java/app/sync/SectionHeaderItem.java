@@ -35,7 +35,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
 import locals.CompositionKeyHolder;
 import surface.Surface;
-import text.TextStyles;
+import typography.TextStyles;
 import theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import ui.Alignment;

@@ -636,7 +636,7 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
         @Composable
         fun SearchResultsList(
             results: ImmutableList<*>,
-            selection: Yc.c_2<*, *>,
+            selection: kotlinx.collections.immutable.ImmutableMap<*, *>,
             suggestions: ImmutableList<*>,
             recentItems: ImmutableList<*>,
             isLoading: Boolean,
@@ -1101,6 +1101,97 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
             @Suppress("UNCHECKED_CAST")
             (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), changed)
         }
+
+        /**
+         * SearchResultsList, as the search pager's message pages (ResultsPage) and its restart lambda (ChatScreen) call
+         * it from Java with the app's composer.
+         */
+        @JvmStatic
+        fun ResultsPage(
+            results: ImmutableList<*>,
+            selection: kotlinx.collections.immutable.ImmutableMap<*, *>,
+            suggestions: ImmutableList<*>,
+            recentItems: ImmutableList<*>,
+            isLoading: Boolean,
+            onLoadMore: () -> Unit,
+            hasMore: Boolean,
+            onScrolledToTopChanged: (Boolean) -> Unit,
+            onClearRecent: () -> Unit,
+            onRetry: () -> Unit,
+            showHeader: Boolean,
+            onItemClick: (Any?) -> Unit,
+            onSuggestionClick: (Any?) -> Unit,
+            isError: Boolean,
+            composer: Any,
+            changed: Int,
+            changed1: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                SearchResultsList(results, selection, suggestions, recentItems, isLoading, onLoadMore, hasMore,
+                    onScrolledToTopChanged, onClearRecent, onRetry, showHeader, onItemClick, onSuggestionClick, isError)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), changed and 1)
+        }
+
+        /**
+         * The search screen's People page: a row per user (a click hands it to onUserClick), then the loading footer while
+         * the users load. Whether the list is at its top goes to onScrolledToTopChanged.
+         */
+        @JvmStatic
+        fun ContactsPage(
+            people: ImmutableList<*>,
+            isLoading: Boolean,
+            onFollowClick: (Any?, Any?) -> Unit,
+            onUserClick: (Any?) -> Unit,
+            onScrolledToTopChanged: (Boolean) -> Unit,
+            contactsSyncActions: app.selvolor.ContactsSyncActions,
+            composer: Any,
+            changed: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                val listState = rememberLazyListState()
+                val scrolledToTop = isScrolledToTop(listState)
+                LaunchedEffect(scrolledToTop) { onScrolledToTopChanged(scrolledToTop) }
+                LazyColumn(modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1f), state = listState) {
+                    items(people.size) { index ->
+                        val user = people[index]
+                        if (user is users.UserListItemWithFollowButtonData) {
+                            @Suppress("UNCHECKED_CAST")
+                            TabItemContainer(user, onUserClick as Function1<Any?, Any?>, androidx.compose.runtime.currentComposer, 0)
+                        }
+                    }
+                    if (isLoading) {
+                        item { app.compose.ComposeSupport.loadingFooter(true, false, {}, false, androidx.compose.runtime.currentComposer, 0) }
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), changed and 1)
+        }
+
+        /** ResultsPage under the name its restart lambda calls it by. */
+        @JvmStatic
+        fun ChatScreen(
+            results: ImmutableList<*>,
+            selection: kotlinx.collections.immutable.ImmutableMap<*, *>,
+            suggestions: ImmutableList<*>,
+            recentItems: ImmutableList<*>,
+            isLoading: Boolean,
+            onLoadMore: () -> Unit,
+            hasMore: Boolean,
+            onScrolledToTopChanged: (Boolean) -> Unit,
+            onClearRecent: () -> Unit,
+            onRetry: () -> Unit,
+            showHeader: Boolean,
+            onItemClick: (Any?) -> Unit,
+            onSuggestionClick: (Any?) -> Unit,
+            isError: Boolean,
+            composer: Any,
+            changed: Int,
+            changed1: Int,
+        ) = ResultsPage(results, selection, suggestions, recentItems, isLoading, onLoadMore, hasMore, onScrolledToTopChanged,
+            onClearRecent, onRetry, showHeader, onItemClick, onSuggestionClick, isError, composer, changed, changed1)
 
         /** SectionSpacer, as the search list's spacer item calls it from Java with the app's composer. */
         @JvmStatic
