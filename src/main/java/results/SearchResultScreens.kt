@@ -21,7 +21,7 @@ object SearchResultScreens {
     fun ResultsTab(
         channels: ImmutableList<*>,
         onChannelClick: (Any?) -> Unit,
-        onJoinClick: (Any?, Any?) -> Unit,
+        onJoinClick: (Any?, Any?) -> Any?,
         onScrolledToTopChanged: (Boolean) -> Unit,
         onLoadMore: () -> Unit,
         isLoading: Boolean,

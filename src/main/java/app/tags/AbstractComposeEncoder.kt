@@ -1142,7 +1142,7 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
         fun ContactsPage(
             people: ImmutableList<*>,
             isLoading: Boolean,
-            onFollowClick: (Any?, Any?) -> Unit,
+            onFollowClick: (Any?, Any?) -> Any?,
             onUserClick: (Any?) -> Unit,
             onScrolledToTopChanged: (Boolean) -> Unit,
             contactsSyncActions: app.selvolor.ContactsSyncActions,
