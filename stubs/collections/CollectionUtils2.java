@@ -80,4 +80,9 @@ public final class CollectionUtils2 {
         }
         return records;
     }
+
+    /** The items as a collection (Kotlin's toList). */
+    public static java.util.Collection toCollection(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

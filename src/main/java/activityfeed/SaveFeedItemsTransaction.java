@@ -60,7 +60,7 @@ public final class SaveFeedItemsTransaction extends LambdaBase implements Functi
             Intrinsics.checkParameterIsNotNull("$this$transaction", scope);
             // Variant 0 saves each message with no rollback callback. A null element fails
             // checkNotNull and stops the loop.
-            for (SessionConfig message : (List<SessionConfig>) items) {
+            for (MediaMessage message : (List<MediaMessage>) items) {
                MessageQueries messageStore = repository.messageStore;
                Intrinsics.checkNotNull(message);
                Syncer syncer = repository.syncer;
@@ -75,17 +75,17 @@ public final class SaveFeedItemsTransaction extends LambdaBase implements Functi
                // Users are gathered without removing duplicates and are saved before any feed
                // item, both in the same transaction.
                ArrayList users = new ArrayList<>(CollectionUtils.sizeOrDefault(10, mediaMessages));
-               for (MediaMessage media : (Iterable<MediaMessage>) mediaMessages) {
-                  users.add(media.getUser());
+               for (SessionConfig media : (Iterable<SessionConfig>) mediaMessages) {
+                  users.add(media.getHeader());
                }
                Date cutoffDate = this.$cutoffDate;
                CommonHelpers.saveUsers(userQueries, users, cutoffDate);
                // Second pass over the same items. Every item is saved with the shared cutoffDate
                // and tableName.
-               for (MediaMessage media : (Iterable<MediaMessage>) mediaMessages) {
+               for (SessionConfig media : (Iterable<SessionConfig>) mediaMessages) {
                   String tableName = this.$tableName;
                   ChannelDatabase messageCache = repository.messageCache;
-                  UiHelpers.saveFeedItem(messageCache, media, tableName, null, cutoffDate);
+                  UiHelpers.postMessageEvent(messageCache, media, tableName, null, cutoffDate);
                }
                return;
             }
@@ -95,7 +95,7 @@ public final class SaveFeedItemsTransaction extends LambdaBase implements Functi
             // always throws, and a null items list is rejected before the loop.
             scope.afterRollback(FeedErrorThrower.MESSAGES_FAILURE);
             Intrinsics.checkExpressionValueIsNotNull("$messages", items);
-            for (SessionConfig message : (List<SessionConfig>) items) {
+            for (MediaMessage message : (List<MediaMessage>) items) {
                MessageQueries messageStore = repository.messageStore;
                Intrinsics.checkNotNull(message);
                Syncer syncer = repository.syncer;

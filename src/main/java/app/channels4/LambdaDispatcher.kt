@@ -405,7 +405,8 @@ class LambdaDispatcher(
                 cursor.getBoolean(6),
             )
         }
-        22 -> {
+        // The notificationSettings rows hold category and status by name.
+        22 -> if (first is settingsdb.SettingsQueries) (second as (Any?, Any?) -> Any?)(cursor.getString(0)!!, cursor.getString(1)!!) else {
             val mapper = second as (Any?, Any?) -> Any?
             val queries = first as UserQueries
             mapper(

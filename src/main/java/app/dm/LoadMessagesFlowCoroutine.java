@@ -7,7 +7,7 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import flowext.Flows;
-import feed.FeedFlow;
+import kotlinx.coroutines.flow.Flow;
 import transform.MappedFeedFlow;
 import core.Unit;
 
@@ -34,7 +34,7 @@ public final class LoadMessagesFlowCoroutine extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // roomId goes in without a null check, unlike the observers that call requireParam.
-        FeedFlow flow = Flows.observe(this.repository.messageQueries.selectById(this.roomId));
+        Flow flow = Flows.observe(this.repository.messageQueries.selectById(this.roomId));
         // The flow is the coroutine's result, so callers collect it themselves.
         return new MappedFeedFlow(flow, 16);
     }

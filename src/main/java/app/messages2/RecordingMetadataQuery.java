@@ -2,7 +2,7 @@ package app.messages2;
 
 import app.activityfeed.RowMapper;
 import collections.CollectionUtils2;
-import combine.CombinedFlow;
+import app.stream.CombinedFlow;
 import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import core.Unit;
@@ -62,13 +62,13 @@ public final class RecordingMetadataQuery extends SuspendLambda implements Funct
         
         // The ids are converted once so all three queries filter on the same collection.
         Collection collectedMessages = (Collection) CollectionUtils2.toCollection((Iterable) recordingIds);
-        Flow messagesQueryFlow = QueryFlows.asFlow(messageQueries.selectByRecordingIds(collectedMessages));
+        Flow messagesQueryFlow = QueryFlows.asFlow(messageQueries.selectByIds(collectedMessages));
         // All three lists are mapped on the IO dispatcher, so row mapping stays off the caller's
         // thread.
         CoroutineDispatcher ioDispatcher = Dispatchers.IO;
         Flow messagesFlow = KtSupport.toFlow(QueryFlows.mapToList(messagesQueryFlow, ioDispatcher));
-        Flow mentionsFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(messageDao.getMessageMentionsForReferenceIds(collectedMessages)), ioDispatcher));
-        ThreeArgFactory tagRowFactory = ThreeArgFactory.INSTANCE;
+        Flow mentionsFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(messageDao.getMentionCandidates(collectedMessages)), ioDispatcher));
+        ThreeArgFactory tagRowFactory = ThreeArgFactory.TAG_ROW;
         Flow tagsFlow = KtSupport.toFlow(QueryFlows.mapToList(QueryFlows.asFlow(new MessageMentionsTagsQuery(messageDao, collectedMessages, new CursorMapper(tagRowFactory, 0), 1)), ioDispatcher));
         
         CombineRecordingMetadata combiner = new CombineRecordingMetadata(0, null);
