@@ -9,4 +9,9 @@ public class KtSupport extends checks.Intrinsics {
     public static Flow toFlow(Object flow) {
         return (Flow) flow;
     }
+
+    /** kotlinx.coroutines' transformLatest: each new value cancels the transform of the previous one. */
+    public static Flow transformFlow(Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
 }

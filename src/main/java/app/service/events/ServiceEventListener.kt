@@ -1,0 +1,8 @@
+package app.service.events
+
+import core.ServiceEvent
+
+/** Receives every service event the collector takes from the bus. */
+interface ServiceEventListener {
+    fun onEvent(event: ServiceEvent)
+}
