@@ -19,7 +19,7 @@ class ServiceEventBus {
         type: KClass<T>,
         sticky: Boolean,
         context: CoroutineContext,
-        handler: suspend (T) -> Unit,
+        handler: suspend (T) -> kotlin.Unit,
     ) {
         withContext(context) {
             val source = if (sticky) events else events.drop(events.replayCache.size)
