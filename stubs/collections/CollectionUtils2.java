@@ -85,4 +85,9 @@ public final class CollectionUtils2 {
     public static java.util.List toStepList(java.util.List users) {
         return toStepListB(users);
     }
+
+    /** The items as a collection (Kotlin's toList). */
+    public static java.util.Collection toCollection(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }
