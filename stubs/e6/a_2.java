@@ -1,4 +1,4 @@
-// Adapter under the shrunk name e6.a_2: base of WorkManager's Operation.State values (the real constructor is package-private) and CompositionLocalProvider(value, content).
+// Adapter under the shrunk name e6.a_2: base of WorkManager's Operation.State values (the real constructor is package-private) CompositionLocalProvider(value, content) and a stand-in for GoogleSignIn.getSignedInAccountFromIntent (Google sign-in is not rebuilt).
 package e6;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -15,5 +15,10 @@ public abstract class a_2 {
     /** staticCompositionLocalOf(defaultFactory). */
     public static androidx.compose.runtime.ProvidableCompositionLocal g(kotlin.jvm.functions.Function0 defaultFactory) {
         return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
+    /** GoogleSignIn.getSignedInAccountFromIntent(data): Google sign-in is not rebuilt, so the task fails as "not available". */
+    public static com.google.android.gms.tasks.Task k(android.content.Intent data) {
+        return new com.google.android.gms.tasks.Task(null, new UnsupportedOperationException("Google sign-in is not available"));
     }
 }

@@ -6,8 +6,9 @@ import zc.w_2;
 
 /**
  * No-argument callbacks of the release build, bound to one receiver; kind picks the body. Kinds 13
- * and 16 reload an activity feed page from its start, 14 and 17 load its next page. The other kinds
- * the callers build (11, 12, 15, 19 to 28) are not written yet and do nothing.
+ * and 16 reload an activity feed page from its start, 14 and 17 load its next page; 27 and 28 are the
+ * login screen's Google and phone buttons. The other kinds the callers build (11, 12, 15, 19 to 26)
+ * are not written yet and do nothing.
  */
 public final class F_2 extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
@@ -33,6 +34,20 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
                 // End of the list reached: the page after the last one loaded is fetched.
                 ((ActivityLogViewModel) this.receiver).refresh(false, false);
                 break;
+            case 27: {
+                // Google login: tracked, then the sign-in is started (as LoginStateAction's Google branch).
+                app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) this.receiver;
+                viewModel.analyticsRepository.track(new analytics.events.AnalyticsEvent(analytics.events.LoginMethod.google));
+                com.launchdarkly.sdk.android.N_2.m(viewModel.b, null, 0, new app.auth2.GoogleLoginJob(viewModel, null), 3);
+                break;
+            }
+            case 28: {
+                // Phone login: tracked, then the phone number screen opens (as LoginStateAction's phone branch).
+                app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) this.receiver;
+                viewModel.analyticsRepository.track(new analytics.events.AnalyticsEvent(analytics.events.LoginMethod.phonenumber));
+                com.launchdarkly.sdk.android.N_2.m(viewModel.b, null, 0, new app.auth2.PhoneLoginJob(viewModel, null), 3);
+                break;
+            }
         }
         return unit;
     }

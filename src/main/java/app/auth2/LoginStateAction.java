@@ -10,8 +10,8 @@ import Oc.j_2;
 
 import analytics.events.AnalyticsEvent;
 import analytics.events.LoginMethod;
-import loginstate.LoginState;
-import loginstate.PendingLogin;
+import app.login2.AuthProvider;
+import app.login2.LoginScreenState;
 
 /**
  * Selector 0 handles an activity result, 1 dispatches on the pending login, 2 starts Google login,
@@ -27,15 +27,15 @@ public final class LoginStateAction extends j_2 implements d_2 {
         this.$viewModel = loginViewModel;
     }
 
-    public final void handleState(LoginState state) {
+    public final void handleState(LoginScreenState state) {
         int mappedIndex;
-        PendingLogin pendingLogin;
+        AuthProvider pendingLogin;
         int selector = this.$$changed;
         LoginViewModel loginViewModel = this.$viewModel;
         switch(selector) {
             case 1:
                 J6.a_2.T("state", state);
-                pendingLogin = state.pendingLogin;
+                pendingLogin = state.getSelectedMethod();
                 // A null pendingLogin maps to -1, which matches neither branch below, so nothing
                 // is dispatched.
                 if(pendingLogin == null) {
@@ -45,7 +45,7 @@ public final class LoginStateAction extends j_2 implements d_2 {
                     // Goes through the LoginWhenMappings table rather than the raw ordinal. Only
                     // mapped values 1 (Google, action 2) and 2 (phone, action 3) dispatch
                     // anything.
-                    mappedIndex = LoginWhenMappings.$SwitchMap$loginstate$PendingLogin[pendingLogin.ordinal()];
+                    mappedIndex = AuthProviderMappings.$SwitchMap$app$login2$AuthProvider[pendingLogin.ordinal()];
                 }
                 if(mappedIndex == 1) {
                     loginViewModel.getClass();
@@ -70,7 +70,7 @@ public final class LoginStateAction extends j_2 implements d_2 {
                 loginViewModel.getClass();
                 // The login method is tracked before the login job is launched, so the event is
                 // recorded even when the launch fails.
-                loginViewModel.analytics.track(new AnalyticsEvent(LoginMethod.google));
+                loginViewModel.analyticsRepository.track(new AnalyticsEvent(LoginMethod.google));
                 GoogleLoginJob googleLoginJob = new GoogleLoginJob(loginViewModel, null);
                 N_2.m(loginViewModel.b, null, 0, googleLoginJob, 3);
                 return;
@@ -82,7 +82,7 @@ public final class LoginStateAction extends j_2 implements d_2 {
                 }
                 int stablePhone = LoginViewModel.$stable;
                 loginViewModel.getClass();
-                loginViewModel.analytics.track(new AnalyticsEvent(LoginMethod.phonenumber));
+                loginViewModel.analyticsRepository.track(new AnalyticsEvent(LoginMethod.phonenumber));
                 PhoneLoginJob phoneLoginJob = new PhoneLoginJob(loginViewModel, null);
                 N_2.m(loginViewModel.b, null, 0, phoneLoginJob, 3);
                 return;
@@ -94,14 +94,14 @@ public final class LoginStateAction extends j_2 implements d_2 {
         int resultCode;
         switch(this.$$changed) {
             case 0:
-                f.a_2 result = (f.a_2) o;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) o;
                 LoginViewModel viewModel = this.$viewModel;
                 J6.a_2.T("result", result);
-                resultCode = result.a;
+                resultCode = result.getResultCode();
                 // Only result code -1 (Activity.RESULT_OK) with non-null data proceeds. Every
                 // other result is dropped silently.
-                if(resultCode != 0 && resultCode == -1 && result.b != null) {
-                    Intent data = result.b;
+                if(resultCode != 0 && resultCode == -1 && result.getData() != null) {
+                    Intent data = result.getData();
                     try {
                         GoogleSignInAccount account = (GoogleSignInAccount) e6.a_2.k(data).g();
                         // A null account is ignored silently, while an account without an id token
@@ -114,23 +114,23 @@ public final class LoginStateAction extends j_2 implements d_2 {
                                 N_2.m(viewModel.b, null, 0, tokenLoginJob, 3);
                             }
                             else {
-                                viewModel.onSignInError(null);
+                                viewModel.showError(null);
                             }
                         }
                     }
                     catch(Exception exception) {
-                        viewModel.onSignInError(exception);
+                        viewModel.showError(exception);
                     }
                 }
                 return zc.w_2.a;
             case 1:
-                this.handleState(((LoginState)o));
+                this.handleState(((LoginScreenState)o));
                 return zc.w_2.a;
             case 2:
-                this.handleState(((LoginState)o));
+                this.handleState(((LoginScreenState)o));
                 return zc.w_2.a;
             default:
-                this.handleState(((LoginState)o));
+                this.handleState(((LoginScreenState)o));
                 return zc.w_2.a;
         }
     }

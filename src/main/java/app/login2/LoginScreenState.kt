@@ -13,4 +13,5 @@ data class LoginScreenState(
     val selectedMethod: AuthProvider? = null,
     val showNdaBottomSheet: Boolean = false,
     val methodSelectionUiReady: Boolean = false,
+    @JvmField val inProgress: Boolean = false,
 ) : ScreenState

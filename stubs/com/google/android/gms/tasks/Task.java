@@ -22,6 +22,14 @@ public class Task<T> {
         return this.result;
     }
 
+    /** getResult under its R8 name: a failed task throws its exception, as Play services' does. */
+    public T g() {
+        if (this.exception != null) {
+            throw new RuntimeExecutionException(this.exception);
+        }
+        return this.result;
+    }
+
     public Exception getException() {
         return this.exception;
     }
