@@ -56,4 +56,8 @@ object ActivityLogTab {
             }
         }
     }
+
+    /** The login content with no actions, as the screen's preview shows it. */
+    @JvmStatic
+    fun preview(composer: Any, changed: Int) = content({}, {}, {}, {}, {}, composer, changed)
 }

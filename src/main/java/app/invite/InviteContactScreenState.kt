@@ -24,7 +24,6 @@ data class InviteContactScreenState(
 	val searchQueryIsNumber: Boolean = false,
 	@JvmField val clipboardText: String? = null,
 	val messageAfterCopyToClipboard: String? = null,
-	val isSyncingContacts: Boolean = false,
 ): MavericksState, app.flow.UiState {
 	/**
 	 * Each Lazy runs its initializer at most once per state instance. A copy is a new instance and
@@ -39,13 +38,13 @@ data class InviteContactScreenState(
 	 * forces them.
 	 */
 	override fun toString(): String {
-		return ((((((((((((((("InviteContactScreenState(" + "contactsRequest=" + contactsRequest + ", ") + "hasInviteLimit=" + hasInviteLimit + ", ") + "invitesRemainingRequest=" + invitesRemainingRequest + ", ") + "inviteContactDataRequest=" + inviteContactDataRequest + ", ") + "nonMemberContacts=" + nonMemberContacts + ", ") + "memberContacts=" + memberContacts + ", ") + "newContactsSyncedRequest=" + newContactsSyncedRequest + ", ") + "smsRequest=" + smsRequest + ", ") + "invitesSentTo=" + invitesSentTo + ", ") + "inviteMessage=" + inviteMessage + ", ") + "inviteLink=" + inviteLink + ", ") + "searchQuery=" + searchQuery + ", ") + "searchQueryIsNumber=" + searchQueryIsNumber + ", ") + "clipboardText=" + clipboardText + ", ") + "messageAfterCopyToClipboard=" + messageAfterCopyToClipboard) + ", isSyncingContacts=" + isSyncingContacts + ")"
+		return ((((((((((((((("InviteContactScreenState(" + "contactsRequest=" + contactsRequest + ", ") + "hasInviteLimit=" + hasInviteLimit + ", ") + "invitesRemainingRequest=" + invitesRemainingRequest + ", ") + "inviteContactDataRequest=" + inviteContactDataRequest + ", ") + "nonMemberContacts=" + nonMemberContacts + ", ") + "memberContacts=" + memberContacts + ", ") + "newContactsSyncedRequest=" + newContactsSyncedRequest + ", ") + "smsRequest=" + smsRequest + ", ") + "invitesSentTo=" + invitesSentTo + ", ") + "inviteMessage=" + inviteMessage + ", ") + "inviteLink=" + inviteLink + ", ") + "searchQuery=" + searchQuery + ", ") + "searchQueryIsNumber=" + searchQueryIsNumber + ", ") + "clipboardText=" + clipboardText + ", ") + "messageAfterCopyToClipboard=" + messageAfterCopyToClipboard) + ")"
 	}
 	
 	override fun hashCode(): Int {
 		// Standard 31-multiplier combination over the same fields equals compares, with null
 		// strings contributing 0. Keep both lists in step, or equal states can hash differently.
-		return ((((((((((((((contactsRequest.hashCode() * 31 + hasInviteLimit.hashCode()) * 31 + invitesRemainingRequest.hashCode()) * 31 + inviteContactDataRequest.hashCode()) * 31 + nonMemberContacts.hashCode()) * 31 + memberContacts.hashCode()) * 31 + newContactsSyncedRequest.hashCode()) * 31 + smsRequest.hashCode()) * 31 + invitesSentTo.hashCode()) * 31 + (inviteMessage?.hashCode() ?: 0)) * 31 + (inviteLink?.hashCode() ?: 0)) * 31 + searchQuery.hashCode()) * 31 + java.lang.Boolean.hashCode(searchQueryIsNumber)) * 31 + (clipboardText?.hashCode() ?: 0)) * 31 + (messageAfterCopyToClipboard?.hashCode() ?: 0)) * 31 + java.lang.Boolean.hashCode(isSyncingContacts)
+		return ((((((((((((((contactsRequest.hashCode() * 31 + hasInviteLimit.hashCode()) * 31 + invitesRemainingRequest.hashCode()) * 31 + inviteContactDataRequest.hashCode()) * 31 + nonMemberContacts.hashCode()) * 31 + memberContacts.hashCode()) * 31 + newContactsSyncedRequest.hashCode()) * 31 + smsRequest.hashCode()) * 31 + invitesSentTo.hashCode()) * 31 + (inviteMessage?.hashCode() ?: 0)) * 31 + (inviteLink?.hashCode() ?: 0)) * 31 + searchQuery.hashCode()) * 31 + java.lang.Boolean.hashCode(searchQueryIsNumber)) * 31 + (clipboardText?.hashCode() ?: 0)) * 31 + (messageAfterCopyToClipboard?.hashCode() ?: 0))
 	}
 	
 	/**
@@ -103,9 +102,6 @@ data class InviteContactScreenState(
 			return false
 		}
 		if (!(messageAfterCopyToClipboard == other.messageAfterCopyToClipboard)) {
-			return false
-		}
-		if (isSyncingContacts != other.isSyncingContacts) {
 			return false
 		}
 		return true

@@ -11,6 +11,7 @@ import kotlinx.collections.immutable.persistentListOf
 data class InviteWallScreenState(
 	@JvmField val recommendedUsers: Async<FeedPage> = Uninitialized,
 	val allUsers: ImmutableList<*> = persistentListOf<Nothing>(),
+	val isSyncingContacts: Boolean = false,
 ): app.flow.ScreenState {
 	val hasRecommendedInvites: Boolean
 	val showAllUsers: Boolean

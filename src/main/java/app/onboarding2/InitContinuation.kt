@@ -9,6 +9,6 @@ class InitContinuation(private val viewModel: SelvoLorViewModel) {
         } catch (e: Exception) {
             // A failed sync is ignored; the state update below runs either way.
         }
-        viewModel.reduce { copy(isSyncingContacts = false) }
+        viewModel.reduce { (it as app.invite.InviteWallScreenState).copy(isSyncingContacts = false) }
     }
 }

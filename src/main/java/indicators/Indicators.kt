@@ -1,0 +1,29 @@
+package indicators
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** Loading indicators, in the call form of the compiled screens (composer, changed). */
+object Indicators {
+    private fun run(composer: Any, block: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+    }
+
+    /** A progress indicator centred on the screen. */
+    @JvmStatic
+    fun progress(composer: Any, changed: Int) = run(composer) {
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+    }
+
+    /** An empty full-size box holding the place of content still to come. */
+    @JvmStatic
+    fun placeholder(composer: Any, changed: Int) = run(composer) {
+        Box(Modifier.fillMaxSize())
+    }
+}
