@@ -9,8 +9,7 @@ public final class CompositionLocals {
     public static final ProvidableCompositionLocal localContext = LocalContext;
     public static final ProvidableCompositionLocal LocalView = AndroidCompositionLocals_androidKt.getLocalView();
     public static final ProvidableCompositionLocal localView = LocalView;
-    public static final runtime.CompositionKeyHolder LocalLifecycleOwner = new runtime.CompositionKeyHolder(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner(),
-            owner -> androidx.lifecycle.z_2.of((androidx.lifecycle.LifecycleOwner) owner));
+    public static final runtime.CompositionKeyHolder LocalLifecycleOwner = new runtime.CompositionKeyHolder(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
     private CompositionLocals() {
     }

@@ -8,6 +8,7 @@ import app.login.RequestCode
 import app.login.SubmitPhone
 import app.login.SubmitVerificationCode
 import app.login2.PhoneAuthState
+import app.viewmodel.HiltViewModelFactory
 import auth.AuthRepository
 import kotlinx.coroutines.launch
 import models.SubmitPhoneType
@@ -68,7 +69,8 @@ class PhoneVerificationViewModel2(
         }
     }
 
-    companion object {
+    /** Built through the app's view-model component (ActivityFactory kind 3). */
+    companion object : ViewModelFactory<PhoneVerificationViewModel2, PhoneAuthState> by HiltViewModelFactory(PhoneVerificationViewModel2::class.java) {
         const val STABLE = 0
 
         /** Codes are six digits long. */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies either a tag string or an argument Bundle for the id, depending on kind.
  */
-public final class TagBundleProvider extends Lambda implements Function0 {
+public final class TagBundleProvider extends Lambda implements Function0, functions.ClickAction {
     public final int kind;
     public final String id;
 

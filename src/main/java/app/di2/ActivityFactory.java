@@ -5,6 +5,7 @@ import android.content.Context;
 import app.analytics.AnalyticsRepository;
 import app.auth2.LoginViewModel;
 import app.auth2.PhoneVerificationViewModel;
+import app.auth2.PhoneVerificationViewModel2;
 import app.channel.sync.ChannelRepository;
 import app.channels4.ChatViewModel;
 import app.channels4.CreateChannelState;
@@ -12,6 +13,7 @@ import app.flow.ScreenState;
 import app.flow.ViewModelBase;
 import app.login2.EnterPhoneNumberScreenState;
 import app.login2.LoginScreenState;
+import app.login2.PhoneAuthState;
 import app.model.AppLogger;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
@@ -24,7 +26,7 @@ import phone.PhoneNumberValidator;
 
 /**
  * Factory handed out by SingletonProvider for the view models that ComponentFactory doesn't build. kind is the
- * factory id that the provider's index table assigns (0 login, 1 phone number, 2 create channel; the release's
+ * factory id that the provider's index table assigns (0 login, 1 phone number, 2 create channel, 3 phone code; the release's
  * numbering of these is not known); owner gives access to module and component.
  */
 public final class ActivityFactory implements ViewModelFactory {
@@ -56,6 +58,8 @@ public final class ActivityFactory implements ViewModelFactory {
                         new PhoneNumberValidator((AppLogger) appComponent.logger.get()), stateEmitter, context,
                         (BrisavoLogger) appComponent.logger.get(), (AnalyticsRepository) appComponent.appSessionState.get(),
                         (AuthRepository) appComponent.requestExecutor.get(), () -> (AppInitializer) viewModelComponent.factoryOne.get());
+            case 3:
+                return new PhoneVerificationViewModel2((PhoneAuthState) screenState, (AuthRepository) appComponent.requestExecutor.get());
             default:
                 return new ChatViewModel(channelSyncer, (SearchService) appComponent.searchService.get(),
                         (ChannelRepository) appComponent.channelRepository.get(), stateEmitter, (CreateChannelState) screenState);

@@ -6,7 +6,7 @@ import app.model.UiText;
  * The phone sign-in after the number was sent: the verification id the code is checked against
  * (null until the code was sent), whether a resend is offered, the last error and the code check.
  */
-public class PhoneAuthState extends login.LoginState implements com.airbnb.mvrx.MavericksState {
+public class PhoneAuthState extends login.LoginState implements app.flow.ScreenState {
     public final String verificationId;
     public final boolean showResend;
     public final Throwable error;
@@ -20,6 +20,11 @@ public class PhoneAuthState extends login.LoginState implements com.airbnb.mvrx.
         this.showResend = showResend;
         this.error = error;
         this.verifyResult = verifyResult;
+    }
+
+    /** Before the code is sent: nothing typed, nothing checked (Mavericks' initial state). */
+    public PhoneAuthState() {
+        this(null, false, null, null, "", null, null, false, null);
     }
 
     /** The sheet's reads under the names the phone verification content uses (a_2.a, a_2.b). */

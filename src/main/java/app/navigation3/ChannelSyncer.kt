@@ -44,9 +44,14 @@ class ChannelSyncer(val remoteConfigRepository: RemoteConfigRepository) {
         navigate(JustPop.INSTANCE)
     }
 
-    suspend fun sync() = navigateUp()
+    /**
+     * The view models' start and refresh steps wait on this: the requests made before it have already been handed on
+     * (navigate returns once they are), so it asks for no navigation itself.
+     */
+    suspend fun sync() {
+    }
 
-    suspend fun syncChannels() = navigateUp()
+    suspend fun syncChannels() = sync()
 
     /** The release build's name of navigate(event); a null event asks for nothing. */
     suspend fun a(event: NavigationEvent?) {

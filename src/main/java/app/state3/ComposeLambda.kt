@@ -225,7 +225,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     // theme.
                     RuntimeHelpers.launchedEffect(isDark.value, OpenCustomTabAction(activity, bgColor, textColor, isDark, null), impl)
 
-                    val lifecycleOwner = impl.consume(CompositionLocals.lifecycleOwner) as androidx.lifecycle.z_2
+                    val lifecycleOwner = androidx.lifecycle.z_2.of(impl.consume(CompositionLocals.lifecycleOwner) as androidx.lifecycle.LifecycleOwner)
                     RuntimeHelpers.disposableEffect(lifecycleOwner, ActionHandler(lifecycleOwner, activity, 17), impl)
 
                     // This group is opened and closed whether or not a dialog shows, so the slot
