@@ -21,14 +21,10 @@ import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
 import kotlinx.coroutines.launch
+import runtime.runComposable as run
 
 /** The login and profile picture destinations. */
 object ConfirmScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** The login screen: the view model's header over its content; bit 0 of defaults takes the activity's login view model. */
     @JvmStatic
     fun ProgressScreen(viewModel: LoginViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {

@@ -33,14 +33,10 @@ import com.airbnb.mvrx.compose.findActivity
 import com.lordalor.getairchat.R
 import kotlinx.coroutines.launch
 import refresh.RefreshTarget
+import runtime.runComposable as run
 
 /** The invite-contacts and new direct message destinations. */
 object ContactScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** Onboarding's invite-contacts list over the view model's state, with the contacts permission as its refresh target; a member opens its profile. */
     @JvmStatic
     fun InviteContactScreen(viewModel: OnboardingViewModel, composer: runtime.Composer, changed: Int) = run(composer) {

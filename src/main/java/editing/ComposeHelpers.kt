@@ -29,14 +29,10 @@ import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
 import com.lordalor.getairchat.R
+import runtime.runComposable as run
 
 /** The edit profile, create channel and name-and-username destinations: text fields over the view model's state, changes and clicks to its actions. */
 object ComposeHelpers {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     @Composable
     private fun Page(onBack: (() -> Unit)?, content: @Composable () -> Unit) {
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher

@@ -14,14 +14,10 @@ import androidx.compose.ui.unit.dp
 import com.airbnb.mvrx.compose.collectAsState
 import com.lordalor.getairchat.R
 import recording.RecordingViewModel
+import runtime.runComposable as run
 
 /** The composer edit destination. */
 object RecordingScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** The recording being edited, from the view model's state, and back. */
     @JvmStatic
     fun ComposerEditScreen(viewModel: RecordingViewModel, composer: runtime.Composer, changed: Int) = run(composer) {

@@ -7,14 +7,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import runtime.runComposable as run
 
 /** Loading indicators, in the call form of the compiled screens (composer, changed). */
 object Indicators {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** A progress indicator centred on the screen. */
     @JvmStatic
     fun progress(composer: Any, changed: Int) = run(composer) {

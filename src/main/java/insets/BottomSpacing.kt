@@ -7,14 +7,10 @@ import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import runtime.runComposable as run
 
 /** A spacer as tall as the navigation bar at the bottom of a screen's column. */
 object BottomSpacing {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     @JvmStatic
     fun apply(composer: Any, changed: Int) = run(composer) {
         Spacer(Modifier.windowInsetsBottomHeight(WindowInsets.navigationBars))

@@ -20,14 +20,10 @@ import app.ui.util.TitleText
 import com.airbnb.mvrx.compose.collectAsState
 import com.lordalor.getairchat.R
 import kotlinx.coroutines.launch
+import runtime.runComposable as run
 
 /** The tag feed and onboarding interests destinations. */
 object InterestScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** The tag's page: its id as the title, and back. */
     @JvmStatic
     fun TagScreen(changed: Int, composer: runtime.Composer, tagId: String) = run(composer) {

@@ -21,14 +21,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.lordalor.getairchat.R
+import runtime.runComposable as run
 
 /** The login screen's header and content, in the call form of the compiled screens (composer, changed). */
 object ActivityLogTab {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** The top row: a back button that runs onBack and a menu button that runs onMore. */
     @JvmStatic
     fun header(onBack: () -> Any?, onMore: () -> Any?, composer: Any, changed: Int) = run(composer) {

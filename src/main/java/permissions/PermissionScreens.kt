@@ -13,14 +13,10 @@ import app.onboarding2.GrantPermissionsScreen
 import app.onboarding2.GrantPermissionsViewModel
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
+import runtime.runComposable as run
 
 /** Onboarding's permissions destination. */
 object PermissionScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /**
      * The permissions and their status from the view model's state. Asking for one requests it from the system;
      * one denied for good opens the app's system settings. Continue goes to the view model, which moves onboarding on.

@@ -16,14 +16,10 @@ import app.actions.ScreenActionsListener
 import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.findActivity
 import com.lordalor.getairchat.R
+import runtime.runComposable as run
 
 /** The manage account destination. */
 object AccountScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** Manage account: back runs the view model's close action; bit 0 of defaults takes the activity's view model. */
     @JvmStatic
     fun FallbackScreen(viewModel: ProfileViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {

@@ -7,14 +7,10 @@ import app.invite.InviteWallScreenState
 import app.onboarding.steps.OnboardingStep
 import com.airbnb.mvrx.compose.collectAsState
 import kotlinx.coroutines.launch
+import runtime.runComposable as run
 
 /** Onboarding's invite wall destination. */
 object InviteWallScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     /** The invite wall over the view model's state; skip moves onboarding on, back leaves the screen. */
     @JvmStatic
     fun InviteWallScreen(viewModel: SelvoLorViewModel, composer: runtime.Composer, changed: Int) = run(composer) {

@@ -12,14 +12,10 @@ import app.settings2.SettingsScreenState
 import com.airbnb.mvrx.compose.collectAsState
 import functions.ClickAction
 import kotlinx.coroutines.launch
+import runtime.runComposable as run
 
 /** The settings destinations (the settings tab and the notification settings route). */
 object SettingsScreens {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     private fun click(block: () -> Unit): ClickAction = object : ClickAction {
         override fun invoke(): Any? {
             block()

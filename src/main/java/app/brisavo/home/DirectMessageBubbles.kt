@@ -8,17 +8,13 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import runtime.runComposable as run
 
 /**
  * A direct message's bubble, as a panel or a card: the author, the text and,
  * when asked, the time. A tap opens the message; a long press asks to delete it when deleting is offered.
  */
 object DirectMessageBubbles {
-    private fun run(composer: Any, block: @Composable () -> Unit) {
-        @Suppress("UNCHECKED_CAST")
-        (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-    }
-
     @JvmStatic
     fun chatPanel(
         data: DirectMessageUiData, state: DirectMessageItemState, maxWidth: Float, isCompact: Boolean, showTimestamp: Boolean,
