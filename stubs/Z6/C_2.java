@@ -1,4 +1,4 @@
-// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in the browser, makes an immutable list and (h0) a protobuf-lite marshaller.
+// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in a custom tab, makes an immutable list and (h0) a protobuf-lite marshaller.
 package Z6;
 
 import android.content.Context;
@@ -23,11 +23,11 @@ public final class C_2 {
         return new Zc.h_2<T>(ExtensionsKt.toPersistentList(items));
     }
 
-    /** Opens the link in the browser, from any context. */
+    /** Opens the link in a custom tab (androidx.browser), from any context. */
     public static void o0(Context context, Uri uri) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        androidx.browser.customtabs.CustomTabsIntent tab = new androidx.browser.customtabs.CustomTabsIntent.Builder().build();
+        tab.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        tab.launchUrl(context, uri);
     }
 
     /** grpc-protobuf-lite's ProtoLiteUtils.marshaller for a message's default instance. */

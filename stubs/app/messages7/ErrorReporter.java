@@ -70,8 +70,8 @@ public abstract class ErrorReporter {
         return new tasks.AsyncResult(value, null);
     }
 
-    /** Text sent with the action as the event's metadata; the sign-in actions carry none. */
+    /** Text sent with the action as the event's metadata: its session, as the answer's field 1 names it. */
     public String getText() {
-        return null;
+        return getSessionId();
     }
 }

@@ -1,15 +1,28 @@
 package confirm
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.auth2.LoginContent
+import app.auth2.LoginStateAction
+import app.auth2.SignInRequestSender
+import app.result.ActivityLauncher
+import auth.GoogleAuthClient
+import signin.AccountHolder
+import signin.Scopes
+import signin.ServerIdentity
+import signin.SignInRequest
+import signin.TokenInfo
 import app.auth2.LoginViewModel
 import app.invite.SetProfilePictureScreenState
 import app.login2.LoginScreenState
@@ -32,6 +45,15 @@ object ConfirmScreens {
         val model = viewModel ?: remember(activity) {
             app.flow.M_2.a(LoginViewModel::class.java, LoginScreenState::class.java, ActivityViewModelContext(activity, null),
                 LoginViewModel::class.java.name) as LoginViewModel
+        }
+        // Google sign-in: once the view model asks for it, the sign-in request goes out and the chooser's answer comes back to the view model.
+        val state = model.collectAsState().value as LoginScreenState
+        val signInState = remember { mutableStateOf(state) }
+        signInState.value = state
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { LoginStateAction(model, 0).b(it) }
+        LaunchedEffect(state.startGoogleAuth) {
+            SignInRequestSender(GoogleAuthClient(activity), SignInRequest(ServerIdentity(), AccountHolder(), null, false, 0, TokenInfo(), Scopes(), false),
+                signInState, ActivityLauncher(launcher), model, null).invokeSuspend(Unit)
         }
         Column(Modifier.fillMaxSize()) {
             LoginContent(model, 0).renderContent(runtime.ComposerImpl.of(currentComposer), 0)

@@ -17,9 +17,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.auth2.LegalLinkAction
 import com.lordalor.getairchat.R
 import runtime.runComposable as run
 
@@ -47,8 +49,10 @@ object ActivityLogTab {
             Button(onClick = { onFirst() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_google)) }
             Button(onClick = { onSecond() }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.login_phone)) }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                TextButton(onClick = { onTermsClick() }) { Text(stringResource(R.string.login_terms)) }
-                TextButton(onClick = { onPrivacyPolicyClick() }) { Text(stringResource(R.string.login_privacy)) }
+                // Each link runs its view-model action, then opens its page (LegalLinkAction: 1 terms, 0 privacy).
+                val context = LocalContext.current
+                TextButton(onClick = { LegalLinkAction(Nc.a_2.of(onTermsClick), context, 1).openLink() }) { Text(stringResource(R.string.login_terms)) }
+                TextButton(onClick = { LegalLinkAction(Nc.a_2.of(onPrivacyPolicyClick), context, 0).openLink() }) { Text(stringResource(R.string.login_privacy)) }
             }
         }
     }

@@ -49,7 +49,7 @@ class PhoneVerificationViewModel2(
 
     private suspend fun submit(action: LoginAction?) {
         val state = awaitState()
-        val submitted = action ?: SubmitVerificationCode(codeResends, state.verificationId, null, state.codeValue)
+        val submitted = action ?: SubmitVerificationCode(codeResends, state.verificationId, sentTo.orEmpty(), state.codeValue)
         setState { update(this, busy = true, error = null) }
         val response = try {
             authRepository.signIn(action = submitted)
