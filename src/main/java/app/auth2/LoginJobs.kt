@@ -45,7 +45,7 @@ class GoogleTokenLoginJob(
         }
         when (response) {
             is Complete -> viewModel.navigateToScreen.navigate("ThreadsMain")
-            is Error -> viewModel.showError(IllegalStateException(response.error.toString()))
+            is Error -> viewModel.showError(IllegalStateException(response.error.message))
             else -> viewModel.showError(null)
         }
     }

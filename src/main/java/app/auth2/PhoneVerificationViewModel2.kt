@@ -63,7 +63,7 @@ class PhoneVerificationViewModel2(
             }
             is Complete -> setState { update(this, verifyResult = response, busy = false) }
             is Error -> setState {
-                update(this, error = IllegalStateException(response.error.toString()), message = response.error.toString(), busy = false)
+                update(this, error = IllegalStateException(response.error.message), message = response.error.message, busy = false)
             }
             else -> setState { update(this, busy = false) }
         }

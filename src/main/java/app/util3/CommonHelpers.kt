@@ -1241,7 +1241,8 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
         c, 829259109,
         g0.j_2(phoneViewModel, phoneFocusRequester, otpFocusRequester, otpViewModel, phoneState, otpState, 1)
     )
-    R6.l_2.q(sheetState, 0L, 0L, 0.0f, 0L, header, content, c, 1769480, 30)
+    // The sheet's content takes no column scope.
+    surface.Surfaces.ContentSurface(sheetState, 0L, 0L, 0.0f, 0L, header, content, c, 1769480, 30)
     val scope: w0_2? = c.x()
     if (scope != null) {
         scope.d = i0.y_2(phoneViewModel, otpViewModel, changed, 8)
