@@ -34,7 +34,8 @@ public class CoroutineUtils {
         if ((mask & 2) != 0) {
             start = 0;
         }
-        return BuildersKt.launch(scope, context, CoroutineStart.values()[start], block);
+        // The release build passes CoroutineStart unboxed, as R8 does: its ordinal plus one (2 is LAZY), 0 the default.
+        return BuildersKt.launch(scope, context, start == 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1], block);
     }
 
     public static Job startJob(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {

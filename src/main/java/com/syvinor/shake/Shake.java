@@ -9,14 +9,35 @@ public final class Shake {
     }
 
     public static void log(LogLevel logLevel, String str) {
+        com.syvinor.shake.internal.LogManager logManager = com.syvinor.shake.internal.ServiceLocator.getLogManager();
+        if (logManager != null) {
+            logManager.log(logLevel, str);
+        }
     }
 
     /** The signed-in user's id for the SDK's chat; dropped until the SDK is started, as log is. */
     public static void registerUser(String userId) {
+        com.syvinor.shake.internal.UserSessionManager manager = com.syvinor.shake.internal.ServiceLocator.getUserSessionManager();
+        if (manager != null) {
+            manager.registerUser(new com.syvinor.shake.internal.RegisterUserUseCase.Params(userId));
+        }
     }
 
     /** Forgets the signed-in user; nothing is held before the SDK is started. */
     public static void unregisterUser() {
+        com.syvinor.shake.internal.UserSessionManager manager = com.syvinor.shake.internal.ServiceLocator.getUserSessionManager();
+        if (manager != null) {
+            manager.unregisterUser();
+        }
+    }
+
+    /** The signed-in user's attributes: stored, then sent with the user. */
+    public static void updateUserMetadata(java.util.Map<String, String> metadata) {
+        com.syvinor.shake.internal.UserSessionManager manager = com.syvinor.shake.internal.ServiceLocator.getUserSessionManager();
+        if (manager != null) {
+            manager.updateUserMetadata(new com.syvinor.shake.internal.UpdateUserMetadataUseCase.Params(metadata));
+            manager.syncUser();
+        }
     }
 
     /** A support-chat reply pushed to the app; shown by the SDK's chat once the SDK is started, dropped before. */
@@ -31,6 +52,7 @@ public final class Shake {
         com.syvinor.shake.internal.SdkState.setUserId(clientId);
         com.syvinor.shake.internal.SdkState.setUserEmail(clientSecret);
         com.syvinor.shake.internal.SdkState.setInitialized(true);
+        com.syvinor.shake.internal.ShakeInitializer.start(application);
     }
 
     /** The global report configuration (threshold, form, invocation) the SDK's screens and prompts read. */

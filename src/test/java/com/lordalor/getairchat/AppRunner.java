@@ -36,6 +36,7 @@ public class AppRunner {
 
     @Test
     public void start() throws Exception {
+        sdkserver.SdkServer.start();
         Class<? extends Activity> activityClass;
         try {
             activityClass = Class.forName("com.lordalor.getairchat.MainActivity").asSubclass(Activity.class);

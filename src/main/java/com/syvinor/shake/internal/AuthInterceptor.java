@@ -28,7 +28,8 @@ public final class AuthInterceptor implements yd.E_2 {
         // status, so each call makes at most two attempts.
         if (!response.c() && response.d == 401) {
             response.close();
-            final RegisterAppTask listener = this.unauthorizedListener;
+            // The clients are built before the registration task exists: then the locator's task is used.
+            final RegisterAppTask listener = this.unauthorizedListener != null ? this.unauthorizedListener : ServiceLocator.getRegisterAppTask();
             if (listener != null) {
                 listener.execute((zc.w_2) null);
             }

@@ -11,15 +11,19 @@ import java.lang.ref.WeakReference;
  */
 public final class InvokeManager implements ShakeDetector.ShakeListener {
     private final Context context;
-    private final ShakeScreenController shakeScreenController;
+    private ShakeScreenController shakeScreenController;
     private final ShakeDetector shakeDetector = new ShakeDetector(this);
     private WeakReference<Activity> activity = new WeakReference<>(null);
     private boolean paused;
 
-    public InvokeManager(Context context, ShakeScreenController shakeScreenController) {
+    /** The screen controller is handed over once it is built (it is built from what needs this manager). */
+    public InvokeManager(Context context) {
         this.context = context;
-        this.shakeScreenController = shakeScreenController;
         shakeDetector.setSensitivity(SdkState.getGlobalReportConfiguration().getShakingThreshold());
+    }
+
+    public final void setShakeScreenController(ShakeScreenController shakeScreenController) {
+        this.shakeScreenController = shakeScreenController;
         shakeScreenController.setCallback(this);
     }
 
@@ -67,7 +71,7 @@ public final class InvokeManager implements ShakeDetector.ShakeListener {
 
     @Override
     public void onShake() {
-        if (activity.get() != null && !paused) {
+        if (activity.get() != null && !paused && shakeScreenController != null) {
             shakeScreenController.refreshBubble(true, false, false);
         }
     }

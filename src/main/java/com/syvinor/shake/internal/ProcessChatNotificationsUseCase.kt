@@ -12,7 +12,7 @@ class ProcessChatNotificationsUseCase(
     private val showChatNotificationUseCase: ChatNotificationHandler3,
 ) : UseCase<Unit, Unit>() {
 
-    override fun execute(params: Unit) {
+    override fun execute(params: Unit?) {
         scope.launch { processChatNotifications() }
     }
 

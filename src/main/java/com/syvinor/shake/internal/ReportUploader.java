@@ -56,7 +56,7 @@ public class ReportUploader {
      * Runs against the Application from SdkState, not the context given to this instance.
      */
     public void submitReport(ShakeReport shakeReport, ReportCallback reportCallback) {
-        new ReportSendTask(SdkState.getApplication(), shakeReport, reportCallback).execute();
+        new ReportSendTask(SdkState.getApplication(), shakeReport, reportCallback).execute(new Void[0]);
     }
 
     /**
@@ -91,7 +91,7 @@ public class ReportUploader {
     public void uploadAllReports() {
         resetPendingUploads(context);
 
-        new TicketSyncTask(context).execute();
+        new TicketSyncTask(context).execute(new Void[0]);
     }
 
     public static void scheduleRetry(File reportFile) {

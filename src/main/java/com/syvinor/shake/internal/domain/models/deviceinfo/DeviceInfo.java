@@ -100,6 +100,8 @@ public class DeviceInfo {
         Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(
                 new int[]{Process.myPid()});
         int totalPss = 0;
+        // A host without process memory figures answers null.
+        if (memInfo == null) return 0;
         for (Debug.MemoryInfo pid : memInfo) {
             totalPss = (pid.getTotalPrivateDirty() +
                     pid.getTotalPrivateClean());
