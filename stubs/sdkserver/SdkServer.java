@@ -33,6 +33,8 @@ public final class SdkServer {
     private static SdkServer running;
 
     private final HttpServer server;
+    /** The chat socket; the property shake.socket points the SDK's chat at it. */
+    public final ChatSocketServer chatSocket;
     private final AtomicInteger ids = new AtomicInteger(1);
     /** client id -> client secret, as the first token call gave them. */
     public final Map<String, String> clients = new LinkedHashMap<>();
@@ -61,8 +63,9 @@ public final class SdkServer {
         }
     }
 
-    private SdkServer(HttpServer server) {
+    private SdkServer(HttpServer server, ChatSocketServer chatSocket) {
         this.server = server;
+        this.chatSocket = chatSocket;
     }
 
     /** Binds a free loopback port, serves, and points the SDK's clients at it (property shake.server). */
@@ -71,11 +74,12 @@ public final class SdkServer {
             return running;
         }
         HttpServer httpServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        SdkServer sdkServer = new SdkServer(httpServer);
+        SdkServer sdkServer = new SdkServer(httpServer, new ChatSocketServer());
         httpServer.createContext("/", sdkServer::handle);
         httpServer.setExecutor(Executors.newCachedThreadPool());
         httpServer.start();
         System.setProperty("shake.server", sdkServer.address());
+        System.setProperty("shake.socket", sdkServer.chatSocket.address());
         running = sdkServer;
         return sdkServer;
     }
@@ -362,10 +366,19 @@ public final class SdkServer {
         return reply(200, "{\"ticket_id\":\"" + ticketId + "\"}");
     }
 
-    /** Adds a message from the support side to a ticket, as an agent's answer would. */
-    public synchronized JsonObject addAgentMessage(String ticketId, String text) {
-        JsonObject message = message("agent", text);
-        tickets.get(ticketId).getAsJsonArray("messages").add(message);
+    /** Adds a message from the support side to a ticket, as an agent's answer would, and tells the app user's chat socket. */
+    public JsonObject addAgentMessage(String ticketId, String text) {
+        JsonObject message;
+        String userId;
+        synchronized (this) {
+            JsonObject ticket = tickets.get(ticketId);
+            message = message("agent", text);
+            ticket.getAsJsonArray("messages").add(message);
+            userId = text(ticket, "app_user_id");
+        }
+        JsonObject event = message.deepCopy();
+        event.addProperty("ticket_id", ticketId);
+        chatSocket.emit(userId, "ticket_chat_added", event.toString());
         return message;
     }
 

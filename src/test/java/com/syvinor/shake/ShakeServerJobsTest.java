@@ -1,6 +1,7 @@
 package com.syvinor.shake;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +16,14 @@ import android.os.BatteryManager;
 import android.net.NetworkInfo;
 
 import com.google.gson.JsonObject;
+import com.syvinor.shake.form.ShakeEmail;
+import com.syvinor.shake.form.ShakeFormComponent;
+import com.syvinor.shake.internal.InputComponent;
+import com.syvinor.shake.internal.NewTicketViewModel;
 import com.syvinor.shake.internal.ReportUploader;
 import com.syvinor.shake.internal.SdkState;
 import com.syvinor.shake.internal.ServiceLocator;
+import com.syvinor.shake.internal.UseCaseFactory;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.ui.ShakeActivity;
 
@@ -43,7 +49,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import sdkserver.SdkServer;
 
-/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2). */
+/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShakeServerJobsTest {
@@ -140,6 +146,79 @@ public class ShakeServerJobsTest {
         await(() -> started[0] != null || (started[0] = shadowOf(application).getNextStartedActivity()) != null);
         assertEquals(ShakeActivity.class.getName(), started[0].getComponent().getClassName());
         assertEquals(1, started[0].getIntExtra("shakeScreen", 0));
+    }
+
+    @Test
+    public void aMessageTheServerAddsArrivesOverTheChatSocket() {
+        Shake.registerUser("user-9");
+        await(() -> serverId("user-9") != null && server.chatSocket.isConnected(serverId("user-9")));
+        String userId = serverId("user-9");
+        ShakeReport report = new ShakeReport();
+        report.setReportType("MANUAL");
+        report.setUserId(userId);
+        report.setChatMessage("It crashed");
+        ServiceLocator.getReportUploader().submitReport(report, null);
+        String sync = "GET /api/1.0/user_model/app_user/" + userId + "/tickets_sync";
+        // The user's registration and the sent report each sync the tickets once.
+        await(() -> server.callsSnapshot().stream().filter(call -> call.startsWith(sync)).count() >= 2);
+        String ticketId = null;
+        synchronized (server) {
+            for (JsonObject ticket : server.tickets.values()) {
+                if (ticket.get("app_user_id").toString().equals("\"" + userId + "\"")) {
+                    ticketId = ticket.get("id").getAsString();
+                }
+            }
+        }
+        int from = server.callsSnapshot().size();
+        server.addAgentMessage(ticketId, "How can we help?");
+        await(() -> {
+            List<String> calls = server.callsSnapshot();
+            return calls.subList(from, calls.size()).stream().anyMatch(call -> call.startsWith(sync));
+        });
+    }
+
+    @Test
+    public void theFormRefusesAnEmptyDescriptionOrABadEmailAndSubmitsWhenValid() {
+        List<ShakeFormComponent> components = Shake.getReportConfiguration().getShakeForm().getComponents();
+        ShakeEmail emailField = new ShakeEmail("Email", "Email", "", false);
+        components.add(emailField);
+        try {
+            ShakeReport report = new ShakeReport();
+            NewTicketViewModel form = UseCaseFactory.INSTANCE.createFormViewModel(report).create(NewTicketViewModel.class);
+            InputComponent description = input(form, "Description");
+            form.onInputTextChanged(description, " ");
+            assertFalse(form.getSubmitEnabled().getValue());
+            form.onInputTextChanged(description, "It crashes on start");
+            form.onInputTextChanged(input(form, "Email"), "ada@");
+            assertFalse(form.getSubmitEnabled().getValue());
+            form.onInputTextChanged(input(form, "Email"), "ada@example.com");
+            assertTrue(form.getSubmitEnabled().getValue());
+            form.submitReport();
+            assertTrue(form.getSubmitted().getValue());
+            assertTrue(report.getCustomFields().toString(), report.getCustomFields().toString().contains("ada@example.com"));
+        } finally {
+            components.remove(emailField);
+        }
+    }
+
+    private static InputComponent input(NewTicketViewModel form, String key) {
+        for (Object item : form.getFormState().getValue().items()) {
+            if (item instanceof InputComponent && key.equals(((InputComponent) item).getKey())) {
+                return (InputComponent) item;
+            }
+        }
+        throw new AssertionError("no field " + key);
+    }
+
+    private String serverId(String endUserId) {
+        synchronized (server) {
+            for (java.util.Map.Entry<String, JsonObject> user : server.users.entrySet()) {
+                if (endUserId.equals(user.getValue().get("end_user_id").getAsString())) {
+                    return user.getKey();
+                }
+            }
+        }
+        return null;
     }
 
     private JsonObject findUser(String endUserId) {

@@ -57,7 +57,7 @@ public final class ShakeInitializer {
         ServiceLocator.setChatNotificationHandler3(chatNotificationHandler3);
         ProcessChatNotificationsUseCase processChatNotificationsUseCase = new ProcessChatNotificationsUseCase(fetchTimeStore, ticketRepository, userRepository, userTokenStore, chatNotificationHandler3);
         ServiceLocator.setProcessChatNotificationsUseCase(processChatNotificationsUseCase);
-        ChatSocketManager chatSocketManager = new ChatSocketManager(System.getProperty("shake.server", "http://localhost/"),
+        ChatSocketManager chatSocketManager = new ChatSocketManager(System.getProperty("shake.socket", System.getProperty("shake.server", "http://localhost/")),
                 new FetchTicketsEventHandler(processChatNotificationsUseCase), new TicketSyncThrottle(processChatNotificationsUseCase));
         UnregisterUserUseCase unregisterUserUseCase = new UnregisterUserUseCase(userRepository, ticketRepository, fetchTimeStore,
                 new ConnectChatUseCase(chatSocketManager), new ChatNotificationCanceller(application));
