@@ -37,6 +37,7 @@ public class AppRunner {
     @Test
     public void start() throws Exception {
         server.Backend.start();
+        sdkserver.SdkServer.start();
         Class<? extends Activity> activityClass;
         try {
             activityClass = Class.forName("com.lordalor.getairchat.MainActivity").asSubclass(Activity.class);
