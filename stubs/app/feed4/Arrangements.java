@@ -4,6 +4,8 @@ package app.feed4;
 public final class Arrangements {
     public static final VerticalArrangement Top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
 
+    public static final arrangement.HorizontalArrangement DEFAULT = new arrangement.HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
     private Arrangements() {
     }
 

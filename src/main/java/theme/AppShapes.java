@@ -11,6 +11,8 @@ public class AppShapes extends app.theme.AppShapes {
     public final CornerShape rounded;
     public final CornerShape small;
     public final CornerShape imageShape;
+    /** The shape of a post's card. */
+    public final CornerShape cardShape;
 
     public AppShapes(brisavo.theme.AppShapes shapes) {
         super(shapes);
@@ -19,6 +21,7 @@ public class AppShapes extends app.theme.AppShapes {
         rounded = shapes.rounded;
         small = shapes.smallRounded;
         imageShape = shapes.mediumRounded;
+        cardShape = shapes.mediumRounded;
     }
 
     /** The view of a theme value (as read from ShapesHolder's locals). */

@@ -9,6 +9,7 @@ public abstract class Dimensions extends AppDimensions {
     public float iconSize;
     public float selectedElevation;
     public float unitHeight;
+    public float textPadding;
 
     /** Sets these fields from the theme's values. */
     protected void fill(brisavo.theme.AppDimensions dimensions) {
@@ -18,5 +19,6 @@ public abstract class Dimensions extends AppDimensions {
         iconSize = dimensions.baseIcon;
         selectedElevation = dimensions.space4;
         unitHeight = dimensions.buttonSize;
+        textPadding = dimensions.smallPadding;
     }
 }

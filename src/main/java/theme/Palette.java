@@ -37,6 +37,10 @@ public class Palette extends app.theme.AppColors {
     public final boolean isDark = brightness(background) < 128;
     /** The primary color as a dark theme shows it (on the badge). */
     public final long primaryDark = onPrimary;
+    /** A post card's background, and the tints of its highlight and bookmark marks. */
+    public final long cardBackground = surface;
+    public final long highlightTint = highlight;
+    public final long bookmarkTint = primary;
 
     // The perceived brightness (0 to 255) of an sRGB color value, whose ARGB bits sit in the high word.
     private static int brightness(long color) {

@@ -14,6 +14,7 @@ public abstract class Spacing extends app.theme.AppDimensions {
     public float thumbnail;
     public float fieldSpacing;
     public float verticalPadding;
+    public float rowSpacing;
 
     /** Sets these fields from the theme's values. */
     protected void fill(brisavo.theme.AppDimensions dimensions) {
@@ -28,6 +29,7 @@ public abstract class Spacing extends app.theme.AppDimensions {
         thumbnail = dimensions.smallImageSize;
         fieldSpacing = dimensions.mediumPadding;
         verticalPadding = dimensions.largePadding;
+        rowSpacing = dimensions.mediumPadding;
     }
 
     /** Called by brisavo AppDimensions once its own fields are set. */

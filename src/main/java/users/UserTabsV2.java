@@ -18,6 +18,8 @@ public final class UserTabsV2 {
    public final LazyValue lazyThreadCount;
    public final LazyValue lazyHiddenCount;
    public final LazyValue lazySelectedUser;
+   /** Whether the user closed the tab row (a card stops showing it). */
+   public final androidx.compose.runtime.MutableState dismissed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
    public UserTabsV2(ImmutableList users, int hiddenThreadCount, String selectedThreadId) {
       ParamChecks.checkParameter("users", users);

@@ -53,6 +53,12 @@ fun PermissionButtons(onConfirm: () -> Unit, onDismiss: () -> Unit) {
     }
 }
 
+/** The permission banner's one action: allow. */
+@Composable
+fun AllowButton(onConfirm: () -> Unit) {
+    TextButton(onClick = onConfirm) { Text(stringResource(R.string.contacts_permission_allow)) }
+}
+
 /** The action at the end of the section header: sync the contacts again. */
 @Composable
 fun HeaderAction(onClick: () -> Unit) {

@@ -24,6 +24,11 @@ public final class PermissionButtonsLambda implements Function2, Function3 {
     }
 
     public final void render(Object composer) {
+        if (onDismiss == null) {
+            // Kind 21 (the suggested users' banner) offers allowing only.
+            ContactsSyncRowsKt.AllowButton(onConfirm, runtime.Composer.unwrap(composer), 0);
+            return;
+        }
         ContactsSyncRowsKt.PermissionButtons(onConfirm, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
 

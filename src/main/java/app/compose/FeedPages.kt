@@ -1,22 +1,21 @@
 package app.compose
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.chat3.Direction
 import app.feed6.MessageFeedState
+import app.proto.FeedCardComposables
 
-/** The main feed's page in its plainest form: one row per feed item, a spinner while the first page loads. */
+/** The main feed's page: one card per feed item, a spinner while the first page loads. */
 object FeedPages {
     @JvmStatic
     fun render(state: MessageFeedState, bottomPadding: Float, composer: Any) {
@@ -33,16 +32,10 @@ object FeedPages {
             }
             items(state.items) { item ->
                 val data = item.uiData
-                Column(Modifier.fillMaxWidth().clickable { data.onClick?.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    Text(data.authorName ?: "", style = MaterialTheme.typography.titleSmall)
-                    val text = data.text
-                    if (text != null) {
-                        Text(text.text, style = MaterialTheme.typography.bodyMedium)
-                    }
-                    if (data.timeAgo != null) {
-                        Text(data.timeAgo, style = MaterialTheme.typography.bodySmall)
-                    }
-                }
+                // The first commit's feed card; its impression is logged once it shows.
+                FeedCardComposables.AnimatedFeedItem(null, data.orientation ?: Direction.LTR, null, null, false, false, true, 0, data, null,
+                    null, null, ui.Modifier.of(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)), null, 0, null, false, false,
+                    currentComposer, 0, 0, 0)
             }
         }
     }

@@ -1,42 +1,41 @@
 package app.messages5;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 
-import app.compose.Applier;
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.compose.CompositionLocal;
-import app.compose.CompositionLocalMap;
-import app.compose.SkippableUpdater;
-import app.compose.ui.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionKeyHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import runtime.SkippableUpdater;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
-import app.errors.ComposeErrors;
+import resources.ComposeResources;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ComposeHelpers;
+import helpers.StringBuilders;
 import kotlin.jvm.internal.Lambda;
-import app.layout.Arrangement;
-import app.layout.ColumnKt;
-import app.material.Icons;
-import app.material.TextKt;
-import app.material.Typography;
-import app.material.TypographyLocals;
-import app.painter.Painter;
-import app.resources.PainterResources;
-import app.runtime.ComposableLambda;
-import app.semantics.SemanticsKt;
-import app.text.TextStyle;
-import app.theme.Dimensions;
-import app.theme.ThemeLocals;
-import app.ui.Alignment;
+import app.feed4.Arrangements;
+import app.feed4.ColumnKt;
+import app.ui4.IconComponent;
+import material.Texts;
+import app.ui4.ChatThemeConfig;
+import app.ui4.ChatThemeKey;
+import androidx.compose.ui.graphics.painter.Painter;
+import resources.ResourceHelpers;
+import composelambdas.ComposableLambdaImpl;
+import semantics.Semantics;
+import app.dispatch2.TextStyleHolder;
+import theme.Dimensions;
+import brisavo.theme.DimensionsHolder;
+import ui.Alignment;
+import ui.Alignments;
 import ui.Modifier;
-import app.ui.EmptyModifier;
-import app.ui.HorizontalAlignment;
-import app.uinode.NodeActions;
-import app.uinode.NodeFactory;
-import app.uinode.NodeUpdater;
-import runtime.Updater;
+import ui.ModifierCompanion;
+import node.ComposeUiNode;
+import uinode.NodeFactory;
+import uinode.NodeSetter;
+import app.links.NodeUpdaters;
 import checks.Intrinsics;
 
 /**
@@ -71,23 +70,23 @@ public final class MessageTextContent extends Lambda implements Function2 {
             skippingComposer.skipToGroupEnd();
         } else {
             // column holding an icon followed by a text label
-            HorizontalAlignment start = Alignment.START;
+            Alignment start = Alignments.START;
             SearchChannelsRequest semanticsBlock = SearchChannelsRequest.SEMANTICS_BLOCK;
-            Modifier columnModifier = SemanticsKt.semantics(this.modifier, true, semanticsBlock);
+            Modifier columnModifier = Semantics.semantics(this.modifier, true, semanticsBlock);
             ComposerImpl composer = (ComposerImpl) _this;
             // Group keys passed to startReplaceableGroup must stay identical between compositions,
             // or the slot table no longer matches the stored groups.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, start, composer);
+            MeasurePolicy measurePolicy = ColumnKt.columnPolicy(Arrangements.Top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            NodeFactory constructor = NodeActions.CONSTRUCTOR;
-            ComposableLambda materializer = LayoutKt.materializerOf(columnModifier);
+            NodeFactory constructor = ComposeUiNode.CONSTRUCTOR;
+            ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(columnModifier);
             // A composer with the wrong applier throws in invalidApplier. The throw null after it
             // is never reached.
             if (!(composer.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+                ComposeResources.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -98,29 +97,29 @@ public final class MessageTextContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeActions.SET_MEASURE_POLICY);
-            Updater.set(composer, localMap, NodeActions.SET_LOCAL_MAP);
-            NodeUpdater setKeyHash = NodeActions.SET_COMPOSITE_KEY_HASH;
+            NodeUpdaters.set(composer, measurePolicy, ComposeUiNode.setMeasurePolicy);
+            NodeUpdaters.set(composer, localMap, ComposeUiNode.setLocalMap);
+            NodeSetter setKeyHash = ComposeUiNode.setKeyHash;
             // The key hash is written on first insert, or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                StringBuilders.updateHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.applyMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            StringBuilders.applyContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             // imageRes must be a resource that painterResource can load. The icon gets no content
             // description.
-            Painter painter = PainterResources.painterResource(this.imageRes, composer);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            CompositionLocal localDimensions = ThemeLocals.LOCAL_DIMENSIONS;
+            Painter painter = ResourceHelpers.painterResource(this.imageRes, composer);
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            CompositionKeyHolder localDimensions = DimensionsHolder.dimensions;
             // The icon size and the text padding below both come from the current
             // LOCAL_DIMENSIONS.
-            Icons.icon(painter, null, SizeKt.size(emptyModifier, ((Dimensions) composer.consume(localDimensions)).iconSize), color, composer, 56, 0);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-            Modifier textModifier = PaddingKt.padding(emptyModifier, ((Dimensions) composer.consume(localDimensions)).textPadding);
-            TextKt.text(text, textModifier, fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            IconComponent.icon(painter, null, SizeModifiers.size(emptyModifier, ((Dimensions) composer.consume(localDimensions)).iconSize), color, composer, 56, 0);
+            TextStyleHolder textStyle = ((ChatThemeConfig) composer.consume(ChatThemeKey.textStyle)).labelStyle;
+            Modifier textModifier = LayoutModifiers.padding(emptyModifier, ((Dimensions) composer.consume(localDimensions)).textPadding);
+            Texts.render(text, textModifier, fontSize, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             // This closes the groups and node opened above, so it must remain the last composer
             // call in this branch.
-            ComposeHelpers.endGroups(composer, false, true, false, false);
+            StringBuilders.endColumn(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

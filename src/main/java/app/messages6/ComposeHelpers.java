@@ -145,7 +145,7 @@ public class ComposeHelpers {
             long contentColor, boolean highlighted, kotlin.jvm.functions.Function0 onHighlightClick, boolean bookmarked,
             kotlin.jvm.functions.Function0 onBookmarkClick, boolean enabled, kotlin.jvm.functions.Function0 onShareClick, Object composer, int changed,
             int changed1, int defaults) {
-        PostMetrics.render(stats, modifier, borderColor, contentColor, highlighted, onHighlightClick, bookmarked, onBookmarkClick, enabled,
+        PostMetrics.render(stats, selected, modifier, borderColor, contentColor, highlighted, onHighlightClick, bookmarked, onBookmarkClick, enabled,
                 onShareClick, composer);
     }
 }

@@ -1,38 +1,38 @@
 package app.selvolor;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.LayoutModifierKt;
 
-import banners.Banners;
-import boxlayout.BoxKt;
-import clickactions.ClickAction;
+import dialogs.AlertDialogHelper;
+import foundation.BoxLayouts;
+import widgets.PermissionButtonsLambda;
 import composelambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import glue.ComposeGlue;
+import helpers.StringBuilders;
 import app.channels2.StateActionHandler;
 import indicators.Indicators;
 import kotlin.jvm.internal.Lambda;
 import composables.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
-import node.Factory;
-import node.Setter;
+import node.ComposeUiNode;
+import uinode.NodeFactory;
 import node.Updater;
 import resources.ComposeResources;
-import runtime.ApplierBase;
+import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import runtime.ComposerCompanion;
-import runtime.Key;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.messages.SharedHelpers;
-import theme.Colors;
+import theme.Palette;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -77,12 +77,12 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 }
                 // When showBanner is false, kind 0 emits nothing.
                 if (state.showBanner) {
-                    Modifier e = SizeKt.fillMaxWidth(companion, 1.0f);
-                    Key key = DimensionsHolder.dimensions;
+                    Modifier e = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    CompositionKeyHolder key = DimensionsHolder.dimensions;
                     // Only top padding of spacingMedium is applied. The banner's click content
                     // captures both state and onAction.
-                    Banners.banner(PaddingKt.padding(e, 0.0f, ((Dimensions) ((ComposerImpl) composer).consume(key)).spacingMedium, 0.0f, 0.0f, 13), ComposeResources.stringResource(2131887088, composer), ComposeResources.stringResource(2131886812, composer), 0L, 0L, true, ComposableLambdas.composableLambda(composer, -181001207, new ClickAction(state, onAction, 21)), composer, 1769472, 24);
-                    SharedHelpers.draw(null, composer, 0, 1);
+                    AlertDialogHelper.Prompt(LayoutModifiers.paddingEach(e, 0.0f, ((Dimensions) ((ComposerImpl) composer).consume(key)).spacingMedium, 0.0f, 0.0f, 13), ComposeResources.stringResource(2131887088, composer), ComposeResources.stringResource(2131886812, composer), 0L, 0L, true, ComposableLambdas.composableLambda(composer, -181001207, new PermissionButtonsLambda(state, onAction, null, 21)), composer, 1769472, 24);
+                    SharedHelpers.progressDot(null, 0.0F, 0.0F, composer, 0, 7);
                     return;
                 }
                 return;
@@ -96,13 +96,13 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                     }
                 }
                 Alignment alignment = Alignments.defaultAlignment;
-                Modifier e2 = SizeKt.fillMaxWidth(companion, 1.0f);
-                Key key2 = DimensionsHolder.dimensions;
+                Modifier e2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                CompositionKeyHolder key2 = DimensionsHolder.dimensions;
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Minimum height is three unit heights, and NaN leaves the maximum unset. For
                 // example, a unitHeight of 16 gives 48. Padding is spacingMedium on top and
                 // spacingSmall at the bottom.
-                Modifier m0 = PaddingKt.padding(SizeKt.heightIn(e2, ((Dimensions) composerImpl3.consume(key2)).unitHeight * 3, Float.NaN), 0.0f, ((Dimensions) composerImpl3.consume(key2)).spacingMedium, 0.0f, ((Dimensions) composerImpl3.consume(key2)).spacingSmall, 5);
+                Modifier m0 = LayoutModifiers.paddingEach(SizeModifiers.heightIn(e2, ((Dimensions) composerImpl3.consume(key2)).unitHeight * 3, Float.NaN), 0.0f, ((Dimensions) composerImpl3.consume(key2)).spacingMedium, 0.0f, ((Dimensions) composerImpl3.consume(key2)).spacingSmall, 5);
                 // Remembered so the positioning callback is rebuilt only when state or onAction
                 // changes. Each group started here must be paired with its end call.
                 composerImpl3.startReplaceableGroup(798858662);
@@ -114,19 +114,19 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 }
                 Function1 onPositioned = (Function1) obj;
                 composerImpl3.end(false);
-                Modifier modifier = LayoutModifierKt.onGloballyPositioned(m0, onPositioned);
+                Modifier modifier = androidx.compose.ui.layout.a_2.k(m0, onPositioned);
                 // Box layout wrapping the optional indicator.
                 composerImpl3.startReplaceableGroup(733328855);
-                MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl3);
+                MeasurePolicy policy = BoxLayouts.rememberBox(alignment, false, composerImpl3);
                 composerImpl3.startReplaceableGroup(-1323940314);
                 int i2 = composerImpl3.compoundKeyHash;
-                CompositionKeyHolder holder = composerImpl3.currentCompositionLocalMap();
+                CompositionLocalMap holder = composerImpl3.currentCompositionLocalMap();
                 ComposeNode.Companion.getClass();
-                Factory factory = Setter.constructor;
-                ComposableLambdaImpl materializer = LayoutModifierKt.materializerOf(modifier);
+                NodeFactory factory = ComposeUiNode.constructor;
+                ComposableLambdaImpl materializer = androidx.compose.ui.layout.a_2.j(modifier);
                 // The node can only be built on the expected applier; any other applier aborts
                 // composition.
-                if (!(composerImpl3.applier instanceof ApplierBase)) {
+                if (!(composerImpl3.applier instanceof Applier)) {
                     ComposeResources.invalidApplier();
                     throw null;
                 }
@@ -138,24 +138,24 @@ public final class SelvoLorListItem extends Lambda implements Function3 {
                 } else {
                     composerImpl3.useNode();
                 }
-                runtime.Updater.set(composerImpl3, policy, Setter.setMeasurePolicy);
-                runtime.Updater.set(composerImpl3, holder, Setter.setResolvedCompositionLocals);
-                Updater updater = Setter.setCompositeKeyHash;
+                runtime.Updater.set(composerImpl3, policy, ComposeUiNode.setMeasurePolicy);
+                runtime.Updater.set(composerImpl3, holder, ComposeUiNode.setLocalMap);
+                kotlin.jvm.functions.Function2 updater = ComposeUiNode.setCompositeKeyHash;
                 // The composite key hash is written on insertion, or when it differs from the
                 // stored value.
-                if (composerImpl3.inserting || !AppUtilsKt.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
-                    ComposeGlue.updateCompositeKeyHash(i2, composerImpl3, i2, updater);
+                if (composerImpl3.inserting || !checks.Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
+                    StringBuilders.updateHash(i2, composerImpl3, i2, updater);
                 }
-                ComposeGlue.invokeMaterializer(0, materializer, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
+                StringBuilders.applyContent(0, materializer, new SkippableUpdater(composerImpl3), composerImpl3, 2058660585);
                 composerImpl3.startReplaceableGroup(798858881);
                 // The indicator is added inside the box only when showIndicator is set. The
                 // surrounding group keeps slot positions stable either way.
                 if (state.showIndicator) {
-                    Indicators.indicator(0.0f, 0, 5, ((Colors) composerImpl3.consume(ColorsHolder.colors)).accent, composerImpl3, null);
+                    Indicators.indicator(0.0f, 0, 5, ((Palette) composerImpl3.consume(ColorsHolder.colors)).accent, composerImpl3, null);
                 }
                 // Closes the groups opened above. These calls and end(false) must stay in step
                 // with the starts, or the slot table goes out of balance.
-                ComposeGlue.endGroups(composerImpl3, false, false, true, false);
+                StringBuilders.endColumn(composerImpl3, false, false, true, false);
                 composerImpl3.end(false);
                 return;
         }

@@ -47,4 +47,7 @@ data class SelvoLorState(
     @JvmField val events: Boolean = askForPermission
     /** A contacts sync is wanted while the screen asks for the contacts permission. */
     @JvmField val shouldSyncContacts: Boolean = askForPermission
+    /** The list's permission banner shows with the prompt; its loading row shows the indicator while the next page loads. */
+    @JvmField val showBanner: Boolean = showPermissionPrompt
+    @JvmField val showIndicator: Boolean = showEndMessage
 }

@@ -19,6 +19,11 @@ public final class SizeModifiers {
         return d_2.d(modifier, fraction);
     }
 
+    /** heightIn(min, max); NaN leaves a bound unset. */
+    public static ui.Modifier heightIn(Modifier modifier, float min, float max) {
+        return d_2.h(modifier, min, max);
+    }
+
     public static ui.Modifier size(Modifier modifier, float size) {
         return d_2.k(modifier, size);
     }

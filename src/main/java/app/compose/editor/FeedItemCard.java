@@ -2,8 +2,8 @@ package app.compose.editor;
 
 import helpers.StringBuilders;
 
-import B9.FeedEventBus;
-import B9.FeedStateHolder;
+import app.model.FeedEventBus;
+import app.model.ProvidedLocals;
 
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
@@ -32,7 +32,7 @@ import ui.Modifier;
 import ui.Alignment;
 
 
-import V0.DmLocalDataSource;
+import app.graphics.Shapes;
 
 import com.launchdarkly.sdk.android.N_2;
 import com.syvinor.shake.internal.C3_2;
@@ -55,7 +55,7 @@ import app.feed4.Arrangements;
 import foundation.BoxLayouts;
 import app.feed4.ColumnKt;
 
-import app.feed5.FeedItemLayout;
+import app.feed5.FeedItemKind;
 
 import app.camera.compat.AppTheme;
 
@@ -66,7 +66,8 @@ import app.chat3.Direction;
 import app.feed.ui.Location;
 import app.feed.ui.MessageUiData;
 
-import app.tags.TabRowKt;
+import tabrow.TabsRowKt;
+import tabs.TabsDirection;
 
 import app.messages7.ErrorReporter;
 
@@ -93,7 +94,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
     public final int badgeCount;
     public final boolean highlighted;
     public final boolean emphasized;
-    public final FeedItemLayout layout;
+    public final FeedItemKind layout;
     public final String label;
     public final int variant;
     public final Location location;
@@ -113,7 +114,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             int badgeCount,
             boolean highlighted,
             boolean emphasized,
-            FeedItemLayout layout,
+            FeedItemKind layout,
             String label,
             int variant,
             Location location,
@@ -152,7 +153,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(modifier,
-                    1.0F), AppTheme.colors(composer).cardBackground, DmLocalDataSource.SHAPE), AppTheme.dimens(composer).medium, 0.0F, 2);
+                    1.0F), AppTheme.colors(composer).cardBackground, Shapes.rectangle), AppTheme.dimens(composer).medium, 0.0F, 2);
             Function1 clickHandler = onMessageClick;
             // A null click handler leaves the card without a click action. This is not an error.
             int clickable = clickHandler != null ? 1 : 0;
@@ -288,7 +289,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 StringBuilders.updateHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             StringBuilders.applyContent(0, columnContent, new SkippableUpdater(impl), impl, 2058660585);
-            FeedStateHolder feedState = (FeedStateHolder) impl.consume(FeedEventBus.LOCAL);
+            FeedEventBus feedState = (FeedEventBus) impl.consume(ProvidedLocals.DefaultProvider);
             impl.startReplaceableGroup(1137386538);
             boolean densityChangedForContent = impl.changed(density);
             Object rememberedContentPlaced = impl.rememberedValue();
@@ -317,7 +318,7 @@ public final class FeedItemCard extends Lambda implements Function2 {
                 // The tab row offset is large plus small, for example 16 + 8 = 24 with those
                 // dimens.
                 float tabOffset = AppTheme.dimens(impl).large + AppTheme.dimens(impl).small;
-                TabRowKt.TabRowLayout(tabs, onTabSelected, onTabsDismiss, null, null, 28, tabOffset, null, directionValue, 0.0F, impl, 224256, 640);
+                TabsRowKt.tabRow(tabs, onTabSelected, onTabsDismiss, null, null, 28, tabOffset, null, TabsDirection.valueOf(directionValue.name()), 0.0F, impl, 224256, 640);
             }
             // This closes the column node and its groups opened above, and must stay paired with
             // them.

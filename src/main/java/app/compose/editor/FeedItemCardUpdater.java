@@ -13,7 +13,7 @@ import ui.Modifier;
 
 import app.proto.FeedCardComposables;
 
-import app.feed5.FeedItemLayout;
+import app.feed5.FeedItemKind;
 
 import app.chat3.Direction;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
 public final class FeedItemCardUpdater extends Lambda implements Function2 {
     public final GetSuggestedChannelsContinuation banner;
     public final Direction direction;
-    public final FeedItemLayout layout;
+    public final FeedItemKind layout;
     public final String label;
     public final boolean showBanner;
     public final boolean highlighted;
@@ -53,7 +53,7 @@ public final class FeedItemCardUpdater extends Lambda implements Function2 {
     public FeedItemCardUpdater(
             GetSuggestedChannelsContinuation banner,
             Direction direction,
-            FeedItemLayout layout,
+            FeedItemKind layout,
             String label,
             boolean showBanner,
             boolean highlighted,

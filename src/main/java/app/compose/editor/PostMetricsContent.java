@@ -11,14 +11,14 @@ import app.effects.Easing;
 
 import app.feed.ui.MessageActionRowUiData;
 
-import app.feed4.Arrangement;
+import arrangement.HorizontalArrangement;
 import app.feed4.Arrangements;
 import app.feed4.RowBuilder;
-import app.feed4.Spacing;
+import app.feed4.ArrangementHolder;
 
 import app.graphics.Color;
-import app.graphics.RectangleShapes;
-import app.graphics.Shape;
+import app.graphics.Shapes;
+import androidx.compose.ui.graphics.Shape;
 
 import app.links.NodeUpdaters;
 
@@ -76,7 +76,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import androidx.compose.runtime.State;
 
-import shapes.ShadowColor;
+import shapes.CornerShape;
 
 import text.Strings;
 
@@ -84,7 +84,7 @@ import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 
 import ui.Alignment;
-import ui.AlignmentCompanion;
+import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -143,7 +143,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
         // emitted and the previous output stays. Any other value, or a pass where skipping is off,
         // runs the whole body.
         if ((changed & 11) != 2 || !((ComposerImpl) ((Composer) obj)).getSkipping()) {
-            CompositionKeyHolder localView = CompositionLocals.localView;
+            androidx.compose.runtime.ProvidableCompositionLocal localView = CompositionLocals.localView;
             ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);
             View view = (View) composerImpl.consume(localView);
             // Like counter: local state seeded from the stats
@@ -244,18 +244,18 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             // Animates the shadow over 300 ms with no delay, for example from 0 up to
             // selectedElevation on select and back down on deselect.
             State shadowState = AnimateAsStateKt.animateDpAsState(elevation, AnimationSpecs.tween(300, 0, Easing.DEFAULT, 2), "selected_shadow", composerImpl, 384, 8);
-            Arrangement defaultArrangement = Arrangements.DEFAULT;
-            Spacing rowSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).rowSpacing);
+            HorizontalArrangement defaultArrangement = Arrangements.DEFAULT;
+            ArrangementHolder rowSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).rowSpacing);
             float shadowElevation = ((Dp) shadowState.getValue()).value;
-            ShadowColor cardShape = Utils.getProviderFromContext(composerImpl).cardShape;
+            CornerShape cardShape = Utils.getProviderFromContext(composerImpl).cardShape;
             Modifier shadowed = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.draw.a_2.k(this.$modifier, shadowElevation, cardShape, 0L, 0L, 28), Utils.getProviderFromContext(composerImpl).cardShape);
             long cardBackground = Utils.getLayoutFromContext(composerImpl).cardBackground;
-            Shape rectangle = RectangleShapes.rectangle;
+            Shape rectangle = Shapes.rectangle;
             // Order in this chain matters: cardBackground comes before cardShape and borderColor,
             // and contentPadding comes last. Reordering changes which layers get shaped and
             // padded.
             Modifier cardModifier = androidx.compose.animation.a_2.a(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.d(shadowed, cardBackground, rectangle), 3), Utils.getProviderFromContext(composerImpl).cardShape), this.borderColor, rectangle), Utils.getEntryFromContext(composerImpl).contentPadding));
-            Alignment rowAlignment = AlignmentCompanion.rowAlignment;
+            Alignment rowAlignment = Alignments.rowAlignment;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(rowSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -291,7 +291,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             }
             StringBuilders.applyContent(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // Like button with its counter
-            Spacing likeSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
+            ArrangementHolder likeSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             MessageActionRowUiData rowStats = this.stats;
             // Like and repost share MetricToggleAction. This one gets the like states and index 0;
@@ -335,7 +335,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             composerImpl.end(false);
             // Repost button with its counter
             Modifier repostModifier = ClickModifiers.clickable(modifierCompanion, false, new MetricToggleAction(view, rowStats, repostPendingState, repostedState, repostCountState, 1), 3);
-            Spacing repostSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
+            ArrangementHolder repostSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy repostPolicy = RowBuilder.rowMeasurePolicy(repostSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -380,7 +380,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             }
             composerImpl.end(false);
             // Views and listens counter
-            Spacing viewsSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
+            ArrangementHolder viewsSpacing = Arrangements.spacedBy(Utils.getEntryFromContext(composerImpl).itemSpacing);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy viewsPolicy = RowBuilder.rowMeasurePolicy(viewsSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

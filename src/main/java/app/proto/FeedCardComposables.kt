@@ -1,0 +1,113 @@
+package app.proto
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import app.chat3.Direction
+import app.compose.editor.FeedItemCard
+import app.compose.editor.FeedItemCardUpdater
+import app.compose.editor.GetSuggestedChannelsContinuation
+import app.feed.ui.Location
+import app.feed.ui.MessageUiData
+import app.feed5.FeedItemKind
+import app.messages6.ComposeHelpers
+import runtime.runComposable as run
+import users.UserTabsV2
+
+/**
+ * The feed's card of a post (FeedItemCard's parts): the card itself, its sliding banner and the keyed
+ * once-shown action that the card and its impression log use.
+ */
+object FeedCardComposables {
+    /** A feed item: FeedItemCard's body, restarted on its own through FeedItemCardUpdater. */
+    @JvmStatic
+    fun AnimatedFeedItem(
+        banner: GetSuggestedChannelsContinuation?, direction: Direction, layout: FeedItemKind?, label: String?, showBanner: Boolean,
+        highlighted: Boolean, emphasized: Boolean, badgeCount: Int, message: MessageUiData, userTabs: UserTabsV2?,
+        onTabSelected: Function1<*, *>?, onTabsDismiss: actions.ClickAction?, modifier: ui.Modifier?, onMessageClick: Function1<*, *>?,
+        variant: Int, location: Location?, showLocation: Boolean, impressionLogged: Boolean, composer: Any, changed: Int, changed1: Int,
+        defaults: Int,
+    ) {
+        val real = runtime.Composer.unwrap(composer)
+        real.startRestartGroup(-1596339166)
+        FeedItemCard(modifier ?: ui.Modifier.INSTANCE, onMessageClick, message, banner, showBanner, direction, badgeCount, highlighted,
+            emphasized, layout, label, variant, location, showLocation, impressionLogged, userTabs, onTabSelected, onTabsDismiss)
+            .invoke(runtime.ComposerImpl.of(real), 0)
+        real.endRestartGroup()?.updateScope { restarted, _ ->
+            FeedItemCardUpdater(banner, direction, layout, label, showBanner, highlighted, emphasized, badgeCount, message, userTabs,
+                onTabSelected, onTabsDismiss, modifier, onMessageClick, variant, location, showLocation, impressionLogged, changed, changed1,
+                defaults).invoke(runtime.ComposerImpl.of(restarted), 1)
+        }
+    }
+
+    /** The modifier with an action run once while its node is shown, again only when the key changes. */
+    @JvmStatic
+    fun keyedAction(modifier: Modifier, key: String, action: Function0<*>): ui.Modifier =
+        ui.Modifier.of(ui.Modifier.unwrap(modifier).composed {
+            LaunchedEffect(key) { action.invoke() }
+            this
+        })
+
+    /** The banner's text sliding in above the card while shown. */
+    @JvmStatic
+    fun SlidingBanner(scope: Any?, banner: GetSuggestedChannelsContinuation?, show: Boolean, direction: Direction, columnHeight: Float,
+        contentHeight: Float, modifier: Modifier?, composer: Any, changed: Int, defaults: Int) = run(composer) {
+        AnimatedVisibility(show && banner != null, ui.Modifier.unwrap(modifier ?: Modifier)) {
+            Text(banner?.text ?: "", Modifier.padding(8.dp))
+        }
+    }
+
+    /** A post's card: its label, author and age, its text (the translation when one is shown) and its metrics row. */
+    @JvmStatic
+    fun MessageCard(message: MessageUiData, direction: Direction, highlighted: Boolean, emphasized: Boolean, layout: FeedItemKind?,
+        label: String?, onContentPlaced: ((IntSize) -> Unit)?, banner: GetSuggestedChannelsContinuation?, variant: Int, location: Location?,
+        showLocation: Boolean, modifier: Modifier?, composer: Any, changed: Int, changed1: Int, defaults: Int) = run(composer) {
+        PostCard(message, highlighted, emphasized, label, onContentPlaced, message.onClick, ui.Modifier.unwrap(modifier ?: Modifier))
+    }
+
+    @Composable
+    internal fun PostCard(message: MessageUiData, selected: Boolean, enabled: Boolean, label: String?, onPlaced: ((IntSize) -> Unit)?,
+        onOpen: Function0<*>?, modifier: Modifier) {
+        Column(
+            modifier.fillMaxWidth().onSizeChanged { onPlaced?.invoke(it) }.clickable(enabled = onOpen != null) { onOpen?.invoke() },
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+        ) {
+            if (label != null) {
+                Text(label, style = MaterialTheme.typography.caption)
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(message.authorName ?: "", fontWeight = FontWeight.Bold)
+                if (message.timeAgo != null) {
+                    Text(message.timeAgo, style = MaterialTheme.typography.caption)
+                }
+            }
+            val text = message.translatedText ?: message.text
+            if (text != null) {
+                Text(text.text)
+            }
+            val stats = message.actionRowData
+            if (stats != null) {
+                ComposeHelpers.postMetrics(stats, selected, Modifier, Color.Transparent.value.toLong(),
+                    LocalContentColor.current.value.toLong(), message.highlighted, null, message.bookmarked, null, enabled, null,
+                    currentComposer, 0, 0, 0)
+            }
+        }
+    }
+}
