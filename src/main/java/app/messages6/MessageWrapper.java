@@ -20,6 +20,8 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
     public static final MessageWrapper DEFAULT_INSTANCE = new MessageWrapper();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(5);
     public FeedItem value;
+    public String onBatch = "";
+    public long child;
     public byte memoizedIsInitialized;
 
     public MessageWrapper() {
@@ -68,6 +70,12 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
         if (this.value != null) {
             size2 = 0 + CodedOutputStream.computeMessageSize(1, getValue());
         }
+        if (!this.onBatch.isEmpty()) {
+            size2 += GeneratedMessage.computeStringSize(2, this.onBatch);
+        }
+        if (this.child != 0L) {
+            size2 += CodedOutputStream.computeInt64Size(3, this.child);
+        }
         this.memoizedSize = size2 + this.unknownFields.getSerializedSize();
         return this.memoizedSize;
     }
@@ -93,6 +101,9 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
         if (this.value != null && !getValue().equals(other.getValue())) {
             return false;
         }
+        if (!this.onBatch.equals(other.onBatch) || this.child != other.child) {
+            return false;
+        }
         if (this.unknownFields.equals(other.unknownFields)) {
             return true;
         }
@@ -109,6 +120,7 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
         // The field is mixed in only when set, so unset and set-to-default usually hash
         // differently.
         int h2 = (this.value != null ? HashCombiner.combine(h, 37, 1, 53) + getValue().hashCode() : h) * 29;
+        h2 = (((h2 * 37 + 2) * 53 + this.onBatch.hashCode()) * 37 + 3) * 53 + Long.hashCode(this.child);
         int h3 = this.unknownFields.hashCode() + h2;
         this.memoizedHashCode = h3;
         return h3;
@@ -124,6 +136,12 @@ public final class MessageWrapper extends GeneratedMessage implements MessageOrB
         // Uses the same null test as getSerializedSize so the written bytes match the cached size.
         if (this.value != null) {
             output.writeMessage(1, getValue());
+        }
+        if (!this.onBatch.isEmpty()) {
+            output.writeString(2, this.onBatch);
+        }
+        if (this.child != 0L) {
+            output.writeInt64(3, this.child);
         }
         this.unknownFields.writeTo(output);
     }

@@ -22,6 +22,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class MessageWrapperBuilder extends GeneratedBuilder<MessageWrapperBuilder> implements MessageOrBuilder {
     public FeedItem value;
+    public String onBatch = "";
+    public long child;
 
     public MessageWrapperBuilder() {
         super(null);
@@ -75,6 +77,14 @@ public final class MessageWrapperBuilder extends GeneratedBuilder<MessageWrapper
             }
             onChanged();
         }
+        if (!other.onBatch.isEmpty()) {
+            this.onBatch = other.onBatch;
+            onChanged();
+        }
+        if (other.child != 0L) {
+            this.child = other.child;
+            onChanged();
+        }
         mergeUnknownFieldSet(other.unknownFields);
         // Unknown fields are merged, and onChanged fires, even when value was unset in other.
         onChanged();
@@ -126,6 +136,8 @@ public final class MessageWrapperBuilder extends GeneratedBuilder<MessageWrapper
         result.memoizedIsInitialized = (byte) -1;
         // The result takes the same FeedItem reference the builder holds.
         result.value = this.value;
+        result.onBatch = this.onBatch;
+        result.child = this.child;
         onBuilt();
         // With the memo at -1, MessageWrapper.isInitialized always returns true, so the exception
         // below is not reached.

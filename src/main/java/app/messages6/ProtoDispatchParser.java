@@ -1137,6 +1137,14 @@ public class ProtoDispatchParser extends AbstractParser {
                                         }
                                         continue;
                                     }
+                                    if (tag == 18) {
+                                        message.onBatch = input.readStringRequireUtf8();
+                                        continue;
+                                    }
+                                    if (tag == 24) {
+                                        message.child = input.readInt64();
+                                        continue;
+                                    }
                                     if (unknownFields.x(tag, input)) {
                                         continue;
                                     }

@@ -82,4 +82,12 @@ object UserApiMethods {
     }
 
     val updateUserMethod by lazy { unary("UpdateUser", ItemList.defaultInstance, SingleFieldMessage.DEFAULT_INSTANCE) }
+
+    val getCurrentUserRestrictionsMethod by lazy {
+        unary("GetCurrentUserRestrictions", EmptyMessage.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE)
+    }
+
+    val inviteContactWithAttributionMethod by lazy {
+        unary("InviteContactWithAttribution", Note.DEFAULT_INSTANCE, EmptyResponse.DEFAULT_INSTANCE)
+    }
 }

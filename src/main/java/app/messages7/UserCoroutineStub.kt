@@ -91,4 +91,12 @@ open class UserCoroutineStub(
 
     suspend fun updateUser(request: ItemList, headers: CallHeaders = CallHeaders()): SingleFieldMessage =
         unaryRpc(channel, UserApiMethods.updateUserMethod, request, callOptions, headers.metadata)
+
+    /** The signed-in user's restrictions; nothing reads the reply's fields yet, so they stay among its unknown fields. */
+    suspend fun getCurrentUserRestrictions(request: EmptyMessage, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.getCurrentUserRestrictionsMethod, request, callOptions, headers.metadata)
+
+    /** Invites a contact (the request's text) in the user's name. */
+    suspend fun inviteContactWithAttribution(request: Note, headers: CallHeaders = CallHeaders()): EmptyResponse =
+        unaryRpc(channel, UserApiMethods.inviteContactWithAttributionMethod, request, callOptions, headers.metadata)
 }

@@ -2,6 +2,7 @@ package app.brisavo.home
 
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.cash.sqldelight.db.SqlCursor
 import app.db.messages.PrivateMessageMapper
 import app.db.messages.PrivateMessageQuery
@@ -59,3 +60,12 @@ suspend fun DmRepository.markAsSeen(message: PrivateMessageWithAuthorAndTranscri
 suspend fun PrivateRoomRepository.observePrivateRoomCoroutine(messageId: String): Flow<app.db.messages.PrivateMessageLinks?> =
     withContext(this.coroutineContext, app.dm.ObservePrivateRoomCoroutine(this, messageId, null)
         as suspend kotlinx.coroutines.CoroutineScope.() -> Flow<app.db.messages.PrivateMessageLinks?>)
+
+/** A message as the room's start reads it from the store: data is null while the message is not stored. */
+class StoredMessage(val data: PrivateMessageWithAuthorAndTranscript?)
+
+/** The stored message of this id (PrivateMessage.sq:selectById), again after each change to it. */
+@Suppress("UNCHECKED_CAST")
+fun PrivateRoomRepository.loadMessagesFlowCoroutine(messageId: String): Flow<StoredMessage?> =
+    (database.selectById(messageId) as app.cash.sqldelight.Query<Any>).asFlow().mapToOneOrNull(Dispatchers.IO)
+        .map { row -> StoredMessage(row as PrivateMessageWithAuthorAndTranscript?) }
