@@ -47,6 +47,10 @@ class OnboardingRepository(
      */
     private var cachedSequence: OnboardingSequence? = null
 
+    /** The signed-in user's store, under the name the app-init jobs read the current user by. */
+    val userRepository: FlagRepository
+        get() = appUsersRepository
+
     /**
      * Clearing here makes the next getOnboardingSequence call read the new-user flag and feature
      * flags again.

@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.data.FetchPolicy
+import recording2.FetchPolicy
 import com.syvinor.shake.Shake
 import kotlinx.coroutines.flow.firstOrNull
 
