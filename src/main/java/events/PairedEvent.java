@@ -2,7 +2,7 @@ package events;
 
 import kotlin.Unit;
 
-/** A state reducer built from two values and a kind (kind 21: the activity log's dispatch); it hands the state back as it is. */
+/** A state reducer built from two values and a kind (kind 21: an unseen activity item was placed on screen). */
 public final class PairedEvent implements functions.Function1 {
     public final Object first;
     public final Object second;
@@ -16,6 +16,10 @@ public final class PairedEvent implements functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
-        return kind == 21 ? state : Unit.INSTANCE;
+        if (kind == 21) {
+            // The item's id and activity join the placed unseen items, which the view model marks seen.
+            return ((app.activitylog2.ActivityLogScreenState) state).withUnseenItemPlaced((String) first, second);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,10 @@ import zc.w_2;
 
 /**
  * No-argument callbacks of the release build, bound to one receiver; kind picks the body. Kinds 13
- * and 16 reload an activity feed page from its start, 14 and 17 load its next page; 27 and 28 are the
- * login screen's Google and phone buttons. The other kinds the callers build (11, 12, 15, 19 to 26)
- * are not written yet and do nothing.
+ * and 16 reload an activity feed page from its start, 14 and 17 load its next page, 12 and 15 run
+ * when the list comes back to the front, 11 is the back press over a shown mention; 19 to 24 are the
+ * phone sign-in screen's; 25 and 26 the NDA sheet's, 27 and 28 the login screen's Google and phone
+ * buttons.
  */
 public final class F_2 extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
@@ -24,6 +25,15 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
     public final Object e() {
         kotlin.Unit unit = w_2.a;
         switch (this.kind) {
+            case 11:
+                // Back while a mention shows over the list: the mention is hidden.
+                ((ActivityLogViewModel) this.receiver).dismissMention();
+                break;
+            case 12:
+            case 15:
+                // The list is back in front (ON_RESUME): the feed reloads from its first page quietly.
+                ((ActivityLogViewModel) this.receiver).refresh(true, true);
+                break;
             case 13:
             case 16:
                 // Pull to refresh: the feed reloads from the first page with the loading indicator.
@@ -34,6 +44,48 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
                 // End of the list reached: the page after the last one loaded is fetched.
                 ((ActivityLogViewModel) this.receiver).refresh(false, false);
                 break;
+            case 19: {
+                // The phone screen's close button: back to the screen it was opened from.
+                app.auth2.PhoneVerificationViewModel viewModel = (app.auth2.PhoneVerificationViewModel) this.receiver;
+                com.launchdarkly.sdk.android.N_2.m(viewModel.b, null, 0, new app.navigation3.NavigateUpJob(viewModel.getNavigateToScreen(), null), 3);
+                break;
+            }
+            case 20:
+                // The country selector: no screen, sheet or state field of the files lists the countries for it
+                // (the country list builder has no caller), so the country stays the one the locale gave.
+                break;
+            case 21: {
+                // Continue: the number is checked and, when valid, submitted (UiActionHandler kind 11).
+                app.auth2.PhoneVerificationViewModel viewModel = (app.auth2.PhoneVerificationViewModel) this.receiver;
+                viewModel.handleAction(new com.syvinor.shake.internal.UiActionHandler(11, viewModel));
+                break;
+            }
+            case 22:
+                // The phone screen appeared.
+                ((app.auth2.PhoneVerificationViewModel) this.receiver).getAnalyticsRepository().track(new analytics.events.AnalyticsEvent2(7, 0));
+                break;
+            case 23: {
+                // Resend the code by a call, as ActionAdapter kind 0 resends it by SMS.
+                app.auth2.PhoneVerificationViewModel2 viewModel = (app.auth2.PhoneVerificationViewModel2) this.receiver;
+                viewModel.handleAction(new app.dispatch.ActionHandler(viewModel, models.SubmitPhoneType.Call, 24));
+                break;
+            }
+            case 24:
+                // The code field appeared (h9.B_2 has focused it): the code view model keeps nothing to start
+                // there (it holds the auth repository only); the code is checked as it is typed.
+                break;
+            case 25:
+                // The NDA sheet closed without agreeing.
+                ((app.auth2.LoginViewModel) this.receiver).C((kotlin.jvm.functions.Function1) app.auth2.StateReducers.ndaDismissed);
+                break;
+            case 26: {
+                // NDA agreed: tracked, the sheet closes and the sign-in waiting on it goes on (LoginStateAction kind 1).
+                app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) this.receiver;
+                viewModel.analyticsRepository.track(new analytics.events.AnalyticsEvent2(22, 0));
+                viewModel.C((kotlin.jvm.functions.Function1) app.auth2.StateReducers.ndaAgreed);
+                viewModel.D(new app.auth2.LoginStateAction(viewModel, 1));
+                break;
+            }
             case 27: {
                 // Google login: tracked, then the sign-in is started (as LoginStateAction's Google branch).
                 app.auth2.LoginViewModel viewModel = (app.auth2.LoginViewModel) this.receiver;

@@ -232,4 +232,7 @@ class ActivityLogViewModel(
 
     /** Shows the given tab; the mentions filter collector then reloads the feed. */
     fun showTab(tab: LogFilter) = setState { copy(forTab = tab) }
+
+    /** Hides the mention shown over the list (the back press while it shows). */
+    fun dismissMention() = setState { copy(mentionMessageUiData = null) }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The merged three-value lambda of the release build. Kinds 4, 5, 7 and 8 bind "status = ?, id = ?"
- * of an UPDATE (the status as its enum name, the way the tables' EnumColumnAdapter stores it).
- * Reducer kinds (13, 14, 21) hand the state back as it is; the other kinds do nothing.
+ * of an UPDATE (the status as its enum name, the way the tables' EnumColumnAdapter stores it); 14
+ * puts a new channel row in the home state, 11 saves a page of private rooms, 21 tracks a tap on a suggested user, 27 saves users.
  */
 public final class DispatchLambda implements functions.Function1, app.functions.Function1 {
     public final Object first;
@@ -33,10 +33,33 @@ public final class DispatchLambda implements functions.Function1, app.functions.
                 binder.bindString(1, (String) third);
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // A page of private rooms: each is saved with its last message and participants.
+                app.dm.PrivateRoomRepository repository = (app.dm.PrivateRoomRepository) second;
+                for (Object room : (java.util.List) first) {
+                    app.messaging.ui.MessageUiKt.insertPrivateRoom(repository.roomQueries, (app.messages6.Envelope3) room, (java.util.Date) third,
+                            repository.userQueries, repository.messageQueries, repository.roomGateway, repository.roomStore, repository.messageWriter);
+                }
+                return Unit.INSTANCE;
+            }
             case 13:
-            case 14:
-            case 21:
+                // A direct message's like (ActionRunnable kind 12): the room's state keeps no like jobs and
+                // DmRepository has no like call, so the state stays as it is.
                 return p0;
+            case 14: {
+                // The home row: the fixed channels, then the top channels not among them, with the selection.
+                app.channels2.HomeScreenState state = (app.channels2.HomeScreenState) p0;
+                app.channels3.ChannelRowData row = new app.channels3.ChannelRowData((Yc.b_2) first, (Yc.b_2) second, (String) third);
+                return state.copy(state.currentUser, state.channelsByActivityRequest, state.topChannelsRequest, state.getScrollTop(), row);
+            }
+            case 21: {
+                // A suggested user's profile is opened from the list at the location: the tap is tracked.
+                app.selvolor.SelvoLorState state = (app.selvolor.SelvoLorState) p0;
+                Object username = state.getUsernameMap().get(first);
+                ((app.selvolor.ControlController) second).analyticsRepository.track(new analytics.events.SuggestedUsersEvent((String) first,
+                        username == null ? null : username.toString(), (analytics.events.FeedLocation) third));
+                return state;
+            }
             case 27:
                 app.util3.CommonHelpers.saveUsers(((app.store.SyncRepository) first).dao, (java.util.Collection) second, (java.util.Date) third);
                 return Unit.INSTANCE;

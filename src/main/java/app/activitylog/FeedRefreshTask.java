@@ -2,7 +2,11 @@ package app.activitylog;
 
 import kotlin.Unit;
 
-/** The feed refresh action run with the feed state (flags, view model, flag, kind); it does nothing further. */
+/**
+ * The feed refresh action run with the feed state (flags, view model, flag, kind). Kind 0 is the activity
+ * log's: second is forceLoad, fourth disableShowLoading. Kind 2 (the message feed's refresh and load
+ * more) does nothing: the files hold no page fetch of the message feed to hand on to.
+ */
 public class FeedRefreshTask implements functions.Function1 {
     public final boolean first;
     public final boolean second;
@@ -20,6 +24,9 @@ public class FeedRefreshTask implements functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 0) {
+            ((ActivityLogViewModel) viewModel).refresh(second, fourth);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,10 @@ data class ActivityLogScreenState(
             ActivityLogTab.MENTIONS -> FeedType.Mentions
         }
 
+    /** An unseen item was placed on screen: it is kept (id to its activity) until it is marked seen. */
+    fun withUnseenItemPlaced(id: String, activity: Any?): ActivityLogScreenState =
+        copy(unseenItemsPlaced = unseenItemsPlaced.put(id, activity))
+
     // The release build's names of the fields AppHelpers reads.
     val c: Boolean
         get() = isRefreshing

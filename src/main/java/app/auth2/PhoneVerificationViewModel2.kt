@@ -43,6 +43,7 @@ class PhoneVerificationViewModel2(
         codeResends++
         val tab = when (type) {
             SubmitPhoneType.Sms -> ActivityLogTab.SMS
+            SubmitPhoneType.Call -> ActivityLogTab.VOICE_CALL
         }
         viewModelScope.launch { sendOrVerifyCode(this@PhoneVerificationViewModel2, SubmitPhone(sessionId, number, isoCode, tab)) }
     }

@@ -29,7 +29,8 @@ data class HomeScreenState(
     /**
      * Set when each instance is built, so every copy() with new channelRowData recomputes it.
      */
-    val rowTitle: String = channelRowData.selectedChannelId
+    // Null while a feed (For You, Following) is selected rather than a channel.
+    val rowTitle: String? = channelRowData.selectedChannelId
 
     companion object {
         /**

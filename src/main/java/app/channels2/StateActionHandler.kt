@@ -1,12 +1,21 @@
 package app.channels2
 
+import app.actions2.HomeFeedLoader
+import app.actions2.MainScreenState
+import app.actions2.NotificationsViewModel
 import app.db.user.SavedUserProfile
+import app.db.user.StateReducerLambda
 import app.db.user.UserForProfile
 import app.flow.ChannelActionSuccess
 import app.flow.ViewModelBase
+import app.invite.GrantPermissionsScreenState
 import app.invite.SetProfilePictureScreenState
+import app.message.queries.StateUpdate
 import app.model.Avatar
 import app.model.UiText
+import app.onboarding2.MapStateUpdate
+import app.permissions.AppPermission
+import app.permissions.PermissionStatus
 import app.profile2.FollowListType
 import app.profile2.ProfileViewModel2
 import app.profile2.fetchFollowListCoroutine
@@ -14,6 +23,8 @@ import app.profile3.EditProfileScreenState
 import app.profile3.FieldState
 import app.profile3.ProfileScreenState
 import kotlinx.coroutines.launch
+import notifications.NotificationsReducer
+import recording.MediaType
 
 /**
  * State reducers and state callbacks of several screens; [kind] picks the one that runs, [first]
@@ -25,6 +36,51 @@ class StateActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
     constructor(first: Any?, second: Any?) : this(first, second, 30)
 
     override fun invoke(state: Any?): Any? = when (kind) {
+        // A feed of the home row was tapped (the threads view model's onTabClicked): another feed becomes the selected one.
+        1 -> {
+            if ((state as HomeScreenState).channelRowData.selectedId != second) {
+                (first as ThreadsViewModel).dispatch(StateUpdate(second as String, 26))
+            }
+            Unit
+        }
+        // A bottom tab was tapped (onBottomTabSelected): the tab shown asks its list back to the top, another tab is selected.
+        4 -> {
+            val viewModel = second as NotificationsViewModel
+            if ((state as MainScreenState).selectedTab == first) {
+                viewModel.dispatch(NotificationsReducer.NOTIFY_SCROLL_TO_TOP)
+            } else {
+                viewModel.dispatch(StateReducerLambda(12, first))
+            }
+            Unit
+        }
+        // The record button (startRecording): a recording of the given media starts for the selected channel.
+        5 -> {
+            val viewModel = first as NotificationsViewModel
+            viewModel.viewModelScope.launch { HomeFeedLoader(state as MainScreenState, viewModel, second as MediaType).run() }
+            Unit
+        }
+        // A permission's row was tapped (onPermissionClick): one not granted yet is the one to ask for.
+        14 -> {
+            if ((state as GrantPermissionsScreenState).permissions[first as AppPermission] != PermissionStatus.Granted) {
+                (second as ViewModelBase<*>).dispatch(StateReducerLambda(16, first))
+            }
+            Unit
+        }
+        // The system's answers (updatePermissionStatus): they replace the statuses shown for those permissions.
+        15 -> {
+            val statuses = HashMap<Any?, Any?>((state as GrantPermissionsScreenState).permissions)
+            statuses.putAll(first as Map<*, *>)
+            (second as ViewModelBase<*>).dispatch(MapStateUpdate(0, statuses))
+            Unit
+        }
+        // The follow list's trailing row was placed: the next page is asked for while the list can load more.
+        25 -> {
+            if ((first as app.profile3.ProfileFollowListScreenState).canLoadMore) (second as () -> Any?).invoke()
+            Unit
+        }
+        // A profile tab was chosen (onTabSelected): the pager keeps its page itself (FirstMatchCoroutine reports it) and
+        // ProfileScreenState holds no tab, so the state stays as it is.
+        28 -> Unit
         // No picked image: the error text and the placeholder image replace the current ones.
         17 -> (state as SetProfilePictureScreenState).copy(error = first as UiText, image = second as Avatar)
         // Opens the Following or Followers list of the profile's user; nothing happens before its id is known.

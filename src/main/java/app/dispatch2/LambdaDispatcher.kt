@@ -29,7 +29,6 @@ import collections.CollectionHelpers
 import com.launchdarkly.sdk.android.N_2
 import com.lordalor.getairchat.MainActivity
 import com.lordalor.getairchat.MainApplication
-import components.ComponentState
 import contexts.EmptyContext
 import app.db.messages.PrivateMessageWithAuthorAndTranscript
 import decode.BitmapDecoder
@@ -52,7 +51,6 @@ import holders.ResourceHolder
 import imaging.ImageLoaderHost
 import input.ImeManager
 import input.TextInputSession
-import jobs.JobLambda
 import lambdas.IntHolder
 import lambdas.LambdaBase
 import logging.AppLogger
@@ -447,9 +445,8 @@ constructor(
                 )
             }
             13 -> getLabel()
-            14 -> {
-                JobLambda(2, payload as ComponentState)
-            }
+            // A lambda of this class reading the input method manager of the payload's view (opcode 2).
+            14 -> LambdaDispatcher(2, payload as ImeManager)
             // These opcodes only perform side effects, and invoke returns Unit for them.
             15, 16, 17, 18, 21, 22, 23, 24, 28 -> runCase()
             19 -> {

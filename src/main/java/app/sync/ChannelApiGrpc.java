@@ -16,7 +16,10 @@ public final class ChannelApiGrpc extends Lambda<Object> implements Function1<Ob
     public static final ChannelApiGrpc ROW_TYPE = new ChannelApiGrpc(false, "row");
     public static final ChannelApiGrpc USER_KEY = new ChannelApiGrpc(true, "user");
     public static final ChannelApiGrpc USER_TYPE = new ChannelApiGrpc(false, "user");
-    /** The search message row's element callback, which does nothing there (answers null). */
+    /**
+     * The search message row's element callback (SearchResultItem passes it as the row's click): a shared
+     * constant closing over nothing, so there is nothing for it to act on (it answers null).
+     */
     public static final ChannelApiGrpc SIZE = new ChannelApiGrpc(false, null);
 
     public final boolean key;

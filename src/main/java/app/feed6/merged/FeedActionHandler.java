@@ -19,11 +19,11 @@ public final class FeedActionHandler implements Nc.d_2 {
 
     @Override
     public final Object b(Object argument) {
-        switch (kind) {
-            // 20: the feed's trailing row, placed with the feed state and a callback; no call site
-            // shows its work.
-            default:
-                return Unit.INSTANCE;
+        // 20: the feed's trailing row was placed (the argument is its layout): the next page is asked for
+        // while the feed can load more.
+        if (((app.feed6.MessageFeedState) captured).getCanLoadMore()) {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
         }
+        return Unit.INSTANCE;
     }
 }

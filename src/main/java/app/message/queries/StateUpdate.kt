@@ -11,15 +11,16 @@ import kotlin.jvm.internal.Lambda
 
 // `type` selects which state field or statement parameter receives `value`.
 class StateUpdate(
-    private val value: String,
+    // Null only for type 27: the home feed selected is not a channel.
+    private val value: String?,
     private val type: Int,
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
     fun invoke(p: DmSelectUserState): DmSelectUserState = when (type) {
         // Type 23 leaves the query unchanged and replaces users only when value is empty. Type 24
         // sets the query.
-        23 -> p.copy(users = if (value.isEmpty()) Zc.h_2.b else p.users)
-        else -> p.copy(query = value)
+        23 -> p.copy(users = if (value.isNullOrEmpty()) Zc.h_2.b else p.users)
+        else -> p.copy(query = value.orEmpty())
     }
 
     /**
@@ -50,7 +51,7 @@ class StateUpdate(
         p.copy(channelRowData = app.channels3.ChannelRowData.copy(p.channelRowData, null, value, 2))
 
     private fun invoke(p: MessageItemState): MessageItemState =
-        p.copy(mentionSearchQuery = value)
+        p.copy(mentionSearchQuery = value.orEmpty())
 
     /**
      * Every type binds value as the single parameter at index 0.

@@ -2,16 +2,14 @@ package com.syvinor.shake.internal;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.LambdaBase;
 
 /**
  * The release build's shared no-argument lambda class: a target, an argument and a kind, as
- * ActionRunnable (which extends it) holds them with every kind's body. Until ActionRunnable
- * compiles with ring 1, invoke here runs kind 1 only; then it hands every kind on to
- * ActionRunnable (see invoke).
+ * ActionRunnable (which extends it) holds them with every kind's body. invoke runs kind 1 here
+ * and hands every other kind on to ActionRunnable.
  */
 public class C3_2 extends LambdaBase implements Function0, actions.ClickAction {
     public final Object first;
@@ -46,7 +44,7 @@ public class C3_2 extends LambdaBase implements Function0, actions.ClickAction {
             }
             return ((androidx.activity.ComponentActivity) second).getDefaultViewModelCreationExtras();
         }
-        // With ring 1 in: return new ActionRunnable(first, second, mergedKind).invoke();
-        return Unit.INSTANCE;
+        // Every other kind's body is ActionRunnable's.
+        return new ActionRunnable(first, second, mergedKind).invoke();
     }
 }
