@@ -4,8 +4,8 @@ import kotlin.Unit;
 
 /**
  * The feed refresh action run with the feed state (flags, view model, flag, kind). Kind 0 is the activity
- * log's: second is forceLoad, fourth disableShowLoading. Kind 2 (the message feed's refresh and load
- * more) does nothing: the files hold no page fetch of the message feed to hand on to.
+ * log's: second is forceLoad, fourth disableShowLoading. Kind 2 is the message feed's, whose body
+ * StateLambda holds (NotificationFeedRefresh builds it with the same values): it is handed on there.
  */
 public class FeedRefreshTask implements functions.Function1 {
     public final boolean first;
@@ -26,6 +26,9 @@ public class FeedRefreshTask implements functions.Function1 {
     public Object invoke(Object state) {
         if (kind == 0) {
             ((ActivityLogViewModel) viewModel).refresh(second, fourth);
+        } else {
+            app.feed6.FeedViewModel feedViewModel = (app.feed6.FeedViewModel) viewModel;
+            feedViewModel.dispatch(new StateLambda(first, second, feedViewModel, fourth, kind));
         }
         return Unit.INSTANCE;
     }
