@@ -2,7 +2,11 @@ package app.activitylog;
 
 import kotlin.Unit;
 
-/** The feed refresh action run with the feed state (flags, view model, flag, kind); it does nothing further. */
+/**
+ * The feed refresh action run with the feed state (flags, view model, flag, kind). Kind 0 is the activity
+ * log's: second is forceLoad, fourth disableShowLoading. Kind 2 is the message feed's, whose body
+ * StateLambda holds (NotificationFeedRefresh builds it with the same values): it is handed on there.
+ */
 public class FeedRefreshTask implements functions.Function1 {
     public final boolean first;
     public final boolean second;
@@ -20,6 +24,12 @@ public class FeedRefreshTask implements functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 0) {
+            ((ActivityLogViewModel) viewModel).refresh(second, fourth);
+        } else {
+            app.feed6.FeedViewModel feedViewModel = (app.feed6.FeedViewModel) viewModel;
+            feedViewModel.dispatch(new StateLambda(first, second, feedViewModel, fourth, kind));
+        }
         return Unit.INSTANCE;
     }
 }
