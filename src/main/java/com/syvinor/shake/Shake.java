@@ -42,6 +42,10 @@ public final class Shake {
 
     /** A support-chat reply pushed to the app; shown by the SDK's chat once the SDK is started, dropped before. */
     public static void showChatNotification(com.syvinor.shake.chat.ChatNotification notification) {
+        com.syvinor.shake.internal.ChatNotificationHandler3 handler = com.syvinor.shake.internal.ServiceLocator.getChatNotificationHandler3();
+        if (handler != null) {
+            handler.start(new com.syvinor.shake.internal.ChatNotificationHandler3.Params(notification));
+        }
     }
 
     /** Starts the SDK for this app with its client id and secret. */

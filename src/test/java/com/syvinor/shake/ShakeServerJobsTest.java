@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -16,6 +17,7 @@ import android.os.BatteryManager;
 import android.net.NetworkInfo;
 
 import com.google.gson.JsonObject;
+import com.syvinor.shake.chat.ChatNotification;
 import com.syvinor.shake.form.ShakeEmail;
 import com.syvinor.shake.form.ShakeFormComponent;
 import com.syvinor.shake.internal.InputComponent;
@@ -49,7 +51,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import sdkserver.SdkServer;
 
-/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18). */
+/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShakeServerJobsTest {
@@ -199,6 +201,18 @@ public class ShakeServerJobsTest {
         } finally {
             components.remove(emailField);
         }
+    }
+
+    @Test
+    public void aPushedTicketMessageShowsTheChatNotificationForTheSignedInUser() {
+        Shake.registerUser("user-5");
+        await(() -> serverId("user-5") != null);
+        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        Shake.showChatNotification(new ChatNotification("41", "someone-else", "Ticket Update", "Login fails"));
+        Shake.showChatNotification(new ChatNotification("42", serverId("user-5"), "Ticket Update", "Login fails"));
+        await(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        CharSequence title = shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle();
+        assertTrue(String.valueOf(title), String.valueOf(title).startsWith("Ticket Update"));
     }
 
     private static InputComponent input(NewTicketViewModel form, String key) {
