@@ -3,8 +3,8 @@ package text
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
-import fonts.FontFamily
-import fonts.FontWeight
+import fontfamily.FontFamily
+import fontfamily.FontWeight
 import units.TextUnits
 
 open class TextAppearance(@JvmField val real: TextStyle) {

@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.text.TextStyle under the app's name (as text.TextAppearance), with its copy under the names the files call.
 package text
 
-import fonts.FontWeight
+import fontfamily.FontWeight
 
 open class TextStyle(real: androidx.compose.ui.text.TextStyle) : TextAppearance(real) {
     companion object {

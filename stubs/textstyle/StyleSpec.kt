@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.text.TextStyle under the name textstyle.StyleSpec (as text.TextStyle), with TextStyle.copy.
 package textstyle
 
-import fonts.FontWeight
+import fontfamily.FontWeight
 import text.TextAppearance
 
 class StyleSpec(real: androidx.compose.ui.text.TextStyle) : text.TextStyle(real) {

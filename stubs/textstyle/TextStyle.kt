@@ -12,7 +12,7 @@ class TextStyle(real: androidx.compose.ui.text.TextStyle) : TextAppearance(real)
         @JvmStatic
         fun copy(
             unused: Int, defaultMask: Int, color: Long, unusedSecond: Long, unusedThird: Long, fontSize: Long,
-            unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: fonts.FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
+            unusedFourth: Any?, base: TextAppearance, unusedFifth: Any?, fontWeight: fontfamily.FontWeight?, unusedSixth: Any?, unusedSeventh: Any?
         ): TextStyle = TextStyle(
             TextAppearance.copy(unused, defaultMask, color, unusedSecond, unusedThird, fontSize, unusedFourth, base, unusedFifth, fontWeight, unusedSixth, unusedSeventh).real
         )

@@ -2,7 +2,7 @@
 package app.dispatch2
 
 import androidx.compose.ui.text.TextStyle
-import fonts.FontWeight
+import fontfamily.FontWeight
 import text.TextAppearance
 
 class G_2(real: TextStyle) : TextAppearance(real) {

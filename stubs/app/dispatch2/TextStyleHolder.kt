@@ -2,7 +2,7 @@
 package app.dispatch2
 
 import androidx.compose.ui.text.TextStyle
-import fonts.FontWeight
+import fontfamily.FontWeight
 import text.TextAppearance
 
 class TextStyleHolder(real: TextStyle) : text.TextStyle(real) {

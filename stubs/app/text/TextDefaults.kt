@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.sp
 object TextDefaults {
     /** Bits 0 to 3 of defaults keep body1's color, font size, weight and line height. */
     @JvmStatic
-    fun style(color: Long, fontSize: Long, fontWeight: fonts.FontWeight?, lineHeight: Float, composer: Any, defaults: Int): app.dispatch2.G_2 {
+    fun style(color: Long, fontSize: Long, fontWeight: fontfamily.FontWeight?, lineHeight: Float, composer: Any, defaults: Int): app.dispatch2.G_2 {
         val body = ((composer as runtime.Composer).m(app.ui4.Y3_2.b) as app.ui4.X3_2).i.real
         return app.dispatch2.G_2(
             body.copy(

@@ -35,7 +35,7 @@ class N0_2 private constructor(
     @Composable
     private fun homeFeed() {
         val state = (fifth as D0.j1_2).value as app.channels2.HomeScreenState
-        Text(state.rowTitle)
+        Text(state.rowTitle ?: state.channelRowData.selectedId)
     }
 
     @Composable

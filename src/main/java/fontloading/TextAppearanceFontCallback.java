@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import app.text.TextAppearance;
 
 import fontcompat.FontLoadCallback;
-import fonts.FontResultCallback;
+import fontfamily.FontResultCallback;
 
 /**
  * Font load callback of a TextAppearance: stores the loaded typeface (with the appearance's style) and

@@ -72,7 +72,7 @@ public final class StreamJobController extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object flag, Object continuationArg) {
         boolean booleanValue = ((Boolean) flag).booleanValue();
-        Continuation continuation = (Continuation) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         return ((StreamJobController) create(Boolean.valueOf(booleanValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -29,7 +29,7 @@ data class HomeScreenState(
     /**
      * Set when each instance is built, so every copy() with new channelRowData recomputes it.
      */
-    val rowTitle: String = channelRowData.selectedChannelId
+    val rowTitle: String? = channelRowData.selectedChannelId
 
     companion object {
         /**

@@ -180,7 +180,7 @@ public final class AppComponent2 implements
     public final ValueProvider authDataSource = provider9;
     public final ValueProvider authProvider = requestExecutor;
     public final ValueProvider authStub = messagesRepository;
-    public final ValueProvider channelRepository = feedEventFactory;
+    public final ValueProvider channelRepository = handleDeeplinkAction;
     public final ValueProvider channelStore = analyticsRepository;
     public final ValueProvider channelStub = messageMentionsRepository;
     public final ValueProvider contactsSyncDependencies = mediaRepository;
@@ -235,7 +235,7 @@ public final class AppComponent2 implements
     // The names ComponentFactory reads, each set from the field that holds the binding id it means.
     public final ValueProvider analyticsRepositoryImpl = userStore;
     public final ValueProvider channelActions = deepLinkResolver;
-    public final ValueProvider conversationMessageRepository = profileCache;
+    public final ValueProvider conversationMessageRepository = threadState;
     public final ValueProvider directMessageRecorder = searchCache;
     public final ValueProvider dmRepository = threadState2;
     public final ValueProvider editProfileRepository = localDataStore;

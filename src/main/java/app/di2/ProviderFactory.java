@@ -262,7 +262,7 @@ public final class ProviderFactory<T> implements ScopedProvider {
                 DatabaseConfig databaseConfig = new DatabaseConfig(context3, "brisavo_db_1.3", new ForceEnabledCommand(valueOverrideArr), false, false);
                 return new SqlExecutor(databaseConfig, null, 20, null);
             case 25:
-                ChannelRepository channelRepositoryV2 = (ChannelRepository) appComponent2.channelRepository.get();
+                ChannelRepository channelRepositoryV2 = (ChannelRepository) appComponent2.feedEventFactory.get();
                 ChannelStore channelStore = (ChannelStore) appComponent2.channelStore.get();
                 AppLogger logger = (AppLogger) appComponent2.logger.get();
                 // Two types share the name ChannelRepository. The app.channel one built in case 26

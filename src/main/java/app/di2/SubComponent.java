@@ -37,6 +37,7 @@ public final class SubComponent implements Bb.a_2 {
         HiltViewModelFactory.register(app.auth2.PhoneVerificationViewModel.class, new ActivityFactory(owner, 1));
         HiltViewModelFactory.register(app.channels4.ChatViewModel.class, new ActivityFactory(owner, 2));
         HiltViewModelFactory.register(app.auth2.PhoneVerificationViewModel2.class, new ActivityFactory(owner, 3));
+        HiltViewModelFactory.register(app.actions2.NotificationsViewModel.class, new ActivityFactory(owner, 4));
     }
 
     /** The view model each ComponentFactory kind builds, by kind (its default branch builds app.chat.ChatViewModel). */

@@ -8,6 +8,7 @@ import app.model.BrisavoLogger
 import app.transcription.NotificationMessage
 import ed.c0_2
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import recording2.ValueProvider
 import yc.a_2
@@ -134,5 +135,6 @@ class DmRepository(
     @Suppress("UNCHECKED_CAST")
     suspend fun observeTotalUnreadCount(): kotlinx.coroutines.flow.Flow<Long?> =
         withContext(dmLocalDataSource.coroutineContext,
-            ObserveTotalUnreadCoroutine(dmLocalDataSource, null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlinx.coroutines.flow.Flow<Long?>)
+            ObserveTotalUnreadCoroutine(dmLocalDataSource, null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlinx.coroutines.flow.Flow<app.db.messages.TotalUnreadCount?>)
+            .map { it?.SUM }
 }

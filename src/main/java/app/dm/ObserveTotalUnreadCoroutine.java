@@ -10,6 +10,7 @@ import x4.DatabaseConnection;
 import flowext.Flows;
 import checks.KotlinChecks;
 import querybuilder.QueryFactory;
+import scope.DispatcherSet;
 import feed.FallbackHandler;
 import app.db.messages.PrivateMessageTableSet;
 import app.state3.ReducerAdapter;
@@ -41,7 +42,7 @@ public final class ObserveTotalUnreadCoroutine extends SuspendLambda implements 
         ReducerAdapter reducerAdapter = new ReducerAdapter(19, tables);
         // SQL SUM over zero rows yields NULL, so an empty privateRoom hands the reducer a null.
         // Flow errors go to FallbackHandler instead of the collector.
-        return KotlinChecks.catchWith(Flows.observe(QueryFactory.create(-1822359052, tableNames, databaseConnection.driver, "PrivateRoom.sq", "totalUnreadCount", "SELECT SUM(unread_count)\n    FROM privateRoom", reducerAdapter)), new FallbackHandler(3, null));
+        return KotlinChecks.catchWith(Flows.mapOne(Flows.observe(QueryFactory.create(-1822359052, tableNames, databaseConnection.driver, "PrivateRoom.sq", "totalUnreadCount", "SELECT SUM(unread_count)\n    FROM privateRoom", reducerAdapter)), DispatcherSet.background), new FallbackHandler(3, null));
     }
 
     @Override

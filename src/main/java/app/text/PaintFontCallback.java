@@ -3,7 +3,7 @@ package app.text;
 import android.graphics.Typeface;
 import android.text.TextPaint;
 
-import fonts.FontResultCallback;
+import fontfamily.FontResultCallback;
 
 public final class PaintFontCallback extends FontResultCallback {
     public final TextAppearance textAppearance;

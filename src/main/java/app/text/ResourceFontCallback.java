@@ -2,7 +2,7 @@ package app.text;
 
 import android.graphics.Typeface;
 
-import fonts.FontResultCallback;
+import fontfamily.FontResultCallback;
 import app.messaging.ui.TextViewState;
 import app.analytics2.TextViewHolder;
 

@@ -13,7 +13,7 @@ import android.util.TypedValue;
 import fontcompat.FontLoadCallback;
 import fontcompat.FontResourcesLoader;
 import fontloading.TextAppearanceFontCallback;
-import fonts.FontResultCallback;
+import fontfamily.FontResultCallback;
 import styleable.TextAppearanceStyleable;
 import styles.StyleResources;
 

@@ -40,7 +40,7 @@ public final class AppUtilsKt {
     }
 
     /** The weight of the " in <channel>" label after a message's author name. */
-    public static final fonts.FontWeight fontWeight = fonts.FontWeight.REGULAR;
+    public static final fontfamily.FontWeight fontWeight = fontfamily.FontWeight.REGULAR;
 
     /** The card that offers a channel's invite link; bit 2 of defaults (or a null modifier) takes no modifier. */
     public static void InviteShareCard(app.channel2.ChannelShareData shareData, functions.ClickAction onShare, androidx.compose.ui.Modifier modifier,

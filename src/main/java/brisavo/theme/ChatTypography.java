@@ -6,9 +6,9 @@ import arrays.ByteArrayUtils;
 import design.TypographyLocals;
 import design.TypographySet;
 
-import fonts.Font;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import fontfamily.Font;
+import fontfamily.FontFamily;
+import fontfamily.FontWeight;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

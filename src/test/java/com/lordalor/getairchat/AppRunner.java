@@ -1,64 +1,98 @@
 package com.lordalor.getairchat;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorEventListener;
+import android.hardware.SensorManager;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.lordalor.getairchat.notifications.NotificationTokenService;
+
+import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensorManager;
 
 /**
- * The start command (see README): launches the manifest's launcher activity as Android would, prints what the
- * screen shows and saves a screenshot to build/app/target/screenshot.png.
+ * The start command (see README): launches the manifest's launcher activity as Android would, does the user's steps
+ * from the file named by -Dapp.steps (one a line), prints what the screen shows and saves a screenshot to
+ * build/app/target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
 public class AppRunner {
+    private ActivityController<MainActivity> controller;
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** Before the application starts: the clock's SNTP server on loopback. */
+    @BeforeClass
+    public static void startServers() throws Exception {
+        ShadowLog.stream = System.out;
+        System.out.println("NTP server on " + AppDriver.startClock());
+    }
 
     @Test
     public void start() throws Exception {
-        Class<? extends Activity> activityClass;
-        try {
-            activityClass = Class.forName("com.lordalor.getairchat.MainActivity").asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not compiled yet (see left-out.txt): nothing to start.");
-            return;
+        Application application = RuntimeEnvironment.getApplication();
+        launch();
+        System.out.println("title: " + controller.get().getTitle());
+        System.out.println(initReport((MainApplication) application));
+        String steps = System.getProperty("app.steps");
+        if (steps != null) {
+            for (String line : Files.readAllLines(new File(steps).toPath())) {
+                line = line.trim();
+                if (line.isEmpty() || line.startsWith("#")) {
+                    continue;
+                }
+                int space = line.indexOf(' ');
+                String argument = space < 0 ? "" : line.substring(space + 1).trim();
+                System.out.println("> " + line + ": " + step(space < 0 ? line : line.substring(0, space), argument));
+                for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
+                    System.out.println("  started " + started + (started.getData() != null ? " " + started.getData() : ""));
+                }
+            }
         }
-        ShadowLog.stream = System.out;
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
-        // The app's start-up runs on background dispatchers: give it a few seconds to decide the first screen.
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(100);
-            // Compose's global snapshot watcher runs on the first test's looper only: send its notifications here.
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        View decor = activity.getWindow().getDecorView();
-        print(decor, "");
+        System.out.print(AppDriver.screen());
+        View decor = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         try {
             decor.draw(new Canvas(bitmap));
         } catch (RuntimeException e) {
-            // Legacy graphics can't make every bitmap that Compose's layers ask for.
             System.out.println("No screenshot: " + e);
             return;
         }
@@ -68,34 +102,151 @@ public class AppRunner {
         System.out.println("Screenshot: build/app/target/screenshot.png");
     }
 
-    private static void print(View view, String indent) {
-        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-        System.out.println(indent + view.getClass().getSimpleName() + text);
-        if (view instanceof ViewRootForTest) {
-            print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent + "  ");
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent + "  ");
-            }
+    /** What the application's start did: flags, clock, the SDK and the background observer. */
+    static String initReport(MainApplication application) {
+        long[] clock = application.timeService.clock.sync.latest.get();
+        return "init: feature flags client " + (application.featureFlagService.remoteClient != null ? "ready" : "missing")
+                + "; clock " + (clock != null ? "synced with " + System.getProperty("truetime.server") + " (" + application.timeService.clock.currentDate() + ")" : "not synced")
+                + "; Shake SDK " + (com.syvinor.shake.internal.SdkState.isInitialized() ? "started" : "not started")
+                + "; background observer: in background " + application.lifecycleObserver.appInBackground.getReplayCache();
+    }
+
+    private void launch() {
+        controller = AppDriver.launch();
+        // The app's start-up decides the first screen on background dispatchers.
+        AppDriver.idle(2000);
+    }
+
+    /** Does one step; answers what it did, or why it could not. */
+    private String step(String command, String argument) throws Exception {
+        MainActivity activity = controller.get();
+        String failure;
+        switch (command) {
+            case "tap":
+                failure = AppDriver.tap(argument);
+                AppDriver.idle(1000);
+                return failure != null ? "not done: " + failure : "tapped \"" + argument + "\"";
+            case "type":
+                failure = AppDriver.type(argument);
+                AppDriver.idle(500);
+                return failure != null ? "not done: " + failure : "typed \"" + argument + "\"";
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                AppDriver.idle(1000);
+                return activity.isFinishing() ? "pressed back: the activity finished" : "pressed back";
+            case "wait":
+                AppDriver.idle((long) (Double.parseDouble(argument) * 1000));
+                return "waited " + argument + " s";
+            case "show":
+                return "\n" + AppDriver.screen();
+            case "grant":
+                return grant(activity, argument.contains(".") ? argument : "android.permission." + argument);
+            case "pick":
+                return pick(activity, new File(argument));
+            case "open":
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
+                AppDriver.idle(1000);
+                return "handed MainActivity a VIEW intent for " + argument;
+            case "push":
+                return push(argument);
+            case "pause":
+                controller.pause().stop();
+                // The process lifecycle reports the background 700 ms after the last activity stops.
+                AppDriver.idle(1000);
+                return "the app is in the background (process lifecycle " + ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + ")";
+            case "resume":
+                controller.restart().resume();
+                AppDriver.idle(1000);
+                return "the app is back (process lifecycle " + ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + ")";
+            case "restart":
+                controller = AppDriver.restart(controller);
+                AppDriver.idle(2000);
+                return "closed the activity and started the launcher activity again";
+            case "shake":
+                return shake();
+            default:
+                return "not done: unknown step";
         }
     }
 
-    private static void print(SemanticsNode node, String indent) {
-        SemanticsConfiguration config = node.getConfig();
-        StringBuilder line = new StringBuilder(indent).append("node");
-        List<?> text = config.getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) {
-            line.append(" text=").append(text);
+    /** Grants the permission, and answers a pending request as the system dialog would. */
+    private String grant(Activity activity, String permission) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered || !Arrays.asList(request.requestedPermissions).contains(permission)) {
+            return "granted " + permission + " (no pending request asks for it)";
         }
-        List<?> description = config.getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-        if (description != null) {
-            line.append(" description=").append(description);
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = activity.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
+                    ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
-        System.out.println(line);
-        for (SemanticsNode child : node.getChildren()) {
-            print(child, indent + "  ");
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        AppDriver.idle(1000);
+        return "granted " + permission + " and answered the request for " + Arrays.toString(request.requestedPermissions);
+    }
+
+    /** Answers the activity started for a result with the file (a picked item, or a camera's picture). */
+    private String pick(Activity activity, File file) throws Exception {
+        if (!file.isFile()) {
+            return "not done: no file " + file;
         }
+        ShadowActivity.IntentForResult request = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            request = next.requestCode >= 0 ? next : request;
+        }
+        if (request == null) {
+            return "not done: the app started no activity for a result";
+        }
+        Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (output != null) {
+            try (InputStream in = Files.newInputStream(file.toPath());
+                    OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                in.transferTo(out);
+            }
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file.getAbsoluteFile())));
+        AppDriver.idle(1000);
+        return "answered " + request.intent + " with " + file;
+    }
+
+    /** A data message to the app's messaging service, as the push service delivers it. */
+    private String push(String argument) {
+        Map<String, String> data = new LinkedHashMap<>();
+        for (String pair : argument.split(" ")) {
+            int equals = pair.indexOf('=');
+            if (equals > 0) {
+                data.put(pair.substring(0, equals), pair.substring(equals + 1));
+            }
+        }
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
+        service.onMessageReceived(new RemoteMessage(data));
+        AppDriver.idle(1000);
+        List<Notification> shown = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        StringBuilder titles = new StringBuilder();
+        for (Notification notification : shown) {
+            titles.append(" \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append('"');
+        }
+        return "delivered " + data + "; notifications shown: " + shown.size() + titles;
+    }
+
+    /** The accelerometer reports a shake: strong readings for half a second to the listeners the app registered. */
+    private String shake() {
+        ShadowSensorManager sensors = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
+        List<SensorEventListener> listeners = sensors.getListeners();
+        if (listeners.isEmpty()) {
+            return "not done: nothing listens to the accelerometer";
+        }
+        Sensor accelerometer = sensors.getSensorList(Sensor.TYPE_ACCELEROMETER).get(0);
+        long start = System.nanoTime();
+        for (int i = 0; i < 12; i++) {
+            float strength = i == 0 ? 0f : 30f;
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setValues(new float[] {strength, strength, strength}).setTimestamp(start + i * 40_000_000L).build());
+        }
+        AppDriver.idle(1000);
+        return "shook the device (" + listeners.size() + " accelerometer listeners)";
     }
 }

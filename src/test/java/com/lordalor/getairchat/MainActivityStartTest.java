@@ -1,113 +1,121 @@
 package com.lordalor.getairchat;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
+import android.content.Context;
+import android.util.Base64;
 
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
+import app.di2.AppComponent2;
+import app.startup.StateEmitter;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collections;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowLog;
 
-/** The app's start: with no stored sign-in, the launcher activity's start-up leads to the login screen, and on by phone. */
+/** The app's start as a user meets it (jobs 1, 2, 3 and 7); job 1 runs first, while the process lifecycle is this application's. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MainActivityStartTest {
 
-    @Test
-    public void startWithoutSignInShowsTheLoginScreenWhosePhoneButtonLeadsOn() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        List<String> texts = new ArrayList<>();
-        // Start-up decides the first screen on background dispatchers.
-        for (int i = 0; i < 150 && !texts.contains("Phone"); i++) {
-            Thread.sleep(100);
-            // Compose's global snapshot watcher runs on the first test's looper only: send its notifications here.
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
-        }
-        assertTrue(texts.toString(), texts.contains("Google") && texts.contains("Phone"));
-
-        // The phone button leads on to the phone number screen, and the login screen stays left.
-        click(activity.getWindow().getDecorView(), "Phone");
-        for (int i = 0; i < 150 && texts.contains("Phone"); i++) {
-            androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-            texts.clear();
-            collect(activity.getWindow().getDecorView(), texts);
-        }
-        assertTrue(texts.toString(), !texts.contains("Google"));
+    @BeforeClass
+    public static void startClock() throws Exception {
+        AppDriver.startClock();
     }
 
-    private static boolean click(View view, String label) {
-        if (view instanceof ViewRootForTest && click(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
-            return true;
+    @Test
+    public void job1StartsFlagsClockSdkAndBackgroundObserver() {
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = AppDriver.launch();
+        assertNotNull(application.featureFlagService.remoteClient);
+        assertNotNull(application.timeService.clock.sync.latest.get());
+        assertTrue(com.syvinor.shake.internal.SdkState.isInitialized());
+        assertEquals(Collections.singletonList(false), application.lifecycleObserver.appInBackground.getReplayCache());
+        controller.pause().stop();
+        AppDriver.idle(1000);
+        assertEquals(Collections.singletonList(true), application.lifecycleObserver.appInBackground.getReplayCache());
+    }
+
+    @Test
+    public void job2WithoutSignInShowsTheLoginScreenWhosePhoneButtonLeadsOn() {
+        AppDriver.launch();
+        assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Google", 15000) && AppDriver.waitFor("Phone", 0));
+        assertEquals(null, AppDriver.tap("Phone"));
+        AppDriver.idle(2000);
+        assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("Google"));
+    }
+
+    @Test
+    public void job3ReturningUserGoesHomeAfterRestart() {
+        ActivityController<MainActivity> controller = AppDriver.launch();
+        assertTrue(AppDriver.waitFor("Phone", 15000));
+        storeTokens("ACTIVE");
+        AppDriver.restart(controller);
+        // The start-up leaves the login screen for the home screen (the log of the app's navigator says which).
+        for (int i = 0; i < 100 && !navigatedTo("ThreadsMain"); i++) {
+            AppDriver.idle(100);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), label)) {
-                    return true;
-                }
+        assertTrue(navigatedTo("ThreadsMain"));
+        assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("Phone"));
+    }
+
+    private static boolean navigatedTo(String screen) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AppLogger")) {
+            if (item.msg.equals("launch ClearStackAndPush(screen=" + screen + ")")) {
+                return true;
             }
         }
         return false;
     }
 
-    /** Runs the click of the node that holds the label. */
-    private static boolean click(SemanticsNode node, String label) {
-        List<String> texts = new ArrayList<>();
-        collect(node, texts);
-        if (!texts.contains(label)) {
-            return false;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            if (click(child, label)) {
-                return true;
-            }
-        }
-        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> onClick =
-                node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
-        if (onClick == null) {
-            return false;
-        }
-        onClick.getAction().invoke();
-        return true;
+    @Test
+    public void job3NewUserGoesToTheFirstOnboardingStep() {
+        storeTokens("NEW");
+        AppDriver.launch();
+        assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Username", 15000));
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
+    @Test
+    public void job7MessageOnTheBusShowsAsSnackbar() throws Exception {
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        AppDriver.launch();
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+        StateEmitter bus = (StateEmitter) ((AppComponent2) application.component()).stateEmitter.get();
+        // The bus hands the message on to its collector on the main thread: emitted from another one.
+        new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> bus.emitMessage("Could not reach the server", continuation));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             }
-        }
+        }).start();
+        assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Could not reach the server", 5000));
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
-        List<AnnotatedString> found = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (found != null) {
-            for (AnnotatedString text : found) {
-                texts.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
-        }
+    /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
+    private static void storeTokens(String accountStatus) {
+        Context context = RuntimeEnvironment.getApplication();
+        int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
+        String claims = "{\"sub\":\"user-1\",\"user_account_status\":\"" + accountStatus + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+        String token = Base64.encodeToString("{\"alg\":\"none\"}".getBytes(), flags) + "." + Base64.encodeToString(claims.getBytes(), flags) + ".signature";
+        context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .putString("access_token", token).putString("refresh_token", token).commit();
     }
 }

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.text.font.FontFamily made of a list of fonts.
-package fonts
+package fontfamily
 
 class FontFamily(fonts: List<Font>) {
     @JvmField

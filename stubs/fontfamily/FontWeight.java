@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.text.font.FontWeight and its named weights.
-package fonts;
+package fontfamily;
 
 public final class FontWeight {
     public static final FontWeight REGULAR = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());

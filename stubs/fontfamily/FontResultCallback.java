@@ -1,5 +1,5 @@
 // Adapter: material's TextAppearanceFontCallback under the app's name; onFontRetrieved and onFontRetrievalFailed as applyTypeface and onLevelChanged.
-package fonts;
+package fontfamily;
 
 import android.graphics.Typeface;
 

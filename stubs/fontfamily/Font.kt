@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.ui.text.font.Font, a font from a resource id.
-package fonts
+package fontfamily
 
 import androidx.compose.ui.text.font.FontStyle
 

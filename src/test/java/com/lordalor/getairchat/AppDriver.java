@@ -1,0 +1,265 @@
+package com.lordalor.getairchat;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+/** Drives the running app as a user's hands do: finds Compose semantics nodes in every window, taps, types, prints. */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Before the application starts: the clock's SNTP server on loopback, which the app's clock syncs with. */
+    public static String startClock() throws java.io.IOException {
+        String address = new ntp.NtpServer().address();
+        System.setProperty("truetime.server", address);
+        return address;
+    }
+
+    /** Starts the launcher activity as the device does, and gives the start-up a moment. */
+    public static ActivityController<MainActivity> launch() {
+        Application application = RuntimeEnvironment.getApplication();
+        ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf((SensorManager) application.getSystemService(Context.SENSOR_SERVICE));
+        if (sensors.getSensorList(Sensor.TYPE_ACCELEROMETER).isEmpty()) {
+            // The device has an accelerometer, and creates the manifest's content providers (androidx.startup's).
+            sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+            Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, application.getPackageName() + ".androidx-startup");
+        }
+        // Frames come as the clock moves on, so an endless animation (a spinner) can't hold the looper.
+        ShadowChoreographer.setPaused(true);
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(application, MainActivity.class.getName());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        idle(1000);
+        return controller;
+    }
+
+    /** Closes the activity and starts the launcher activity again in the same process, as a returning user does. */
+    public static ActivityController<MainActivity> restart(ActivityController<MainActivity> controller) {
+        controller.get().finish();
+        controller.pause().stop().destroy();
+        return launch();
+    }
+
+    /** Lets the app run for the given time: main looper, Compose's snapshot notifications, background dispatchers. */
+    public static void idle(long millis) {
+        for (long spent = 0; spent < millis; spent += 50) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            // Compose's global snapshot watcher runs on the first test's looper only: send its notifications here.
+            Snapshot.Companion.sendApplyNotifications();
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Runs the app until a node shows the text (or description), at most the given time; true when it shows. */
+    public static boolean waitFor(String text, long millis) {
+        for (long spent = 0; spent <= millis; spent += 100) {
+            if (find(text) != null) {
+                return true;
+            }
+            idle(100);
+        }
+        return false;
+    }
+
+    /** The root views of every window (activity, dialogs, popups), oldest first. */
+    public static List<View> windows() {
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            return new ArrayList<>((List<View>) views.get(instance));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Every semantics node of every window, in drawing order. */
+    public static List<SemanticsNode> nodes() {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (View window : windows()) {
+            if (window.isShown()) {
+                collect(window, found);
+            }
+        }
+        return found;
+    }
+
+    private static void collect(View view, List<SemanticsNode> found) {
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> found) {
+        found.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, found);
+        }
+    }
+
+    /** The first node whose text, field value or content description is the text. */
+    public static SemanticsNode find(String text) {
+        for (SemanticsNode node : nodes()) {
+            if (words(node).contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Every text and description on the screen. */
+    public static List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode node : nodes()) {
+            texts.addAll(words(node));
+        }
+        return texts;
+    }
+
+    private static List<String> words(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> words = new ArrayList<>();
+        List<AnnotatedString> text = get(config, SemanticsProperties.INSTANCE.getText());
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                words.add(part.getText());
+            }
+        }
+        AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (value != null) {
+            words.add(value.getText());
+        }
+        List<String> description = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description != null) {
+            words.addAll(description);
+        }
+        return words;
+    }
+
+    /** Taps the first node showing the text: its own click, or that of the nearest node around it that has one. */
+    public static String tap(String text) {
+        SemanticsNode node = find(text);
+        if (node == null) {
+            return "no node shows \"" + text + "\"";
+        }
+        for (SemanticsNode target = node; target != null; target = target.getParent()) {
+            AccessibilityAction<Function0<Boolean>> focus = get(target.getConfig(), SemanticsActions.INSTANCE.getRequestFocus());
+            if (focus != null && get(target.getConfig(), SemanticsActions.INSTANCE.getSetText()) != null) {
+                focus.getAction().invoke();
+            }
+            AccessibilityAction<Function0<Boolean>> click = get(target.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+            if (click != null) {
+                click.getAction().invoke();
+                return null;
+            }
+        }
+        return "\"" + text + "\" is not clickable";
+    }
+
+    /** Enters the text into the focused field, after what it holds. */
+    public static String type(String text) {
+        for (SemanticsNode node : nodes()) {
+            SemanticsConfiguration config = node.getConfig();
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText());
+            if (setText != null && Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused()))) {
+                AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+                String typed = (value == null ? "" : value.getText()) + text;
+                setText.getAction().invoke(new AnnotatedString(typed, new ArrayList<>(), new ArrayList<>()));
+                return null;
+            }
+        }
+        return "no field has the focus";
+    }
+
+    /** The screen as lines: texts, descriptions, field values, selected, checked and focused states. */
+    public static String screen() {
+        StringBuilder out = new StringBuilder();
+        for (View window : windows()) {
+            if (!window.isShown()) {
+                continue;
+            }
+            out.append("window ").append(window.getClass().getSimpleName()).append('\n');
+            List<SemanticsNode> found = new ArrayList<>();
+            collect(window, found);
+            for (SemanticsNode node : found) {
+                SemanticsConfiguration config = node.getConfig();
+                StringBuilder line = new StringBuilder();
+                List<AnnotatedString> text = get(config, SemanticsProperties.INSTANCE.getText());
+                if (text != null && !text.isEmpty()) {
+                    line.append(" text=").append(text);
+                }
+                AnnotatedString value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+                if (value != null) {
+                    line.append(" field=\"").append(value).append('"');
+                }
+                List<String> description = get(config, SemanticsProperties.INSTANCE.getContentDescription());
+                if (description != null) {
+                    line.append(" description=").append(description);
+                }
+                if (get(config, SemanticsProperties.INSTANCE.getProgressBarRangeInfo()) != null) {
+                    line.append(" progress");
+                }
+                if (Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getSelected()))) {
+                    line.append(" selected");
+                }
+                Object checked = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+                if (checked != null) {
+                    line.append(" checked=").append(checked);
+                }
+                if (Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused()))) {
+                    line.append(" focused");
+                }
+                if (line.length() > 0) {
+                    out.append(" ").append(line).append('\n');
+                }
+            }
+        }
+        return out.toString();
+    }
+
+    private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {
+        return config.getOrElseNullable(key, () -> null);
+    }
+}
