@@ -1,4 +1,4 @@
-// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends. o and p: remembered state lambdas of kind 7.
+// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends. o and p: remembered state lambdas of kind 7 (o also kinds 3 to 5).
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -32,9 +32,9 @@ public final class d_2 {
         wrapped.t(third);
         wrapped.t(fourth);
     }
-    /** The remembered state setter of lambda kind 7: stores its argument in state. */
+    /** The remembered state setter of lambda kinds 7, 3, 4 and 5 (the code field's and the phone field's text changes and autofill): stores its argument in state. */
     public static Nc.d_2 o(D0.f0_2 state, int kind, Object composer) {
-        if (kind != 7) {
+        if (kind != 7 && kind != 3 && kind != 4 && kind != 5) {
             throw new UnsupportedOperationException("lambda kind " + kind);
         }
         Nc.d_2 setter = value -> {

@@ -92,13 +92,14 @@ public class a_2 extends checks.Intrinsics {
 
     /**
      * The app's one-line text field (textFieldBridge): value, placeholder, leading and trailing
-     * content, IME action (7 Done). The kind (8) and the flags after placeholderStyle are not used.
+     * content, IME action (7 Done); editable while enabled (isError is not drawn). The kind (8) and the flags after
+     * placeholderStyle are not used.
      */
-    public static void b(Object modifier, Object shape, String value, Object onValueChange, boolean readOnly, long textColor, String placeholder,
-            int kind, Object onDone, boolean enabled, Object leading, Object trailing, Object transformation, Object textStyle, Object placeholderStyle,
+    public static void b(Object modifier, Object shape, String value, Object onValueChange, boolean enabled, long textColor, String placeholder,
+            int kind, Object onDone, boolean isError, Object leading, Object trailing, Object transformation, Object textStyle, Object placeholderStyle,
             boolean flag, int count, int imeAction, Object cursorBrush, boolean lastFlag, Object composer, int changed, int changed2, int defaults) {
         TextFieldBridgeKt.textFieldBridge((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape, value,
-                (kotlin.jvm.functions.Function1) onValueChange, readOnly, textColor, placeholder, (kotlin.jvm.functions.Function0) onDone, enabled,
+                (kotlin.jvm.functions.Function1) onValueChange, false, textColor, placeholder, (kotlin.jvm.functions.Function0) onDone, enabled,
                 leading == null ? null : (kotlin.jvm.functions.Function2) ((L0.g_2) leading).real,
                 trailing == null ? null : (kotlin.jvm.functions.Function2) ((L0.g_2) trailing).real,
                 (androidx.compose.ui.text.input.VisualTransformation) transformation,

@@ -358,7 +358,8 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             case 11: {
                 NullChecks.checkParameter("p0", id);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
-                vm.dispatchAction(new ActionHandler(id, vm, 25));
+                // Kind 25 answers the state with the new number: a reducer.
+                vm.setState((kotlin.Function) new ActionHandler(id, vm, 25));
                 return;
             }
             case 12: NullChecks.checkParameter("p0", id); ((PhoneVerificationViewModel2) this.receiver).onCodeChanged(id); return;

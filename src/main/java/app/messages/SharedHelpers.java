@@ -155,8 +155,9 @@ public final class SharedHelpers {
     public static void actionButton(Object modifier, Object onClick, boolean success, Object shape, Object border, Object colors,
             buttons.LabelIconData label, boolean fillWidth, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
         Object stroke = border instanceof i0.x_2 ? ((i0.x_2) border).real : border;
+        Object outline = shape instanceof shapes.CornerShape ? ((shapes.CornerShape) shape).real : shape;
         ActionButtons.render((androidx.compose.ui.Modifier) ((defaults & 1) != 0 ? null : modifier), (kotlin.jvm.functions.Function0) onClick,
-                (androidx.compose.ui.graphics.Shape) ((defaults & 8) != 0 ? null : shape), (androidx.compose.foundation.BorderStroke) ((defaults & 16) != 0 ? null : stroke),
+                (androidx.compose.ui.graphics.Shape) ((defaults & 8) != 0 ? null : outline), (androidx.compose.foundation.BorderStroke) ((defaults & 16) != 0 ? null : stroke),
                 (androidx.compose.material.ButtonColors) ((defaults & 32) != 0 ? null : colors), label,
                 (defaults & 128) == 0 && fillWidth, (defaults & 256) != 0 || enabled, (defaults & 512) == 0 && loading, composer);
     }

@@ -117,7 +117,8 @@ public final class PhoneNumberVisualTransformation implements TextTransformer {
                 } else {
                     originalToTransformed.add(Integer.valueOf(offset));
                 }
-                transformedToOriginal.add(Integer.valueOf(offset - separators));
+                // A leading separator, as in "(415", maps to the start rather than to -1.
+                transformedToOriginal.add(Integer.valueOf(Math.max(0, offset - separators)));
                 offset = nextOffset;
             }
         }
