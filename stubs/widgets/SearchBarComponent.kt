@@ -10,8 +10,8 @@ object SearchBarComponent {
     @JvmStatic
     fun animateToggle(targetState: Any?, modifier: Modifier?, animationSpec: Any?, label: String, content: Any, composer: Any, changed: Int,
         defaults: Int) = runtime.runComposable(composer) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit>
+        // A composable (T) -> Unit is a ComposableLambda (Kotlin's cast to Function3 checks the arity it reports first, 2).
+        val body = content as androidx.compose.runtime.internal.ComposableLambda
         Crossfade(targetState, ui.Modifier.unwrap(modifier ?: Modifier), label = label) { state ->
             body.invoke(state, currentComposer, 0)
         }

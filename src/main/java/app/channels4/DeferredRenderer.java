@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import X9.SearchViewModel;
+import app.directmessages.SearchViewModel;
 import app.account.ProfileViewModel;
 import app.settings3.SettingsViewModel;
 import app.flow.ViewModelBase;
@@ -14,9 +14,9 @@ import app.interests.InterestsViewModel;
 import app.messages6.ComposeHelpers;
 import app.util3.CommonHelpers;
 
-import g4.ListUtils;
+import app.account.AccountScreens;
 
-import J6.Checks;
+import app.settings3.SettingsScreens;
 
 import kotlin.Unit;
 
@@ -53,16 +53,16 @@ public final class DeferredRenderer extends Lambda implements Function2 {
         // The view model must have the type cast in its case, or a ClassCastException is thrown.
         switch (variant) {
             case 0:
-                ComposeHelpers.rememberMavericksViewModel((AudioStreamWorker) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);
+                editing.ComposeHelpers.MavericksViewModelHost((ChatViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                app.ui.util.ComposeHelpers.MavericksViewModelHost((SearchViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);
+                contacts.ContactScreens.HelpScreen((SearchViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                ListUtils.renderProfile((ProfileViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);
+                AccountScreens.FallbackScreen((ProfileViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
-                Checks.renderSettings((SettingsViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);
+                SettingsScreens.SettingsScreen((SettingsViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1));
                 return;
             default:
                 CommonHelpers.RouteScreen((InterestsViewModel) viewModelBase, composer, D0.q_2.updateChangedFlags(changed | 1), defaults);

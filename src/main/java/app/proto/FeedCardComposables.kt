@@ -86,7 +86,7 @@ object FeedCardComposables {
     internal fun PostCard(message: MessageUiData, selected: Boolean, enabled: Boolean, label: String?, onPlaced: ((IntSize) -> Unit)?,
         onOpen: Function0<*>?, modifier: Modifier) {
         Column(
-            modifier.fillMaxWidth().onSizeChanged { onPlaced?.invoke(it) }.clickable(enabled = onOpen != null) { onOpen?.invoke() },
+            modifier.fillMaxWidth().onSizeChanged { onPlaced?.invoke(it) }.clickable(enabled = enabled && onOpen != null) { onOpen?.invoke() },
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             if (label != null) {
@@ -104,8 +104,10 @@ object FeedCardComposables {
             }
             val stats = message.actionRowData
             if (stats != null) {
+                // The card is given no highlight, bookmark or share action: those marks only show, and sharing is off.
+                val none: () -> Unit = {}
                 ComposeHelpers.postMetrics(stats, selected, Modifier, Color.Transparent.value.toLong(),
-                    LocalContentColor.current.value.toLong(), message.highlighted, null, message.bookmarked, null, enabled, null,
+                    LocalContentColor.current.value.toLong(), message.highlighted, none, message.bookmarked, none, false, none,
                     currentComposer, 0, 0, 0)
             }
         }
