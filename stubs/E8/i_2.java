@@ -1,4 +1,4 @@
-// Stand-in for Segment Analytics' client: no Segment servers here, so tracked events and identities are kept in memory.
+// Stand-in for Segment Analytics' client: no Segment servers here, so tracked events and identities are kept in memory, and each event is printed on one line.
 package E8;
 
 import java.util.ArrayList;
@@ -28,6 +28,7 @@ public final class i_2 {
 
     public void track(String name, Map properties) {
         events.add(new java.util.AbstractMap.SimpleImmutableEntry<>(name, properties));
+        System.out.println("[analytics] " + name + " " + properties);
     }
 
     public void identify(String userId, Map traits) {

@@ -1,4 +1,4 @@
-// A small SNTP server on loopback for runs and tests: answers each request with this machine's clock.
+// A small SNTP server on loopback for runs and tests: answers each request with this machine's clock, plus an offset if one is given.
 package ntp;
 
 import java.io.IOException;
@@ -11,8 +11,15 @@ public final class NtpServer implements AutoCloseable {
 
     private final DatagramSocket socket;
     private final Thread thread;
+    /** Added to this machine's clock in each answer. */
+    private final long offsetMillis;
 
     public NtpServer() throws IOException {
+        this(0L);
+    }
+
+    public NtpServer(long offsetMillis) throws IOException {
+        this.offsetMillis = offsetMillis;
         socket = new DatagramSocket(0, InetAddress.getLoopbackAddress());
         thread = new Thread(this::serve, "ntp-server");
         thread.setDaemon(true);
@@ -30,14 +37,14 @@ public final class NtpServer implements AutoCloseable {
             try {
                 DatagramPacket request = new DatagramPacket(buffer, buffer.length);
                 socket.receive(request);
-                long receive = System.currentTimeMillis();
+                long receive = System.currentTimeMillis() + offsetMillis;
                 byte[] answer = new byte[48];
                 answer[0] = 0x1c; // version 3, server mode
                 answer[1] = 1; // stratum 1
                 System.arraycopy(buffer, 40, answer, 24, 8); // originate = client's transmit
                 writeTimestamp(answer, 16, receive);
                 writeTimestamp(answer, 32, receive);
-                writeTimestamp(answer, 40, System.currentTimeMillis());
+                writeTimestamp(answer, 40, System.currentTimeMillis() + offsetMillis);
                 socket.send(new DatagramPacket(answer, answer.length, request.getSocketAddress()));
             } catch (IOException e) {
                 return;

@@ -29,4 +29,14 @@ public class RemoteConfigRepositoryTest {
         source.remoteConfig.activate(Collections.singletonMap("airchit_min_version", 200L));
         assertFalse(repository.isAppVersionSupported());
     }
+
+    @Test
+    public void minimumVersionSetOnThisMachineClosesTheGate() {
+        System.setProperty("remoteconfig.airchit_min_version", "200");
+        try {
+            assertFalse(new RemoteConfigRepository(new RemoteConfigDataSource()).isAppVersionSupported());
+        } finally {
+            System.clearProperty("remoteconfig.airchit_min_version");
+        }
+    }
 }

@@ -88,4 +88,17 @@ public class GenericWrapperTest {
         assertTrue(stream.useGet);
         assertEquals("/svc/Method?AQID", stream.state.path);
     }
+
+    @Test
+    public void analyticsEventReachesTheCrashReportsAsABreadcrumbOnceARecorderIsRegistered() throws Exception {
+        crashlytics.CrashController controller = new crashlytics.CrashController();
+        GenericWrapper wrapper = new GenericWrapper(16);
+        Bundle bundle = new Bundle();
+        bundle.putString("screen", "feed");
+        wrapper.registerEventReceiver(new crashlytics.BreadcrumbRecorder(new crashlytics.CrashReportingCore(controller)));
+        wrapper.deliver(bundle, "Message.Liked");
+        controller.worker.submit(() -> { }).get();
+        assertEquals(1, controller.log.size());
+        assertTrue(controller.log.get(0).endsWith(" $A$:{\"name\":\"Message.Liked\",\"parameters\":{\"screen\":\"feed\"}}"));
+    }
 }

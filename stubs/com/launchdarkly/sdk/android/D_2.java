@@ -1,4 +1,4 @@
-// Stand-in for LaunchDarkly's LDClient (no flag server here): every flag answers the caller's default; identify switches the user.
+// Stand-in for LaunchDarkly's LDClient (no flag server here): a flag answers the setting flag.<key> of this machine, else the caller's default; identify switches the user.
 package com.launchdarkly.sdk.android;
 
 import android.app.Application;
@@ -20,15 +20,17 @@ public final class D_2 {
     }
 
     public boolean boolVariation(String key, boolean defaultValue) {
-        return defaultValue;
+        String value = System.getProperty("flag." + key);
+        return value != null ? Boolean.parseBoolean(value) : defaultValue;
     }
 
     public String stringVariation(String key, String defaultValue) {
-        return defaultValue;
+        return System.getProperty("flag." + key, defaultValue);
     }
 
     public int intVariation(String key, int defaultValue) {
-        return defaultValue;
+        String value = System.getProperty("flag." + key);
+        return value != null ? Integer.parseInt(value) : defaultValue;
     }
 
     /** jsonValueVariationDetail(key, default): the default, as an off-flag answer. */
