@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config: values are set on this machine (defaults, then activated values) instead of fetched from Firebase; the setting remoteconfig.values (key=value,...) gives activated values.
+// Stand-in for Firebase Remote Config: values are set on this machine (defaults, then activated values; the settings remoteconfig.<key> are activated at start) instead of fetched from Firebase.
 package app.context;
 
 import java.util.HashMap;
@@ -10,13 +10,13 @@ public final class RemoteConfig {
     public final ConfigRepository repository = new ConfigRepository();
 
     public RemoteConfig() {
-        String setting = System.getProperty("remoteconfig.values");
-        if (setting != null && !setting.isEmpty()) {
-            Map<String, Object> values = new HashMap<>();
-            for (String pair : setting.split(",")) {
-                String[] parts = pair.split("=", 2);
-                values.put(parts[0].trim(), parts.length > 1 ? parts[1].trim() : "");
+        Map<String, Object> values = new HashMap<>();
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("remoteconfig.")) {
+                values.put(name.substring("remoteconfig.".length()), System.getProperty(name));
             }
+        }
+        if (!values.isEmpty()) {
             activate(values);
         }
     }

@@ -19,7 +19,7 @@ public class VersionGateStartTest {
     @BeforeClass
     public static void startClock() throws Exception {
         AppDriver.startClock();
-        System.setProperty("remoteconfig.values", "airchit_min_version=200");
+        System.setProperty("remoteconfig.airchit_min_version", "200");
     }
 
     @Test
@@ -28,7 +28,7 @@ public class VersionGateStartTest {
             AppDriver.launch();
             AppDriver.idle(3000);
         } finally {
-            System.clearProperty("remoteconfig.values");
+            System.clearProperty("remoteconfig.airchit_min_version");
         }
         assertFalse(AppDriver.screen(), AppDriver.texts().contains("Phone"));
         assertTrue(AppDriver.screen(), AppDriver.screen().contains("progress"));
