@@ -16,6 +16,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.flow.SharedFlow;
+import ntp.NtpServer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,20 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MainApplication.class)
 public class MainApplicationTest {
+    private static NtpServer clockServer;
+
+    /** The start's clock sync goes to this machine. */
+    @BeforeClass
+    public static void startClockServer() throws Exception {
+        clockServer = new NtpServer();
+        System.setProperty("truetime.server", clockServer.address());
+    }
+
+    @AfterClass
+    public static void stopClockServer() {
+        System.clearProperty("truetime.server");
+        clockServer.close();
+    }
 
     @Test
     public void processStopAndStartSwitchTheBackgroundFlagTheFeedReads() {
