@@ -1,9 +1,9 @@
 package app.onboarding
 
-import app.navigation.PathRoute
-import app.navigation.ScreenRoute
+import app.navigation2.DispatchMode
+import app.navigation3.ClearStackAndPush
+import app.navigation3.GoTo
 import app.onboarding.model.InitMode
-import app.screens.ChatContainerScreenMode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -21,10 +21,10 @@ class InitJob(
         if (!forceRefresh || mode != null) {
             onboardingRepository.navigateToScreen.navigate(
                 if (channelId == null) {
-                    ScreenRoute(ChatContainerScreenMode.MAIN_SCREEN)
+                    ClearStackAndPush(DispatchMode.ThreadsMain)
                 } else {
                     // With a channel, the path is the main-screen name followed by the channel id.
-                    PathRoute(listOf(ChatContainerScreenMode.MAIN_SCREEN.name, channelId))
+                    GoTo(listOf(DispatchMode.ThreadsMain.name, channelId).joinToString("/"), null)
                 },
             )
         }
