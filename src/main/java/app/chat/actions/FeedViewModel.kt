@@ -82,6 +82,12 @@ open class FeedViewModel(
         threadsRepository.refreshMessages(recordingId, MESSAGES_PAGE_SIZE, 1)
     }
 
+    /** Refreshes the messages of the thread at a position among the page's tabs (TabLookup's position). */
+    suspend fun refreshThread(position: Int) {
+        val threadId = (awaitState().userTabs.users.getOrNull(position) as users.User?)?.threadId ?: return
+        threadsRepository.refreshMessages(threadId, MESSAGES_PAGE_SIZE, 1)
+    }
+
     /** Starts recording a reply into the chat of key, in the given media. */
     suspend fun openChat(state: ThreadDetailsScreenState, key: recording2.ChatKey, mediaType: recording.MediaType) {
         setState { copy(selectedRecordingTarget = key, isRecording = true) }

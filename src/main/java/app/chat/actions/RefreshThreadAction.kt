@@ -2,7 +2,7 @@ package app.chat.actions
 
 import kotlinx.coroutines.CoroutineScope
 
-class RefreshThreadAction(private val repository: RecordingSession, private val threadId: Int) {
+class RefreshThreadAction(private val repository: FeedViewModel, private val threadId: Int) {
     /**
      * Suspends in the caller's coroutine until refreshThread returns.
      */
