@@ -269,7 +269,7 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                     LoginState loginState = (LoginState) second;
                     // The boolean passed is true only while the login status is a
                     // ChannelActionJoin.
-                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (Function1) third, loginState.status instanceof Fail, loginState.message, composer, 0, 0);
+                    CommonHelpers.OtpInput(modifier, loginState.codeValue, (kotlin.jvm.functions.Function1) third, loginState.status instanceof Fail, loginState.message, composer, 0, 0);
                     return;
                 }
             default:
