@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.IntSize
  */
 class StateCallback(private val density: Density, private val height: MutableState<Any>, private val kind: Int) : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {
-        height.value = units.Dp(with(density) { size.height.toDp().value })
+        val value = with(density) { size.height.toDp().value }
+        // The state counts every write as a change; writing only a new height keeps the card from recomposing without end.
+        if ((height.value as? units.Dp)?.value != value) {
+            height.value = units.Dp(value)
+        }
     }
 }

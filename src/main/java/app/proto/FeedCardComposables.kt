@@ -86,7 +86,9 @@ object FeedCardComposables {
     internal fun PostCard(message: MessageUiData, selected: Boolean, enabled: Boolean, label: String?, onPlaced: ((IntSize) -> Unit)?,
         onOpen: Function0<*>?, modifier: Modifier) {
         Column(
-            modifier.fillMaxWidth().onSizeChanged { onPlaced?.invoke(it) }.clickable(enabled = enabled && onOpen != null) { onOpen?.invoke() },
+            // The size callback is handed on as it is: a new lambda each pass would report the size again and again.
+            modifier.fillMaxWidth().then(if (onPlaced != null) Modifier.onSizeChanged(onPlaced) else Modifier)
+                .clickable(enabled = enabled && onOpen != null) { onOpen?.invoke() },
             verticalArrangement = Arrangement.spacedBy(4.dp),
         ) {
             if (label != null) {
