@@ -22,9 +22,9 @@ public class PhoneAuthState extends login.LoginState implements app.flow.ScreenS
         this.verifyResult = verifyResult;
     }
 
-    /** Before the code is sent: nothing typed, nothing checked (Mavericks' initial state). */
+    /** Before the code is sent: nothing typed, nothing checked (Mavericks' initial state); the code button reads "Continue". */
     public PhoneAuthState() {
-        this(null, false, null, null, "", null, null, false, null);
+        this(null, false, null, null, "", null, null, false, new app.model.ResourceText(2131886304));
     }
 
     /** The sheet's reads under the names the phone verification content uses (a_2.a, a_2.b). */
