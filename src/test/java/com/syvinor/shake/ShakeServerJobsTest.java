@@ -14,6 +14,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.ConnectivityManager;
 import android.os.BatteryManager;
+import android.widget.TextView;
 import android.net.NetworkInfo;
 
 import com.google.gson.JsonObject;
@@ -46,12 +47,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
 
 import sdkserver.SdkServer;
 
-/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19). */
+/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19), a crash (J13), the intro and sent notice (J6). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShakeServerJobsTest {
@@ -213,6 +215,39 @@ public class ShakeServerJobsTest {
         await(() -> shadowOf(notifications).getAllNotifications().size() == 1);
         CharSequence title = shadowOf(shadowOf(notifications).getAllNotifications().get(0)).getContentTitle();
         assertTrue(String.valueOf(title), String.valueOf(title).startsWith("Ticket Update"));
+    }
+
+    @Test
+    public void aCrashIsStoredAndSentOnTheNextStartAfterItsDialog() {
+        Robolectric.buildActivity(Activity.class).setup();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        assertTrue(new File(application.getFilesDir(), "shake_crash/report.object").exists());
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(ServiceLocator.getCrashReportHandler3().isDialogShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        // The send is an AsyncTask on the shared serial queue, where an earlier test's upload may still run.
+        String sent = "POST /api/1.0/crash_reporting/apps/" + application.getPackageName() + " -> 200";
+        for (int i = 0; i < 3 && !server.callsSnapshot().contains(sent); i++) {
+            ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+            try {
+                Thread.sleep(15_000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        await(() -> server.callsSnapshot().contains(sent));
+    }
+
+    @Test
+    public void theIntroShowsOnceAndTheSentNoticeFollowsAReport() {
+        Robolectric.buildActivity(Activity.class).setup();
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+        Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 2)).create().get().closeShakeWithMessage();
+        Robolectric.buildActivity(Activity.class).setup();
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+        TextView title = ShadowDialog.getLatestDialog().findViewById(R.id.shake_sdk_dialog_title);
+        assertEquals(application.getString(R.string.shake_sdk_dialog_ticket_sent_title), title.getText().toString());
     }
 
     private static InputComponent input(NewTicketViewModel form, String key) {

@@ -2,13 +2,9 @@ package com.syvinor.shake.internal;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 
 import java.io.File;
-import java.io.FileReader;
-import java.io.IOException;
-import java.io.Reader;
 
 /**
  * Reads back what CrashReportStore kept of the last fatal crash.
@@ -49,10 +45,8 @@ public final class CrashProvider {
         if (!file.exists()) {
             return null;
         }
-        try (Reader reader = new FileReader(file)) {
-            return new Gson().fromJson(reader, ShakeReport.class);
-        } catch (IOException | RuntimeException e) {
-            return null;
+        try {
+            return ReportUploader.getReportStorage().loadReport(file);
         } finally {
             file.delete();
         }

@@ -2,13 +2,10 @@ package com.syvinor.shake.internal;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 
 import java.io.File;
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.Writer;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
@@ -18,7 +15,7 @@ import java.nio.file.StandardCopyOption;
  */
 public final class CrashReportStore {
 
-    static final String REPORT_FILE = "crash_report.json";
+    static final String REPORT_FILE = "report.object";
     static final String RECORDING_FILE = "crash_recording.mp4";
 
     private final Context context;
@@ -33,10 +30,9 @@ public final class CrashReportStore {
         return dir;
     }
 
+    /** Java-serialized with its files, as the report uploader keeps reports (gson cannot write every field). */
     public void saveReport(ShakeReport report) throws IOException {
-        try (Writer writer = new FileWriter(new File(crashDir(context), REPORT_FILE))) {
-            new Gson().toJson(report, writer);
-        }
+        ReportUploader.getReportStorage().exportReport(report, crashDir(context));
     }
 
     /**

@@ -36,6 +36,8 @@ public final class ShakeInitializer {
         }
         ArchivedFlagStore archivedFlagStore = new ArchivedFlagStore(application);
         SdkState.setReportingEnabled(archivedFlagStore.get() != Boolean.TRUE);
+        // Screenshots follow the configuration (the intro prompt asks for them).
+        SdkState.setScreenshotsEnabled(SdkState.getGlobalReportConfiguration().isScreenshotIncluded());
 
         FeatureFlagProvider featureFlagProvider = new FeatureFlagProvider(SdkState.getGlobalReportConfiguration());
         ServiceLocator.setFeatureFlagProvider(featureFlagProvider);
@@ -124,13 +126,17 @@ public final class ShakeInitializer {
         ServiceLocator.setAttachmentFactory(new AttachmentFactory(application, fileStorage));
         ServiceLocator.setGenerateShakeReportUseCase(new GenerateShakeReportUseCase(reportCollector, invocationData));
         ServiceLocator.setSendChatReportUseCase(new SendChatReportUseCase(ticketRepository, new SendReportUseCase(reportUploader), processChatNotificationsUseCase));
-        ServiceLocator.setFatalCrashHandler(new FatalCrashHandler(application, screenProvider, featureFlagProvider, touchEventTracker, screenshotCapturer,
+        FatalCrashHandler fatalCrashHandler = new FatalCrashHandler(application, screenProvider, featureFlagProvider, touchEventTracker, screenshotCapturer,
                 shakeReportBuilder, reportUploader, new ShakeExceptionHandler(), new CrashReportBuilder(application), new CrashReportStore(application),
-                new ActivityTrackingCallbacks(screenProvider), screenRecordingManager));
+                new ActivityTrackingCallbacks(screenProvider), screenRecordingManager);
+        ServiceLocator.setFatalCrashHandler(fatalCrashHandler);
+        fatalCrashHandler.registerLifecycleCallbacks();
+        fatalCrashHandler.installExceptionHandler();
         CrashReportHandler3 crashReportHandler3 = new CrashReportHandler3(new CrashProvider(application), new ScreenRecordingMerger(), featureFlagProvider,
                 promptManager, shakeScreenController, reportPopulator);
         ServiceLocator.setCrashReportHandler3(crashReportHandler3);
         promptManager.setPromptState(crashReportHandler3);
+        application.registerActivityLifecycleCallbacks(crashReportHandler3);
 
         // The screens' use cases and mappers.
         ServiceLocator.setHasUnreadTicketsUseCase(new HasUnreadTicketsUseCase(ticketRepository));
