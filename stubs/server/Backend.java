@@ -12,6 +12,7 @@ import io.grpc.ServerCallHandler;
 import io.grpc.ServerInterceptor;
 import io.grpc.ServerInterceptors;
 import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusException;
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder;
@@ -19,6 +20,11 @@ import io.grpc.stub.ServerCalls;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 public final class Backend implements AutoCloseable {
     private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER);
@@ -32,12 +38,31 @@ public final class Backend implements AutoCloseable {
         this.store = store;
         this.tokens = new Tokens(Long.getLong("server.tokenTtlSeconds", 3600L));
         Calls calls = new Calls();
-        server = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
-                .addService(ServerInterceptors.intercept(AuthService.definition(this), calls))
-                .addService(ServerInterceptors.intercept(OnboardingService.definition(this), calls))
-                .fallbackHandlerRegistry(new Unserved())
-                .build()
-                .start();
+        NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
+                .fallbackHandlerRegistry(new Unserved());
+        for (ServerServiceDefinition service : merged(
+                AuthService.definition(this),
+                OnboardingService.definition(this))) {
+            builder.addService(ServerInterceptors.intercept(service, calls));
+        }
+        server = builder.build().start();
+    }
+
+    /** One definition per service name: files that serve parts of one API (each file a part) are joined. */
+    private static Collection<ServerServiceDefinition> merged(ServerServiceDefinition... parts) {
+        Map<String, ServerServiceDefinition.Builder> services = new LinkedHashMap<>();
+        for (ServerServiceDefinition part : parts) {
+            String name = part.getServiceDescriptor().getName();
+            ServerServiceDefinition.Builder service = services.computeIfAbsent(name, ServerServiceDefinition::builder);
+            for (ServerMethodDefinition<?, ?> method : part.getMethods()) {
+                service.addMethod(method);
+            }
+        }
+        List<ServerServiceDefinition> built = new ArrayList<>();
+        for (ServerServiceDefinition.Builder service : services.values()) {
+            built.add(service.build());
+        }
+        return built;
     }
 
     /** Starts a server with the starting data of the setting server.data (if any) and points app.grpc.target at it. */
