@@ -32,11 +32,13 @@ public final class Backend implements AutoCloseable {
 
     public final Store store;
     public final Tokens tokens;
+    public final Files files;
     private final Server server;
 
     public Backend(Store store) throws IOException {
         this.store = store;
         this.tokens = new Tokens(Long.getLong("server.tokenTtlSeconds", 3600L));
+        this.files = new Files();
         Calls calls = new Calls();
         NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0))
                 .fallbackHandlerRegistry(new Unserved());
@@ -109,6 +111,7 @@ public final class Backend implements AutoCloseable {
     @Override
     public void close() {
         server.shutdownNow();
+        files.close();
     }
 
     /** Methods with no stand-in yet: printed, and answered UNIMPLEMENTED. */
