@@ -49,6 +49,7 @@ public final class Store {
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
      * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded]
+     * post <id> author=<user id> [text=<transcript, _ for a space>] [channel=<channel id>] [tags=<tag,tag>] [time=<epoch seconds>]
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -64,6 +65,8 @@ public final class Store {
             String[] words = line.split("\\s+");
             if (words[0].equals("user") && words.length > 1) {
                 store.addUser(words);
+            } else if (words[0].equals("post") && words.length > 2) {
+                store.addPost(words);
             } else {
                 System.out.println("[server] " + path + ":" + (i + 1) + ": not a record: " + line);
             }
@@ -166,5 +169,138 @@ public final class Store {
     /** Ends all sessions of the user. */
     synchronized void signOut(User user) {
         refreshTokens.values().removeIf(user.id::equals);
+    }
+
+    // Feed part: the posts (read from the server.data file or made through the app), newest last, and each user's marks on them.
+    private final List<Post> posts = new java.util.ArrayList<>();
+    /** Follower id -> the ids that user follows (the Following feed's authors). */
+    private final Map<String, java.util.Set<String>> follows = new HashMap<>();
+
+    /** One post: its text is its transcript. */
+    public static final class Post {
+        public final String id;
+        public final String authorId;
+        public final long time;
+        public String text = "";
+        public String channelId = "";
+        public final List<String> tags = new java.util.ArrayList<>();
+        public final java.util.Set<String> likes = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> reposts = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> bookmarks = new java.util.LinkedHashSet<>();
+        public final java.util.Set<String> highlights = new java.util.LinkedHashSet<>();
+        public long views;
+        public long listens;
+        public boolean deleted;
+
+        public Post(String id, String authorId, long time) {
+            this.id = id;
+            this.authorId = authorId;
+            this.time = time;
+        }
+    }
+
+    private void addPost(String[] words) {
+        String author = null;
+        String text = "";
+        String channel = "";
+        String tags = "";
+        long time = System.currentTimeMillis() / 1000;
+        for (int i = 2; i < words.length; i++) {
+            int equals = words[i].indexOf('=');
+            String key = equals < 0 ? words[i] : words[i].substring(0, equals);
+            String value = equals < 0 ? "" : words[i].substring(equals + 1);
+            switch (key) {
+                case "author":
+                    author = value;
+                    break;
+                case "text":
+                    text = value.replace('_', ' ');
+                    break;
+                case "channel":
+                    channel = value;
+                    break;
+                case "tags":
+                    tags = value;
+                    break;
+                case "time":
+                    time = Long.parseLong(value);
+                    break;
+                default:
+                    System.out.println("[server] unknown post field: " + words[i]);
+                    break;
+            }
+        }
+        if (author == null || !users.containsKey(author)) {
+            System.out.println("[server] post " + words[1] + ": no such author: " + author);
+            return;
+        }
+        Post post = new Post(words[1], author, time);
+        post.text = text;
+        post.channelId = channel;
+        for (String tag : tags.split(",")) {
+            if (!tag.isEmpty()) {
+                post.tags.add(tag);
+            }
+        }
+        addPost(post);
+    }
+
+    public synchronized void addPost(Post post) {
+        posts.add(post);
+    }
+
+    public synchronized Post post(String id) {
+        for (Post post : posts) {
+            if (post.id.equals(id) && !post.deleted) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    /** The posts not deleted, newest first. */
+    public synchronized List<Post> posts() {
+        List<Post> found = new java.util.ArrayList<>();
+        for (int i = posts.size() - 1; i >= 0; i--) {
+            if (!posts.get(i).deleted) {
+                found.add(posts.get(i));
+            }
+        }
+        return found;
+    }
+
+    public synchronized void follow(String followerId, String userId, boolean follow) {
+        java.util.Set<String> followed = follows.computeIfAbsent(followerId, id -> new java.util.LinkedHashSet<>());
+        if (follow) {
+            followed.add(userId);
+        } else {
+            followed.remove(userId);
+        }
+    }
+
+    public synchronized List<String> following(String userId) {
+        return new java.util.ArrayList<>(follows.getOrDefault(userId, java.util.Collections.emptySet()));
+    }
+
+    /** The onboarded users, most posts first. */
+    public synchronized List<User> suggestable() {
+        List<User> found = new java.util.ArrayList<>();
+        for (User user : users.values()) {
+            if (user.onboarded) {
+                found.add(user);
+            }
+        }
+        found.sort((a, b) -> Integer.compare(postCount(b.id), postCount(a.id)));
+        return found;
+    }
+
+    private int postCount(String userId) {
+        int count = 0;
+        for (Post post : posts) {
+            if (post.authorId.equals(userId) && !post.deleted) {
+                count++;
+            }
+        }
+        return count;
     }
 }

@@ -1,16 +1,23 @@
 package app.messages2;
 
+import B4.SqlExecutor;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import app.message.queries.MessageQueries;
+import app.message.queries.UpsertMessageAnalytics;
 import app.messages6.ComposeHelpers;
+import app.messages6.CounterMessage;
 import app.messages6.MediaMessage;
+import app.messages6.MessageEventType;
 import app.messages6.TranscriptionResult;
+import concurrent.Transactions;
 import java.util.Date;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
+import persistence.EntityWriter;
 import transactions.TransactionHelper;
 
 /**
@@ -59,6 +66,8 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
         }
         Date created = message.header != null ? ComposeHelpers.toDate(message.getHeader()) : null;
         MessageQueries queries = repository.messageQueries;
+        // The author's row first: the stored messages are read joined with their authors.
+        EntityWriter.saveUser(repository.userQueries, message.getAuthor(), date);
         queries.insertMessage(null, message.getAuthor().getId(), MessageType.Audio, null, created != null ? created : date,
                 emptyToNull(message.getUrl()), null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
                 null, message.hidden, false, emptyToNull(message.getThumbnailUrl()), id);
@@ -67,6 +76,26 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
             repository.syncer.insertTranscript(id, emptyToNull(transcript.getLanguage()), transcript.getTranscript().trim(),
                     false, transcript.getStatus().name());
         }
+        if (message.hasDetails()) {
+            CounterMessage counts = message.getDetails();
+            Transactions.run(repository.channelDatabase, new UpsertMessageAnalytics(repository.channelDatabase, counts.valueA, counts.valueB,
+                    counts.valueC, counts.valueD, counts.valueE, id));
+        }
+        // The caller's own like and repost of the message (its event codes); the local bookmark and highlight marks stay.
+        List events = message.getEventsList();
+        long liked = events.contains(MessageEventType.MESSAGE_EVENT_TYPE_LIKE) ? 1L : 0L;
+        long reposted = events.contains(MessageEventType.MESSAGE_EVENT_TYPE_REPOST) ? 1L : 0L;
+        SqlExecutor driver = (SqlExecutor) queries.driver;
+        driver.execute(null, "INSERT OR IGNORE INTO messageEvents (id) VALUES (?)", 1, statement -> {
+            statement.bindString(0, id);
+            return Unit.INSTANCE;
+        });
+        driver.execute(null, "UPDATE messageEvents SET liked = ?, reposted = ? WHERE id = ?", 3, statement -> {
+            statement.bindLong(0, liked);
+            statement.bindLong(1, reposted);
+            statement.bindString(2, id);
+            return Unit.INSTANCE;
+        });
     }
 
     private static String emptyToNull(String value) {

@@ -5,7 +5,10 @@ import app.activityfeed.MessageFeedQueryKeys;
 import app.activityfeed.MessageFeedQueries;
 import app.feed5.FeedType;
 import app.feed5.MessageType;
+import app.messages6.ComposeHelpers;
+import app.messages6.FeedItem;
 import app.messages6.MediaMessage;
+import app.messages6.MessageWrapper;
 import app.model.FeedPage;
 import B4.SqlExecutor;
 import java.util.Date;
@@ -59,25 +62,40 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
         Date date = repository.timeService.now();
         List items = this.page.items;
         TransactionHelper.transaction(repository.messageQueries, transaction -> {
+            // feedKey is the feed's owner (the user of a profile or highlights feed), userId the page key the page was asked
+            // with; only channel feeds are read by their channel.
+            String ownerId = this.feedKey;
+            String channelId = this.feedType == FeedType.Channel ? this.channelId : null;
             if (this.replace) {
                 Function1<SqlPreparedStatement, Unit> binder = statement -> {
-                    statement.bindString(0, this.feedKey);
+                    statement.bindString(0, this.feedType.name());
+                    statement.bindString(1, ownerId);
+                    statement.bindString(2, channelId);
                     return Unit.INSTANCE;
                 };
-                ((SqlExecutor) feedQueries.driver).execute(-1904155623, "DELETE FROM messageFeed WHERE page_key = ?", 1, binder);
+                ((SqlExecutor) feedQueries.driver).execute(-1904155623, "DELETE FROM messageFeed WHERE feed_type = ? AND user_id IS ? AND channel_id IS ?", 3, binder);
             }
             String previousId = null;
             for (int index = 0; index < items.size(); index++) {
-                MediaMessage message = (MediaMessage) items.get(index);
+                MediaMessage message = messageOf(items.get(index));
                 SaveEventsJob.saveMessage(repository, message, date);
                 String messageId = message.getRecordingId();
-                feedQueries.insertMessageFeedItem(null, MessageType.Audio, date, messageId, 0L, 0L, this.feedKey, this.userId,
-                        this.feedType, null, null, previousId, this.channelId, index, this.feedKey + ":" + messageId);
+                Date time = message.header != null ? ComposeHelpers.toDate(message.getHeader()) : null;
+                feedQueries.insertMessageFeedItem(null, MessageType.Audio, time != null ? time : date, messageId, 0L, 0L, this.userId, ownerId,
+                        this.feedType, null, null, previousId, channelId, index, this.feedType + ":" + ownerId + ":" + channelId + ":" + messageId);
                 previousId = messageId;
             }
             return Unit.INSTANCE;
         });
         feedQueries.notifyQueries(-1904155623, MessageFeedQueryKeys.INSERT_ITEM);
         return Unit.INSTANCE;
+    }
+
+    /** The message of a page's item: the feed replies hold feed items, a saved bookmark or highlight its wrapper. */
+    static MediaMessage messageOf(Object item) {
+        if (item instanceof MessageWrapper) {
+            item = ((MessageWrapper) item).getValue();
+        }
+        return item instanceof FeedItem ? ((FeedItem) item).getSource() : (MediaMessage) item;
     }
 }

@@ -1,0 +1,264 @@
+package app.conversation.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import B4.SqlExecutor;
+import analytics.AnalyticsRepository;
+import analytics.events.TrackableEvent;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import app.activityfeed.MessageFeedItemV2;
+import app.analytics.AnalyticsClient;
+import app.auth.AuthDataSource;
+import app.config.RemoteConfigDataSource;
+import app.db.impl.AppDatabaseImpl;
+import app.di2.AppModule;
+import app.feed.grpc.FeedApiCoroutineStub;
+import app.feed.grpc.FeedEventType;
+import app.feed.ui.Location2;
+import app.feed5.BookmarksFeed;
+import app.feed5.FollowingFeed;
+import app.feed5.ForYouFeed;
+import app.feed5.MessageAction;
+import app.feed6.MessageType;
+import app.login.ActivityLogTab;
+import app.login.RequestCode;
+import app.login.SubmitPhone;
+import app.login.SubmitVerificationCode;
+import app.mapper.AuthMapper;
+import app.message.queries.MessageWithAuthorAndTranscript;
+import app.messages.AuthCoroutineStub;
+import app.messages2.MessageRepository;
+import app.messages2.MessageSender;
+import app.messages2.MessagesDataSource;
+import app.messages6.MessageApiCoroutineStub;
+import app.locale.OnboardingStub;
+import app.messages7.AccountInfo;
+import app.messages7.UserCoroutineStub;
+import app.contacts.proto.RelationshipCoroutineStub;
+import app.search2.SearchApiStub;
+import app.onboarding.UserRepository;
+import app.model.AppLogger;
+import app.model.FeedPage;
+import app.model.FeedEvent;
+import app.model.FeedEventBus;
+import app.settings.ForceEnabledCommand;
+import app.startup.SharedPreferencesProvider;
+import app.startup.StateEmitter;
+import app.ui.common.ChannelDefaults;
+import app.cash.sqldelight.db.AfterVersion;
+import auth.AuthRepository;
+import authclient.AuthClient;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannel;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import recording2.RemoteConfigRepository;
+import recording2.TimeSyncApplication;
+import server.Backend;
+
+/** Feed jobs (19, 20, 22, 23, 24) through the app's message repositories, signed in as bob, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
+    private final PrintStream console = System.out;
+    private Backend backend;
+    private ManagedChannel channel;
+    private MessagesRepository messages;
+    private SupportSQLiteOpenHelper helper;
+
+    @Before
+    public void start() throws Exception {
+        System.setOut(new PrintStream(output, true));
+        // The run's own data: ann made 12 posts, bob one in channel c1.
+        StringBuilder data = new StringBuilder("user ann phone=+14155550101 name=Ann username=ann onboarded\n"
+                + "user bob phone=+14155550102 name=Bob username=bob onboarded\n"
+                + "post b1 author=bob text=hello_from_bob channel=c1 time=1700000000\n");
+        for (int i = 1; i <= 12; i++) {
+            data.append("post a").append(i).append(" author=ann text=post_").append(i).append(" time=").append(1700000000 + i).append('\n');
+        }
+        File file = File.createTempFile("server", ".data");
+        Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.data", file.getPath());
+        backend = Backend.start();
+        AppLogger logger = new AppLogger();
+        app.analytics.AnalyticsRepository analytics = new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)));
+        ManagedChannel plain = AppModule.provideDefaultChannel(ChannelDefaults.instance);
+        AuthRepository auth = new AuthRepository(new AuthDataSource(new AuthCoroutineStub(plain, CallOptions.DEFAULT), new AuthMapper(),
+                analytics, new FirebaseAppCheck(), logger, EmptyCoroutineContext.INSTANCE), logger,
+                new SharedPreferencesProvider(RuntimeEnvironment.getApplication()), EmptyCoroutineContext.INSTANCE, new TimeSyncApplication(),
+                new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource())), new AnalyticsRepository() {
+                    @Override
+                    public void track(TrackableEvent event) {
+                    }
+
+                    @Override
+                    public void identify(String userId, Map traits) {
+                    }
+
+                    @Override
+                    public AnalyticsClient getClient() {
+                        return null;
+                    }
+                }, SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
+        RequestCode sent = (RequestCode) call(c -> auth.signIn(new SubmitPhone(null, "+14155550102", "US", ActivityLogTab.SMS), c));
+        Matcher printed = Pattern.compile("code for \\+14155550102: (\\d{6})").matcher(output.toString());
+        assertTrue(printed.find());
+        call(c -> auth.signIn(new SubmitVerificationCode(0, sent.sessionId, sent.userInfo, printed.group(1)), c));
+        plain.shutdownNow();
+
+        channel = AppModule.provideManagedChannel(ChannelDefaults.instance, new AuthClient(auth));
+        helper = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
+                .builder(RuntimeEnvironment.getApplication()).name("feed.db")
+                .callback(new ForceEnabledCommand(new AfterVersion[0])).build());
+        AppDatabaseImpl database = AppModule.provideDatabase(new SqlExecutor(helper, null, 20, null));
+        messages = new MessagesRepository(new MessagesDataSource(new MessageApiCoroutineStub(channel, CallOptions.DEFAULT),
+                new FeedApiCoroutineStub(channel, CallOptions.DEFAULT), logger, EmptyCoroutineContext.INSTANCE),
+                new MessageRepository(auth, new TimeSyncApplication(), logger, database, EmptyCoroutineContext.INSTANCE),
+                new TimeSyncApplication(), () -> auth, analytics, logger);
+    }
+
+    @After
+    public void tearDown() {
+        System.setOut(console);
+        System.out.print(output);
+        System.clearProperty("server.data");
+        System.clearProperty("app.grpc.target");
+        channel.shutdownNow();
+        backend.close();
+        helper.close();
+    }
+
+    private static Object call(Function<Continuation<Object>, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.apply((Continuation<Object>) continuation));
+    }
+
+    /** The continuation under the adapter's name that the Java message sender takes. */
+    private static coroutines.Continuation<Object> adapted(Continuation<Object> continuation) {
+        return new coroutines.Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
+
+    /** The stored feed of the kind, as the feed's view model reads it: its messages with their authors, in feed order. */
+    private List<MessageWithAuthorAndTranscript> stored(MessageType type) throws Exception {
+        Flow flow = (Flow) call(c -> messages.loadFeedFlow(type, null, null, c));
+        List<?> rows = (List<?>) call(c -> FlowKt.first(flow, c));
+        List<String> ids = new ArrayList<>();
+        for (Object row : rows) {
+            ids.add(((MessageFeedItemV2) row).messageId);
+        }
+        return (List<MessageWithAuthorAndTranscript>) call(c -> messages.getMessages(ids, c));
+    }
+
+    private static MessageWithAuthorAndTranscript find(List<MessageWithAuthorAndTranscript> rows, String id) {
+        for (MessageWithAuthorAndTranscript row : rows) {
+            if (row.messageId.equals(id)) {
+                return row;
+            }
+        }
+        throw new AssertionError("not stored: " + id + " in " + rows);
+    }
+
+    @Test
+    public void job19FollowingAndForYouShowTheServersPostsStoredLocallyPageByPage() throws Exception {
+        backend.store.follow("bob", "ann", true);
+
+        String next = (String) call(c -> messages.loadFeed(FollowingFeed.INSTANCE, null, true, c));
+        List<MessageWithAuthorAndTranscript> page = stored(MessageType.FOLLOWING);
+        assertEquals(10, page.size());
+        assertEquals("Ann", find(page, "a12").authorName);
+        assertEquals("post 12", find(page, "a12").transcriptText);
+
+        assertEquals(null, call(c -> messages.loadFeed(FollowingFeed.INSTANCE, next, false, c)));
+        assertEquals(13, stored(MessageType.FOLLOWING).size());
+
+        call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        // For You holds the others' posts only.
+        assertEquals(10, stored(MessageType.FOR_YOU).size());
+        assertTrue(output.toString().contains("FeedAPI/GetAlgorithmicFeed [Bearer] -> OK"));
+    }
+
+    @Test
+    public void job20FeedEventsGoOutInOneBatch() throws Exception {
+        FeedEventBus bus = new FeedEventBus(new FeedApiCoroutineStub(channel, CallOptions.DEFAULT));
+        bus.publish(new FeedEvent("a1", FeedEventType.MESSAGE_FEED_EVENT_TYPE_TAPPED_INTO_THREAD));
+        bus.publish(new FeedEvent("a1", FeedEventType.MESSAGE_FEED_EVENT_TYPE_LIKED));
+        for (int i = 0; i < 50 && !output.toString().contains("SendBatchedMessageFeedEvents [Bearer] -> OK"); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(output.toString().contains("feed events of bob on a1: MESSAGE_FEED_EVENT_TYPE_TAPPED_INTO_THREAD"));
+    }
+
+    @Test
+    public void job22SuggestedFollowsAreTheOtherUsersNotFollowed() throws Exception {
+        UserRepository users = new UserRepository(new OnboardingStub(channel, CallOptions.DEFAULT), new RelationshipCoroutineStub(channel, CallOptions.DEFAULT),
+                new AuthCoroutineStub(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT), new SearchApiStub(channel, CallOptions.DEFAULT));
+        FeedPage page = (FeedPage) call(c -> users.getOnboardingUsers(null, c));
+        assertEquals(1, page.items.size());
+        assertEquals("ann", ((AccountInfo) page.items.get(0)).getId());
+
+        backend.store.follow("bob", "ann", true);
+        assertEquals(0, ((FeedPage) call(c -> users.getOnboardingUsers(null, c))).items.size());
+    }
+
+    @Test
+    public void job23LikeAndRepostReachTheServerAndTheRowShowsThem() throws Exception {
+        MessageSender sender = new MessageSender(new MessageApiCoroutineStub(channel, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE);
+        call(c -> sender.sendMessage("a12", MessageAction.Like, adapted(c)));
+        call(c -> sender.sendMessage("a12", MessageAction.Repost, adapted(c)));
+
+        call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        MessageWithAuthorAndTranscript liked = find(stored(MessageType.FOR_YOU), "a12");
+        assertEquals(Boolean.TRUE, liked.liked);
+        assertEquals(Boolean.TRUE, liked.reposted);
+        assertEquals(Long.valueOf(1), liked.likes);
+    }
+
+    @Test
+    public void job24BookmarkShowsInTheBookmarksAndOnlyTheAuthorDeletes() throws Exception {
+        call(c -> messages.setBookmarked("a3", true, Location2.Modal, c));
+        call(c -> messages.loadFeed(BookmarksFeed.INSTANCE, null, true, c));
+        assertEquals(1, stored(MessageType.BOOKMARKS).size());
+        assertEquals("a3", stored(MessageType.BOOKMARKS).get(0).messageId);
+
+        assertFalse((Boolean) call(c -> messages.deleteMessage("a3", c)));
+        assertTrue(output.toString().contains("DeleteMessage [Bearer] -> PERMISSION_DENIED"));
+        assertTrue((Boolean) call(c -> messages.deleteMessage("b1", c)));
+        assertEquals(null, backend.store.post("b1"));
+    }
+}

@@ -1,0 +1,342 @@
+// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI's feed methods (feeds, messages, events, bookmarks, highlights, delete) over the store's posts.
+package server;
+
+import app.messages6.Batch;
+import app.messages6.ChannelMessage;
+import app.messages6.ChoiceMessage;
+import app.messages6.ContainerMessage;
+import app.messages6.CounterMessage;
+import app.messages6.EmptyMessage4;
+import app.messages6.EmptyMessage5;
+import app.messages6.FeedItem;
+import app.messages6.ItemList3;
+import app.messages6.ItemListMessage;
+import app.messages6.Label;
+import app.messages6.LabeledItemsMessage;
+import app.messages6.MediaMessage;
+import app.messages6.MessageEvent;
+import app.messages6.MessageList;
+import app.messages6.MessageWrapper;
+import app.messages6.NameMessage;
+import app.messages6.NamedItemsMessage;
+import app.messages6.NamedMessage;
+import app.messages6.OneofTextMessage;
+import app.messages6.Route;
+import app.messages6.Settings2;
+import app.messages6.TranscriptionConfig;
+import app.messages6.TranscriptionResult;
+import app.messages6.Value;
+import app.messages6.Value2;
+import app.messages7.AccountInfo;
+import app.proto2.GeneratedMessage;
+import app.proto2.TimedMessage;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.StatusException;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+final class MessageFeedMethods {
+    static final String SERVICE = "brisavo.message.v2.MessageAPI";
+    /** Posts a page. */
+    static final int PAGE = 10;
+
+    private final Backend backend;
+
+    private MessageFeedMethods(Backend backend) {
+        this.backend = backend;
+    }
+
+    static ServerServiceDefinition definition(Backend backend) {
+        MessageFeedMethods methods = new MessageFeedMethods(backend);
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(method(SERVICE, "GetMessageFeed", NameMessage.DEFAULT_INSTANCE, ItemListMessage.DEFAULT_INSTANCE), Backend.unary(methods::getMessageFeed))
+                .addMethod(method(SERVICE, "GetUserFeed", ChannelMessage.DEFAULT_INSTANCE, LabeledItemsMessage.DEFAULT_INSTANCE), Backend.unary(methods::getUserFeed))
+                .addMethod(method(SERVICE, "GetChannelFeed", TranscriptionConfig.DEFAULT_INSTANCE, Route.DEFAULT_INSTANCE), Backend.unary(methods::getChannelFeed))
+                .addMethod(method(SERVICE, "GetBookmarks", NamedMessage.DEFAULT_INSTANCE, NamedItemsMessage.DEFAULT_INSTANCE), Backend.unary(methods::getBookmarks))
+                .addMethod(method(SERVICE, "GetHighlights", Label.DEFAULT_INSTANCE, ItemList3.DEFAULT_INSTANCE), Backend.unary(methods::getHighlights))
+                .addMethod(method(SERVICE, "GetMessages", Batch.DEFAULT_INSTANCE, MessageList.defaultInstance), Backend.unary(methods::getMessages))
+                .addMethod(method(SERVICE, "SaveBookmark", ChoiceMessage.DEFAULT_INSTANCE, MessageWrapper.DEFAULT_INSTANCE), Backend.unary(methods::saveBookmark))
+                .addMethod(method(SERVICE, "RemoveBookmark", Value.DEFAULT_INSTANCE, ContainerMessage.DEFAULT_INSTANCE), Backend.unary(methods::removeBookmark))
+                .addMethod(method(SERVICE, "SaveHighlight", OneofTextMessage.defaultInstance, MessageWrapper.DEFAULT_INSTANCE), Backend.unary(methods::saveHighlight))
+                .addMethod(method(SERVICE, "RemoveHighlight", Value2.defaultInstance, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::removeHighlight))
+                .addMethod(method(SERVICE, "DeleteMessage", Settings2.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::deleteMessage))
+                .addMethod(method(SERVICE, "SendMessageEvent", MessageEvent.DEFAULT_INSTANCE, EmptyMessage5.DEFAULT_INSTANCE), Backend.unary(methods::sendMessageEvent))
+                .build();
+    }
+
+    /** A unary method of the service, built as the app's coroutine stubs build theirs. */
+    static <Q extends GeneratedMessage, R extends GeneratedMessage> MethodDescriptor<Q, R> method(String service, String name, Q request, R response) {
+        return MethodDescriptor.<Q, R>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(service, name))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+                .build();
+    }
+
+    /** Following: the caller's posts and those of the users the caller follows. */
+    private ItemListMessage getMessageFeed(NameMessage request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<String> authors = backend.store.following(caller.id);
+        authors.add(caller.id);
+        List<Store.Post> found = new ArrayList<>();
+        for (Store.Post post : backend.store.posts()) {
+            if (authors.contains(post.authorId)) {
+                found.add(post);
+            }
+        }
+        ItemListMessage answer = new ItemListMessage();
+        answer.items = page(backend.store, found, request.getName(), caller.id);
+        answer.label = next(found, request.getName());
+        return answer;
+    }
+
+    /** A profile: the user's posts. */
+    private LabeledItemsMessage getUserFeed(ChannelMessage request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<Store.Post> found = new ArrayList<>();
+        for (Store.Post post : backend.store.posts()) {
+            if (post.authorId.equals(request.getChannelId())) {
+                found.add(post);
+            }
+        }
+        LabeledItemsMessage answer = new LabeledItemsMessage();
+        answer.items = page(backend.store, found, request.getMessageId(), caller.id);
+        answer.label = next(found, request.getMessageId());
+        return answer;
+    }
+
+    /** A channel: the posts made in it. */
+    private Route getChannelFeed(TranscriptionConfig request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<Store.Post> found = new ArrayList<>();
+        for (Store.Post post : backend.store.posts()) {
+            if (post.channelId.equals(request.getLanguageCode())) {
+                found.add(post);
+            }
+        }
+        Route answer = new Route();
+        answer.stops = page(backend.store, found, request.getModelName(), caller.id);
+        answer.name = next(found, request.getModelName());
+        return answer;
+    }
+
+    private NamedItemsMessage getBookmarks(NamedMessage request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<Store.Post> found = marked(caller.id, true);
+        NamedItemsMessage answer = new NamedItemsMessage();
+        answer.items = page(backend.store, found, request.getName(), caller.id);
+        answer.name = next(found, request.getName());
+        return answer;
+    }
+
+    /** A user's highlights (anyone's highlights can be seen). */
+    private ItemList3 getHighlights(Label request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<Store.Post> found = marked(request.getKey(), false);
+        ItemList3 answer = new ItemList3();
+        answer.items = page(backend.store, found, request.getValue(), caller.id);
+        answer.name = next(found, request.getValue());
+        return answer;
+    }
+
+    private List<Store.Post> marked(String userId, boolean bookmarks) {
+        List<Store.Post> found = new ArrayList<>();
+        synchronized (backend.store) {
+            for (Store.Post post : backend.store.posts()) {
+                if ((bookmarks ? post.bookmarks : post.highlights).contains(userId)) {
+                    found.add(post);
+                }
+            }
+        }
+        return found;
+    }
+
+    private MessageList getMessages(Batch request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<MediaMessage> found = new ArrayList<>();
+        for (int i = 0; i < request.items.size(); i++) {
+            Store.Post post = backend.store.post(String.valueOf(request.items.get(i)));
+            if (post != null) {
+                found.add(message(backend.store, post, caller.id));
+            }
+        }
+        MessageList answer = new MessageList();
+        answer.items = found;
+        return answer;
+    }
+
+    private MessageWrapper saveBookmark(ChoiceMessage request) throws StatusException {
+        String id = request.getKey() == 1 ? request.getFirstValue() : request.getSecondValue();
+        return wrapped(mark(id, true, true));
+    }
+
+    private ContainerMessage removeBookmark(Value request) throws StatusException {
+        mark(text(request.value), true, false);
+        return new ContainerMessage();
+    }
+
+    private MessageWrapper saveHighlight(OneofTextMessage request) throws StatusException {
+        return wrapped(mark(text(request.value_), false, true));
+    }
+
+    private EmptyMessage4 removeHighlight(Value2 request) throws StatusException {
+        mark(text(request.value), false, false);
+        return new EmptyMessage4();
+    }
+
+    /** Sets or clears the caller's bookmark or highlight of a post; answers the post as the caller sees it. */
+    private FeedItem mark(String id, boolean bookmark, boolean on) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Post post = existing(id);
+        synchronized (backend.store) {
+            Set<String> marks = bookmark ? post.bookmarks : post.highlights;
+            if (on) {
+                marks.add(caller.id);
+            } else {
+                marks.remove(caller.id);
+            }
+        }
+        return feedItem(backend.store, post, caller.id);
+    }
+
+    private static MessageWrapper wrapped(FeedItem item) {
+        MessageWrapper answer = new MessageWrapper();
+        answer.value = item;
+        return answer;
+    }
+
+    /** Only the author deletes a post. */
+    private EmptyMessage4 deleteMessage(Settings2 request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Post post = existing(request.getName());
+        if (!post.authorId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the author of " + post.id).asException();
+        }
+        synchronized (backend.store) {
+            post.deleted = true;
+        }
+        return new EmptyMessage4();
+    }
+
+    /** Likes, reposts, views and listens (MessageEventType numbers). */
+    private EmptyMessage5 sendMessageEvent(MessageEvent request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Post post = existing(request.getName());
+        synchronized (backend.store) {
+            switch (request.eventType) {
+                case 1:
+                    post.listens++;
+                    break;
+                case 2:
+                    post.likes.add(caller.id);
+                    break;
+                case 3:
+                    post.likes.remove(caller.id);
+                    break;
+                case 4:
+                    post.reposts.add(caller.id);
+                    break;
+                case 5:
+                    post.reposts.remove(caller.id);
+                    break;
+                case 6:
+                    post.views++;
+                    break;
+                default:
+                    throw Status.INVALID_ARGUMENT.withDescription("event type " + request.eventType).asException();
+            }
+        }
+        System.out.println("[server] event " + request.eventType + " on " + post.id + " by " + caller.id);
+        return new EmptyMessage5();
+    }
+
+    private Store.Post existing(String id) throws StatusException {
+        Store.Post post = backend.store.post(id);
+        if (post == null) {
+            throw Status.NOT_FOUND.withDescription("no message " + id).asException();
+        }
+        return post;
+    }
+
+    /** The page at the page key (an offset; empty for the first page), as the viewer sees it. */
+    static List<FeedItem> page(Store store, List<Store.Post> posts, String pageKey, String viewerId) {
+        int from = pageKey.isEmpty() ? 0 : Integer.parseInt(pageKey);
+        List<FeedItem> items = new ArrayList<>();
+        for (int i = from; i < posts.size() && i < from + PAGE; i++) {
+            items.add(feedItem(store, posts.get(i), viewerId));
+        }
+        return items;
+    }
+
+    /** The next page's key; empty after the last page. */
+    static String next(List<Store.Post> posts, String pageKey) {
+        int from = pageKey.isEmpty() ? 0 : Integer.parseInt(pageKey);
+        return from + PAGE < posts.size() ? String.valueOf(from + PAGE) : "";
+    }
+
+    static FeedItem feedItem(Store store, Store.Post post, String viewerId) {
+        FeedItem item = new FeedItem();
+        item.type = 1;
+        item.source = message(store, post, viewerId);
+        item.user = time(post.time);
+        return item;
+    }
+
+    /** The post as a message: its author, time, transcript, counts and the viewer's own events on it. */
+    static MediaMessage message(Store store, Store.Post post, String viewerId) {
+        Store.User author = store.user(post.authorId);
+        MediaMessage message = new MediaMessage();
+        message.name = post.id;
+        message.description = post.authorId;
+        message.mediaType = 1;
+        message.header = time(post.time);
+        message.author = author == null ? account(new Store.User(post.authorId)) : account(author);
+        TranscriptionResult transcript = new TranscriptionResult();
+        transcript.transcript = post.text;
+        transcript.language = "en";
+        message.stats = transcript;
+        List<Integer> codes = new ArrayList<>();
+        synchronized (store) {
+            CounterMessage counts = new CounterMessage();
+            counts.name = post.id;
+            counts.valueA = post.views;
+            counts.valueB = post.listens;
+            counts.valueC = post.likes.size();
+            counts.valueD = post.reposts.size();
+            message.details = counts;
+            if (post.likes.contains(viewerId)) {
+                codes.add(2);
+            }
+            if (post.reposts.contains(viewerId)) {
+                codes.add(4);
+            }
+        }
+        message.codes = codes;
+        return message;
+    }
+
+    /** A user as the app reads one: id (1), username (2), name (3). */
+    static AccountInfo account(Store.User user) {
+        AccountInfo account = new AccountInfo();
+        account.userName = user.id;
+        account.displayName = user.username;
+        account.email = user.name;
+        return account;
+    }
+
+    static TimedMessage time(long seconds) {
+        TimedMessage time = new TimedMessage();
+        time.timestamp = seconds;
+        return time;
+    }
+
+    static String text(Object value) {
+        return value instanceof app.proto2.ByteString ? ((app.proto2.ByteString) value).bytes.toStringUtf8() : String.valueOf(value);
+    }
+}
