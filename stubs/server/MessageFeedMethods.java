@@ -4,6 +4,8 @@ package server;
 import app.messages6.Batch;
 import app.messages6.ChannelMessage;
 import app.messages6.ChoiceMessage;
+import app.messages6.ContactInfo;
+import app.messages6.ContainerMessage2;
 import app.messages6.ContainerMessage;
 import app.messages6.CounterMessage;
 import app.messages6.EmptyMessage4;
@@ -23,10 +25,12 @@ import app.messages6.NamedMessage;
 import app.messages6.OneofTextMessage;
 import app.messages6.Route;
 import app.messages6.Settings2;
+import app.messages6.TextMessage2;
 import app.messages6.TranscriptionConfig;
 import app.messages6.TranscriptionResult;
 import app.messages6.Value;
 import app.messages6.Value2;
+import app.messages6.WrapperMessage;
 import app.messages7.AccountInfo;
 import app.proto2.GeneratedMessage;
 import app.proto2.TimedMessage;
@@ -65,6 +69,7 @@ final class MessageFeedMethods {
                 .addMethod(method(SERVICE, "RemoveHighlight", Value2.defaultInstance, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::removeHighlight))
                 .addMethod(method(SERVICE, "DeleteMessage", Settings2.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::deleteMessage))
                 .addMethod(method(SERVICE, "SendMessageEvent", MessageEvent.DEFAULT_INSTANCE, EmptyMessage5.DEFAULT_INSTANCE), Backend.unary(methods::sendMessageEvent))
+                .addMethod(method(SERVICE, "UpdateMessageLinkMetadata", TextMessage2.defaultInstance, WrapperMessage.DEFAULT_INSTANCE), Backend.unary(methods::updateMessageLinkMetadata))
                 .build();
     }
 
@@ -256,6 +261,35 @@ final class MessageFeedMethods {
         return new EmptyMessage5();
     }
 
+    /** Sets (no items: removes) the link preview of the caller's post; its image goes to the HTTP side. */
+    private WrapperMessage updateMessageLinkMetadata(TextMessage2 request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Post post = existing(request.getText());
+        if (!post.authorId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the author of " + post.id).asException();
+        }
+        ContactInfo link = null;
+        if (!request.items.isEmpty()) {
+            ContainerMessage2 item = (ContainerMessage2) request.items.get(0);
+            link = new ContactInfo();
+            link.firstName = item.getNested().getFirstName();
+            link.lastName = item.getNested().getLastName();
+            link.email = item.getNested().getEmail();
+            link.phone = "";
+            if (!item.payload.isEmpty()) {
+                String key = "links/" + post.id + ".png";
+                backend.files.put(key, item.payload.bytes.toByteArray());
+                link.phone = backend.files.url(key);
+            }
+        }
+        synchronized (backend.store) {
+            post.link = link;
+        }
+        WrapperMessage answer = new WrapperMessage();
+        answer.inner = message(backend.store, post, caller.id);
+        return answer;
+    }
+
     private Store.Post existing(String id) throws StatusException {
         Store.Post post = backend.store.post(id);
         if (post == null) {
@@ -318,6 +352,9 @@ final class MessageFeedMethods {
             }
         }
         message.codes = codes;
+        if (post.link != null) {
+            message.attachments = java.util.Collections.singletonList(post.link);
+        }
         return message;
     }
 

@@ -191,6 +191,8 @@ public final class Store {
         public long views;
         public long listens;
         public boolean deleted;
+        /** The link preview as the app's message carries it (url, title, description, image url), or null. */
+        public app.messages6.ContactInfo link;
 
         public Post(String id, String authorId, long time) {
             this.id = id;

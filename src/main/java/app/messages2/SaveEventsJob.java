@@ -1,11 +1,13 @@
 package app.messages2;
 
 import B4.SqlExecutor;
+import app.feed5.Attachment2;
 import app.feed5.MessageStatus;
 import app.feed5.MessageType;
 import app.message.queries.MessageQueries;
 import app.message.queries.UpsertMessageAnalytics;
 import app.messages6.ComposeHelpers;
+import app.messages6.ContactInfo;
 import app.messages6.CounterMessage;
 import app.messages6.MediaMessage;
 import app.messages6.MessageEventType;
@@ -80,6 +82,12 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
             CounterMessage counts = message.getDetails();
             Transactions.run(repository.channelDatabase, new UpsertMessageAnalytics(repository.channelDatabase, counts.valueA, counts.valueB,
                     counts.valueC, counts.valueD, counts.valueE, id));
+        }
+        // The link preview (the first link: url, title, description, image url).
+        if (!message.attachments.isEmpty()) {
+            ContactInfo link = (ContactInfo) message.attachments.get(0);
+            repository.linkQueries.updateLink(Attachment2.Success, link.getFirstName(), emptyToNull(link.getLastName()),
+                    emptyToNull(link.getEmail()), emptyToNull(link.getPhone()), id);
         }
         // The caller's own like and repost of the message (its event codes); the local bookmark and highlight marks stay.
         List events = message.getEventsList();

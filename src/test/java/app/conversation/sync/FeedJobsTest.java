@@ -30,10 +30,19 @@ import app.login.SubmitVerificationCode;
 import app.mapper.AuthMapper;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.messages.AuthCoroutineStub;
+import app.messages2.LoadMessageFlowJob;
 import app.messages2.MessageRepository;
 import app.messages2.MessageSender;
 import app.messages2.MessagesDataSource;
+import app.chat2.MediaUploaderLinksKt;
+import app.dm.PrivateRoomRepository;
+import app.message.queries.MessageLink;
 import app.messages6.MessageApiCoroutineStub;
+import app.upload2.MediaUploader;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import okhttp3.OkHttpClient;
 import app.locale.OnboardingStub;
 import app.messages7.AccountInfo;
 import app.messages7.UserCoroutineStub;
@@ -92,6 +101,8 @@ public class FeedJobsTest {
     private ManagedChannel channel;
     private MessagesRepository messages;
     private SupportSQLiteOpenHelper helper;
+    private MessageRepository local;
+    private PrivateRoomRepository rooms;
 
     @Before
     public void start() throws Exception {
@@ -138,10 +149,11 @@ public class FeedJobsTest {
                 .builder(RuntimeEnvironment.getApplication()).name("feed.db")
                 .callback(new ForceEnabledCommand(new AfterVersion[0])).build());
         AppDatabaseImpl database = AppModule.provideDatabase(new SqlExecutor(helper, null, 20, null));
+        local = new MessageRepository(auth, new TimeSyncApplication(), logger, database, EmptyCoroutineContext.INSTANCE);
+        rooms = new PrivateRoomRepository(auth, new TimeSyncApplication(), database, EmptyCoroutineContext.INSTANCE);
         messages = new MessagesRepository(new MessagesDataSource(new MessageApiCoroutineStub(channel, CallOptions.DEFAULT),
                 new FeedApiCoroutineStub(channel, CallOptions.DEFAULT), logger, EmptyCoroutineContext.INSTANCE),
-                new MessageRepository(auth, new TimeSyncApplication(), logger, database, EmptyCoroutineContext.INSTANCE),
-                new TimeSyncApplication(), () -> auth, analytics, logger);
+                local, new TimeSyncApplication(), () -> auth, analytics, logger);
     }
 
     @After
@@ -247,6 +259,35 @@ public class FeedJobsTest {
         assertEquals(Boolean.TRUE, liked.liked);
         assertEquals(Boolean.TRUE, liked.reposted);
         assertEquals(Long.valueOf(1), liked.likes);
+    }
+
+    @Test
+    public void job23LinkPreviewIsReadFromThePageAtTheLinkAndStoredWithThePost() throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        page.createContext("/page", exchange -> {
+            byte[] body = ("<html><head><title>Loopback page</title><meta name=\"description\" content=\"A page of this run\">"
+                    + "</head></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        try {
+            call(c -> messages.loadFeed(FollowingFeed.INSTANCE, null, true, c));
+            MediaUploader uploader = new MediaUploader(new MessageApiCoroutineStub(channel, CallOptions.DEFAULT), new OkHttpClient(), local, rooms,
+                    new AppLogger(), RuntimeEnvironment.getApplication());
+            String url = "http://127.0.0.1:" + page.getAddress().getPort() + "/page";
+            call(c -> MediaUploaderLinksKt.addLinkWithPreview(uploader, url, false, "b1", c));
+        } finally {
+            page.stop(0);
+        }
+
+        assertEquals("Loopback page", backend.store.post("b1").link.getLastName());
+        Flow links = (Flow) call(c -> new LoadMessageFlowJob(local, "b1", null).invoke(null, c));
+        MessageLink link = (MessageLink) call(c -> FlowKt.first(links, c));
+        assertEquals("Loopback page", link.title);
+        assertEquals("A page of this run", link.description);
+        assertEquals("Success", link.status.name());
     }
 
     @Test
