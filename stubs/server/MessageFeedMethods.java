@@ -11,8 +11,11 @@ import app.messages6.CounterMessage;
 import app.messages6.EmptyMessage4;
 import app.messages6.EmptyMessage5;
 import app.messages6.FeedItem;
+import app.messages6.Header2;
 import app.messages6.ItemList3;
+import app.messages6.ItemList4;
 import app.messages6.ItemListMessage;
+import app.messages6.Label2;
 import app.messages6.Label;
 import app.messages6.LabeledItemsMessage;
 import app.messages6.MediaMessage;
@@ -69,6 +72,8 @@ final class MessageFeedMethods {
                 .addMethod(method(SERVICE, "RemoveHighlight", Value2.defaultInstance, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::removeHighlight))
                 .addMethod(method(SERVICE, "DeleteMessage", Settings2.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::deleteMessage))
                 .addMethod(method(SERVICE, "SendMessageEvent", MessageEvent.DEFAULT_INSTANCE, EmptyMessage5.DEFAULT_INSTANCE), Backend.unary(methods::sendMessageEvent))
+                .addMethod(method(SERVICE, "UpdateMessageMentions", ItemList4.DEFAULT_INSTANCE, Header2.DEFAULT_INSTANCE), Backend.unary(methods::updateMessageMentions))
+                .addMethod(method(SERVICE, "GetMentionCandidates", Label2.DEFAULT_INSTANCE, app.messages7.ItemList3.DEFAULT_INSTANCE), Backend.unary(methods::getMentionCandidates))
                 .addMethod(method(SERVICE, "UpdateMessageLinkMetadata", TextMessage2.defaultInstance, WrapperMessage.DEFAULT_INSTANCE), Backend.unary(methods::updateMessageLinkMetadata))
                 .build();
     }
@@ -259,6 +264,46 @@ final class MessageFeedMethods {
         }
         System.out.println("[server] event " + request.eventType + " on " + post.id + " by " + caller.id);
         return new EmptyMessage5();
+    }
+
+    /** Sets the users the caller's post mentions (known users only). */
+    private Header2 updateMessageMentions(ItemList4 request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Post post = existing(request.getName());
+        if (!post.authorId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the author of " + post.id).asException();
+        }
+        List<String> mentions = new ArrayList<>();
+        for (int i = 0; i < request.items.size(); i++) {
+            String userId = String.valueOf(request.items.get(i));
+            if (backend.store.user(userId) == null) {
+                throw Status.INVALID_ARGUMENT.withDescription("no user " + userId).asException();
+            }
+            mentions.add(userId);
+        }
+        synchronized (backend.store) {
+            post.mentions.clear();
+            post.mentions.addAll(mentions);
+        }
+        System.out.println("[server] " + post.id + " mentions " + mentions);
+        Header2 answer = new Header2();
+        answer.detail = message(backend.store, post, caller.id);
+        return answer;
+    }
+
+    /** The users whose username or name starts with the query (not the caller). */
+    private app.messages7.ItemList3 getMentionCandidates(Label2 request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        String query = request.getLabel().toLowerCase();
+        List<AccountInfo> found = new ArrayList<>();
+        for (Store.User user : backend.store.suggestable()) {
+            if (!user.id.equals(caller.id) && (user.username.toLowerCase().startsWith(query) || user.name.toLowerCase().startsWith(query))) {
+                found.add(account(user));
+            }
+        }
+        app.messages7.ItemList3 answer = new app.messages7.ItemList3();
+        answer.items = found;
+        return answer;
     }
 
     /** Sets (no items: removes) the link preview of the caller's post; its image goes to the HTTP side. */

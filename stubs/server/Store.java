@@ -188,6 +188,7 @@ public final class Store {
         public final java.util.Set<String> reposts = new java.util.LinkedHashSet<>();
         public final java.util.Set<String> bookmarks = new java.util.LinkedHashSet<>();
         public final java.util.Set<String> highlights = new java.util.LinkedHashSet<>();
+        public final List<String> mentions = new java.util.ArrayList<>();
         public long views;
         public long listens;
         public boolean deleted;
