@@ -22,6 +22,7 @@ import app.feed5.BookmarksFeed;
 import app.feed5.FollowingFeed;
 import app.feed5.ForYouFeed;
 import app.feed5.MessageAction;
+import app.feed5.ProfileFeed;
 import app.feed6.MessageType;
 import app.login.ActivityLogTab;
 import app.login.RequestCode;
@@ -188,7 +189,11 @@ public class FeedJobsTest {
 
     /** The stored feed of the kind, as the feed's view model reads it: its messages with their authors, in feed order. */
     private List<MessageWithAuthorAndTranscript> stored(MessageType type) throws Exception {
-        Flow flow = (Flow) call(c -> messages.loadFeedFlow(type, null, null, c));
+        return stored(type, null);
+    }
+
+    private List<MessageWithAuthorAndTranscript> stored(MessageType type, String userId) throws Exception {
+        Flow flow = (Flow) call(c -> messages.loadFeedFlow(type, userId, null, c));
         List<?> rows = (List<?>) call(c -> FlowKt.first(flow, c));
         List<String> ids = new ArrayList<>();
         for (Object row : rows) {
@@ -223,6 +228,11 @@ public class FeedJobsTest {
         // For You holds the others' posts only.
         assertEquals(10, stored(MessageType.FOR_YOU).size());
         assertTrue(output.toString().contains("FeedAPI/GetAlgorithmicFeed [Bearer] -> OK"));
+
+        // A profile holds its user's posts only.
+        call(c -> messages.loadFeed(new ProfileFeed("bob"), null, true, c));
+        assertEquals("b1", stored(MessageType.SPECIFIC_USER, "bob").get(0).messageId);
+        assertEquals(1, stored(MessageType.SPECIFIC_USER, "bob").size());
     }
 
     @Test
