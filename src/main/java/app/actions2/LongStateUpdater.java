@@ -49,7 +49,7 @@ public final class LongStateUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object number, Object continuationArg) {
         long longValue = ((Number) number).longValue();
-        Continuation continuation = (Continuation) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // The body runs straight away, and its result is returned to the caller.
         return ((LongStateUpdater) create(Long.valueOf(longValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }

@@ -50,7 +50,7 @@ public final class TimestampUpdater extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object timestamp, Object continuationArg) {
         long longValue = ((Number) timestamp).longValue();
-        Continuation continuation = (Continuation) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // The body runs straight away on the new instance, and its result is returned as-is.
         return ((TimestampUpdater) create(Long.valueOf(longValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }

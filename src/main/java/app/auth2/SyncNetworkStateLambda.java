@@ -37,7 +37,7 @@ public final class SyncNetworkStateLambda extends continuations.SuspendLambda im
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a fresh instance with its own continuation. The body cannot suspend, so
         // it always returns Unit.
-        SyncNetworkStateLambda lambda = (SyncNetworkStateLambda) create((ed.CoroutineScope) value, (coroutines.Continuation) continuation);
+        SyncNetworkStateLambda lambda = (SyncNetworkStateLambda) create((ed.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = core.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -44,7 +44,7 @@ public final class EventForwarder extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Calls the body at once with Unit, since there is no suspension to resume.
-        EventForwarder eventForwarder = (EventForwarder) create((ShareSheetData) obj, (Continuation) obj2);
+        EventForwarder eventForwarder = (EventForwarder) create((ShareSheetData) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         eventForwarder.invokeSuspend(unit);
         return unit;

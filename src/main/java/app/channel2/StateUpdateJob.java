@@ -56,7 +56,7 @@ public final class StateUpdateJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly with Unit, since it has no suspension point to resume from.
-        StateUpdateJob stateUpdateJob = (StateUpdateJob) create((Channel) obj, (Continuation) obj2);
+        StateUpdateJob stateUpdateJob = (StateUpdateJob) create((Channel) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         stateUpdateJob.invokeSuspend(unit);
         return unit;

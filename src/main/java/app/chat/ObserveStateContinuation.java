@@ -41,7 +41,7 @@ public final class ObserveStateContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object feedPage, Object continuation) {
-        ObserveStateContinuation observeStateContinuation = (ObserveStateContinuation) create((FeedPage) feedPage, (Continuation) continuation);
+        ObserveStateContinuation observeStateContinuation = (ObserveStateContinuation) create((FeedPage) feedPage, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         observeStateContinuation.invokeSuspend(unit);
         return unit;

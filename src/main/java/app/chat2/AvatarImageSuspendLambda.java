@@ -77,7 +77,7 @@ public final class AvatarImageSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AvatarImageSuspendLambda avatarImageSuspendLambda = (AvatarImageSuspendLambda) create((MessageImageRef) obj, (Continuation) obj2);
+        AvatarImageSuspendLambda avatarImageSuspendLambda = (AvatarImageSuspendLambda) create((MessageImageRef) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         avatarImageSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -45,7 +45,7 @@ public final class MentionCandidatesLoader extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MentionCandidatesLoader mentionCandidatesLoader = (MentionCandidatesLoader) create((List) obj, (Continuation) obj2);
+        MentionCandidatesLoader mentionCandidatesLoader = (MentionCandidatesLoader) create((List) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mentionCandidatesLoader.invokeSuspend(unit);
         return unit;

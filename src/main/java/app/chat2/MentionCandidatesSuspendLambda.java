@@ -45,7 +45,7 @@ public final class MentionCandidatesSuspendLambda extends SuspendLambda implemen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MentionCandidatesSuspendLambda mentionCandidatesSuspendLambda = (MentionCandidatesSuspendLambda) create((List) obj, (Continuation) obj2);
+        MentionCandidatesSuspendLambda mentionCandidatesSuspendLambda = (MentionCandidatesSuspendLambda) create((List) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         mentionCandidatesSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -44,7 +44,7 @@ public final class SharingJobSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SharingJobSuspendLambda sharingJobSuspendLambda = (SharingJobSuspendLambda) create((ShareSheetData) obj, (Continuation) obj2);
+        SharingJobSuspendLambda sharingJobSuspendLambda = (SharingJobSuspendLambda) create((ShareSheetData) obj, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sharingJobSuspendLambda.invokeSuspend(unit);
         return unit;

@@ -116,7 +116,7 @@ public final class LaunchEventHandler extends SuspendBlock implements BinaryCall
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        LaunchEventHandler instance = (LaunchEventHandler) this.create((CoroutineScope) value1, (ContinuationHandle) value2);
+        LaunchEventHandler instance = (LaunchEventHandler) this.create((CoroutineScope) value1, (kotlin.coroutines.Continuation) value2);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;

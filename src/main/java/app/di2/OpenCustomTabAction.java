@@ -88,7 +88,7 @@ public final class OpenCustomTabAction extends SuspendBlock implements BinaryCal
      */
     @Override
     public final Object invoke(Object value1, Object value2) {
-        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((CoroutineScope) value1, (ContinuationHandle) value2);
+        OpenCustomTabAction instance = (OpenCustomTabAction) this.create((CoroutineScope) value1, (kotlin.coroutines.Continuation) value2);
         Unit unit = Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;

@@ -42,7 +42,7 @@ public final class SearchQueryCollector extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchQueryCollector) create((String) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchQueryCollector) create((String) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class ChannelListSync extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ChannelListSync) this.create((List) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelListSync) this.create((List) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

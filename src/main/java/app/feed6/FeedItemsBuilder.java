@@ -71,7 +71,7 @@ public final class FeedItemsBuilder extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((FeedItemsBuilder) this.create((ImmutableList) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedItemsBuilder) this.create((ImmutableList) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The form Kotlin callers use; the continuation comes with each call. */

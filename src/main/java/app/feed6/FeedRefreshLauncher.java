@@ -51,6 +51,6 @@ public final class FeedRefreshLauncher extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((FeedRefreshLauncher) this.create((CoroutineScope) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedRefreshLauncher) this.create((CoroutineScope) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

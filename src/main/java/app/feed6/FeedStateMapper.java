@@ -60,6 +60,6 @@ public final class FeedStateMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((FeedStateMapper) this.create((List) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((FeedStateMapper) this.create((List) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 }

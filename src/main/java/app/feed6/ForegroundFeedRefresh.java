@@ -48,7 +48,7 @@ public final class ForegroundFeedRefresh extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((ForegroundFeedRefresh) this.create(((Boolean) o).booleanValue(), (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((ForegroundFeedRefresh) this.create(((Boolean) o).booleanValue(), (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The form Kotlin callers use; the continuation comes with each call. */

@@ -40,7 +40,7 @@ public final class NotificationFeedRefresh extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        return ((NotificationFeedRefresh) this.create((Unit) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationFeedRefresh) this.create((Unit) o, (kotlin.coroutines.Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /** The form Kotlin callers use; the continuation comes with each call. */

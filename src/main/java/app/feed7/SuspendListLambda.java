@@ -35,7 +35,7 @@ public final class SuspendListLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object list, Object continuation) {
         // Unit is the starting result, so the first run is never a failure.
-        SuspendListLambda lambda = (SuspendListLambda) create((List) list, (Continuation) continuation);
+        SuspendListLambda lambda = (SuspendListLambda) create((List) list, (kotlin.coroutines.Continuation) continuation);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 

@@ -35,7 +35,7 @@ public final class SuspendListLambdaB extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         // Unit is the starting result, so the first run is never a failure.
-        SuspendListLambdaB lambda = (SuspendListLambdaB) create((List) arg1, (Continuation) arg2);
+        SuspendListLambdaB lambda = (SuspendListLambdaB) create((List) arg1, (kotlin.coroutines.Continuation) arg2);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 

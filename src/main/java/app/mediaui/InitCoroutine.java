@@ -40,7 +40,7 @@ public final class InitCoroutine extends SuspendingBlock implements TwoArgFuncti
     @Override
     public final Object invoke(Object value, Object completion) {
         // create ignores value, so the argument has no effect on the run.
-        InitCoroutine coroutine = (InitCoroutine) create(value, (Resumable) completion);
+        InitCoroutine coroutine = (InitCoroutine) create(value, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

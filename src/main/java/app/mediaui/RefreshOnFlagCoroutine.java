@@ -44,7 +44,7 @@ public final class RefreshOnFlagCoroutine extends SuspendingBlock implements Two
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        RefreshOnFlagCoroutine coroutine = (RefreshOnFlagCoroutine) create(scope, (Resumable) completion);
+        RefreshOnFlagCoroutine coroutine = (RefreshOnFlagCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
         kotlin.Unit unit = UnitValue.INSTANCE;
         // The body runs directly and invoke returns Unit. The suspended marker is never returned.
         coroutine.invokeSuspend(unit);

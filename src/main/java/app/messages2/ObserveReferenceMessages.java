@@ -42,7 +42,7 @@ public final class ObserveReferenceMessages extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ObserveReferenceMessages) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObserveReferenceMessages) create((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

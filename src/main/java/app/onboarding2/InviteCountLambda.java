@@ -47,6 +47,6 @@ public final class InviteCountLambda extends SuspendLambda implements Function2 
     @Override // Function2
     public Object invoke(Object p1, Object p2) {
         // Each call builds a fresh copy through create, so concurrent calls never share a count.
-        return ((InviteCountLambda) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((InviteCountLambda) this.create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

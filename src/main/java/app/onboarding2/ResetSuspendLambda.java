@@ -34,6 +34,6 @@ public final class ResetSuspendLambda extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object obj, Object obj1) {
-        return ((ResetSuspendLambda) this.create(obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetSuspendLambda) this.create(obj, (kotlin.coroutines.Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -44,7 +44,7 @@ public final class SnackbarAndLaunchLambda extends SuspendLambda implements Func
     public Object invoke(Object view, Object continuation) {
         // The arguments only feed create; the body always gets Unit.
         SnackbarAndLaunchLambda lambda =
-                (SnackbarAndLaunchLambda) this.create(view, (Continuation) continuation);
+                (SnackbarAndLaunchLambda) this.create(view, (kotlin.coroutines.Continuation) continuation);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

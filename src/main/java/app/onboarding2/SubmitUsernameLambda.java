@@ -48,7 +48,7 @@ public final class SubmitUsernameLambda extends SuspendLambda implements Functio
     @Override
     public Object invoke(Object coroutineScope, Object obj2) {
         // Both arguments only feed create; the body always gets Unit.
-        SubmitUsernameLambda lambda = (SubmitUsernameLambda) this.create(coroutineScope, (Continuation) obj2);
+        SubmitUsernameLambda lambda = (SubmitUsernameLambda) this.create(coroutineScope, (kotlin.coroutines.Continuation) obj2);
         return lambda.invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -57,7 +57,7 @@ public final class UsernameListLoader extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Each source gets a fresh instance. The invokeSuspend result is discarded.
-        UsernameListLoader usernameListLoader = (UsernameListLoader) create((ImmutableList) obj, (Continuation) continuation);
+        UsernameListLoader usernameListLoader = (UsernameListLoader) create((ImmutableList) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         usernameListLoader.invokeSuspend(unit);
         return unit;
