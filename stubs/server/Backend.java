@@ -44,7 +44,10 @@ public final class Backend implements AutoCloseable {
                 .fallbackHandlerRegistry(new Unserved());
         for (ServerServiceDefinition service : merged(
                 AuthService.definition(this),
-                OnboardingService.definition(this))) {
+                OnboardingService.definition(this),
+                OnboardUserMethods.definition(this),
+                RelationshipMethods.definition(this),
+                ImageUploadMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

@@ -52,7 +52,10 @@ final class OnboardingService {
             if (user.username.isEmpty()) {
                 missing.add(2);
             }
-            missing.add(3);
+            if (user.avatarUrl.isEmpty()) {
+                missing.add(3);
+            }
+            user.onboarded = missing.isEmpty();
         }
         ErrorList answer = new ErrorList();
         answer.errors = missing;

@@ -6,9 +6,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Store {
@@ -32,6 +35,15 @@ public final class Store {
         User(String id) {
             this.id = id;
         }
+
+        public String avatarUrl = "";
+        public String bio = "";
+        public String webUrl = "";
+        public boolean featured;
+        public final Set<String> following = new LinkedHashSet<>();
+        public final List<String> contactNumbers = new ArrayList<>();
+        public final List<String> invited = new ArrayList<>();
+        public final List<String> images = new ArrayList<>();
     }
 
     /** A phone sign-in waiting for its code. */
@@ -48,7 +60,7 @@ public final class Store {
     /**
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
-     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded]
+     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [featured]
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -102,6 +114,9 @@ public final class Store {
                     break;
                 case "onboarded":
                     user.onboarded = true;
+                    break;
+                case "featured":
+                    user.featured = true;
                     break;
                 default:
                     System.out.println("[server] unknown user field: " + word);
@@ -166,5 +181,20 @@ public final class Store {
     /** Ends all sessions of the user. */
     synchronized void signOut(User user) {
         refreshTokens.values().removeIf(user.id::equals);
+    }
+
+    /** The users, in no set order. */
+    synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** The user holding the username (letter case ignored), or null. */
+    synchronized User byUsername(String username) {
+        for (User user : users.values()) {
+            if (user.username.equalsIgnoreCase(username)) {
+                return user;
+            }
+        }
+        return null;
     }
 }

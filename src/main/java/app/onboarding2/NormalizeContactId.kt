@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The name step of the set-name-and-username screen as the suspend block executeAsync runs: the
- * entered name, trimmed, is submitted as the onboarding step's input.
+ * entered name, trimmed, is saved to the user's profile (its name field).
  */
 @Suppress("UNCHECKED_CAST", "FunctionName", "UNUSED_PARAMETER")
 fun NormalizeContactId(
@@ -13,6 +13,6 @@ fun NormalizeContactId(
     state: SetNameAndUsernameScreenState,
     completion: Continuation<*>?,
 ): Function1<Any?, Any?> {
-    val block: suspend () -> Any? = { viewModel.onboardingRepository.submitStep(state.nameFieldValue.trim()) }
+    val block: suspend () -> Any? = { viewModel.editProfileRepository.uploadProfilePicture(listOf(app.attributes.TextItem(state.nameFieldValue.trim()))) }
     return block as Function1<Any?, Any?>
 }

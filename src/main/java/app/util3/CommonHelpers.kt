@@ -190,7 +190,18 @@ abstract class CommonHelpers {
         fun OtpInput(
             modifier: androidx.compose.ui.Modifier?, code: String?, onCodeChange: Function1<Any?, Any?>,
             isError: Boolean, errorMessage: String?, composer: Any, changed: Int, defaults: Int,
-        ) = OtpInput(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)
+        ) {
+            // The message shows as the field's supporting line.
+            val content: @androidx.compose.runtime.Composable () -> Unit = {
+                androidx.compose.material3.OutlinedTextField(
+                    code ?: "", { onCodeChange.invoke(it) }, ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier),
+                    isError = isError || errorMessage != null, singleLine = true,
+                    supportingText = if (errorMessage == null) null else ({ androidx.compose.material3.Text(errorMessage) }),
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
 
         /** The record button as the Java screens call it (CommonHelpers.RecordingControls); bit 6 of defaults keeps full background alpha. */
         @JvmStatic

@@ -184,7 +184,7 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
             } else {
               val viewModel: UsernameViewModel = target as UsernameViewModel
               viewModel.executeAsync(NormalizeContactId(viewModel, state, null),
-                  ScreenLambda.Toolbar)
+                  ScreenLambda.Badge)
             }
           } else {
             if (state.usernameFieldValidation !is ValidState) {

@@ -1,0 +1,237 @@
+package onboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.ContactsContract;
+import app.attributes.BytesItem;
+import app.attributes.InputItem;
+import app.attributes.TextItem;
+import app.di2.AppComponent2;
+import app.di2.BaseApplication;
+import app.login.ActivityLogTab;
+import app.login.RequestCode;
+import app.login.SubmitPhone;
+import app.login.SubmitVerificationCode;
+import app.messages7.AccountInfo;
+import app.model.FeedPage;
+import app.onboarding.ContactsSyncJob;
+import app.onboarding.OnboardingRepository;
+import app.onboarding.UserRepository;
+import app.onboarding.steps.OnboardingSequence;
+import app.onboarding.steps.OnboardingStep;
+import app.profile.EditProfileRepository;
+import auth.AuthRepository;
+import com.lordalor.getairchat.MainApplication;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import server.Backend;
+import server.Store;
+
+/** Onboarding jobs (10-13, 66) through the app's repositories, signed in by phone, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApplication.class)
+public class OnboardingJobsTest {
+    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
+    private final PrintStream console = System.out;
+    private Backend backend;
+    private AppComponent2 component;
+
+    @Before
+    public void setUp() throws Exception {
+        System.setOut(new PrintStream(output, true));
+        Path data = Files.createTempFile("onboard", ".data");
+        Files.write(data, Arrays.asList("user ann phone=+14155550100 name=Ann_Lee username=ann featured onboarded",
+                "user bob phone=+14155550101 name=Bob username=bob onboarded"), StandardCharsets.UTF_8);
+        System.setProperty("server.data", data.toString());
+        backend = Backend.start();
+        component = (AppComponent2) ((BaseApplication) RuntimeEnvironment.getApplication()).component();
+    }
+
+    @After
+    public void tearDown() {
+        System.setOut(console);
+        System.out.print(output);
+        System.clearProperty("server.data");
+        System.clearProperty("app.grpc.target");
+        backend.close();
+    }
+
+    private static Object call(Function<Continuation<Object>, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.apply((Continuation<Object>) continuation));
+    }
+
+    /** Signs a new user in with the code the server printed; answers the server's record of them. */
+    private Store.User signIn() throws Exception {
+        AuthRepository auth = (AuthRepository) component.requestExecutor.get();
+        String number = "+14155550123";
+        RequestCode sent = (RequestCode) call(c -> auth.signIn(new SubmitPhone(null, number, "US", ActivityLogTab.SMS), c));
+        Matcher printed = Pattern.compile("code for " + Pattern.quote(number) + ": (\\d{6})").matcher(output.toString());
+        assertTrue(printed.find());
+        call(c -> auth.signIn(new SubmitVerificationCode(0, sent.sessionId, sent.userInfo, printed.group(1)), c));
+        return backend.store.user((String) call(auth::getUserId));
+    }
+
+    private EditProfileRepository profile() {
+        return (EditProfileRepository) component.editProfileRepository.get();
+    }
+
+    @Test
+    public void job10StepsComeInOrderAndTheLastCompletesOnboarding() throws Exception {
+        Store.User user = signIn();
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        OnboardingSequence sequence = (OnboardingSequence) call(onboarding::getOnboardingSequence);
+        assertEquals(Arrays.asList(OnboardingStep.NAME_USERNAME, OnboardingStep.PROFILE_PIC, OnboardingStep.GRANT_PERMISSIONS), sequence.getSteps());
+
+        // The server still misses name, username and picture: onboarding does not complete.
+        call(onboarding::completeOnboarding);
+        assertTrue((Boolean) call(((AuthRepository) component.requestExecutor.get())::isNewUser));
+
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        call(c -> profile().uploadProfilePicture(Arrays.asList(new TextItem("Cal"), new InputItem("cal"), new BytesItem(picture)), c));
+        call(onboarding::completeOnboarding);
+        assertFalse((Boolean) call(((AuthRepository) component.requestExecutor.get())::isNewUser));
+        assertTrue(user.onboarded);
+        // Once onboarded, a new sequence has no steps: the user goes home.
+        call(onboarding::provide);
+        assertTrue(((OnboardingSequence) call(onboarding::getOnboardingSequence)).getSteps().isEmpty());
+    }
+
+    @Test
+    public void job11FeaturedAndRecommendedUsersShowAndFollowingIsStored() throws Exception {
+        Store.User user = signIn();
+        UserRepository users = (UserRepository) component.onboardingUserRepository.get();
+        FeedPage featured = (FeedPage) call(users::getUserList2);
+        assertEquals(Arrays.asList("ann"), usernames(featured.items));
+        FeedPage recommended = (FeedPage) call(c -> users.getRelationshipUsers(null, c));
+        assertEquals(Arrays.asList("ann", "bob"), usernames(recommended.items));
+
+        app.user.UserRepository userApi = (app.user.UserRepository) component.userRepository.get();
+        AccountInfo followed = (AccountInfo) call(c -> userApi.getUserProperty("ann", true, c));
+        assertEquals("ann", followed.getDisplayNameString());
+        assertTrue(user.following.contains("ann"));
+    }
+
+    @Test
+    public void job12TakenUsernameIsRefusedAndAGoodPairIsSaved() throws Exception {
+        Store.User user = signIn();
+        assertFalse((Boolean) call(c -> profile().isUsernameAvailable("ann", c)));
+        assertTrue((Boolean) call(c -> profile().isUsernameAvailable("cal", c)));
+
+        AccountInfo saved = (AccountInfo) call(c -> profile().uploadProfilePicture(Arrays.asList(new TextItem(" Cal Doe "), new InputItem("cal")), c));
+        assertEquals("Cal Doe", saved.getName());
+        assertEquals("cal", user.username);
+        assertEquals("Cal Doe", user.name);
+    }
+
+    @Test
+    public void job13PictureBytesAreStoredOnTheServerAndServedAtTheUsersAvatarUrl() throws Exception {
+        Store.User user = signIn();
+        Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        AccountInfo saved = (AccountInfo) call(c -> profile().uploadProfilePicture(Arrays.asList(new BytesItem(picture)), c));
+        assertEquals(user.avatarUrl, saved.getAvatarUrl());
+        assertTrue(saved.getAvatarUrl().startsWith("http://127.0.0.1:"));
+        byte[] fetched;
+        try (InputStream in = new URL(saved.getAvatarUrl()).openStream()) {
+            fetched = in.readAllBytes();
+        }
+        // A PNG starts with its signature.
+        assertEquals((byte) 0x89, fetched[0]);
+        assertEquals("PNG", new String(fetched, 1, 3, StandardCharsets.US_ASCII));
+    }
+
+    private static List<String> usernames(List<?> accounts) {
+        List<String> names = new ArrayList<>();
+        for (Object account : accounts) {
+            names.add(((AccountInfo) account).getDisplayNameString());
+        }
+        return names;
+    }
+
+    @Test
+    public void job66ContactsSyncUploadsThePhoneBookAndTheServerMatchesItsUsers() throws Exception {
+        Store.User user = signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+
+        assertEquals(2, call(c -> new ContactsSyncJob(onboarding).invoke(c)));
+        assertEquals(Arrays.asList("4155550101", "4155550199"), new ArrayList<>(new java.util.TreeSet<>(user.contactNumbers)));
+        assertTrue(output.toString().contains("RelationshipAPI/UploadContacts [Bearer] -> OK"));
+    }
+
+    /** The device's phone book as the contacts provider holds it: Bob (a user of the server) and Dee. */
+    public static final class PhoneBook extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
+                MatrixCursor phones = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
+                phones.addRow(new Object[] {"1".equals(selectionArgs[0]) ? "(415) 555-0101" : "415 555 0199"});
+                return phones;
+            }
+            MatrixCursor contacts = new MatrixCursor(new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
+            contacts.addRow(new Object[] {"1", "Bob"});
+            contacts.addRow(new Object[] {"2", "Dee"});
+            return contacts;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
+        }
+    }
+}
