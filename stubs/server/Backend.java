@@ -47,7 +47,10 @@ public final class Backend implements AutoCloseable {
                 OnboardingService.definition(this),
                 MessageFeedMethods.definition(this),
                 FeedMethods.definition(this),
-                SuggestedUsersMethods.definition(this))) {
+                SuggestedUsersMethods.definition(this),
+                OnboardUserMethods.definition(this),
+                RelationshipMethods.definition(this),
+                ImageUploadMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

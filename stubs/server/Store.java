@@ -6,9 +6,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Store {
@@ -32,6 +35,15 @@ public final class Store {
         User(String id) {
             this.id = id;
         }
+
+        public String avatarUrl = "";
+        public String bio = "";
+        public String webUrl = "";
+        public boolean featured;
+        public final Set<String> following = new LinkedHashSet<>();
+        public final List<String> contactNumbers = new ArrayList<>();
+        public final List<String> invited = new ArrayList<>();
+        public final List<String> images = new ArrayList<>();
     }
 
     /** A phone sign-in waiting for its code. */
@@ -48,7 +60,7 @@ public final class Store {
     /**
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
-     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded]
+     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [featured]
      * post <id> author=<user id> [text=<transcript, _ for a space>] [channel=<channel id>] [tags=<tag,tag>] [time=<epoch seconds>]
      */
     public static Store load(String path) throws IOException {
@@ -105,6 +117,9 @@ public final class Store {
                     break;
                 case "onboarded":
                     user.onboarded = true;
+                    break;
+                case "featured":
+                    user.featured = true;
                     break;
                 default:
                     System.out.println("[server] unknown user field: " + word);
@@ -173,8 +188,6 @@ public final class Store {
 
     // Feed part: the posts (read from the server.data file or made through the app), newest last, and each user's marks on them.
     private final List<Post> posts = new java.util.ArrayList<>();
-    /** Follower id -> the ids that user follows (the Following feed's authors). */
-    private final Map<String, java.util.Set<String>> follows = new HashMap<>();
 
     /** One post: its text is its transcript. */
     public static final class Post {
@@ -272,7 +285,7 @@ public final class Store {
     }
 
     public synchronized void follow(String followerId, String userId, boolean follow) {
-        java.util.Set<String> followed = follows.computeIfAbsent(followerId, id -> new java.util.LinkedHashSet<>());
+        Set<String> followed = users.get(followerId).following;
         if (follow) {
             followed.add(userId);
         } else {
@@ -281,7 +294,8 @@ public final class Store {
     }
 
     public synchronized List<String> following(String userId) {
-        return new java.util.ArrayList<>(follows.getOrDefault(userId, java.util.Collections.emptySet()));
+        User user = users.get(userId);
+        return user == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(user.following);
     }
 
     /** The onboarded users, most posts first. */
@@ -305,4 +319,20 @@ public final class Store {
         }
         return count;
     }
+
+    /** The users, in no set order. */
+    synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** The user holding the username (letter case ignored), or null. */
+    synchronized User byUsername(String username) {
+        for (User user : users.values()) {
+            if (user.username.equalsIgnoreCase(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
 }
