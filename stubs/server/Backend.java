@@ -44,7 +44,10 @@ public final class Backend implements AutoCloseable {
                 .fallbackHandlerRegistry(new Unserved());
         for (ServerServiceDefinition service : merged(
                 AuthService.definition(this),
-                OnboardingService.definition(this))) {
+                OnboardingService.definition(this),
+                ChannelMethods.definition(this),
+                ChannelSearchMethods.definition(this),
+                ThreadMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

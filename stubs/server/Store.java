@@ -6,9 +6,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Store {
@@ -49,6 +54,8 @@ public final class Store {
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
      * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded]
+     * channel <id> <owner id> [name=<name, _ for a space>] [members=<id>,<id>] [invited=<id>,<id>] [code=<invite code>]
+     * [closed] [suggested]
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -64,6 +71,8 @@ public final class Store {
             String[] words = line.split("\\s+");
             if (words[0].equals("user") && words.length > 1) {
                 store.addUser(words);
+            } else if (words[0].equals("channel") && words.length > 2) {
+                store.addChannel(words);
             } else {
                 System.out.println("[server] " + path + ":" + (i + 1) + ": not a record: " + line);
             }
@@ -166,5 +175,103 @@ public final class Store {
     /** Ends all sessions of the user. */
     synchronized void signOut(User user) {
         refreshTokens.values().removeIf(user.id::equals);
+    }
+
+    private final Map<String, Channel> channels = new LinkedHashMap<>();
+
+    /** One channel: its owner, members (in joining order), pending invites and invite codes. */
+    public static final class Channel {
+        public final String id;
+        public final String ownerId;
+        public String name;
+        public String summary = "";
+        public String avatarPath = "";
+        public boolean open = true;
+        public boolean suggested;
+        public final long created = System.currentTimeMillis();
+        public final Set<String> members = new LinkedHashSet<>();
+        public final Set<String> invited = new LinkedHashSet<>();
+        public final Set<String> rejected = new LinkedHashSet<>();
+        public final List<String> inviteCodes = new ArrayList<>();
+
+        Channel(String id, String ownerId, String name) {
+            this.id = id;
+            this.ownerId = ownerId;
+            this.name = name;
+            members.add(ownerId);
+        }
+    }
+
+    private void addChannel(String[] words) {
+        Channel channel = newChannel(words[1], words[2], words[1]);
+        for (int i = 3; i < words.length; i++) {
+            String word = words[i];
+            int equals = word.indexOf('=');
+            String key = equals < 0 ? word : word.substring(0, equals);
+            String value = equals < 0 ? "" : word.substring(equals + 1);
+            switch (key) {
+                case "name":
+                    channel.name = value.replace('_', ' ');
+                    break;
+                case "members":
+                    channel.members.addAll(Arrays.asList(value.split(",")));
+                    break;
+                case "invited":
+                    channel.invited.addAll(Arrays.asList(value.split(",")));
+                    break;
+                case "code":
+                    channel.inviteCodes.add(value);
+                    break;
+                case "closed":
+                    channel.open = false;
+                    break;
+                case "suggested":
+                    channel.suggested = true;
+                    break;
+                default:
+                    System.out.println("[server] unknown channel field: " + word);
+                    break;
+            }
+        }
+    }
+
+    /** Makes (or replaces) the channel with its owner as its first member. */
+    public synchronized Channel newChannel(String id, String ownerId, String name) {
+        Channel channel = new Channel(id, ownerId, name);
+        channels.put(id, channel);
+        return channel;
+    }
+
+    public synchronized Channel channel(String id) {
+        return channels.get(id);
+    }
+
+    public synchronized List<Channel> channels() {
+        return new ArrayList<>(channels.values());
+    }
+
+    private final Map<String, Thread> threads = new LinkedHashMap<>();
+
+    /** A reply thread under its reference message. */
+    public static final class Thread {
+        public final String id;
+        public final String referenceMessageId;
+        public final Set<String> participants = new LinkedHashSet<>();
+
+        Thread(String id, String referenceMessageId) {
+            this.id = id;
+            this.referenceMessageId = referenceMessageId;
+        }
+    }
+
+    /** The thread of this id (made once) with the user among its participants. */
+    public synchronized Thread newThread(String id, String referenceMessageId, String userId) {
+        Thread thread = threads.computeIfAbsent(id, key -> new Thread(key, referenceMessageId));
+        thread.participants.add(userId);
+        return thread;
+    }
+
+    public synchronized Thread thread(String id) {
+        return threads.get(id);
     }
 }

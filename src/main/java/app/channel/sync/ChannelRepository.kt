@@ -39,6 +39,7 @@ class ChannelRepository(
     suspend fun add(channelId: String, inviteCode: String?): Channel = joinChannel(channelId, inviteCode)
 
     suspend fun remove(channelId: String) {
+        api.channelsApi.leaveChannel(app.messages3.TextSettings().apply { text = channelId })
         inStore(LeaveChannel(dataSource, channelId, null))
     }
 

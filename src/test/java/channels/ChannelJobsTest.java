@@ -1,0 +1,206 @@
+package channels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.channel.sync.ChannelRepository;
+import app.di2.AppComponent2;
+import appmodule.AppModule;
+import contextmodule.ContextModule;
+import app.login.ActivityLogTab;
+import app.login.RequestCode;
+import app.login.SubmitPhone;
+import app.login.SubmitVerificationCode;
+import app.messages3.SessionConfig;
+import app.messages7.AccountInfo;
+import app.feed5.MessageStatus;
+import app.feed5.MessageType;
+import app.message.queries.MessageWithAuthorAndTranscript;
+import app.messages2.MessageRepository;
+import app.messages6.Envelope4;
+import app.model.FeedPage;
+import app.search.service.SearchService;
+import app.search2.Entry;
+import app.search2.ItemList5;
+import app.upload2.RecordingManager;
+import app.upload2.RecordingUploader;
+import app.upload2.SubmitRecordingJob;
+import app.upload2.SyncSessionJob;
+import auth.AuthRepository;
+import io.grpc.ManagedChannel;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Backend;
+import server.Store;
+
+/** Channel jobs (26-30) and reply sync (33) through the app component's repositories, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChannelJobsTest {
+    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
+    private final PrintStream console = System.out;
+    private Backend backend;
+    private AppComponent2 component;
+    private ChannelRepository channels;
+    private String me;
+
+    @Before
+    public void signIn() throws Exception {
+        System.setOut(new PrintStream(output, true));
+        backend = Backend.start();
+        // The app component as the application builds it.
+        component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new AppModule());
+        AuthRepository auth = (AuthRepository) component.authProvider.get();
+        RequestCode sent = (RequestCode) call(c -> auth.signIn(new SubmitPhone(null, "+14155550123", "US", ActivityLogTab.SMS), c));
+        Matcher printed = Pattern.compile("code for \\+14155550123: (\\d{6})").matcher(output.toString());
+        assertTrue(printed.find());
+        call(c -> auth.signIn(new SubmitVerificationCode(0, sent.sessionId, sent.userInfo, printed.group(1)), c));
+        me = (String) call(auth::getUserId);
+        channels = (ChannelRepository) component.channelRepository.get();
+    }
+
+    @After
+    public void tearDown() {
+        System.setOut(console);
+        System.out.print(output);
+        System.clearProperty("app.grpc.target");
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        backend.close();
+    }
+
+    private static Object call(Function<Continuation<Object>, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.apply((Continuation<Object>) continuation));
+    }
+
+    private static List<String> ids(List<?> items) {
+        List<String> ids = new ArrayList<>();
+        for (Object item : items) {
+            ids.add(item instanceof Entry ? ((Entry) item).entry.getId() : ((SessionConfig) item).getId());
+        }
+        return ids;
+    }
+
+    @Test
+    public void job26JoinedAndModeratedChannelsSearchFindsByNameAndJoinMovesItToJoined() throws Exception {
+        backend.store.newChannel("c-joined", "owner-1", "Morning Talk").members.add(me);
+        backend.store.newChannel("c-mine", me, "My Room");
+        backend.store.newChannel("c-jazz", "owner-1", "Jazz Lovers").suggested = true;
+
+        FeedPage joined = (FeedPage) call(channels::fetchChannels);
+        assertEquals(Arrays.asList("c-joined", "c-mine"), ids(joined.items));
+        assertFalse(((SessionConfig) joined.items.get(0)).secure_);
+        assertTrue(((SessionConfig) joined.items.get(1)).secure_);
+
+        SearchService search = (SearchService) component.searchService.get();
+        ItemList5 found = (ItemList5) call(c -> search.getService().searchChannels("", "jazz", c));
+        assertEquals(Arrays.asList("c-jazz"), ids(found.items));
+
+        call(c -> channels.joinChannel("c-jazz", null, c));
+        assertEquals(Arrays.asList("c-joined", "c-mine", "c-jazz"), ids(((FeedPage) call(channels::fetchChannels)).items));
+    }
+
+    @Test
+    public void job27NonMemberNeedsTheInviteCodeToJoinAClosedChannelAndCanLeave() throws Exception {
+        Store.Channel closed = backend.store.newChannel("c-closed", "owner-1", "Closed Room");
+        closed.open = false;
+        closed.inviteCodes.add("k3y");
+
+        SessionConfig seen = (SessionConfig) call(c -> channels.fetchChannel("c-closed", "k3y", c));
+        assertFalse(seen.enabled);
+        assertFalse(seen.hidden);
+
+        SessionConfig member = (SessionConfig) call(c -> channels.joinChannel("c-closed", "k3y", c));
+        assertTrue(member.enabled);
+        call(c -> channels.remove("c-closed", c));
+        assertFalse(closed.members.contains(me));
+    }
+
+    @Test
+    public void job28MembersComePagedAndInviteCodesAreMadeThenListed() throws Exception {
+        Store.Channel room = backend.store.newChannel("c-big", me, "Big Room");
+        for (int i = 0; i < 24; i++) {
+            room.members.add("member-" + i);
+        }
+
+        FeedPage first = (FeedPage) call(c -> channels.getApi().getChannelParticipants("c-big", null, c));
+        assertEquals(20, first.items.size());
+        assertEquals(me, ((AccountInfo) first.items.get(0)).getId());
+        FeedPage second = (FeedPage) call(c -> channels.getApi().getChannelParticipants("c-big", first.nextPageKey, c));
+        assertEquals(5, second.items.size());
+        assertEquals(null, second.nextPageKey);
+
+        List<?> made = (List<?>) call(c -> channels.getApi().getChannelInviteCodes("c-big", c));
+        assertEquals(room.inviteCodes, made);
+        assertEquals(made, call(c -> channels.getApi().getChannelInviteCodes("c-big", c)));
+    }
+
+    @Test
+    public void job29CreatedChannelIsFoundByNameAndTheNameCannotBeTakenAgain() throws Exception {
+        SessionConfig created = (SessionConfig) call(c -> channels.getApi().createChannelWithImage("Night Owls", null, c));
+        assertEquals("Night Owls", created.getPath());
+        assertTrue(created.secure_);
+
+        SearchService search = (SearchService) component.searchService.get();
+        ItemList5 found = (ItemList5) call(c -> search.getService().searchChannels("", "night owls", c));
+        assertEquals(Arrays.asList(created.getId()), ids(found.items));
+        try {
+            call(c -> channels.getApi().createChannelWithImage("night owls", null, c));
+            throw new AssertionError("a taken name was accepted");
+        } catch (io.grpc.StatusException e) {
+            assertEquals(io.grpc.Status.Code.ALREADY_EXISTS, e.getStatus().getCode());
+        } catch (io.grpc.StatusRuntimeException e) {
+            assertEquals(io.grpc.Status.Code.ALREADY_EXISTS, e.getStatus().getCode());
+        }
+    }
+
+    @Test
+    public void job30AcceptedInviteJoinsAndARejectedOneIsKept() throws Exception {
+        Store.Channel accepted = backend.store.newChannel("c-invite", "owner-1", "Invite Room");
+        accepted.open = false;
+        accepted.invited.add(me);
+        Store.Channel rejected = backend.store.newChannel("c-other", "owner-1", "Other Room");
+        rejected.open = false;
+        rejected.invited.add(me);
+
+        call(c -> channels.add("c-invite", null, c));
+        call(c -> channels.remove("c-other", c));
+
+        assertTrue(accepted.members.contains(me));
+        assertFalse(rejected.members.contains(me));
+        assertTrue(rejected.rejected.contains(me));
+    }
+
+    @Test
+    public void job33AReplyOnALocalOnlyThreadCreatesItOnTheServerAndTheRowIsNoLongerLocal() throws Exception {
+        MessageRepository messages = (MessageRepository) component.messageRepository.get();
+        messages.messageQueries.insertMessageThread(0, 0, "rec-1", null, "c-1", "thread-local", new Date(), true);
+        MessageWithAuthorAndTranscript reply = new MessageWithAuthorAndTranscript("rec-2", "thread-local", me, MessageType.Audio, null,
+                new Date(), null, null, null, 0.0, null, false, MessageStatus.Recording, false, false, true, "c-1", false, false, null,
+                "Me", null, "me", null, null, null, null, null, null, null, 0L, null, null, null, null, null, null);
+        // As the upload worker runs it on the first chunk of the reply's recording.
+        RecordingUploader upload = ((RecordingManager) component.isReadyState.get()).createRecording("rec-2",
+                RuntimeEnvironment.getApplication().getCacheDir(), "init.mp4", true, recording.MediaType.Audio);
+        Envelope4 session = (Envelope4) call(c -> new SubmitRecordingJob(reply, upload).invoke(c));
+        new SyncSessionJob(session, null, upload, reply, null).invokeSuspend(kotlin.Unit.INSTANCE);
+
+        assertTrue(output.toString().contains("MessageAPI/CreateMessageThread [Bearer] -> OK"));
+        assertEquals("rec-1", backend.store.thread("thread-local").referenceMessageId);
+        assertFalse(messages.getThreadById("thread-local").isLocal);
+    }
+}
