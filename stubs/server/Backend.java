@@ -50,7 +50,10 @@ public final class Backend implements AutoCloseable {
                 SuggestedUsersMethods.definition(this),
                 OnboardUserMethods.definition(this),
                 RelationshipMethods.definition(this),
-                ImageUploadMethods.definition(this))) {
+                ImageUploadMethods.definition(this),
+                ChannelMethods.definition(this),
+                ChannelSearchMethods.definition(this),
+                ThreadMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();
