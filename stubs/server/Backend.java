@@ -44,7 +44,12 @@ public final class Backend implements AutoCloseable {
                 .fallbackHandlerRegistry(new Unserved());
         for (ServerServiceDefinition service : merged(
                 AuthService.definition(this),
-                OnboardingService.definition(this))) {
+                OnboardingService.definition(this),
+                UserProfileMethods.definition(this),
+                ActivityMethods.definition(this),
+                UserSearchMethods.definition(this),
+                NotificationSettingsMethods.definition(this),
+                NotificationMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

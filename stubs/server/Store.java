@@ -6,9 +6,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Store {
@@ -32,6 +37,8 @@ public final class Store {
         User(String id) {
             this.id = id;
         }
+
+        public String bio = "";
     }
 
     /** A phone sign-in waiting for its code. */
@@ -48,7 +55,8 @@ public final class Store {
     /**
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
-     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded]
+     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [bio=<text, _ for a space>]
+     * follow <follower id> <followed id>
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -64,6 +72,8 @@ public final class Store {
             String[] words = line.split("\\s+");
             if (words[0].equals("user") && words.length > 1) {
                 store.addUser(words);
+            } else if (words[0].equals("follow") && words.length > 2) {
+                store.follow(words[1], words[2], true);
             } else {
                 System.out.println("[server] " + path + ":" + (i + 1) + ": not a record: " + line);
             }
@@ -102,6 +112,9 @@ public final class Store {
                     break;
                 case "onboarded":
                     user.onboarded = true;
+                    break;
+                case "bio":
+                    user.bio = value.replace('_', ' ');
                     break;
                 default:
                     System.out.println("[server] unknown user field: " + word);
@@ -166,5 +179,139 @@ public final class Store {
     /** Ends all sessions of the user. */
     synchronized void signOut(User user) {
         refreshTokens.values().removeIf(user.id::equals);
+    }
+
+    // Profiles, follows and activity.
+
+    /** Follower id -> the ids that user follows, in the order followed. */
+    private final Map<String, Set<String>> follows = new HashMap<>();
+    /** User id -> the activity items for that user, oldest first. */
+    private final Map<String, List<Activity>> activities = new HashMap<>();
+    /** User id -> how many activity items came since the user last cleared the counter. */
+    private final Map<String, Long> newActivity = new HashMap<>();
+
+    /** One activity item: what the actor did (the app's ActivityType number) and when. */
+    public static final class Activity {
+        public final String id;
+        public final int type;
+        public final String actorId;
+        public final long time;
+        public boolean seen;
+
+        Activity(String id, int type, String actorId, long time) {
+            this.id = id;
+            this.type = type;
+            this.actorId = actorId;
+            this.time = time;
+        }
+    }
+
+    public synchronized List<User> users(Collection<String> ids) {
+        List<User> found = new ArrayList<>();
+        for (String id : ids) {
+            User user = users.get(id);
+            if (user != null) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    /** Follows (or unfollows) a user; a new follow tells the followed user (activity "follow you", 2). */
+    public synchronized void follow(String followerId, String userId, boolean follow) {
+        Set<String> followed = follows.computeIfAbsent(followerId, id -> new LinkedHashSet<>());
+        if (follow && followed.add(userId)) {
+            addActivity(userId, 2, followerId);
+        } else if (!follow) {
+            followed.remove(userId);
+        }
+    }
+
+    public synchronized boolean follows(String followerId, String userId) {
+        return follows.getOrDefault(followerId, Collections.emptySet()).contains(userId);
+    }
+
+    public synchronized List<String> following(String userId) {
+        return new ArrayList<>(follows.getOrDefault(userId, Collections.emptySet()));
+    }
+
+    public synchronized List<String> followers(String userId) {
+        List<String> found = new ArrayList<>();
+        for (Map.Entry<String, Set<String>> entry : follows.entrySet()) {
+            if (entry.getValue().contains(userId)) {
+                found.add(entry.getKey());
+            }
+        }
+        return found;
+    }
+
+    public synchronized void addActivity(String userId, int type, String actorId) {
+        activities.computeIfAbsent(userId, id -> new ArrayList<>())
+                .add(new Activity(UUID.randomUUID().toString(), type, actorId, System.currentTimeMillis()));
+        newActivity.merge(userId, 1L, Long::sum);
+    }
+
+    public synchronized List<Activity> activities(String userId) {
+        return new ArrayList<>(activities.getOrDefault(userId, Collections.emptyList()));
+    }
+
+    synchronized long newActivity(String userId) {
+        return newActivity.getOrDefault(userId, 0L);
+    }
+
+    synchronized void clearNewActivity(String userId) {
+        newActivity.remove(userId);
+    }
+
+    /** Deletes the account: the user, its sessions, its follows and its activity. */
+    synchronized void deleteUser(User user) {
+        signOut(user);
+        users.remove(user.id);
+        follows.remove(user.id);
+        for (Set<String> followed : follows.values()) {
+            followed.remove(user.id);
+        }
+        activities.remove(user.id);
+        newActivity.remove(user.id);
+    }
+
+    synchronized void markSeen(String userId, Set<String> activityIds) {
+        for (Activity activity : activities.getOrDefault(userId, Collections.emptyList())) {
+            if (activityIds.contains(activity.id)) {
+                activity.seen = true;
+            }
+        }
+    }
+
+    public synchronized List<User> allUsers() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** User id -> notification status by category (the app's numbers). */
+    private final Map<String, Map<Integer, Integer>> notificationSettings = new HashMap<>();
+
+    /** The user's settings of the four categories, in category order; "all" (3) where never set. */
+    public synchronized Map<Integer, Integer> notificationSettings(String userId) {
+        Map<Integer, Integer> settings = new java.util.TreeMap<>();
+        for (int category = 1; category <= 4; category++) {
+            settings.put(category, 3);
+        }
+        settings.putAll(notificationSettings.getOrDefault(userId, Collections.emptyMap()));
+        return settings;
+    }
+
+    synchronized void setNotificationSetting(String userId, int category, int status) {
+        notificationSettings.computeIfAbsent(userId, id -> new HashMap<>()).put(category, status);
+    }
+
+    /** User id -> the push token its device sent last. */
+    private final Map<String, String> pushTokens = new HashMap<>();
+
+    synchronized void setPushToken(String userId, String token) {
+        pushTokens.put(userId, token);
+    }
+
+    public synchronized String pushToken(String userId) {
+        return pushTokens.get(userId);
     }
 }

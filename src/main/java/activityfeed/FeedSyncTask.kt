@@ -17,6 +17,8 @@ fun FeedSyncTask(repository: ActivityFeedRepository, response: ActivityLogRespon
     val queries = repository.feedStore
     val now = repository.timeService.now()
     queries.transaction(false) {
+        // The page's users first: the rows below link to them.
+        app.util3.CommonHelpers.saveUsers(repository.transactionRunner, response.userList, now)
         for (item in response.logItemList) {
             val type = app.proto.ActivityType.forNumber(item.type) ?: app.proto.ActivityType.UNRECOGNIZED
             val rowType = ActivityKind.entries.firstOrNull { "ACTIVITY_TYPE_" + it.name == type.name }?.rowType ?: continue

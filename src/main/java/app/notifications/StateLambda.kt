@@ -23,6 +23,8 @@ import app.linkpreview.LinkPreview
 import app.linkpreview.LinkPreviewLoader
 import app.feed.ui.MessageUiData
 import app.messages7.NotificationCategory
+import app.mapping.toProto
+import app.conversion.toStatusProto
 import app.messages7.NotificationStatusValue as NotificationStatus
 import recording.MediaType
 import app.chat.actions.ThreadDetailsScreenState
@@ -214,8 +216,9 @@ class StateLambda(
             // Writes one status per category. An empty map writes nothing.
             0 -> {
                 val store = second as NotificationSettingsStore
-                for ((category, status) in first as Map<NotificationCategory, NotificationStatus>) {
-                    store.queries.upsertStatus(status, category)
+                // The callers give the app's settings categories and statuses; the table keeps their proto enums.
+                for ((category, status) in first as Map<app.settingsmodel.NotificationSettingCategory, app.settingsmodel.NotificationStatus>) {
+                    store.queries.upsertStatus(status.toStatusProto(), category.toProto())
                 }
                 Unit
             }

@@ -5,6 +5,7 @@ import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.channels4.LambdaDispatcher
+import app.db.user.UserAnalyticsUpsert
 import app.db.user.UserForProfile
 import app.db.user.UserLookupQuery
 import app.db.user.UserRowFactory16
@@ -18,6 +19,7 @@ import app.store.GetUsersByIdsCall
 import app.store.RefreshUserCall
 import app.store.SyncRepository
 import app.store.UpdateUserCall
+import app.store.lookupUser
 import app.user.UserRepository
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import persistence.EntityWriter
+import transactions.TransactionHelper
 
 // The store and remote calls the profile repository makes, under the names it calls them by.
 
@@ -40,6 +43,15 @@ fun FeedRepository.loadItemByIdFlow(id: String): Flow<UserForProfile?> = profile
 /** Saves the user of a profile response, stamped with the time the sync started. */
 suspend fun FeedRepository.saveProfileFromApi(user: Pair<AccountInfo, *>, date: Date) {
     withContext(coroutineContext) { EntityWriter.saveUser(userQueries, user.first, date) }
+    // The profile row joins the user's analytics (the pair's second) and restrictions (kept as stored, all off when none).
+    withContext(coroutineContext) {
+        val analytics = user.second as app.messages7.PageInfo
+        TransactionHelper.transaction(userQueries, UserAnalyticsUpsert(userQueries, date, analytics.sizeBytes_, analytics.updateTime_,
+            analytics.details_?.userNameString, user.first.id, 2))
+        userQueries.notifyQueries(912604718, app.db.user.AffectedTablesFunction.UPSERT_USER_ANALYTICS)
+        val row = userQueries.lookupUser(user.first.id).awaitAsOneOrNull()
+        userQueries.updateRestrictions(user.first.id, date, row?.blocked ?: false, row?.blockedBy ?: false, row?.muted ?: false)
+    }
 }
 
 /** Saves a followers page; first replaces the stored followers of userId. */

@@ -72,7 +72,8 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         super(driver);
         this.activityFeedQueries = new ActivityFeedQueries(driver, activityFeedAdapter, sortAdapter, userAdapter);
         this.channelDatabase = new ChannelDatabase(driver);
-        this.feedDao = new FollowFeedQueries(driver, followFeedAdapter, privateMessageTypeAdapter);
+        // The followers feed's date column takes the date adapter (privateMessageTypeAdapter holds enum adapters).
+        this.feedDao = new FollowFeedQueries(driver, followFeedAdapter, new PrivateMessageDatabase());
         this.feedQueries = new MessageFeedQueries(driver, feedItemAdapter);
         // privateTranscript's status column goes through the first of the two status adapters.
         this.privateMessageWriter = new PrivateMessageWriter(driver, new PrivateMessageDatabase(otherStatusAdapter.primary));

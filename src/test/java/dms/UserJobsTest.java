@@ -1,0 +1,290 @@
+package dms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import B4.SqlExecutor;
+import analytics.AnalyticsRepository;
+import analytics.events.TrackableEvent;
+import app.activity2.FeedType;
+import app.analytics.AnalyticsClient;
+import app.auth.AuthDataSource;
+import app.camera.compat.IntentFilterHolder;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
+import app.config.RemoteConfigDataSource;
+import app.db.DatabaseConfig;
+import app.db.impl.AppDatabaseImpl;
+import app.db.user.UserForProfile;
+import app.di2.AppModule;
+import app.feed.FeedRepository;
+import app.login.ActivityLogTab;
+import app.login.RequestCode;
+import app.login.SubmitPhone;
+import app.login.SubmitVerificationCode;
+import app.mapper.AuthMapper;
+import app.messages.AuthCoroutineStub;
+import app.messages3.ChannelCoroutineStub;
+import app.messages7.UserCoroutineStub;
+import app.model.AppLogger;
+import app.profile.ProfileRepository;
+import app.proto.ActivityStub;
+import app.settings.ForceEnabledCommand;
+import app.startup.SharedPreferencesProvider;
+import app.startup.StateEmitter;
+import app.store.SyncRepository;
+import app.ui.common.ChannelDefaults;
+import app.search.service.SearchApi;
+import app.search2.Response;
+import app.search2.SearchStub;
+import app.user.UserRepository;
+import app.notifications.NotificationSettingsRepository;
+import app.notifications.NotificationSettingsRepository2;
+import app.settingsmodel.NotificationSettingCategory;
+import app.settingsmodel.NotificationStatus;
+import analytics.AnalyticsRepositoryImpl;
+import activityfeed.ActivityFeedRepository;
+import auth.AuthRepository;
+import authclient.AuthClient;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import com.lordalor.getairchat.MainApplication;
+import com.lordalor.getairchat.notifications.NotificationTokenService;
+import io.grpc.CallOptions;
+import io.grpc.ManagedChannel;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import recording2.IntWrapper;
+import searchmodel.UserSource;
+import recording2.RemoteConfigRepository;
+import recording2.TimeSyncApplication;
+import server.Backend;
+
+/** Profile, follow lists, search, activity log and delete account (jobs 41, 42, 44, 45, 51) through the app's repositories, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class UserJobsTest {
+    private static final String DATA = "user bob phone=+14155550100 name=Bob_Stone username=bob bio=Plays_drums onboarded\n"
+            + "user carol phone=+14155550101 name=Carol username=carol onboarded\n"
+            + "follow carol bob\n";
+
+    private final ByteArrayOutputStream output = new ByteArrayOutputStream();
+    private final PrintStream console = System.out;
+    private final TimeSyncApplication time = new TimeSyncApplication();
+    private final AppLogger logger = new AppLogger();
+    private Backend backend;
+    private ManagedChannel plain;
+    private ManagedChannel signed;
+    private AuthRepository auth;
+    private SqlExecutor driver;
+    private AppDatabaseImpl database;
+
+    /** Starts the server over DATA and signs in with the number through the app's repository. */
+    private void signIn(String number) throws Exception {
+        // The server's lines go to the console and are kept for the checks.
+        System.setOut(new PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                output.write(b);
+                console.write(b);
+            }
+        }, true));
+        File data = File.createTempFile("server", ".data");
+        Files.write(data.toPath(), DATA.getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.data", data.getPath());
+        backend = Backend.start();
+        plain = AppModule.provideDefaultChannel(ChannelDefaults.instance);
+        AuthDataSource dataSource = new AuthDataSource(new AuthCoroutineStub(plain, CallOptions.DEFAULT), new AuthMapper(),
+                new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))), new FirebaseAppCheck(), logger,
+                EmptyCoroutineContext.INSTANCE);
+        AnalyticsRepository analytics = new AnalyticsRepository() {
+            @Override
+            public void track(TrackableEvent event) {
+            }
+
+            @Override
+            public void identify(String userId, Map traits) {
+            }
+
+            @Override
+            public AnalyticsClient getClient() {
+                return null;
+            }
+        };
+        auth = new AuthRepository(dataSource, logger, new SharedPreferencesProvider(RuntimeEnvironment.getApplication()),
+                EmptyCoroutineContext.INSTANCE, time, new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource())),
+                analytics, SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
+        RequestCode sent = (RequestCode) call(c -> auth.signIn(new SubmitPhone(null, number, "US", ActivityLogTab.SMS), c));
+        Matcher printed = Pattern.compile("code for " + Pattern.quote(number) + ": (\\d{6})").matcher(output.toString());
+        assertTrue(printed.find());
+        call(c -> auth.signIn(new SubmitVerificationCode(0, sent.sessionId, sent.userInfo, printed.group(1)), c));
+        signed = AppModule.provideManagedChannel(ChannelDefaults.instance, new AuthClient(auth));
+        driver = new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "brisavo_db_1.3",
+                new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
+        database = AppModule.provideDatabase(driver);
+    }
+
+    @After
+    public void tearDown() {
+        System.setOut(console);
+        System.clearProperty("server.data");
+        System.clearProperty("app.grpc.target");
+        signed.shutdownNow();
+        plain.shutdownNow();
+        backend.close();
+    }
+
+    private static Object call(Function<Continuation<Object>, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.apply((Continuation<Object>) continuation));
+    }
+
+    private ProfileRepository profiles() {
+        return new ProfileRepository(new UserRepository(new UserCoroutineStub(signed, CallOptions.DEFAULT)),
+                new SyncRepository(database, time, EmptyCoroutineContext.INSTANCE), () -> auth,
+                new FeedRepository(database, time, EmptyCoroutineContext.INSTANCE), time, logger, EmptyCoroutineContext.INSTANCE,
+                () -> new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))));
+    }
+
+    /** Each row's columns as text, joined by commas. */
+    private List<String> rows(String sql, int columns) {
+        List<String> rows = new ArrayList<>();
+        driver.executeQuery(null, sql, cursor -> {
+            while (cursor.next().getValue()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 0; i < columns; i++) {
+                    row.append(i == 0 ? "" : ",").append(cursor.getString(i));
+                }
+                rows.add(row.toString());
+            }
+            return new QueryResult<Object>() {
+                @Override
+                public Object getValue() {
+                    return rows;
+                }
+
+                @Override
+                public Object await(Continuation<? super Object> continuation) {
+                    return rows;
+                }
+            };
+        }, 0, null);
+        return rows;
+    }
+
+    @Test
+    public void job42FollowersListIsStoredForTheUser() throws Exception {
+        signIn("+14155550123");
+        ProfileRepository profiles = profiles();
+        call(c -> profiles.setFollowForUser("bob", true, null, c));
+        String me = (String) call(auth::getUserId);
+
+        Object next = call(c -> profiles.loadFollowers("bob", null, c));
+
+        assertNull(next);
+        assertEquals(Arrays.asList("bob,carol", "bob," + me), rows("SELECT user_id, follower_id FROM usersFollowersFeed ORDER BY rowid", 2));
+    }
+
+    @Test
+    public void job45ActivityLogShowsTheFollowAndTheCounterClears() throws Exception {
+        signIn("+14155550100");
+        MutableSharedFlow<Long> counter = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        app.activity.ActivityRepository activity = new app.activity.ActivityRepository(
+                new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
+                        new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
+                new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger, counter, auth);
+
+        call(c -> activity.loadActivityFeed(null, FeedType.All, false, c));
+        call(c -> activity.loadActivityFeed(null, FeedType.Mentions, false, c));
+
+        // Carol's follow (ActivityType FOLLOW_YOU) is in the All feed only.
+        assertEquals(Arrays.asList("All,carol"), rows("SELECT feed_type, user_id FROM activityFeed JOIN activityFeedUser USING (id)", 2));
+        assertEquals(Collections.singletonList(1L), counter.getReplayCache());
+        call(activity::resetNewActivityCount);
+        assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
+        assertEquals(0L, call(c -> activity.getRemoteDataSource().refreshMarker(c)));
+    }
+
+    @Test
+    public void job51DeleteAccountRemovesTheUserAndSignsOut() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+
+        call(profiles()::syncOwnProfile);
+
+        assertTrue(output.toString().contains("UserAPI/DeleteUser [Bearer] -> OK"));
+        assertNull(backend.store.user(me));
+    }
+
+    @Test
+    public void job44PeopleSearchFindsByNameOrUsernameAndAnEmptyQueryFindsNoOne() throws Exception {
+        signIn("+14155550123");
+        SearchApi search = new SearchApi(new SearchStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE);
+
+        Response byName = (Response) call(c -> search.searchUsers("stone", Arrays.asList(UserSource.Users, UserSource.SuggestedUsers), c));
+        Response byUsername = (Response) call(c -> search.search("CAR", Collections.singletonList(UserSource.Users), c));
+        Response empty = (Response) call(c -> search.search(" ", Collections.singletonList(UserSource.Users), c));
+
+        assertEquals(Arrays.asList("bob"), byName.getResults());
+        assertEquals("Carol", byUsername.getUsers().get(0).getName());
+        assertEquals(Collections.emptyList(), empty.getResults());
+    }
+
+    @Test
+    public void job52NotificationSettingsComeFromTheServerAndAToggleIsStoredThereAndLocally() throws Exception {
+        signIn("+14155550123");
+        AnalyticsRepositoryImpl settings = new AnalyticsRepositoryImpl(
+                new NotificationSettingsRepository(new UserCoroutineStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
+                new NotificationSettingsRepository2(database, EmptyCoroutineContext.INSTANCE),
+                new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))));
+
+        call(settings::uploadStoredEvents);
+        // The table keeps the proto enums' names.
+        assertEquals(Arrays.asList("LIKES,ALL", "MENTIONS,ALL", "REPLIES,ALL", "REPOSTS,ALL"),
+                rows("SELECT substr(category, 23), substr(status, 21) FROM notificationSettings ORDER BY category", 2));
+
+        call(c -> settings.logEvent(NotificationSettingCategory.Likes, NotificationStatus.None, c));
+        assertEquals(Arrays.asList("NOTIFICATION_STATUS_NONE"), rows("SELECT status FROM notificationSettings WHERE category = 'NOTIFICATION_CATEGORY_LIKES'", 1));
+        String me = (String) call(auth::getUserId);
+        assertEquals(Integer.valueOf(1), backend.store.notificationSettings(me).get(4));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job48ANewPushTokenReachesTheServerForTheSignedInUser() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
+
+        service.onNewToken("device-token-1");
+
+        // The service sends it from its own coroutine.
+        for (int i = 0; i < 100 && backend.store.pushToken(me) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertEquals("device-token-1", backend.store.pushToken(me));
+    }
+}
