@@ -53,7 +53,12 @@ public final class Backend implements AutoCloseable {
                 ImageUploadMethods.definition(this),
                 ChannelMethods.definition(this),
                 ChannelSearchMethods.definition(this),
-                ThreadMethods.definition(this))) {
+                ThreadMethods.definition(this),
+                UserProfileMethods.definition(this),
+                ActivityMethods.definition(this),
+                UserSearchMethods.definition(this),
+                NotificationSettingsMethods.definition(this),
+                NotificationMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

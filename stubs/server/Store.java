@@ -8,6 +8,8 @@ import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -62,10 +64,11 @@ public final class Store {
     /**
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
-     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [featured]
+     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [featured] [bio=<text, _ for a space>]
      * post <id> author=<user id> [text=<transcript, _ for a space>] [channel=<channel id>] [tags=<tag,tag>] [time=<epoch seconds>]
      * channel <id> <owner id> [name=<name, _ for a space>] [members=<id>,<id>] [invited=<id>,<id>] [code=<invite code>]
      * [closed] [suggested]
+     * follow <follower id> <followed id>
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -85,6 +88,8 @@ public final class Store {
                 store.addPost(words);
             } else if (words[0].equals("channel") && words.length > 2) {
                 store.addChannel(words);
+            } else if (words[0].equals("follow") && words.length > 2) {
+                store.follow(words[1], words[2], true);
             } else {
                 System.out.println("[server] " + path + ":" + (i + 1) + ": not a record: " + line);
             }
@@ -126,6 +131,8 @@ public final class Store {
                     break;
                 case "featured":
                     user.featured = true;
+                case "bio":
+                    user.bio = value.replace('_', ' ');
                     break;
                 default:
                     System.out.println("[server] unknown user field: " + word);
@@ -290,20 +297,6 @@ public final class Store {
         return found;
     }
 
-    public synchronized void follow(String followerId, String userId, boolean follow) {
-        Set<String> followed = users.get(followerId).following;
-        if (follow) {
-            followed.add(userId);
-        } else {
-            followed.remove(userId);
-        }
-    }
-
-    public synchronized List<String> following(String userId) {
-        User user = users.get(userId);
-        return user == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(user.following);
-    }
-
     /** The onboarded users, most posts first. */
     public synchronized List<User> suggestable() {
         List<User> found = new java.util.ArrayList<>();
@@ -437,5 +430,134 @@ public final class Store {
 
     public synchronized Thread thread(String id) {
         return threads.get(id);
+    }
+
+    // Profiles, follows and activity.
+
+    /** User id -> the activity items for that user, oldest first. */
+    private final Map<String, List<Activity>> activities = new HashMap<>();
+    /** User id -> how many activity items came since the user last cleared the counter. */
+    private final Map<String, Long> newActivity = new HashMap<>();
+
+    /** One activity item: what the actor did (the app's ActivityType number) and when. */
+    public static final class Activity {
+        public final String id;
+        public final int type;
+        public final String actorId;
+        public final long time;
+        public boolean seen;
+
+        Activity(String id, int type, String actorId, long time) {
+            this.id = id;
+            this.type = type;
+            this.actorId = actorId;
+            this.time = time;
+        }
+    }
+
+    public synchronized List<User> users(Collection<String> ids) {
+        List<User> found = new ArrayList<>();
+        for (String id : ids) {
+            User user = users.get(id);
+            if (user != null) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    /** Follows (or unfollows) a user; a new follow tells the followed user (activity "follow you", 2). */
+    public synchronized void follow(String followerId, String userId, boolean follow) {
+        Set<String> followed = users.get(followerId).following;
+        if (follow && followed.add(userId)) {
+            addActivity(userId, 2, followerId);
+        } else if (!follow) {
+            followed.remove(userId);
+        }
+    }
+
+    public synchronized boolean follows(String followerId, String userId) {
+        User follower = users.get(followerId);
+        return follower != null && follower.following.contains(userId);
+    }
+
+    public synchronized List<String> following(String userId) {
+        User user = users.get(userId);
+        return user == null ? new ArrayList<>() : new ArrayList<>(user.following);
+    }
+
+    public synchronized List<String> followers(String userId) {
+        List<String> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (user.following.contains(userId)) {
+                found.add(user.id);
+            }
+        }
+        return found;
+    }
+
+    public synchronized void addActivity(String userId, int type, String actorId) {
+        activities.computeIfAbsent(userId, id -> new ArrayList<>())
+                .add(new Activity(UUID.randomUUID().toString(), type, actorId, System.currentTimeMillis()));
+        newActivity.merge(userId, 1L, Long::sum);
+    }
+
+    public synchronized List<Activity> activities(String userId) {
+        return new ArrayList<>(activities.getOrDefault(userId, Collections.emptyList()));
+    }
+
+    synchronized long newActivity(String userId) {
+        return newActivity.getOrDefault(userId, 0L);
+    }
+
+    synchronized void clearNewActivity(String userId) {
+        newActivity.remove(userId);
+    }
+
+    /** Deletes the account: the user, its sessions, its follows and its activity. */
+    synchronized void deleteUser(User user) {
+        signOut(user);
+        users.remove(user.id);
+        for (User other : users.values()) {
+            other.following.remove(user.id);
+        }
+        activities.remove(user.id);
+        newActivity.remove(user.id);
+    }
+
+    synchronized void markSeen(String userId, Set<String> activityIds) {
+        for (Activity activity : activities.getOrDefault(userId, Collections.emptyList())) {
+            if (activityIds.contains(activity.id)) {
+                activity.seen = true;
+            }
+        }
+    }
+
+    /** User id -> notification status by category (the app's numbers). */
+    private final Map<String, Map<Integer, Integer>> notificationSettings = new HashMap<>();
+
+    /** The user's settings of the four categories, in category order; "all" (3) where never set. */
+    public synchronized Map<Integer, Integer> notificationSettings(String userId) {
+        Map<Integer, Integer> settings = new java.util.TreeMap<>();
+        for (int category = 1; category <= 4; category++) {
+            settings.put(category, 3);
+        }
+        settings.putAll(notificationSettings.getOrDefault(userId, Collections.emptyMap()));
+        return settings;
+    }
+
+    synchronized void setNotificationSetting(String userId, int category, int status) {
+        notificationSettings.computeIfAbsent(userId, id -> new HashMap<>()).put(category, status);
+    }
+
+    /** User id -> the push token its device sent last. */
+    private final Map<String, String> pushTokens = new HashMap<>();
+
+    synchronized void setPushToken(String userId, String token) {
+        pushTokens.put(userId, token);
+    }
+
+    public synchronized String pushToken(String userId) {
+        return pushTokens.get(userId);
     }
 }
