@@ -44,7 +44,9 @@ public final class Backend implements AutoCloseable {
                 .fallbackHandlerRegistry(new Unserved());
         for (ServerServiceDefinition service : merged(
                 AuthService.definition(this),
-                OnboardingService.definition(this))) {
+                OnboardingService.definition(this),
+                UploadMethods.definition(this),
+                LinksMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

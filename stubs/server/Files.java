@@ -36,6 +36,10 @@ public final class Files implements HttpHandler {
         files.put(key, bytes);
     }
 
+    public void remove(String key) {
+        files.remove(key);
+    }
+
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String key = exchange.getRequestURI().getPath().substring("/files/".length());

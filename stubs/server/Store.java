@@ -167,4 +167,28 @@ public final class Store {
     synchronized void signOut(User user) {
         refreshTokens.values().removeIf(user.id::equals);
     }
+
+    // Media part: the messages CompleteUpload published, oldest first, with the thread and channel each went to.
+    private final List<Published> published = new java.util.ArrayList<>();
+
+    /** A message published by an upload. */
+    public static final class Published {
+        public final app.messages6.MediaMessage message;
+        public final String threadId;
+        public final String channelId;
+
+        Published(app.messages6.MediaMessage message, String threadId, String channelId) {
+            this.message = message;
+            this.threadId = threadId;
+            this.channelId = channelId;
+        }
+    }
+
+    synchronized void publish(app.messages6.MediaMessage message, String threadId, String channelId) {
+        published.add(new Published(message, threadId, channelId));
+    }
+
+    public synchronized List<Published> published() {
+        return new java.util.ArrayList<>(published);
+    }
 }

@@ -23,7 +23,7 @@ public final class Tokens {
     }
 
     /** An access token for the user, valid for the server's token lifetime. */
-    String accessToken(Store.User user) {
+    public String accessToken(Store.User user) {
         long now = System.currentTimeMillis() / 1000;
         try {
             JSONObject claims = new JSONObject()

@@ -1,4 +1,4 @@
-// Stand-in for FFmpegKit's FFmpegKitConfig under its shrunk member names (no media engine here): runs end at once with a failure code.
+// Stand-in for FFmpegKit's FFmpegKitConfig under its shrunk member names (no media engine here): a raw PCM to HLS run cuts the input into segments (the samples as they came); other runs end at once with a failure code.
 package com.arthenica.ffmpegkit;
 
 import android.content.Context;
@@ -25,8 +25,22 @@ public final class FFmpegKitConfig {
     private FFmpegKitConfig() {
     }
 
-    /** ffmpegExecute: there is no ffmpeg here, so the session ends with a failure code. */
+    /** ffmpegExecute: there is no ffmpeg here; only a raw PCM to HLS run is done (segment), else the session ends with a failure code. */
     public static void b(FFmpegSession session) {
+        List<String> arguments = java.util.Arrays.asList(session.arguments);
+        if (arguments.contains("s16le") && arguments.contains("hls")) {
+            try {
+                segment(session, arguments);
+                session.returnCode = new ReturnCode(0);
+            } catch (IOException e) {
+                session.returnCode = new ReturnCode(1);
+                session.failStackTrace = e.toString();
+            }
+            if (session.completeCallback != null) {
+                session.completeCallback.onSessionComplete(session);
+            }
+            return;
+        }
         session.returnCode = new ReturnCode(1);
         session.failStackTrace = "ffmpeg is not available on this host";
         if (session.logCallback != null) {
@@ -34,6 +48,57 @@ public final class FFmpegKitConfig {
         }
         if (session.completeCallback != null) {
             session.completeCallback.onSessionComplete(session);
+        }
+    }
+
+    /**
+     * Reads the input until its writer closes it and writes the HLS output as ffmpeg would name it: init.mp4 first, then
+     * one segment per -hls_time seconds of samples (the last one shorter), each added to the playlist (the last argument)
+     * and logged; the playlist ends when the input does.
+     */
+    private static void segment(FFmpegSession session, List<String> arguments) throws IOException {
+        int rate = Integer.parseInt(arguments.get(arguments.indexOf("-ar") + 1));
+        int channels = Integer.parseInt(arguments.get(arguments.indexOf("-ac") + 1));
+        int seconds = Integer.parseInt(arguments.get(arguments.indexOf("-hls_time") + 1));
+        String segmentPattern = arguments.get(arguments.indexOf("-hls_segment_filename") + 1);
+        File folder = new File(segmentPattern).getParentFile();
+        File playlist = new File(arguments.get(arguments.size() - 1));
+        int bytesPerSecond = rate * channels * 2;
+        byte[] header = new byte[128];
+        System.arraycopy("....ftypiso6".getBytes(java.nio.charset.StandardCharsets.US_ASCII), 0, header, 0, 12);
+        java.nio.file.Files.write(new File(folder, arguments.get(arguments.indexOf("-hls_fmp4_init_filename") + 1)).toPath(), header);
+        StringBuilder lines = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:7\n#EXT-X-TARGETDURATION:" + seconds
+                + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:EVENT\n#EXT-X-MAP:URI=\"init.mp4\"\n");
+        java.io.ByteArrayOutputStream samples = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        int index = 0;
+        try (java.io.InputStream in = new java.io.FileInputStream(arguments.get(arguments.indexOf("-i") + 1))) {
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                samples.write(buffer, 0, read);
+                while (samples.size() >= bytesPerSecond * seconds) {
+                    byte[] all = samples.toByteArray();
+                    samples.reset();
+                    samples.write(all, bytesPerSecond * seconds, all.length - bytesPerSecond * seconds);
+                    writeSegment(session, segmentPattern, index++, java.util.Arrays.copyOf(all, bytesPerSecond * seconds), bytesPerSecond, lines, playlist);
+                }
+            }
+        }
+        if (samples.size() > 0) {
+            writeSegment(session, segmentPattern, index, samples.toByteArray(), bytesPerSecond, lines, playlist);
+        }
+        lines.append("#EXT-X-ENDLIST\n");
+        java.nio.file.Files.write(playlist.toPath(), lines.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private static void writeSegment(FFmpegSession session, String pattern, int index, byte[] samples, int bytesPerSecond,
+            StringBuilder lines, File playlist) throws IOException {
+        File file = new File(String.format(pattern, index));
+        java.nio.file.Files.write(file.toPath(), samples);
+        lines.append(String.format(java.util.Locale.ROOT, "#EXTINF:%.6f,%n", samples.length / (double) bytesPerSecond)).append(file.getName()).append('\n');
+        java.nio.file.Files.write(playlist.toPath(), lines.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (session.logCallback != null) {
+            session.logCallback.onLog(new LogMessage("[hls] Opening '" + file + "' for writing"));
         }
     }
 
@@ -67,14 +132,17 @@ public final class FFmpegKitConfig {
         return arguments.toArray(new String[0]);
     }
 
-    /** registerNewFFmpegPipe: a new file in the cache folder that the caller writes ffmpeg's input into. */
+    /** registerNewFFmpegPipe: a new named pipe (mkfifo, as the library makes it) in the cache folder that the caller writes ffmpeg's input into. */
     public static synchronized String f(Context context) {
         File pipes = new File(context.getCacheDir(), "pipes");
         pipes.mkdirs();
         File pipe = new File(pipes, "fk_pipe_" + (++FFmpegKitConfig.pipes));
+        pipe.delete();
         try {
-            pipe.createNewFile();
-        } catch (IOException e) {
+            if (new ProcessBuilder("mkfifo", pipe.getAbsolutePath()).start().waitFor() != 0) {
+                throw new IOException("mkfifo failed for " + pipe);
+            }
+        } catch (IOException | InterruptedException e) {
             throw new IllegalStateException(e);
         }
         return pipe.getAbsolutePath();

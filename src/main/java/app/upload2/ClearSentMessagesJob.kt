@@ -1,6 +1,5 @@
 package app.upload2
 
-import app.futures.SuspendHelper
 import app.collections.ListUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -14,16 +13,13 @@ class ClearSentMessagesJob(
     override suspend fun invoke(scope: CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any? {
-        // deleteMessages takes a list, so the single recording id is wrapped in one.
+        // The query takes a list, so the single recording id is wrapped in one.
         val list = ListUtils.toList(
             upload.recordingId,
         )
-        val deferred = upload.messagesDataSource.messageQueries.deleteMessages(
+        // The recording's mentions (the upload worker reads the result as such and completes the upload with their user ids).
+        return upload.messagesDataSource.linkQueries.getMentionCandidates(
             list,
-        )
-        // Waits for the deletion to finish before returning its result.
-        return SuspendHelper.await(
-            deferred,
-        )
+        ).executeAsList()
     }
 }

@@ -9,7 +9,7 @@ class UploadMediaJob(
     private val requestFactory: ScalarMessageBuilder,
     private val localSegment: t_2,
     private val mediaKey: SuggestedChannelsRequest
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
     /** The form the upload worker runs it in: the part number, the chunk and a trailing continuation. */
     constructor(
         upload: RecordingUploader,
@@ -18,6 +18,8 @@ class UploadMediaJob(
         chunk: ChunkWithDuration,
         continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(upload, requestFactory, t_2(partNumber.value), SuggestedChannelsRequest(chunk.data))
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke() {
         val api = upload.messageApi

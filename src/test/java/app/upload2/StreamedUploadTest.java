@@ -1,0 +1,210 @@
+package app.upload2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import B4.SqlExecutor;
+import android.Manifest;
+import android.content.Context;
+import app.analytics.AnalyticsClient;
+import app.auth.AuthDataSource;
+import app.cash.sqldelight.db.AfterVersion;
+import app.config.RemoteConfigDataSource;
+import app.db.DatabaseConfig;
+import app.db.impl.AppDatabaseImpl;
+import app.di2.AppModule;
+import app.feed5.MessageStatus;
+import app.feed5.MessageType;
+import app.mapper.AuthMapper;
+import app.message.queries.MessageWithAuthorAndTranscript;
+import app.messages.AuthCoroutineStub;
+import app.messages2.MessageRepository;
+import app.messages6.MessageApiCoroutineStub;
+import app.model.AppLogger;
+import app.settings.ForceEnabledCommand;
+import app.startup.SharedPreferencesProvider;
+import app.startup.StateEmitter;
+import app.ui.common.ChannelDefaults;
+import auth.AuthRepository;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptors;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.stub.MetadataUtils;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
+import recording.MediaType;
+import recording2.RemoteConfigRepository;
+import recording2.TimeSyncApplication;
+import recordings.RecordingContextType;
+import server.Backend;
+import server.Store;
+
+/** Jobs 53 and 54: a post is recorded, its segments stream to the backend stand-in and the post is published. */
+@RunWith(RobolectricTestRunner.class)
+public class StreamedUploadTest {
+    private Backend backend;
+    private ManagedChannel channel;
+    private Context context;
+    private Channel signedIn;
+    private SqlExecutor driver;
+    private AppDatabaseImpl database;
+    private TimeSyncApplication clock;
+    private AppLogger logger;
+    private app.analytics.AnalyticsRepository analytics;
+    private MessageRepository messages;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("server.data");
+        System.clearProperty("app.grpc.target");
+        ShadowAudioRecord.clearSource();
+        channel.shutdownNow();
+        backend.close();
+    }
+
+    /** The backend with Ana, a channel carrying her token, and the app's message store with her row. */
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        File data = File.createTempFile("server", ".data");
+        Files.write(data.toPath(), "user u-ana name=Ana username=ana onboarded\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.data", data.getPath());
+        backend = Backend.start();
+        channel = AppModule.provideDefaultChannel(ChannelDefaults.instance);
+        String token = backend.tokens.accessToken(backend.store.user("u-ana"));
+        Metadata headers = new Metadata();
+        headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + token);
+        signedIn = ClientInterceptors.intercept(channel, MetadataUtils.newAttachHeadersInterceptor(headers));
+        new SharedPreferencesProvider(context).invoke().edit().putString("access_token", token).putString("refresh_token", "r").commit();
+
+        driver = new SqlExecutor(new DatabaseConfig(context, "brisavo_db_1.3",
+                new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
+        database = AppModule.provideDatabase(driver);
+        clock = new TimeSyncApplication();
+        logger = new AppLogger();
+        analytics = new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)));
+        AuthRepository auth = new AuthRepository(new AuthDataSource(new AuthCoroutineStub(channel, CallOptions.DEFAULT), new AuthMapper(),
+                analytics, new FirebaseAppCheck(), logger, EmptyCoroutineContext.INSTANCE), logger,
+                new SharedPreferencesProvider(context), EmptyCoroutineContext.INSTANCE, clock,
+                new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource())), analytics,
+                SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
+        messages = new MessageRepository(auth, clock, logger, database, EmptyCoroutineContext.INSTANCE);
+        driver.execute(null, "INSERT INTO users (id, db_updated_at, name, username) VALUES (?, 0, ?, ?)", 3, statement -> {
+            statement.bindString(0, "u-ana");
+            statement.bindString(1, "Ana");
+            statement.bindString(2, "ana");
+            return Unit.INSTANCE;
+        });
+    }
+
+    private RecordingManager uploader() {
+        return new RecordingManager(logger, new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), clock, new OkHttpClient(), messages, context);
+    }
+
+    private static void awaitOutcome(RecordingUploader upload) throws InterruptedException {
+        for (int i = 0; i < 200 && upload.succeeded == null; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    private Object run(Function<Continuation<Object>, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.apply((Continuation<Object>) continuation));
+    }
+
+    @Test
+    public void job54RecordingIsUploadedSegmentBySegmentAndPublished() throws Exception {
+        // What the recorder leaves: the local post in Recording status, init.mp4 and two HLS segments in its folder.
+        database.messageQueries.insertMessage(null, "u-ana", MessageType.Audio, null, new Date(), null, null, null, 0.0, null,
+                false, MessageStatus.Recording, false, false, false, null, false, false, null, "rec-1");
+        File folder = storage.RecordingFilesKt.createRecordingFile(context, "rec-1");
+        byte[] init = new byte[200];
+        byte[] second = "segment two".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(folder, "init.mp4").toPath(), init);
+        Files.write(new File(folder, "seg_1.m4s").toPath(), "segment one".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "seg_2.m4s").toPath(), second);
+        Files.write(new File(folder, "stream.m3u8").toPath(),
+                "#EXTM3U\n#EXTINF:2.0,\nseg_1.m4s\n#EXTINF:1.5,\nseg_2.m4s\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
+
+        RecordingManager manager = uploader();
+        run(c -> manager.startUpload("rec-1", c));
+        RecordingUploader upload = manager.getRecordings().get("rec-1");
+        awaitOutcome(upload);
+
+        assertEquals(Boolean.TRUE, upload.succeeded);
+        assertArrayEquals(init, backend.files.get("rec-1/init.mp4"));
+        assertArrayEquals(second, backend.files.get("rec-1/seg_2.m4s"));
+        List<Store.Published> published = backend.store.published();
+        assertEquals(1, published.size());
+        assertEquals(Arrays.asList("rec-1", "u-ana"), Arrays.asList(published.get(0).message.getRecordingId(),
+                published.get(0).message.getAuthor().getId()));
+        MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage("rec-1", c));
+        assertEquals(MessageStatus.Success, stored.status);
+        assertFalse(folder.exists());
+    }
+
+    @Test
+    public void job53RecordButtonRecordsAndTheFinishedRecordingIsStoredAndPosted() throws Exception {
+        // The microphone: silence, delivered as fast as a device's (16-bit mono at 44.1 kHz).
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size * 1000L / 88200);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return size;
+            }
+        });
+        RecordingManager manager = uploader();
+        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
+        RecordingManager2 recorder = new RecordingManager2(analytics, logger, messages, manager, context, () -> null, () -> snackbar);
+
+        // Without the microphone permission nothing is recorded (the app asks for it instead).
+        run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+        assertNull(recorder.currentRecording);
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+        String id = recorder.currentRecording.recordingId;
+        assertEquals(MessageStatus.Recording, ((MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c))).status);
+        Thread.sleep(4500);
+        // The send button finishes the recording (mediaui ReadFileContinuation): the loop ends and the last segment goes up.
+        recorder.recordingActive.set(false);
+        recorder.recordingThread.join(5000);
+        RecordingUploader upload = manager.getRecordings().get(id);
+        awaitOutcome(upload);
+
+        assertEquals(Boolean.TRUE, upload.succeeded);
+        // 4.5 s at 4 s a segment: two segments, each readied and put.
+        assertNotNull(backend.files.get(id + "/seg_2.m4s"));
+        assertEquals(id, backend.store.published().get(0).message.getRecordingId());
+        assertEquals(MessageStatus.Success, ((MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c))).status);
+    }
+}

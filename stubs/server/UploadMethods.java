@@ -1,0 +1,162 @@
+// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI's streamed upload (CreateUpload, ReadyUploadSegment, CompleteUpload, AbortUpload); the bytes go to the HTTP side.
+package server;
+
+import app.messages6.EmptyMessage4;
+import app.messages6.MediaMessage;
+import app.messages6.NamedFlag;
+import app.messages6.OneofMessage;
+import app.messages6.ProductInfo;
+import app.messages6.Record2;
+import app.messages6.Record5;
+import app.messages6.RepeatedEntryMessage;
+import app.messages6.ScalarMessage;
+import app.messages7.AccountInfo;
+import app.proto2.GeneratedMessage;
+import app.proto2.TimedMessage;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.StatusException;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.util.HashMap;
+import java.util.Map;
+
+final class UploadMethods {
+    static final String SERVICE = "brisavo.message.v2.MessageAPI";
+
+    private final Backend backend;
+    private final Map<String, Upload> uploads = new HashMap<>();
+
+    /** One upload under way: the init segment is part 0, the media segments 1, 2, ... */
+    private static final class Upload {
+        final String id;
+        final Store.User author;
+        final int mediaType;
+        final String threadId;
+        final String channelId;
+        int segments;
+
+        Upload(String id, Store.User author, int mediaType, String threadId, String channelId) {
+            this.id = id;
+            this.author = author;
+            this.mediaType = mediaType;
+            this.threadId = threadId;
+            this.channelId = channelId;
+        }
+    }
+
+    private UploadMethods(Backend backend) {
+        this.backend = backend;
+    }
+
+    static ServerServiceDefinition definition(Backend backend) {
+        UploadMethods methods = new UploadMethods(backend);
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(method("CreateUpload", Record2.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::createUpload))
+                .addMethod(method("ReadyUploadSegment", ScalarMessage.DEFAULT_INSTANCE, ProductInfo.DEFAULT_INSTANCE), Backend.unary(methods::readyUploadSegment))
+                .addMethod(method("CompleteUpload", Record5.DEFAULT_INSTANCE, OneofMessage.DEFAULT_INSTANCE), Backend.unary(methods::completeUpload))
+                .addMethod(method("AbortUpload", NamedFlag.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::abortUpload))
+                .build();
+    }
+
+    private static <Q extends GeneratedMessage, R extends GeneratedMessage> MethodDescriptor<Q, R> method(String name, Q request, R reply) {
+        return MethodDescriptor.<Q, R>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(reply))
+                .build();
+    }
+
+    /** Starts an upload under the recording's id; the request carries the init segment, kept as part 0. */
+    private EmptyMessage4 createUpload(Record2 request) throws StatusException {
+        Store.User author = backend.caller(false);
+        String id = request.getTitle();
+        if (id.isEmpty()) {
+            throw Status.INVALID_ARGUMENT.withDescription("no upload id").asException();
+        }
+        Upload upload = new Upload(id, author, request.getDetail().kind, request.getSubtitle(), request.getNote());
+        synchronized (uploads) {
+            uploads.put(id, upload);
+        }
+        backend.files.put(id + "/init.mp4", request.getExtra().payload.bytes.toByteArray());
+        return EmptyMessage4.DEFAULT_INSTANCE;
+    }
+
+    /** Answers the segment index the server expects next and the signed URL its bytes go to. */
+    private ProductInfo readyUploadSegment(ScalarMessage request) throws StatusException {
+        Upload upload = upload(request.getName());
+        ProductInfo answer = new ProductInfo();
+        synchronized (upload) {
+            upload.segments++;
+            answer.id = upload.segments;
+        }
+        answer.name = backend.files.url(upload.id + "/seg_" + answer.id + ".m4s");
+        return answer;
+    }
+
+    /**
+     * The count names every part with the init segment; when it matches and every segment's bytes came, the message is
+     * published (author, stream URL, time) and answered; else the answer lists what is missing and nothing is published.
+     */
+    private OneofMessage completeUpload(Record5 request) throws StatusException {
+        Upload upload = upload(request.getLabel());
+        OneofMessage answer = new OneofMessage();
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-MAP:URI=\"init.mp4\"\n");
+        boolean complete = request.version == upload.segments + 1;
+        for (int i = 1; i <= upload.segments; i++) {
+            complete &= backend.files.get(upload.id + "/seg_" + i + ".m4s") != null;
+            playlist.append("#EXTINF:2.0,\nseg_").append(i).append(".m4s\n");
+        }
+        if (!complete) {
+            answer.valueCase = 2;
+            answer.value = new RepeatedEntryMessage();
+            return answer;
+        }
+        backend.files.put(upload.id + "/stream.m3u8", playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        MediaMessage message = new MediaMessage();
+        message.name = upload.id;
+        message.url = backend.files.url(upload.id + "/stream.m3u8");
+        message.mediaType = upload.mediaType;
+        AccountInfo author = new AccountInfo();
+        author.userName = upload.author.id;
+        author.displayName = upload.author.name;
+        message.author = author;
+        TimedMessage header = new TimedMessage();
+        header.timestamp = System.currentTimeMillis() / 1000;
+        message.header = header;
+        backend.store.publish(message, upload.threadId, upload.channelId);
+        synchronized (uploads) {
+            uploads.remove(upload.id);
+        }
+        answer.valueCase = 1;
+        answer.value = message;
+        return answer;
+    }
+
+    /** Drops an upload and the bytes that came for it. */
+    private EmptyMessage4 abortUpload(NamedFlag request) throws StatusException {
+        Upload upload = upload(request.getName());
+        synchronized (uploads) {
+            uploads.remove(upload.id);
+        }
+        backend.files.remove(upload.id + "/init.mp4");
+        for (int i = 1; i <= upload.segments; i++) {
+            backend.files.remove(upload.id + "/seg_" + i + ".m4s");
+        }
+        return EmptyMessage4.DEFAULT_INSTANCE;
+    }
+
+    /** The caller's upload of this id. */
+    private Upload upload(String id) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Upload upload;
+        synchronized (uploads) {
+            upload = uploads.get(id);
+        }
+        if (upload == null || !upload.author.id.equals(caller.id)) {
+            throw Status.NOT_FOUND.withDescription("no upload " + id).asException();
+        }
+        return upload;
+    }
+}
