@@ -10,6 +10,7 @@ import app.messages6.Record2;
 import app.messages6.Record5;
 import app.messages6.RepeatedEntryMessage;
 import app.messages6.ScalarMessage;
+import app.messages6.TranscriptionResult;
 import app.messages7.AccountInfo;
 import app.proto2.GeneratedMessage;
 import app.proto2.TimedMessage;
@@ -97,7 +98,8 @@ final class UploadMethods {
 
     /**
      * The count names every part with the init segment; when it matches and every segment's bytes came, the message is
-     * published (author, stream URL, time) and answered; else the answer lists what is missing and nothing is published.
+     * published (author, stream URL, time, the transcript of the setting server.transcript) and answered; else the
+     * answer lists what is missing and nothing is published.
      */
     private OneofMessage completeUpload(Record5 request) throws StatusException {
         Upload upload = upload(request.getLabel());
@@ -125,6 +127,15 @@ final class UploadMethods {
         TimedMessage header = new TimedMessage();
         header.timestamp = System.currentTimeMillis() / 1000;
         message.header = header;
+        // No speech recognition here: the transcript the server sends with the message is the setting server.transcript.
+        String transcript = System.getProperty("server.transcript");
+        if (transcript != null) {
+            TranscriptionResult stats = new TranscriptionResult();
+            stats.transcript = transcript;
+            stats.language = "en";
+            stats.statusValue = 2;
+            message.stats = stats;
+        }
         backend.store.publish(message, upload.threadId, upload.channelId);
         synchronized (uploads) {
             uploads.remove(upload.id);

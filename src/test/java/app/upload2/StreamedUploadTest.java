@@ -82,6 +82,7 @@ public class StreamedUploadTest {
     @After
     public void tearDown() {
         System.clearProperty("server.data");
+        System.clearProperty("server.transcript");
         System.clearProperty("app.grpc.target");
         ShadowAudioRecord.clearSource();
         channel.shutdownNow();
@@ -123,6 +124,19 @@ public class StreamedUploadTest {
         });
     }
 
+    /** What the recorder leaves: the local post in Recording status, init.mp4 and two HLS segments in its folder. */
+    private File recorded(String id) throws Exception {
+        database.messageQueries.insertMessage(null, "u-ana", MessageType.Audio, null, new Date(), null, null, null, 0.0, null,
+                false, MessageStatus.Recording, false, false, false, null, false, false, null, id);
+        File folder = storage.RecordingFilesKt.createRecordingFile(context, id);
+        Files.write(new File(folder, "init.mp4").toPath(), new byte[200]);
+        Files.write(new File(folder, "seg_1.m4s").toPath(), "segment one".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "seg_2.m4s").toPath(), "segment two".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "stream.m3u8").toPath(),
+                "#EXTM3U\n#EXTINF:2.0,\nseg_1.m4s\n#EXTINF:1.5,\nseg_2.m4s\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
+        return folder;
+    }
+
     private RecordingManager uploader() {
         return new RecordingManager(logger, new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), clock, new OkHttpClient(), messages, context);
     }
@@ -139,17 +153,9 @@ public class StreamedUploadTest {
 
     @Test
     public void job54RecordingIsUploadedSegmentBySegmentAndPublished() throws Exception {
-        // What the recorder leaves: the local post in Recording status, init.mp4 and two HLS segments in its folder.
-        database.messageQueries.insertMessage(null, "u-ana", MessageType.Audio, null, new Date(), null, null, null, 0.0, null,
-                false, MessageStatus.Recording, false, false, false, null, false, false, null, "rec-1");
-        File folder = storage.RecordingFilesKt.createRecordingFile(context, "rec-1");
-        byte[] init = new byte[200];
-        byte[] second = "segment two".getBytes(StandardCharsets.UTF_8);
-        Files.write(new File(folder, "init.mp4").toPath(), init);
-        Files.write(new File(folder, "seg_1.m4s").toPath(), "segment one".getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(folder, "seg_2.m4s").toPath(), second);
-        Files.write(new File(folder, "stream.m3u8").toPath(),
-                "#EXTM3U\n#EXTINF:2.0,\nseg_1.m4s\n#EXTINF:1.5,\nseg_2.m4s\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
+        File folder = recorded("rec-1");
+        byte[] init = Files.readAllBytes(new File(folder, "init.mp4").toPath());
+        byte[] second = Files.readAllBytes(new File(folder, "seg_2.m4s").toPath());
 
         RecordingManager manager = uploader();
         run(c -> manager.startUpload("rec-1", c));
@@ -206,5 +212,19 @@ public class StreamedUploadTest {
         assertNotNull(backend.files.get(id + "/seg_2.m4s"));
         assertEquals(id, backend.store.published().get(0).message.getRecordingId());
         assertEquals(MessageStatus.Success, ((MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c))).status);
+    }
+
+    @Test
+    public void job57TheServersTranscriptIsStoredForThePostsRow() throws Exception {
+        System.setProperty("server.transcript", "Hello from the stand-in");
+        recorded("rec-2");
+        RecordingManager manager = uploader();
+        run(c -> manager.startUpload("rec-2", c));
+        awaitOutcome(manager.getRecordings().get("rec-2"));
+
+        // The row the feed shows (messageWithAuthorAndTranscript): the transcript under the post, no English translation.
+        MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage("rec-2", c));
+        assertEquals("Hello from the stand-in", stored.transcriptText);
+        assertNull(stored.englishTranscript);
     }
 }
