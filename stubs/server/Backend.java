@@ -58,7 +58,9 @@ public final class Backend implements AutoCloseable {
                 ActivityMethods.definition(this),
                 UserSearchMethods.definition(this),
                 NotificationSettingsMethods.definition(this),
-                NotificationMethods.definition(this))) {
+                NotificationMethods.definition(this),
+                UploadMethods.definition(this),
+                LinksMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();
