@@ -6,9 +6,16 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public final class Store {
@@ -32,6 +39,15 @@ public final class Store {
         User(String id) {
             this.id = id;
         }
+
+        public String avatarUrl = "";
+        public String bio = "";
+        public String webUrl = "";
+        public boolean featured;
+        public final Set<String> following = new LinkedHashSet<>();
+        public final List<String> contactNumbers = new ArrayList<>();
+        public final List<String> invited = new ArrayList<>();
+        public final List<String> images = new ArrayList<>();
     }
 
     /** A phone sign-in waiting for its code. */
@@ -48,8 +64,11 @@ public final class Store {
     /**
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
-     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded]
+     * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [featured] [bio=<text, _ for a space>]
      * post <id> author=<user id> [text=<transcript, _ for a space>] [channel=<channel id>] [tags=<tag,tag>] [time=<epoch seconds>]
+     * channel <id> <owner id> [name=<name, _ for a space>] [members=<id>,<id>] [invited=<id>,<id>] [code=<invite code>]
+     * [closed] [suggested]
+     * follow <follower id> <followed id>
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -67,6 +86,10 @@ public final class Store {
                 store.addUser(words);
             } else if (words[0].equals("post") && words.length > 2) {
                 store.addPost(words);
+            } else if (words[0].equals("channel") && words.length > 2) {
+                store.addChannel(words);
+            } else if (words[0].equals("follow") && words.length > 2) {
+                store.follow(words[1], words[2], true);
             } else {
                 System.out.println("[server] " + path + ":" + (i + 1) + ": not a record: " + line);
             }
@@ -105,6 +128,11 @@ public final class Store {
                     break;
                 case "onboarded":
                     user.onboarded = true;
+                    break;
+                case "featured":
+                    user.featured = true;
+                case "bio":
+                    user.bio = value.replace('_', ' ');
                     break;
                 default:
                     System.out.println("[server] unknown user field: " + word);
@@ -173,8 +201,6 @@ public final class Store {
 
     // Feed part: the posts (read from the server.data file or made through the app), newest last, and each user's marks on them.
     private final List<Post> posts = new java.util.ArrayList<>();
-    /** Follower id -> the ids that user follows (the Following feed's authors). */
-    private final Map<String, java.util.Set<String>> follows = new HashMap<>();
 
     /** One post: its text is its transcript. */
     public static final class Post {
@@ -272,19 +298,6 @@ public final class Store {
         return found;
     }
 
-    public synchronized void follow(String followerId, String userId, boolean follow) {
-        java.util.Set<String> followed = follows.computeIfAbsent(followerId, id -> new java.util.LinkedHashSet<>());
-        if (follow) {
-            followed.add(userId);
-        } else {
-            followed.remove(userId);
-        }
-    }
-
-    public synchronized List<String> following(String userId) {
-        return new java.util.ArrayList<>(follows.getOrDefault(userId, java.util.Collections.emptySet()));
-    }
-
     /** The onboarded users, most posts first. */
     public synchronized List<User> suggestable() {
         List<User> found = new java.util.ArrayList<>();
@@ -305,5 +318,271 @@ public final class Store {
             }
         }
         return count;
+    }
+
+    /** The users, in no set order. */
+    synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** The user holding the username (letter case ignored), or null. */
+    synchronized User byUsername(String username) {
+        for (User user : users.values()) {
+            if (user.username.equalsIgnoreCase(username)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private final Map<String, Channel> channels = new LinkedHashMap<>();
+
+    /** One channel: its owner, members (in joining order), pending invites and invite codes. */
+    public static final class Channel {
+        public final String id;
+        public final String ownerId;
+        public String name;
+        public String summary = "";
+        public String avatarPath = "";
+        public boolean open = true;
+        public boolean suggested;
+        public final long created = System.currentTimeMillis();
+        public final Set<String> members = new LinkedHashSet<>();
+        public final Set<String> invited = new LinkedHashSet<>();
+        public final Set<String> rejected = new LinkedHashSet<>();
+        public final List<String> inviteCodes = new ArrayList<>();
+
+        Channel(String id, String ownerId, String name) {
+            this.id = id;
+            this.ownerId = ownerId;
+            this.name = name;
+            members.add(ownerId);
+        }
+    }
+
+    private void addChannel(String[] words) {
+        Channel channel = newChannel(words[1], words[2], words[1]);
+        for (int i = 3; i < words.length; i++) {
+            String word = words[i];
+            int equals = word.indexOf('=');
+            String key = equals < 0 ? word : word.substring(0, equals);
+            String value = equals < 0 ? "" : word.substring(equals + 1);
+            switch (key) {
+                case "name":
+                    channel.name = value.replace('_', ' ');
+                    break;
+                case "members":
+                    channel.members.addAll(Arrays.asList(value.split(",")));
+                    break;
+                case "invited":
+                    channel.invited.addAll(Arrays.asList(value.split(",")));
+                    break;
+                case "code":
+                    channel.inviteCodes.add(value);
+                    break;
+                case "closed":
+                    channel.open = false;
+                    break;
+                case "suggested":
+                    channel.suggested = true;
+                    break;
+                default:
+                    System.out.println("[server] unknown channel field: " + word);
+                    break;
+            }
+        }
+    }
+
+    /** Makes (or replaces) the channel with its owner as its first member. */
+    public synchronized Channel newChannel(String id, String ownerId, String name) {
+        Channel channel = new Channel(id, ownerId, name);
+        channels.put(id, channel);
+        return channel;
+    }
+
+    public synchronized Channel channel(String id) {
+        return channels.get(id);
+    }
+
+    public synchronized List<Channel> channels() {
+        return new ArrayList<>(channels.values());
+    }
+
+    private final Map<String, Thread> threads = new LinkedHashMap<>();
+
+    /** A reply thread under its reference message. */
+    public static final class Thread {
+        public final String id;
+        public final String referenceMessageId;
+        public final Set<String> participants = new LinkedHashSet<>();
+
+        Thread(String id, String referenceMessageId) {
+            this.id = id;
+            this.referenceMessageId = referenceMessageId;
+        }
+    }
+
+    /** The thread of this id (made once) with the user among its participants. */
+    public synchronized Thread newThread(String id, String referenceMessageId, String userId) {
+        Thread thread = threads.computeIfAbsent(id, key -> new Thread(key, referenceMessageId));
+        thread.participants.add(userId);
+        return thread;
+    }
+
+    public synchronized Thread thread(String id) {
+        return threads.get(id);
+    }
+
+    // Profiles, follows and activity.
+
+    /** User id -> the activity items for that user, oldest first. */
+    private final Map<String, List<Activity>> activities = new HashMap<>();
+    /** User id -> how many activity items came since the user last cleared the counter. */
+    private final Map<String, Long> newActivity = new HashMap<>();
+
+    /** One activity item: what the actor did (the app's ActivityType number) and when. */
+    public static final class Activity {
+        public final String id;
+        public final int type;
+        public final String actorId;
+        public final long time;
+        public boolean seen;
+
+        Activity(String id, int type, String actorId, long time) {
+            this.id = id;
+            this.type = type;
+            this.actorId = actorId;
+            this.time = time;
+        }
+    }
+
+    public synchronized List<User> users(Collection<String> ids) {
+        List<User> found = new ArrayList<>();
+        for (String id : ids) {
+            User user = users.get(id);
+            if (user != null) {
+                found.add(user);
+            }
+        }
+        return found;
+    }
+
+    /** Follows (or unfollows) a user; a new follow tells the followed user (activity "follow you", 2). */
+    public synchronized void follow(String followerId, String userId, boolean follow) {
+        Set<String> followed = users.get(followerId).following;
+        if (follow && followed.add(userId)) {
+            addActivity(userId, 2, followerId);
+        } else if (!follow) {
+            followed.remove(userId);
+        }
+    }
+
+    public synchronized boolean follows(String followerId, String userId) {
+        User follower = users.get(followerId);
+        return follower != null && follower.following.contains(userId);
+    }
+
+    public synchronized List<String> following(String userId) {
+        User user = users.get(userId);
+        return user == null ? new ArrayList<>() : new ArrayList<>(user.following);
+    }
+
+    public synchronized List<String> followers(String userId) {
+        List<String> found = new ArrayList<>();
+        for (User user : users.values()) {
+            if (user.following.contains(userId)) {
+                found.add(user.id);
+            }
+        }
+        return found;
+    }
+
+    public synchronized void addActivity(String userId, int type, String actorId) {
+        activities.computeIfAbsent(userId, id -> new ArrayList<>())
+                .add(new Activity(UUID.randomUUID().toString(), type, actorId, System.currentTimeMillis()));
+        newActivity.merge(userId, 1L, Long::sum);
+    }
+
+    public synchronized List<Activity> activities(String userId) {
+        return new ArrayList<>(activities.getOrDefault(userId, Collections.emptyList()));
+    }
+
+    synchronized long newActivity(String userId) {
+        return newActivity.getOrDefault(userId, 0L);
+    }
+
+    synchronized void clearNewActivity(String userId) {
+        newActivity.remove(userId);
+    }
+
+    /** Deletes the account: the user, its sessions, its follows and its activity. */
+    synchronized void deleteUser(User user) {
+        signOut(user);
+        users.remove(user.id);
+        for (User other : users.values()) {
+            other.following.remove(user.id);
+        }
+        activities.remove(user.id);
+        newActivity.remove(user.id);
+    }
+
+    synchronized void markSeen(String userId, Set<String> activityIds) {
+        for (Activity activity : activities.getOrDefault(userId, Collections.emptyList())) {
+            if (activityIds.contains(activity.id)) {
+                activity.seen = true;
+            }
+        }
+    }
+
+    /** User id -> notification status by category (the app's numbers). */
+    private final Map<String, Map<Integer, Integer>> notificationSettings = new HashMap<>();
+
+    /** The user's settings of the four categories, in category order; "all" (3) where never set. */
+    public synchronized Map<Integer, Integer> notificationSettings(String userId) {
+        Map<Integer, Integer> settings = new java.util.TreeMap<>();
+        for (int category = 1; category <= 4; category++) {
+            settings.put(category, 3);
+        }
+        settings.putAll(notificationSettings.getOrDefault(userId, Collections.emptyMap()));
+        return settings;
+    }
+
+    synchronized void setNotificationSetting(String userId, int category, int status) {
+        notificationSettings.computeIfAbsent(userId, id -> new HashMap<>()).put(category, status);
+    }
+
+    /** User id -> the push token its device sent last. */
+    private final Map<String, String> pushTokens = new HashMap<>();
+
+    synchronized void setPushToken(String userId, String token) {
+        pushTokens.put(userId, token);
+    }
+
+    public synchronized String pushToken(String userId) {
+        return pushTokens.get(userId);
+    }
+
+    // Media part: the messages CompleteUpload published, oldest first, with the thread and channel each went to.
+    private final List<Published> published = new java.util.ArrayList<>();
+
+    /** A message published by an upload. */
+    public static final class Published {
+        public final app.messages6.MediaMessage message;
+        public final String threadId;
+        public final String channelId;
+
+        Published(app.messages6.MediaMessage message, String threadId, String channelId) {
+            this.message = message;
+            this.threadId = threadId;
+            this.channelId = channelId;
+        }
+    }
+
+    synchronized void publish(app.messages6.MediaMessage message, String threadId, String channelId) {
+        published.add(new Published(message, threadId, channelId));
+    }
+
+    public synchronized List<Published> published() {
+        return new java.util.ArrayList<>(published);
     }
 }
