@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import B4.SqlExecutor;
 import android.Manifest;
@@ -78,12 +79,18 @@ public class StreamedUploadTest {
     private AppLogger logger;
     private app.analytics.AnalyticsRepository analytics;
     private MessageRepository messages;
+    private RecordingManager2 recorder;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws InterruptedException {
         System.clearProperty("server.data");
         System.clearProperty("server.transcript");
         System.clearProperty("app.grpc.target");
+        if (recorder != null && recorder.recordingThread != null) {
+            // A recording a failed test left running ends before its microphone goes.
+            recorder.recordingActive.set(false);
+            recorder.recordingThread.join(5000);
+        }
         ShadowAudioRecord.clearSource();
         channel.shutdownNow();
         backend.close();
@@ -137,6 +144,28 @@ public class StreamedUploadTest {
         return folder;
     }
 
+    /** The record button's manager, with a microphone that gives silence as fast as a device (16-bit mono at 44.1 kHz). */
+    private RecordingManager2 recorder(RecordingManager manager) {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                // A device's microphone keeps its pace whatever the reading thread is told.
+                long until = System.nanoTime() + size * 1000000000L / 88200;
+                while (System.nanoTime() < until) {
+                    try {
+                        Thread.sleep(Math.max(1, (until - System.nanoTime()) / 1000000));
+                    } catch (InterruptedException e) {
+                        // keeps pacing
+                    }
+                }
+                return size;
+            }
+        });
+        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
+        recorder = new RecordingManager2(analytics, logger, messages, manager, context, () -> null, () -> snackbar);
+        return recorder;
+    }
+
     private RecordingManager uploader() {
         return new RecordingManager(logger, new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), clock, new OkHttpClient(), messages, context);
     }
@@ -176,21 +205,8 @@ public class StreamedUploadTest {
 
     @Test
     public void job53RecordButtonRecordsAndTheFinishedRecordingIsStoredAndPosted() throws Exception {
-        // The microphone: silence, delivered as fast as a device's (16-bit mono at 44.1 kHz).
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(size * 1000L / 88200);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                return size;
-            }
-        });
         RecordingManager manager = uploader();
-        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
-        RecordingManager2 recorder = new RecordingManager2(analytics, logger, messages, manager, context, () -> null, () -> snackbar);
+        RecordingManager2 recorder = recorder(manager);
 
         // Without the microphone permission nothing is recorded (the app asks for it instead).
         run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
@@ -226,5 +242,29 @@ public class StreamedUploadTest {
         MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage("rec-2", c));
         assertEquals("Hello from the stand-in", stored.transcriptText);
         assertNull(stored.englishTranscript);
+    }
+
+    @Test
+    public void job54StoppedRecordingAbortsItsUploadAndPublishesNothing() throws Exception {
+        RecordingManager manager = uploader();
+        RecordingManager2 recorder = recorder(manager);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+        String id = recorder.currentRecording.recordingId;
+        // Recording until the first segment (4 s) is up.
+        for (int i = 0; i < 200 && backend.files.get(id + "/seg_1.m4s") == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(backend.files.get(id + "/seg_1.m4s"));
+
+        // Closing the overlay stops without sending (RecordingStopAction): the upload already created is aborted.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new RecordingStopAction(recorder, null).invoke(scope, continuation));
+        recorder.recordingThread.join(5000);
+        for (int i = 0; i < 200 && backend.files.get(id + "/init.mp4") != null; i++) {
+            Thread.sleep(50);
+        }
+        assertNull(backend.files.get(id + "/init.mp4"));
+        assertNull(backend.files.get(id + "/seg_1.m4s"));
+        assertTrue(backend.store.published().isEmpty());
     }
 }
