@@ -66,9 +66,11 @@ object ConfirmScreens {
     fun ConfirmScreen(viewModel: EditProfileViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as SetProfilePictureScreenState
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        // The system's image picker; the picked image goes to the view model's onImageChange.
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { app.brisavo.home.DelegatingFunctionAdapter(14, viewModel).invoke(it) }
         SetProfilePictureScreen(
             state,
-            { ClickAction(6, viewModel).invoke() },
+            { ClickAction(6, viewModel).invoke(); picker.launch("image/*") },
             { ClickAction(4, viewModel).invoke() },
             { viewModel.scope.launch { viewModel.onboardingRepository.advanceOnboarding(OnboardingStep.PROFILE_PIC, false, null) } },
             { dispatcher?.onBackPressed() },

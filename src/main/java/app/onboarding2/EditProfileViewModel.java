@@ -56,6 +56,11 @@ public final class EditProfileViewModel extends ViewModelBase {
 
         private Factory() {}
 
+        // Mavericks makes the factory through its one-argument constructor.
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            this();
+        }
+
         public SetProfilePictureScreenState initialState(ArgsProvider argsProvider) {
             // Failure messages name this argument viewModelContext, not argsProvider.
             ParameterChecks.checkNotNull("viewModelContext", argsProvider);

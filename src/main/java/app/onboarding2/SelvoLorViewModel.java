@@ -65,6 +65,11 @@ public final class SelvoLorViewModel extends ViewModelBase {
 
         private Factory() {}
 
+        // Mavericks makes the factory through its one-argument constructor.
+        public Factory(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+            this();
+        }
+
         /**
          * Failure messages name this argument viewModelContext. The cast throws if the delegate
          * returns another state type.
