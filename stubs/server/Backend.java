@@ -49,7 +49,8 @@ public final class Backend implements AutoCloseable {
                 ActivityMethods.definition(this),
                 UserSearchMethods.definition(this),
                 NotificationSettingsMethods.definition(this),
-                NotificationMethods.definition(this))) {
+                NotificationMethods.definition(this),
+                NotificationStreamMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

@@ -222,6 +222,7 @@ public final class Store {
         Set<String> followed = follows.computeIfAbsent(followerId, id -> new LinkedHashSet<>());
         if (follow && followed.add(userId)) {
             addActivity(userId, 2, followerId);
+            outbox.computeIfAbsent(userId, id -> new ArrayList<>()).add(new Envelope(2, followerId));
         } else if (!follow) {
             followed.remove(userId);
         }
@@ -313,5 +314,24 @@ public final class Store {
 
     public synchronized String pushToken(String userId) {
         return pushTokens.get(userId);
+    }
+
+    /** User id -> the envelopes waiting for the user's notification stream. */
+    private final Map<String, List<Envelope>> outbox = new HashMap<>();
+
+    /** A stream envelope: its type (the app's EnvelopeType number) and the user it is about. */
+    static final class Envelope {
+        final int type;
+        final String actorId;
+
+        Envelope(int type, String actorId) {
+            this.type = type;
+            this.actorId = actorId;
+        }
+    }
+
+    synchronized List<Envelope> takeEnvelopes(String userId) {
+        List<Envelope> waiting = outbox.remove(userId);
+        return waiting == null ? Collections.emptyList() : waiting;
     }
 }

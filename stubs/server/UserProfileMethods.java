@@ -140,6 +140,7 @@ final class UserProfileMethods {
             throw Status.INVALID_ARGUMENT.withDescription("cannot follow yourself").asException();
         }
         backend.store.follow(caller.id, user.id, true);
+        NotificationStreamMethods.deliver(backend, user.id);
         SingleFieldMessage answer = new SingleFieldMessage();
         answer.item = account(backend.store, user, caller);
         return answer;

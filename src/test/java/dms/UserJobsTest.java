@@ -39,6 +39,12 @@ import app.search.service.SearchApi;
 import app.search2.Response;
 import app.search2.SearchStub;
 import app.user.UserRepository;
+import app.account.AccountDialog;
+import app.account.DeleteAccountCoroutineKt;
+import app.account.ManageAccountState;
+import app.navigation3.ChannelSyncer;
+import app.startup.ErrorMessage;
+import com.lordalor.getairchat.R;
 import app.notifications.NotificationSettingsRepository;
 import app.notifications.NotificationSettingsRepository2;
 import app.settingsmodel.NotificationSettingCategory;
@@ -48,7 +54,13 @@ import activityfeed.ActivityFeedRepository;
 import auth.AuthRepository;
 import authclient.AuthClient;
 import com.google.firebase.appcheck.FirebaseAppCheck;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import com.google.firebase.messaging.RemoteMessage;
+import com.lordalor.getairchat.MainActivity;
 import com.lordalor.getairchat.MainApplication;
+import org.robolectric.Shadows;
 import com.lordalor.getairchat.notifications.NotificationTokenService;
 import io.grpc.CallOptions;
 import io.grpc.ManagedChannel;
@@ -196,6 +208,20 @@ public class UserJobsTest {
     }
 
     @Test
+    public void job41ProfileOfAnotherUserIsFetchedStoredAndFollowed() throws Exception {
+        signIn("+14155550123");
+        ProfileRepository profiles = profiles();
+
+        UserForProfile bob = (UserForProfile) call(c -> FlowKt.first(profiles.getUserProfile(new IntWrapper(null), "bob"),
+                (profile, next) -> profile != null, c));
+        assertEquals(Arrays.asList("Bob Stone", "bob", "Plays drums"), Arrays.asList(bob.name, bob.username, bob.bio));
+
+        call(c -> profiles.setFollowForUser("bob", true, null, c));
+        String me = (String) call(auth::getUserId);
+        assertEquals(Arrays.asList("bob"), backend.store.following(me));
+    }
+
+    @Test
     public void job42FollowersListIsStoredForTheUser() throws Exception {
         signIn("+14155550123");
         ProfileRepository profiles = profiles();
@@ -286,5 +312,77 @@ public class UserJobsTest {
             Thread.sleep(100);
         }
         assertEquals("device-token-1", backend.store.pushToken(me));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job47APushWithAnAlertPostsANotificationThatOpensTheApp() throws Exception {
+        signIn("+14155550123");
+        Map<String, String> data = new java.util.HashMap<>();
+        data.put("alert_title", "Bob Stone");
+        data.put("alert_body", "followed you");
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
+
+        service.onMessageReceived(new RemoteMessage(data));
+
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Bob Stone", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertEquals("followed you", String.valueOf(shown.get(0).extras.getCharSequence(Notification.EXTRA_TEXT)));
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(shown.get(0).contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job46TheStreamBringsTheFollowThatWaitedAndTheAppStoresTheFollower() throws Exception {
+        // Bob signs in; Carol's follow (server.data) waits for his stream.
+        signIn("+14155550100");
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
+        Thread stream = new Thread(() -> {
+            try {
+                call(c -> service.getTokenRouter().collectFeed(c));
+            } catch (Exception e) {
+                // The stream ends with the server.
+            }
+        });
+        stream.setDaemon(true);
+        stream.start();
+
+        for (int i = 0; i < 100 && rows("SELECT name FROM users WHERE id = 'carol'", 1).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Arrays.asList("Carol"), rows("SELECT name FROM users WHERE id = 'carol'", 1));
+        assertTrue(output.toString().contains("[server] envelope 2 to bob"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job51AFailedDeleteShowsTheAppsMessageAndKeepsTheAccount() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
+        app.account.ProfileViewModel manage = new app.account.ProfileViewModel(new ManageAccountState(AccountDialog.None), new ChannelSyncer(config),
+                this::profiles, new StateEmitter(config), RuntimeEnvironment.getApplication(),
+                new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))), logger);
+        Object[] shown = new Object[1];
+        Thread snackbar = new Thread(() -> {
+            try {
+                shown[0] = call(c -> FlowKt.first(config.events, c));
+            } catch (Exception e) {
+                shown[0] = e;
+            }
+        });
+        snackbar.start();
+        Thread.sleep(300);
+        // The server can't be reached.
+        signed.shutdownNow();
+
+        call(c -> DeleteAccountCoroutineKt.deleteAccount(manage, c));
+        snackbar.join(5000);
+
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.unable_to_delete_an_account__at_the_moment_please_try_again_later_),
+                ((ErrorMessage) ((app.model.MutableValue) shown[0]).value).getMessage());
+        assertTrue(backend.store.user(me) != null);
     }
 }

@@ -424,7 +424,8 @@ class LambdaDispatcher(
                 cursor.getString(1)!!,
                 cursor.getString(2)!!,
                 cursor.getString(3),
-                (first as PrivateMessageQueries).privateMessageAdapter.timestampAdapter.decode(cursor.getLong(4)!!),
+                // userForProfile's column 4 is userAnalytics.db_updated_at; the callers pass the user queries.
+                (first as UserQueries).userDatabaseHolder.dbUpdatedAtAdapter.decode(cursor.getLong(4)!!),
                 cursor.getString(5),
                 cursor.getString(6),
                 cursor.getBoolean(7)!!,
