@@ -60,7 +60,8 @@ public final class Backend implements AutoCloseable {
                 NotificationSettingsMethods.definition(this),
                 NotificationMethods.definition(this),
                 UploadMethods.definition(this),
-                LinksMethods.definition(this))) {
+                LinksMethods.definition(this),
+                NotificationStreamMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();
