@@ -3,7 +3,6 @@
 
 package B0
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -11,19 +10,20 @@ import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun centerAlignedTopAppBarBridge(
-    title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, windowInsets: WindowInsets,
+    title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Function3<Any?, Any?, Any?, Any?>?, windowInsets: WindowInsets,
     colors: TopAppBarColors, scrollBehavior: TopAppBarScrollBehavior?,
 ) = CenterAlignedTopAppBar(
     title = title as @Composable () -> Unit,
     modifier = ui.Modifier.unwrap(modifier ?: Modifier),
     navigationIcon = (navigationIcon ?: {}) as @Composable () -> Unit,
-    actions = (actions ?: { _: RowScope -> }) as @Composable RowScope.() -> Unit,
+    actions = { actions?.invoke(this, currentComposer, 0) },
     windowInsets = windowInsets,
     colors = colors,
     scrollBehavior = scrollBehavior,

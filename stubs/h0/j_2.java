@@ -19,10 +19,10 @@ public final class j_2 {
         return real::getValue;
     }
 
-    /** animateDpAsState(target, spec, label) with no listener (a null spec is the default spring); the state holds Dp values. */
+    /** animateDpAsState(target, spec, label) with no listener (a null spec is the default spring); the state holds the library's boxed Dp values. */
     public static j1_2 a(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
         AnimationSpec given = spec != null ? spec : androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
         State real = app.effects.AnimateAsStateKt.animateDpAsState(target, given, label, composer, changed, mask);
-        return real::getValue;
+        return () -> units.DpValues.box(((units.Dp) real.getValue()).value);
     }
 }

@@ -51,4 +51,14 @@ public class LocalKey extends D0.k1_2 implements ConsumableLocal, app.runtime.Co
         }
         return new ProvidedValue(this, value, value == null, null, null, null, false);
     }
+
+    /** Read through the runtime's own composer, a local standing for another computes its value from that one. */
+    @Override
+    public androidx.compose.runtime.ValueHolder getDefaultValueHolder$runtime_release() {
+        if (real == null) {
+            return super.getDefaultValueHolder$runtime_release();
+        }
+        return new androidx.compose.runtime.ComputedValueHolder(
+                (Function1) scope -> wrap(((androidx.compose.runtime.CompositionLocalAccessorScope) scope).getCurrentValue(real)));
+    }
 }

@@ -9,4 +9,8 @@ object DpValues {
 
     @JvmStatic
     fun format(value: Float): String = Dp(value).toString()
+
+    /** Dp(value) boxed as the library boxes it (the value of a State<Dp>). */
+    @JvmStatic
+    fun box(value: Float): Any = Dp(value)
 }

@@ -11,6 +11,7 @@ import androidx.compose.material.LocalContentColor
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
@@ -26,7 +27,7 @@ object V_2 {
                 background,
                 if (defaultMask and 4 != 0) contentColorFor(background) else Color(contentColor.toULong()),
                 if (defaultMask and 8 != 0) BottomNavigationDefaults.Elevation else androidx.compose.ui.unit.Dp(elevation),
-                content as @Composable RowScope.() -> Unit
+                { L0.g_2.Bridge(content).invoke(this, currentComposer, 0) }
             )
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)

@@ -9,7 +9,7 @@ public final class FeedViewModel {
     public static void screen(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions, Object windowInsets,
             ButtonColors colors, Object scrollBehavior, Object composer, int changed, int defaults) {
         androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
-        B0.TopAppBarBridgeKt.centerAlignedTopAppBarBridge(L0.g_2.toReal(title), modifier, L0.g_2.toReal(navigationIcon), L0.g_2.toReal(actions),
+        B0.TopAppBarBridgeKt.centerAlignedTopAppBarBridge(L0.g_2.toReal(title), modifier, L0.g_2.toReal(navigationIcon), (kotlin.jvm.functions.Function3) L0.g_2.toReal(actions),
                 androidx.compose.material3.TopAppBarDefaults.INSTANCE.getWindowInsets(real, 0), colors.real, null, real, 0);
     }
 }

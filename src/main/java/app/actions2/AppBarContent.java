@@ -104,6 +104,8 @@ public final class AppBarContent extends Lambda implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The bridges hand over the app's composer wrapper; this body works on the runtime's own.
+        obj2 = runtime.Composer.unwrap(obj2);
         int intValue = ((Number) obj3).intValue();
         switch (this.classId) {
             case 0:

@@ -62,6 +62,8 @@ public final class BottomNavBar extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // The bridges hand over the app's composer wrapper; this body works on the runtime's own.
+        obj = runtime.Composer.unwrap(obj);
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             composer.skipToGroupEnd();

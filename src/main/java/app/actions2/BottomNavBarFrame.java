@@ -47,6 +47,8 @@ public final class BottomNavBarFrame extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // The bridges hand over the app's composer wrapper; this body works on the runtime's own.
+        obj = runtime.Composer.unwrap(obj);
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming changed value is ignored. $$changed | 1 sets the force bit so TabBar does

@@ -49,6 +49,8 @@ public final class BottomNavContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The bridges hand over the app's composer wrapper; this body works on the runtime's own.
+        obj2 = runtime.Composer.unwrap(obj2);
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();

@@ -98,6 +98,8 @@ public final class NotificationBadgeContent extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        // The bridges hand over the app's composer wrapper; this body works on the runtime's own.
+        obj = runtime.Composer.unwrap(obj);
         Unit unit = Unit.INSTANCE;
         switch (this.$kind) {
             case 0:

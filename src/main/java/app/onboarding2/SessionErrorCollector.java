@@ -52,7 +52,7 @@ public final class SessionErrorCollector extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        SessionErrorCollector sessionErrorCollector = (SessionErrorCollector) create((Async) obj, (Continuation) continuation);
+        SessionErrorCollector sessionErrorCollector = (SessionErrorCollector) create((Async) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sessionErrorCollector.invokeSuspend(unit);
         return unit;

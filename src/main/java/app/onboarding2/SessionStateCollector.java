@@ -54,7 +54,7 @@ public final class SessionStateCollector extends SuspendLambda implements Functi
     public final Object invoke(Object obj, Object continuation) {
         // Each action gets a fresh instance, so value is never shared between calls. The result of
         // invokeSuspend is discarded and Unit returned.
-        SessionStateCollector sessionStateCollector = (SessionStateCollector) create((Async) obj, (Continuation) continuation);
+        SessionStateCollector sessionStateCollector = (SessionStateCollector) create((Async) obj, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sessionStateCollector.invokeSuspend(unit);
         return unit;

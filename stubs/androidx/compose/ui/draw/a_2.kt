@@ -19,9 +19,9 @@ object a_2 {
 /** rotate(degrees). */
 @JvmStatic fun i(modifier: Modifier?, degrees: Float): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).rotate(degrees))
 
-/** shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor); bits 3 and 4 of mask keep the default colors. */
-@JvmStatic fun k(modifier: Modifier?, elevation: Float, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): ui.Modifier {
-    val real = if (shape is shapes.CornerShape) shape.real else shape as Shape
+/** shadow(elevation, shape, clip = elevation > 0, ambientColor, spotColor); bit 1 of mask keeps the default shape, bits 3 and 4 the default colors. */
+@JvmStatic fun k(modifier: Modifier?, elevation: Float, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): ui.Modifier {
+    val real = if (mask and 2 != 0) androidx.compose.ui.graphics.RectangleShape else if (shape is shapes.CornerShape) shape.real else shape as Shape
     val ambient = if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else androidx.compose.ui.graphics.Color(ambientColor.toULong())
     val spot = if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else androidx.compose.ui.graphics.Color(spotColor.toULong())
     return ui.Modifier.of(ui.Modifier.unwrap(modifier).shadow(androidx.compose.ui.unit.Dp(elevation), real, elevation > 0f, ambient, spot))
@@ -35,7 +35,7 @@ object a_2 {
     ui.Modifier.of(ui.Modifier.unwrap(modifier).drawBehind { block.invoke(this) })
 
 /** shadow with a whole-number elevation in dp. */
-@JvmStatic fun k(modifier: Modifier?, elevation: Int, shape: Any, ambientColor: Long, spotColor: Long, mask: Int): ui.Modifier =
+@JvmStatic fun k(modifier: Modifier?, elevation: Int, shape: Any?, ambientColor: Long, spotColor: Long, mask: Int): ui.Modifier =
     k(modifier, elevation.toFloat(), shape, ambientColor, spotColor, mask)
 
 /** blur(radius, edgeTreatment): the edge treatment is given by its shape. */

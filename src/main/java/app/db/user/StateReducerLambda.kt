@@ -321,7 +321,7 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
               NotificationsViewModel).featureFlags.isEnabled(BooleanFlag.Inviting))
         }
         11 -> {
-          return s.copy(mentionsMetadata = target as MentionsMetadata)
+          return s.copy(mentionsMetadata = target as MentionsMetadata?)
         }
         else -> {
           return s.copy(connectionInfo = target as ConnectionInfo)

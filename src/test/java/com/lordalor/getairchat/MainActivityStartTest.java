@@ -74,6 +74,8 @@ public class MainActivityStartTest {
         }
         assertTrue(navigatedTo("ThreadsMain"));
         assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("Phone"));
+        // Job 17: the home screen draws its bottom tabs.
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Notifications", 10000) && AppDriver.waitFor("Direct Messages", 0) && AppDriver.waitFor("Search", 0));
     }
 
     private static boolean navigatedTo(String screen) {

@@ -218,6 +218,27 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void aCrashIsStoredAndSentOnTheNextStartAfterItsDialog() {
+        Robolectric.buildActivity(Activity.class).setup();
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        assertTrue(new File(application.getFilesDir(), "shake_crash/report.object").exists());
+        Robolectric.buildActivity(Activity.class).setup();
+        assertTrue(ServiceLocator.getCrashReportHandler3().isDialogShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        // The send is an AsyncTask on the shared serial queue, where an earlier test's upload may still run.
+        String sent = "POST /api/1.0/crash_reporting/apps/" + application.getPackageName() + " -> 200";
+        for (int i = 0; i < 3 && !server.callsSnapshot().contains(sent); i++) {
+            ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+            try {
+                Thread.sleep(15_000);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        await(() -> server.callsSnapshot().contains(sent));
+    }
+
+    @Test
     public void theIntroShowsOnceAndTheSentNoticeFollowsAReport() {
         Robolectric.buildActivity(Activity.class).setup();
         Robolectric.buildActivity(Activity.class).setup();

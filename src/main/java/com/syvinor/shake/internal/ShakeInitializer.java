@@ -131,6 +131,7 @@ public final class ShakeInitializer {
                 new ActivityTrackingCallbacks(screenProvider), screenRecordingManager);
         ServiceLocator.setFatalCrashHandler(fatalCrashHandler);
         fatalCrashHandler.registerLifecycleCallbacks();
+        fatalCrashHandler.installExceptionHandler();
         CrashReportHandler3 crashReportHandler3 = new CrashReportHandler3(new CrashProvider(application), new ScreenRecordingMerger(), featureFlagProvider,
                 promptManager, shakeScreenController, reportPopulator);
         ServiceLocator.setCrashReportHandler3(crashReportHandler3);
