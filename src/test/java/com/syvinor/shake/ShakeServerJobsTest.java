@@ -7,12 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
+import android.database.MatrixCursor;
 import android.net.ConnectivityManager;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 import android.os.BatteryManager;
 import android.widget.TextView;
 import android.net.NetworkInfo;
@@ -27,8 +39,13 @@ import com.syvinor.shake.internal.ReportUploader;
 import com.syvinor.shake.internal.SdkState;
 import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.UseCaseFactory;
+import com.syvinor.shake.internal.domain.models.ActivityHistory;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
+import com.syvinor.shake.internal.domain.models.deviceinfo.DeviceInfo;
+import com.syvinor.shake.theme.ShakeTheme;
+import com.syvinor.shake.ui.ChatLauncherActivity;
 import com.syvinor.shake.ui.ShakeActivity;
+import com.syvinor.shake.ui.permissions.RequestPermissionActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,6 +64,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSensor;
@@ -69,6 +87,9 @@ public class ShakeServerJobsTest {
         application.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100));
         int from = server.callsSnapshot().size();
+        // A new process: no report session is open and no Shake screen shows (an earlier test leaves them).
+        SdkState.setSessionActive(false);
+        SdkState.setShakeOpen(false);
         Shake.start(application, "client-id", "client-secret");
         await(() -> {
             List<String> calls = server.callsSnapshot();
@@ -114,19 +135,20 @@ public class ShakeServerJobsTest {
         report.setReportType("MANUAL");
         report.setUserReported(true);
         report.setLocalScreenshot(screenshot.getAbsolutePath());
+        int reportsBefore = server.reports.size();
         Object sentBefore = ReportUploader.reportService.getState().getValue();
         ServiceLocator.getReportUploader().submitReport(report, null);
         await(() -> !sentBefore.equals(ReportUploader.reportService.getState().getValue()));
         assertEquals(1, ReportUploader.getPendingReportCount(application));
-        assertTrue(server.reports.isEmpty());
+        assertEquals(reportsBefore, server.reports.size());
 
         System.setProperty("shake.server", server.address());
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         application.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        await(() -> server.reports.size() == 1 && ReportUploader.getPendingReportCount(application) == 0);
+        await(() -> server.reports.size() == reportsBefore + 1 && ReportUploader.getPendingReportCount(application) == 0);
 
-        JsonObject sent = server.reports.get(0);
+        JsonObject sent = server.reports.get(reportsBefore);
         assertTrue(sent.get("screenshot_url").getAsString().startsWith(server.address() + "files/"));
         List<String> calls = server.callsSnapshot();
         int file = indexOf(calls, "POST /api/1.0/files -> 200");
@@ -188,6 +210,8 @@ public class ShakeServerJobsTest {
         components.add(emailField);
         try {
             ShakeReport report = new ShakeReport();
+            report.setReportType("MANUAL");
+            int reportsBefore = server.reports.size();
             NewTicketViewModel form = UseCaseFactory.INSTANCE.createFormViewModel(report).create(NewTicketViewModel.class);
             InputComponent description = input(form, "Description");
             form.onInputTextChanged(description, " ");
@@ -200,6 +224,7 @@ public class ShakeServerJobsTest {
             form.submitReport();
             assertTrue(form.getSubmitted().getValue());
             assertTrue(report.getCustomFields().toString(), report.getCustomFields().toString().contains("ada@example.com"));
+            await(() -> server.reports.size() == reportsBefore + 1);
         } finally {
             components.remove(emailField);
         }
@@ -229,6 +254,232 @@ public class ShakeServerJobsTest {
         assertEquals(application.getString(R.string.shake_sdk_dialog_ticket_sent_title), title.getText().toString());
     }
 
+    @Test
+    public void aNewScreenshotInTheMediaStoreOpensTheReportWhereItsFlagIsOn() {
+        shadowOf(application).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        ShadowContentResolver.registerProviderInternal("media", new ContentProvider() {
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+                MatrixCursor cursor = new MatrixCursor(new String[]{"_id", "_display_name"});
+                cursor.addRow(new Object[]{7L, "Screenshot_20261216.png"});
+                return cursor;
+            }
+
+            @Override
+            public String getType(Uri uri) {
+                return "image/png";
+            }
+
+            @Override
+            public Uri insert(Uri uri, ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(Uri uri, String selection, String[] selectionArgs) {
+                return 0;
+            }
+
+            @Override
+            public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+                return 0;
+            }
+        });
+        Shake.getReportConfiguration().setInvokeShakeOnScreenshot(true);
+        try {
+            Robolectric.buildActivity(Activity.class).setup();
+            application.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
+            Intent[] started = new Intent[1];
+            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+            assertEquals(1, started[0].getIntExtra("shakeScreen", 0));
+        } finally {
+            Shake.getReportConfiguration().setInvokeShakeOnScreenshot(false);
+        }
+    }
+
+    @Test
+    public void theScreenshotFlagAsksForMediaAccessOnceThroughThePermissionScreen() {
+        Shake.getReportConfiguration().setInvokeShakeOnScreenshot(true);
+        try {
+            Robolectric.buildActivity(Activity.class).setup();
+            Intent asked = nextStarted(RequestPermissionActivity.class);
+            assertEquals("android.permission.READ_MEDIA_IMAGES", asked.getStringExtra("PERMISSION_NAME"));
+            RequestPermissionActivity screen = Robolectric.buildActivity(RequestPermissionActivity.class, asked).setup().get();
+            assertEquals("android.permission.READ_MEDIA_IMAGES", shadowOf(screen).getLastRequestedPermission().requestedPermissions[0]);
+            screen.onRequestPermissionsResult(301, new String[]{"android.permission.READ_MEDIA_IMAGES"}, new int[]{-1});
+            assertTrue(screen.isFinishing());
+            nextStarted(Void.class);
+            Robolectric.buildActivity(Activity.class).setup();
+            assertEquals(null, nextStarted(RequestPermissionActivity.class));
+        } finally {
+            Shake.getReportConfiguration().setInvokeShakeOnScreenshot(false);
+        }
+    }
+
+    @Test
+    public void aSwipeFromTheRightEdgeOpensTheReportWhereItsFlagIsOn() {
+        Shake.getReportConfiguration().setInvokeShakeOnRightEdgePan(true);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            View decor = activity.getWindow().getDecorView();
+            float right = Float.parseFloat(new DeviceInfo(application).getScreenWidth()) - 10;
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, right, 100, 0));
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, right - 300, 105, 0));
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, right - 600, 110, 0));
+            Intent[] started = new Intent[1];
+            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+            assertEquals(1, started[0].getIntExtra("shakeScreen", 0));
+        } finally {
+            Shake.getReportConfiguration().setInvokeShakeOnRightEdgePan(false);
+        }
+    }
+
+    @Test
+    public void theConfigurationsThemeColoursTheReportScreen() {
+        int orange = application.getColor(android.R.color.holo_orange_dark);
+        Shake.getReportConfiguration().setTheme(new ShakeTheme(R.font.shake_sdk_roobert_medium, R.font.shake_sdk_roobert_bold,
+                android.R.color.holo_orange_dark, R.color.shake_sdk_secondary_color, R.color.shake_sdk_primary_text_color,
+                R.color.shake_sdk_secondary_text_color, R.color.shake_sdk_accent_color, R.color.shake_sdk_accent_text_color,
+                R.color.shake_sdk_outline_color, R.dimen.shake_sdk_border_radius, R.dimen.shake_sdk_card_elevation));
+        try {
+            ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 0)).setup().get();
+            assertEquals(orange, ((ColorDrawable) screen.findViewById(R.id.shake_sdk_root_view).getBackground()).getColor());
+            assertEquals(orange, screen.getWindow().getStatusBarColor());
+        } finally {
+            Shake.getReportConfiguration().setTheme(null);
+        }
+    }
+
+    @Test
+    public void theLogoRowOnTheHomeScreenOpensTheLogoLink() {
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 0)).setup().get();
+        await(() -> screen.findViewById(R.id.shake_sdk_text_logo) != null);
+        nextStarted(Void.class);
+        // The row takes a click a second after the last one (the clock of a device is well past it).
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((View) screen.findViewById(R.id.shake_sdk_text_logo).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(application).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(application.getString(R.string.shake_sdk_logo_link), opened.getDataString());
+    }
+
+    @Test
+    public void theHomeListShowsTheServersTicketUnreadAndItsChatShowsTheAgentsMessage() {
+        Shake.registerUser("user-3");
+        await(() -> serverId("user-3") != null);
+        ShakeReport report = new ShakeReport();
+        report.setReportType("MANUAL");
+        report.setUserId(serverId("user-3"));
+        report.setChatMessage("Login fails");
+        ServiceLocator.getReportUploader().submitReport(report, null);
+        await(() -> ticketOf(serverId("user-3")) != null);
+        String ticketId = ticketOf(serverId("user-3"));
+        server.addAgentMessage(ticketId, "Which version?");
+
+        ShakeActivity home = Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 0)).setup().get();
+        await(() -> home.findViewById(R.id.shake_sdk_unread_message_indicator) != null);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.shake_sdk_unread_message_indicator).getVisibility());
+
+        ShakeActivity chat = Robolectric.buildActivity(ShakeActivity.class,
+                new Intent().putExtra("shakeScreen", 3).putExtra("ticketId", ticketId)).setup().get();
+        await(() -> showsText(chat.getWindow().getDecorView(), "Which version?"));
+    }
+
+    @Test
+    public void theChatNotificationsTapOpensItsTicketsChat() throws Exception {
+        // Chat (user feedback) is on for the app: nothing in the tree sets it (a facade call or the server's app settings).
+        SdkState.setChatEnabled(true);
+        Shake.registerUser("user-4");
+        await(() -> serverId("user-4") != null);
+        ShakeReport report = new ShakeReport();
+        report.setReportType("MANUAL");
+        report.setUserId(serverId("user-4"));
+        report.setChatMessage("Upload stalls");
+        ServiceLocator.getReportUploader().submitReport(report, null);
+        await(() -> ticketOf(serverId("user-4")) != null);
+        String ticketId = ticketOf(serverId("user-4"));
+        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        Shake.showChatNotification(new ChatNotification(ticketId, serverId("user-4"), "Ticket Update", "Retry now"));
+        await(() -> shadowOf(notifications).getAllNotifications().size() == 1);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+
+        nextStarted(Void.class);
+        Robolectric.buildActivity(ChatLauncherActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup();
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+        assertEquals(3, started[0].getIntExtra("shakeScreen", 0));
+        assertEquals(ticketId, started[0].getStringExtra("ticketId"));
+    }
+
+    @Test
+    public void theBlackBoxKeepsScreensAndCustomLogsInTheShakeDatabaseAndTheReportCarriesThem() {
+        Robolectric.buildActivity(Activity.class).setup();
+        Shake.log(LogLevel.INFO, "Feed loaded");
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        await(() -> ServiceLocator.provideShakeInvocationData().getShakeReport() != null);
+        ActivityHistory history = ServiceLocator.provideShakeInvocationData().getShakeReport().getActivityHistory();
+        assertEquals("Feed loaded", history.getLogEvents().get(0).getMessage());
+        assertEquals(1, history.getActivityEvents().size());
+        SQLiteDatabase database = SQLiteDatabase.openDatabase(application.getDatabasePath("shake").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        try {
+            assertEquals(13, database.getVersion());
+            assertEquals(1, DatabaseUtils.queryNumEntries(database, "log_events"));
+            assertEquals(1, DatabaseUtils.queryNumEntries(database, "view_controller_history_events"));
+        } finally {
+            database.close();
+        }
+    }
+
+    @Test
+    public void theReportScreenHostsTheNewTicketPageWithTheScreenshotAndItsCloseTellsTheDismissListener() {
+        boolean[] dismissed = new boolean[1];
+        Shake.getReportConfiguration().setShakeDismissListener(() -> dismissed[0] = true);
+        try {
+            Robolectric.buildActivity(Activity.class).setup();
+            ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+            Intent[] started = new Intent[1];
+            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+            ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+            await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
+            assertEquals("w8", screen.getSupportFragmentManager().getFragments().get(0).getTag());
+            screen.closeShake();
+            assertTrue(screen.isFinishing());
+            assertTrue(dismissed[0]);
+        } finally {
+            Shake.getReportConfiguration().setShakeDismissListener(null);
+        }
+    }
+
+    private static boolean showsText(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private Intent nextStarted(Class<?> type) {
+        Intent intent;
+        while ((intent = shadowOf(application).getNextStartedActivity()) != null) {
+            if (intent.getComponent() != null && type.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
     private static InputComponent input(NewTicketViewModel form, String key) {
         for (Object item : form.getFormState().getValue().items()) {
             if (item instanceof InputComponent && key.equals(((InputComponent) item).getKey())) {
@@ -236,6 +487,17 @@ public class ShakeServerJobsTest {
             }
         }
         throw new AssertionError("no field " + key);
+    }
+
+    private String ticketOf(String userId) {
+        synchronized (server) {
+            for (JsonObject ticket : server.tickets.values()) {
+                if (ticket.get("app_user_id").toString().equals("\"" + userId + "\"")) {
+                    return ticket.get("id").getAsString();
+                }
+            }
+        }
+        return null;
     }
 
     private String serverId(String endUserId) {

@@ -20,7 +20,7 @@ public final class ChatSyncTask extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ChatSyncTask) this.create((kotlinx.coroutines.CoroutineScope) scope, (Dc.e_2) continuation))
+        return ((ChatSyncTask) this.create((kotlinx.coroutines.CoroutineScope) scope, Dc.e_2.of((kotlin.coroutines.Continuation) continuation)))
                 .invokeSuspend(zc.w_2.a);
     }
 

@@ -280,7 +280,7 @@ public final class HomeFragment extends ThemedFragment {
     }
 
     // The entry points under the names the observers and the menu router call.
-    public static void callSubmitItems(HomeFragment fragment, ScreenState state) {
+    public static void callSubmitItems(HomeFragment fragment, Event state) {
         handleSubmitItems(fragment, state);
     }
 

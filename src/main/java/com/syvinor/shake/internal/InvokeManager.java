@@ -2,19 +2,27 @@ package com.syvinor.shake.internal;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.MediaStore;
 
 import java.lang.ref.WeakReference;
 
 /**
- * Opens Shake when the user shakes the device, while an ordinary app screen is resumed. The
- * configuration decides whether shaking invokes Shake and how hard the shake must be.
+ * Opens Shake when the user shakes the device, takes a screenshot or swipes from the right edge,
+ * while an ordinary app screen is resumed. The configuration decides which of them invoke Shake
+ * and how hard the shake must be.
  */
-public final class InvokeManager implements ShakeDetector.ShakeListener {
+public final class InvokeManager implements ShakeDetector.ShakeListener, ScreenshotDetector.ScreenshotListener,
+        TouchGestureListener2.GestureCallback {
     private final Context context;
     private ShakeScreenController shakeScreenController;
     private final ShakeDetector shakeDetector = new ShakeDetector(this);
     private WeakReference<Activity> activity = new WeakReference<>(null);
     private boolean paused;
+    private ActivityScope edgePanScope;
+    private ActivityTouchListener edgePanListener;
+    private ScreenshotObserver screenshotObserver;
 
     /** The screen controller is handed over once it is built (it is built from what needs this manager). */
     public InvokeManager(Context context) {
@@ -39,16 +47,41 @@ public final class InvokeManager implements ShakeDetector.ShakeListener {
         } else {
             shakeDetector.stop();
         }
+        stopScreenshotsAndEdgePan();
+        if (SdkState.getGlobalReportConfiguration().isInvokeShakeOnScreenshot()) {
+            screenshotObserver = new ScreenshotObserver(context, new Handler(Looper.getMainLooper()), context.getContentResolver(), this);
+            context.getContentResolver().registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, screenshotObserver);
+        }
+        if (SdkState.getGlobalReportConfiguration().isInvokeShakeOnRightEdgePan() && activity.get() != null) {
+            edgePanScope = new ActivityScope(context);
+            edgePanScope.setActivityRef(activity);
+            edgePanListener = edgePanScope.createDelegate();
+            edgePanListener.onEvent(this);
+            edgePanListener.installTouchListener();
+        }
     }
 
     public final void stop() {
         shakeDetector.stop();
+        stopScreenshotsAndEdgePan();
     }
 
     /** Stops listening while a recording or a report is in progress. */
     public final void pause() {
         paused = true;
         shakeDetector.stop();
+        stopScreenshotsAndEdgePan();
+    }
+
+    private void stopScreenshotsAndEdgePan() {
+        if (screenshotObserver != null) {
+            context.getContentResolver().unregisterContentObserver(screenshotObserver);
+            screenshotObserver = null;
+        }
+        if (edgePanListener != null && ActivityScope.getActivityRef(edgePanScope).get() != null) {
+            edgePanListener.removeTouchListener();
+        }
+        edgePanListener = null;
     }
 
     /** Shake was closed: listening starts again on the screen the user is back on. */
@@ -74,5 +107,17 @@ public final class InvokeManager implements ShakeDetector.ShakeListener {
         if (activity.get() != null && !paused && shakeScreenController != null) {
             shakeScreenController.refreshBubble(true, false, false);
         }
+    }
+
+    /** A new screenshot in the media store invokes Shake as a shake does. */
+    @Override
+    public void onUriChanged(String uri) {
+        onShake();
+    }
+
+    /** A right-edge swipe invokes Shake as a shake does. */
+    @Override
+    public void onGestureDetected() {
+        onShake();
     }
 }

@@ -19,7 +19,8 @@ public final class MessageCountObserver extends RecyclerView.AdapterDataObserver
     public void onItemRangeInserted(int positionStart, int itemCount) {
         // Null when the fragment had no view at setup; insertions are then ignored.
         RecyclerView view = recyclerView;
-        if (view != null) {
+        // An empty first list arrives as an insert of no items: there is nothing to scroll to.
+        if (view != null && itemCount > 0) {
             // Targets the last position: with 5 items, index 4.
             view.smoothScrollToPosition(ChatFragment.getMessageAdapter(fragment).getItemCount() - 1);
         }

@@ -17,7 +17,7 @@ internal class ObservePendingTicketsUseCase(
     private val reportObservables: TouchRepository,
 ) : UseCase<Unit, Flow<List<Ticket>>>() {
 
-    override fun execute(params: Unit): Flow<List<Ticket>> {
+    override fun execute(params: Unit?): Flow<List<Ticket>> {
         // Each emission only triggers a fresh read of pending reports; its value is ignored.
         return reportObservables.observe()
             .map { _ ->

@@ -18,7 +18,8 @@ public final class ScrollToNewestObserver extends RecyclerView.AdapterDataObserv
     @Override
     public void onItemRangeInserted(int startPos, int itemCount) {
         RecyclerView recyclerView = this.recyclerView;
-        if (recyclerView != null) {
+        // An empty first list arrives as an insert of no items: there is nothing to scroll to.
+        if (recyclerView != null && itemCount > 0) {
             // After an insert the adapter holds at least one item, so this index is never
             // negative.
             recyclerView.smoothScrollToPosition(

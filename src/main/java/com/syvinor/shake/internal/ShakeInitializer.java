@@ -41,6 +41,8 @@ public final class ShakeInitializer {
 
         FeatureFlagProvider featureFlagProvider = new FeatureFlagProvider(SdkState.getGlobalReportConfiguration());
         ServiceLocator.setFeatureFlagProvider(featureFlagProvider);
+        // The view models the Shake screens share (the form's report is read by inspect and history).
+        ServiceLocator.setLifecycleStore(new androidx.lifecycle.m0_2());
         FileHelper fileHelper = new FileHelper();
         ServiceLocator.setLogFileWriter(new LogFileWriter(new File(application.getFilesDir(), "shake_sdk_log.txt"), fileHelper));
         ExecutorService executor = Executors.newSingleThreadExecutor();

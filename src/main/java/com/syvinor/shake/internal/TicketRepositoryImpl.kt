@@ -97,11 +97,9 @@ internal class TicketRepositoryImpl(
     override suspend fun getNotifications(
         conversationId: String, afterTime: Long
     ): List<com.syvinor.shake.chat.ChatNotification> = withContext(ed.I_2.b) {
-        // The user name is read from SdkState at call time, not when the repository is built.
-        api.fetchTickets(SdkState.userName, conversationId, afterTime)
-            .let {
-                mapTicketsToNotifications(it)
-            }
+        // The fetched tickets, messages and participants are stored, then mapped to notifications.
+        val notifications = FetchTicketsCoroutine(afterTime, this@TicketRepositoryImpl, conversationId)()
+        (notifications as? List<*>).orEmpty().filterIsInstance<com.syvinor.shake.chat.ChatNotification>()
     }
 
     override fun submitReport(shakeReport: ShakeReport): ge.h_2<yd.W_2>? {
@@ -134,11 +132,8 @@ internal class TicketRepositoryImpl(
 
     override fun observeUnreadCount(): Flow<Int> = observeTickets().map { tickets -> tickets.count { !it.read } }
 
-    /** One notification per unread ticket, titled like its ticket; the message text is left empty. */
-    override fun observeChatNotifications(): Flow<List<ChatNotification>> =
-            observeTickets().map { tickets ->
-                tickets.filter { !it.read }.map { ChatNotification(id = it.id.orEmpty(), title = it.title.orEmpty()) }
-            }
+    /** The tickets, as the home list takes them (GetTicketsUseCase -> HomeViewModel.setTickets casts each to Ticket). */
+    override fun observeChatNotifications(): Flow<List<Ticket>> = observeTickets()
 
     override suspend fun markNotificationsSeen(userId: String, ticketId: String) {
         withContext(ed.I_2.b) { markMessagesRead(ticketId) }

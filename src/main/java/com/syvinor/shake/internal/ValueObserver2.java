@@ -22,7 +22,7 @@ public final class ValueObserver2 implements androidx.lifecycle.L_2 {
         // wrong type fails its cast.
         switch (observerId) {
             case 0: {
-                HomeFragment.callSubmitItems(target, (ScreenState) value);
+                HomeFragment.callSubmitItems(target, (Event) value);
             }
             break;
             case 1: {
