@@ -584,4 +584,28 @@ public final class Store {
     public synchronized List<Published> published() {
         return new java.util.ArrayList<>(published);
     }
+
+    // Threads part: each thread's replies (posts), oldest first.
+    private final Map<String, List<Post>> replies = new HashMap<>();
+
+    /** A reply to a thread: a post of its own (likes and reposts reach it by id), listed in the thread. */
+    public synchronized void addReply(String threadId, Post post) {
+        posts.add(post);
+        replies.computeIfAbsent(threadId, key -> new ArrayList<>()).add(post);
+    }
+
+    /** The thread's replies not deleted, oldest first. */
+    public synchronized List<Post> replies(String threadId) {
+        List<Post> found = new ArrayList<>();
+        for (Post reply : replies.getOrDefault(threadId, Collections.emptyList())) {
+            if (!reply.deleted) {
+                found.add(reply);
+            }
+        }
+        return found;
+    }
+
+    public synchronized List<Thread> threads() {
+        return new ArrayList<>(threads.values());
+    }
 }

@@ -1,17 +1,28 @@
-// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI CreateMessageThread (a reply's thread made on the server) over the store's threads.
+// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI thread methods (CreateMessageThread, thread details, threads, thread messages) over the store's threads.
 package server;
 
+import app.messages6.EmptyMessage4;
 import app.messages6.Envelope4;
+import app.messages6.ItemBundle;
+import app.messages6.ItemList5;
+import app.messages6.MediaMessage;
 import app.messages6.MessageApiMethods;
+import app.messages6.NamedOptions;
 import app.messages6.NamedPair;
+import app.messages6.Record3;
+import app.messages6.RepeatedItemMessage;
+import app.messages6.RepeatedMessage2;
 import app.messages6.SessionConfig;
+import app.messages6.SettingsMessage;
+import app.messages6.TextCounterMessage;
 import app.rpc.RpcMethodDescriptorSupplier;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusException;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.List;
 
 final class ThreadMethods {
     static final String SERVICE = "brisavo.message.v2.MessageAPI";
@@ -39,6 +50,10 @@ final class ThreadMethods {
         }
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(MessageApiMethods.getCreateMessageThreadMethod(), Backend.unary(methods::createMessageThread))
+                .addMethod(MessageFeedMethods.method(SERVICE, "GetMessageThreadDetailsByReference", NamedOptions.DEFAULT_INSTANCE, ItemBundle.DEFAULT_INSTANCE), Backend.unary(methods::getMessageThreadDetailsByReference))
+                .addMethod(MessageFeedMethods.method(SERVICE, "GetMessageThreads", RepeatedMessage2.DEFAULT_INSTANCE, ItemList5.DEFAULT_INSTANCE), Backend.unary(methods::getMessageThreads))
+                .addMethod(MessageFeedMethods.method(SERVICE, "GetThreadMessagesByIndex", Record3.DEFAULT_INSTANCE, RepeatedItemMessage.DEFAULT_INSTANCE), Backend.unary(methods::getThreadMessagesByIndex))
+                .addMethod(MessageFeedMethods.method(SERVICE, "GetThreadDeletedIndexes", TextCounterMessage.defaultInstance, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::getThreadDeletedIndexes))
                 .build();
     }
 
@@ -52,12 +67,93 @@ final class ThreadMethods {
             throw Status.INVALID_ARGUMENT.withDescription("a thread needs its reference message and its id").asException();
         }
         Store.Thread thread = backend.store.newThread(request.getSecond(), request.getFirst(), user.id);
+        Envelope4 answer = new Envelope4();
+        answer.payload = thread(thread);
+        return answer;
+    }
+
+    /** A thread as the app reads one: id (1), participants (2), reference message (7). */
+    private SessionConfig thread(Store.Thread thread) {
         SessionConfig message = new SessionConfig();
         message.title = thread.id;
         message.tag = thread.referenceMessageId;
-        message.itemList = Collections.singletonList(ChannelMethods.account(backend, user.id));
-        Envelope4 answer = new Envelope4();
-        answer.payload = message;
+        List<Object> participants = new ArrayList<>();
+        for (String id : new ArrayList<>(thread.participants)) {
+            participants.add(ChannelMethods.account(backend, id));
+        }
+        message.itemList = participants;
+        return message;
+    }
+
+    /**
+     * The threads of a message (name: the reference message, or a thread's own id), each with its reference message, a
+     * page at a time (label: the page key, an offset; title: the next one, empty after the last page).
+     */
+    private ItemBundle getMessageThreadDetailsByReference(NamedOptions request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<Store.Thread> found = new ArrayList<>();
+        for (Store.Thread thread : backend.store.threads()) {
+            if (thread.referenceMessageId.equals(request.getName()) || thread.id.equals(request.getName())) {
+                found.add(thread);
+            }
+        }
+        int from = request.getLabel().isEmpty() ? 0 : Integer.parseInt(request.getLabel());
+        List<Object> details = new ArrayList<>();
+        for (int i = from; i < found.size() && i < from + MessageFeedMethods.PAGE; i++) {
+            SettingsMessage detail = new SettingsMessage();
+            detail.config = thread(found.get(i));
+            Store.Post reference = backend.store.post(found.get(i).referenceMessageId);
+            if (reference != null) {
+                detail.fallbackConfig = MessageFeedMethods.message(backend.store, reference, caller.id);
+            }
+            details.add(detail);
+        }
+        ItemBundle answer = new ItemBundle();
+        answer.entries = details;
+        answer.title = from + MessageFeedMethods.PAGE < found.size() ? String.valueOf(from + MessageFeedMethods.PAGE) : "";
         return answer;
+    }
+
+    private ItemList5 getMessageThreads(RepeatedMessage2 request) throws StatusException {
+        backend.caller(false);
+        List<Object> threads = new ArrayList<>();
+        for (int i = 0; i < request.items.size(); i++) {
+            Store.Thread thread = backend.store.thread(String.valueOf(request.items.get(i)));
+            if (thread != null) {
+                threads.add(thread(thread));
+            }
+        }
+        ItemList5 answer = new ItemList5();
+        answer.items = threads;
+        return answer;
+    }
+
+    /** A thread's messages (its replies, each naming the thread: field 2) in order, from index createdAt on. */
+    private RepeatedItemMessage getThreadMessagesByIndex(Record3 request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Thread thread = backend.store.thread(request.getName());
+        if (thread == null) {
+            throw Status.NOT_FOUND.withDescription("no thread " + request.getName()).asException();
+        }
+        List<MediaMessage> messages = new ArrayList<>();
+        for (Store.Post post : backend.store.replies(thread.id)) {
+            MediaMessage message = MessageFeedMethods.message(backend.store, post, caller.id);
+            message.title = thread.id;
+            messages.add(message);
+        }
+        for (Store.Published published : backend.store.published()) {
+            if (thread.id.equals(published.threadId)) {
+                messages.add(published.message);
+            }
+        }
+        RepeatedItemMessage answer = new RepeatedItemMessage();
+        answer.items = messages.subList((int) Math.min(Math.max(request.createdAt, 0), messages.size()), messages.size());
+        return answer;
+    }
+
+    /** Deleted replies are taken out of the thread's messages, so no index is reported deleted. */
+    private EmptyMessage4 getThreadDeletedIndexes(TextCounterMessage request) throws StatusException {
+        backend.caller(false);
+        return EmptyMessage4.DEFAULT_INSTANCE;
     }
 }

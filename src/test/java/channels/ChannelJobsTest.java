@@ -203,4 +203,68 @@ public class ChannelJobsTest {
         assertEquals("rec-1", backend.store.thread("thread-local").referenceMessageId);
         assertFalse(messages.getThreadById("thread-local").isLocal);
     }
+
+    /** Stored rows of the flow's first value (a list of messages or feed items). */
+    private static List<?> first(Object flow) throws Exception {
+        return (List<?>) call(c -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow, c));
+    }
+
+    private Store.Post reply(String threadId, String id, long time) {
+        Store.Post post = new Store.Post(id, me, time);
+        post.text = id;
+        backend.store.addReply(threadId, post);
+        return post;
+    }
+
+    @Test
+    public void job27TheChannelFeedHoldsTheChannelsPosts() throws Exception {
+        backend.store.newChannel("c-feed", "owner-1", "Feed Room");
+        // The channel's shared link opens its feed: the app resolves it and keeps the channel's row (the stored feed refers to it).
+        call(c -> ((app.deeplink2.DeepLinkResolver) component.deepLinkResolver.get()).parseDeepLink("https://links.example/c/c-feed", c));
+        Store.Post inRoom = new Store.Post("p-room", me, 1000);
+        inRoom.channelId = "c-feed";
+        backend.store.addPost(inRoom);
+        backend.store.addPost(new Store.Post("p-elsewhere", me, 2000));
+        app.conversation.sync.MessagesRepository messages = (app.conversation.sync.MessagesRepository) component.isLoadingFlow.get();
+
+        call(c -> messages.loadFeed(new app.feed5.ChannelFeed("c-feed", false), null, true, c));
+        List<?> stored = first(call(c -> messages.loadFeedFlow(app.feed6.MessageType.SPECIFIC_CHANNEL, null, "c-feed", c)));
+        assertEquals(1, stored.size());
+        assertEquals("p-room", ((app.activityfeed.MessageFeedItemV2) stored.get(0)).messageId);
+    }
+
+    @Test
+    public void job31ThreadDetailStoresTheThreadAndItsMessagesInOrder() throws Exception {
+        backend.store.addPost(new Store.Post("p-1", me, 1000));
+        backend.store.newThread("t-1", "p-1", me);
+        reply("t-1", "r-2", 3000);
+        reply("t-1", "r-1", 2000);
+        app.conversation.sync.MessageRepository threads = (app.conversation.sync.MessageRepository) component.appRouteState.get();
+
+        // As the thread page's loadMessages does.
+        call(c -> threads.refreshMessageHistory("p-1", 50, 1, c));
+        MessageRepository messages = (MessageRepository) component.messageRepository.get();
+        assertEquals("p-1", ((app.message.queries.MessageThreads) call(c -> kotlinx.coroutines.flow.FlowKt.first(messages.observeThread("t-1"), c))).referenceMsgId);
+        List<?> stored = first(((app.conversation.sync.MessagesRepository) component.isLoadingFlow.get()).fetchReplies("p-1"));
+        assertEquals(Arrays.asList("r-1", "r-2"), Arrays.asList(((MessageWithAuthorAndTranscript) stored.get(0)).messageId, ((MessageWithAuthorAndTranscript) stored.get(1)).messageId));
+        assertTrue(output.toString().contains("MessageAPI/GetThreadMessagesByIndex [Bearer] -> OK"));
+    }
+
+    @Test
+    public void job32TheRepliesListLoadsTheRecordingsThreadsPageByPage() throws Exception {
+        backend.store.addPost(new Store.Post("rec", me, 1000));
+        for (int i = 0; i < 11; i++) {
+            backend.store.newThread("t" + i, "rec", me);
+            reply("t" + i, "r" + i, 2000 + i);
+        }
+        app.conversation.sync.MessageRepository threads = (app.conversation.sync.MessageRepository) component.appRouteState.get();
+        app.conversation.sync.MessagesRepository messages = (app.conversation.sync.MessagesRepository) component.isLoadingFlow.get();
+
+        // As the replies list's FetchRepliesPageTask does, page by page.
+        String next = (String) call(c -> threads.loadMessageDetails("rec", null, null, c));
+        assertEquals("10", next);
+        assertEquals(10, first(messages.fetchReplies("rec")).size());
+        assertEquals(null, call(c -> threads.loadMessageDetails("rec", next, null, c)));
+        assertEquals(11, first(messages.fetchReplies("rec")).size());
+    }
 }

@@ -70,7 +70,8 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
         MessageQueries queries = repository.messageQueries;
         // The author's row first: the stored messages are read joined with their authors.
         EntityWriter.saveUser(repository.userQueries, message.getAuthor(), date);
-        queries.insertMessage(null, message.getAuthor().getId(), MessageType.Audio, null, created != null ? created : date,
+        // The message's thread is its field 2 (as in the notification stream's message).
+        queries.insertMessage(emptyToNull(message.getTitle()), message.getAuthor().getId(), MessageType.Audio, null, created != null ? created : date,
                 emptyToNull(message.getUrl()), null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
                 null, message.hidden, false, emptyToNull(message.getThumbnailUrl()), id);
         if (message.hasStats()) {
