@@ -18,6 +18,17 @@ import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class OpenCustomTabActionTest {
+    /** The continuation of the effect that runs the action. */
+    private static final kotlin.coroutines.Continuation<Object> EFFECT = new kotlin.coroutines.Continuation<Object>() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
 
     @Test
     public void pendingUrlOpensOnceAsACustomTabIntent() {
@@ -25,7 +36,7 @@ public class OpenCustomTabActionTest {
         MutableValue pending = new MutableValue("https://links.example/terms");
         OpenCustomTabAction action = new OpenCustomTabAction(() -> pending, activity, activity, null);
 
-        action.invoke(null, null);
+        action.invoke(null, EFFECT);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://links.example/terms", started.getDataString());
@@ -35,7 +46,7 @@ public class OpenCustomTabActionTest {
 
         // The url was taken: a second run opens nothing.
         assertNull(pending.value);
-        action.invoke(null, null);
+        action.invoke(null, EFFECT);
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
     }
 }
