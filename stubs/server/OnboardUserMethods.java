@@ -19,7 +19,6 @@ final class OnboardUserMethods {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(WireMessages.method(SERVICE, "CheckUsernameAvailable"), Backend.unary(methods::checkUsernameAvailable))
                 .addMethod(WireMessages.method(SERVICE, "UpdateUser"), Backend.unary(methods::updateUser))
-                .addMethod(WireMessages.method(SERVICE, "FollowUser"), Backend.unary(methods::followUser))
                 .build();
     }
 
