@@ -53,6 +53,7 @@ public final class Backend implements AutoCloseable {
                 ImageUploadMethods.definition(this),
                 ChannelMethods.definition(this),
                 ChannelSearchMethods.definition(this),
+                FeedChannelMethods.definition(this),
                 ThreadMethods.definition(this),
                 UserProfileMethods.definition(this),
                 ActivityMethods.definition(this),

@@ -580,6 +580,13 @@ public final class Store {
 
     synchronized void publish(app.messages6.MediaMessage message, String threadId, String channelId) {
         published.add(new Published(message, threadId, channelId));
+        // A post (not a reply in a thread) shows in the feeds as well.
+        if (threadId == null || threadId.isEmpty()) {
+            Post post = new Post(message.getRecordingId(), message.author.getUserNameString(), message.header.timestamp);
+            post.text = message.stats == null ? "" : message.stats.getTranscript();
+            post.channelId = channelId == null ? "" : channelId;
+            addPost(post);
+        }
     }
 
     public synchronized List<Published> published() {

@@ -226,5 +226,7 @@ public class StreamedUploadTest {
         MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage("rec-2", c));
         assertEquals("Hello from the stand-in", stored.transcriptText);
         assertNull(stored.englishTranscript);
+        // The published post is one of the feeds' posts, its text the transcript.
+        assertEquals("Hello from the stand-in", backend.store.post("rec-2").text);
     }
 }

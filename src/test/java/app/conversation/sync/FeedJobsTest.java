@@ -92,6 +92,7 @@ import org.robolectric.RuntimeEnvironment;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
 import server.Backend;
+import server.Store;
 
 /** Feed jobs (19, 20, 22, 23, 24) through the app's message repositories, signed in as bob, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +105,7 @@ public class FeedJobsTest {
     private SupportSQLiteOpenHelper helper;
     private MessageRepository local;
     private PrivateRoomRepository rooms;
+    private AppDatabaseImpl database;
 
     @Before
     public void start() throws Exception {
@@ -149,7 +151,7 @@ public class FeedJobsTest {
         helper = new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
                 .builder(RuntimeEnvironment.getApplication()).name("feed.db")
                 .callback(new ForceEnabledCommand(new AfterVersion[0])).build());
-        AppDatabaseImpl database = AppModule.provideDatabase(new SqlExecutor(helper, null, 20, null));
+        database = AppModule.provideDatabase(new SqlExecutor(helper, null, 20, null));
         local = new MessageRepository(auth, new TimeSyncApplication(), logger, database, EmptyCoroutineContext.INSTANCE);
         rooms = new PrivateRoomRepository(auth, new TimeSyncApplication(), database, EmptyCoroutineContext.INSTANCE);
         messages = new MessagesRepository(new MessagesDataSource(new MessageApiCoroutineStub(channel, CallOptions.DEFAULT),
@@ -193,7 +195,11 @@ public class FeedJobsTest {
     }
 
     private List<MessageWithAuthorAndTranscript> stored(MessageType type, String userId) throws Exception {
-        Flow flow = (Flow) call(c -> messages.loadFeedFlow(type, userId, null, c));
+        return stored(type, userId, null);
+    }
+
+    private List<MessageWithAuthorAndTranscript> stored(MessageType type, String userId, String channelId) throws Exception {
+        Flow flow = (Flow) call(c -> messages.loadFeedFlow(type, userId, channelId, c));
         List<?> rows = (List<?>) call(c -> FlowKt.first(flow, c));
         List<String> ids = new ArrayList<>();
         for (Object row : rows) {
@@ -311,5 +317,33 @@ public class FeedJobsTest {
         assertTrue(output.toString().contains("DeleteMessage [Bearer] -> PERMISSION_DENIED"));
         assertTrue((Boolean) call(c -> messages.deleteMessage("b1", c)));
         assertEquals(null, backend.store.post("b1"));
+    }
+
+    @Test
+    public void job18ChannelRowHoldsTheUsersChannelsThenTheTopOnesAndAPickedChannelLoadsItsFeed() throws Exception {
+        backend.store.newChannel("c1", "bob", "Bob's channel");
+        backend.store.newChannel("c2", "ann", "Quiet");
+        backend.store.newChannel("c3", "ann", "Busy");
+        Store.Post busy = new Store.Post("a13", "ann", 1700000100);
+        busy.channelId = "c3";
+        backend.store.addPost(busy);
+        // The two loads of the home screen's channel row (ThreadsViewModel's repository hands them to this one).
+        app.channel.ChannelRepository row = new app.channel.ChannelRepository(RuntimeEnvironment.getApplication(),
+                new app.messages3.ChannelCoroutineStub(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT),
+                new SearchApiStub(channel, CallOptions.DEFAULT));
+        List<?> active = ((FeedPage) call(c -> row.getChannelAggregation(null, c))).items;
+        assertEquals(1, active.size());
+        assertEquals("c1", ((app.messages3.SessionConfig) active.get(0)).getId());
+        List<?> top = ((FeedPage) call(c -> row.getEnhancedChannelAggregation(null, c))).items;
+        assertEquals("c3", ((app.messages3.SessionConfig) top.get(0)).getId());
+        assertEquals("c2", ((app.messages3.SessionConfig) top.get(1)).getId());
+
+        // The channel's own row (its owner's row first, stored with bob's posts), as the channels part's sync stores it.
+        call(c -> messages.loadFeed(FollowingFeed.INSTANCE, null, true, c));
+        database.channelDatabase.upsertChannel("Bob's channel", null, "bob", 1, "c1", null, true, true, true, true, "c1");
+        call(c -> messages.loadFeed(new app.feed5.ChannelFeed("c1", false), null, true, c));
+        List<MessageWithAuthorAndTranscript> feed = stored(MessageType.SPECIFIC_CHANNEL, null, "c1");
+        assertEquals(1, feed.size());
+        assertEquals("b1", feed.get(0).messageId);
     }
 }
