@@ -50,7 +50,8 @@ public final class Backend implements AutoCloseable {
                 UserSearchMethods.definition(this),
                 NotificationSettingsMethods.definition(this),
                 NotificationMethods.definition(this),
-                NotificationStreamMethods.definition(this))) {
+                NotificationStreamMethods.definition(this),
+                PrivateRoomMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

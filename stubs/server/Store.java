@@ -334,4 +334,48 @@ public final class Store {
         List<Envelope> waiting = outbox.remove(userId);
         return waiting == null ? Collections.emptyList() : waiting;
     }
+
+    /** Private rooms by id. */
+    private final Map<String, Room> rooms = new java.util.LinkedHashMap<>();
+
+    /** A private room of two users, with each one's unread count. */
+    public static final class Room {
+        public final String id;
+        public final List<String> participants;
+        public final long created;
+        public final Map<String, Integer> unread = new HashMap<>();
+
+        Room(String id, List<String> participants, long created) {
+            this.id = id;
+            this.participants = participants;
+            this.created = created;
+        }
+    }
+
+    public synchronized Room room(String id) {
+        return rooms.get(id);
+    }
+
+    synchronized Room roomWith(String userId, String otherId) {
+        for (Room room : rooms.values()) {
+            if (room.participants.contains(userId) && room.participants.contains(otherId)) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    /** The room of the two users, made when there is none yet. */
+    synchronized Room openRoom(String userId, String otherId) {
+        Room room = roomWith(userId, otherId);
+        if (room == null) {
+            room = new Room(UUID.randomUUID().toString(), java.util.Arrays.asList(userId, otherId), System.currentTimeMillis());
+            rooms.put(room.id, room);
+        }
+        return room;
+    }
+
+    synchronized void clearUnread(Room room, String userId) {
+        room.unread.remove(userId);
+    }
 }

@@ -39,6 +39,11 @@ import app.search.service.SearchApi;
 import app.search2.Response;
 import app.search2.SearchStub;
 import app.user.UserRepository;
+import app.dm.DmDataSource;
+import app.dm.UserId;
+import app.messages6.Envelope3;
+import app.messages6.MessageApiCoroutineStub;
+import app.messages7.AccountInfo;
 import app.account.AccountDialog;
 import app.account.DeleteAccountCoroutineKt;
 import app.account.ManageAccountState;
@@ -384,5 +389,22 @@ public class UserJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.unable_to_delete_an_account__at_the_moment_please_try_again_later_),
                 ((ErrorMessage) ((app.model.MutableValue) shown[0]).value).getMessage());
         assertTrue(backend.store.user(me) != null);
+    }
+
+    @Test
+    public void job36PickingAUserOpensTheirRoomMadeOnceAndOpeningItClearsTheUnreadCount() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+        DmDataSource rooms = new DmDataSource(new MessageApiCoroutineStub(signed, CallOptions.DEFAULT), logger);
+
+        Envelope3 made = (Envelope3) call(c -> rooms.fetchRoomInfo(new UserId("bob"), c));
+        Envelope3 found = (Envelope3) call(c -> rooms.fetchRoomInfo(new UserId("bob"), c));
+        call(c -> rooms.joinRoom(found.getId(), c));
+
+        assertEquals(made.getId(), found.getId());
+        assertEquals(Arrays.asList(me, "bob"), Arrays.asList(((AccountInfo) found.values.get(0)).getId(), ((AccountInfo) found.values.get(1)).getId()));
+        String log = output.toString();
+        assertEquals(log.indexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"), log.lastIndexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"));
+        assertTrue(log.contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"));
     }
 }
