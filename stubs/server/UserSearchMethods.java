@@ -55,7 +55,7 @@ final class UserSearchMethods {
         if (text.isEmpty()) {
             return found;
         }
-        for (Store.User user : backend.store.allUsers()) {
+        for (Store.User user : backend.store.users()) {
             if (user != caller && (user.name.toLowerCase(Locale.ROOT).contains(text) || user.username.toLowerCase(Locale.ROOT).contains(text))) {
                 found.ids.add(user.id);
                 found.users.add(UserProfileMethods.account(backend.store, user, caller));

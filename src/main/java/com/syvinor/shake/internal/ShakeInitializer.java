@@ -41,6 +41,8 @@ public final class ShakeInitializer {
 
         FeatureFlagProvider featureFlagProvider = new FeatureFlagProvider(SdkState.getGlobalReportConfiguration());
         ServiceLocator.setFeatureFlagProvider(featureFlagProvider);
+        // The view models the Shake screens share (the form's report is read by inspect and history).
+        ServiceLocator.setLifecycleStore(new androidx.lifecycle.m0_2());
         FileHelper fileHelper = new FileHelper();
         ServiceLocator.setLogFileWriter(new LogFileWriter(new File(application.getFilesDir(), "shake_sdk_log.txt"), fileHelper));
         ExecutorService executor = Executors.newSingleThreadExecutor();
@@ -131,6 +133,7 @@ public final class ShakeInitializer {
                 new ActivityTrackingCallbacks(screenProvider), screenRecordingManager);
         ServiceLocator.setFatalCrashHandler(fatalCrashHandler);
         fatalCrashHandler.registerLifecycleCallbacks();
+        fatalCrashHandler.installExceptionHandler();
         CrashReportHandler3 crashReportHandler3 = new CrashReportHandler3(new CrashProvider(application), new ScreenRecordingMerger(), featureFlagProvider,
                 promptManager, shakeScreenController, reportPopulator);
         ServiceLocator.setCrashReportHandler3(crashReportHandler3);

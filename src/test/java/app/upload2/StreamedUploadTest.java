@@ -1,0 +1,270 @@
+package app.upload2;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import B4.SqlExecutor;
+import android.Manifest;
+import android.content.Context;
+import app.analytics.AnalyticsClient;
+import app.auth.AuthDataSource;
+import app.cash.sqldelight.db.AfterVersion;
+import app.config.RemoteConfigDataSource;
+import app.db.DatabaseConfig;
+import app.db.impl.AppDatabaseImpl;
+import app.di2.AppModule;
+import app.feed5.MessageStatus;
+import app.feed5.MessageType;
+import app.mapper.AuthMapper;
+import app.message.queries.MessageWithAuthorAndTranscript;
+import app.messages.AuthCoroutineStub;
+import app.messages2.MessageRepository;
+import app.messages6.MessageApiCoroutineStub;
+import app.model.AppLogger;
+import app.settings.ForceEnabledCommand;
+import app.startup.SharedPreferencesProvider;
+import app.startup.StateEmitter;
+import app.ui.common.ChannelDefaults;
+import auth.AuthRepository;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptors;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.stub.MetadataUtils;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Function;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import okhttp3.OkHttpClient;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
+import recording.MediaType;
+import recording2.RemoteConfigRepository;
+import recording2.TimeSyncApplication;
+import recordings.RecordingContextType;
+import server.Backend;
+import server.Store;
+
+/** Jobs 53 and 54: a post is recorded, its segments stream to the backend stand-in and the post is published. */
+@RunWith(RobolectricTestRunner.class)
+public class StreamedUploadTest {
+    private Backend backend;
+    private ManagedChannel channel;
+    private Context context;
+    private Channel signedIn;
+    private SqlExecutor driver;
+    private AppDatabaseImpl database;
+    private TimeSyncApplication clock;
+    private AppLogger logger;
+    private app.analytics.AnalyticsRepository analytics;
+    private MessageRepository messages;
+    private RecordingManager2 recorder;
+
+    @After
+    public void tearDown() throws InterruptedException {
+        System.clearProperty("server.data");
+        System.clearProperty("server.transcript");
+        System.clearProperty("app.grpc.target");
+        if (recorder != null && recorder.recordingThread != null) {
+            // A recording a failed test left running ends before its microphone goes.
+            recorder.recordingActive.set(false);
+            recorder.recordingThread.join(5000);
+        }
+        ShadowAudioRecord.clearSource();
+        channel.shutdownNow();
+        backend.close();
+    }
+
+    /** The backend with Ana, a channel carrying her token, and the app's message store with her row. */
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        File data = File.createTempFile("server", ".data");
+        Files.write(data.toPath(), "user u-ana name=Ana username=ana onboarded\n".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.data", data.getPath());
+        backend = Backend.start();
+        channel = AppModule.provideDefaultChannel(ChannelDefaults.instance);
+        String token = backend.tokens.accessToken(backend.store.user("u-ana"));
+        Metadata headers = new Metadata();
+        headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + token);
+        signedIn = ClientInterceptors.intercept(channel, MetadataUtils.newAttachHeadersInterceptor(headers));
+        new SharedPreferencesProvider(context).invoke().edit().putString("access_token", token).putString("refresh_token", "r").commit();
+
+        driver = new SqlExecutor(new DatabaseConfig(context, "brisavo_db_1.3",
+                new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
+        database = AppModule.provideDatabase(driver);
+        clock = new TimeSyncApplication();
+        logger = new AppLogger();
+        analytics = new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)));
+        AuthRepository auth = new AuthRepository(new AuthDataSource(new AuthCoroutineStub(channel, CallOptions.DEFAULT), new AuthMapper(),
+                analytics, new FirebaseAppCheck(), logger, EmptyCoroutineContext.INSTANCE), logger,
+                new SharedPreferencesProvider(context), EmptyCoroutineContext.INSTANCE, clock,
+                new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource())), analytics,
+                SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
+        messages = new MessageRepository(auth, clock, logger, database, EmptyCoroutineContext.INSTANCE);
+        driver.execute(null, "INSERT INTO users (id, db_updated_at, name, username) VALUES (?, 0, ?, ?)", 3, statement -> {
+            statement.bindString(0, "u-ana");
+            statement.bindString(1, "Ana");
+            statement.bindString(2, "ana");
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** What the recorder leaves: the local post in Recording status, init.mp4 and two HLS segments in its folder. */
+    private File recorded(String id) throws Exception {
+        database.messageQueries.insertMessage(null, "u-ana", MessageType.Audio, null, new Date(), null, null, null, 0.0, null,
+                false, MessageStatus.Recording, false, false, false, null, false, false, null, id);
+        File folder = storage.RecordingFilesKt.createRecordingFile(context, id);
+        Files.write(new File(folder, "init.mp4").toPath(), new byte[200]);
+        Files.write(new File(folder, "seg_1.m4s").toPath(), "segment one".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "seg_2.m4s").toPath(), "segment two".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "stream.m3u8").toPath(),
+                "#EXTM3U\n#EXTINF:2.0,\nseg_1.m4s\n#EXTINF:1.5,\nseg_2.m4s\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
+        return folder;
+    }
+
+    /** The record button's manager, with a microphone that gives silence as fast as a device (16-bit mono at 44.1 kHz). */
+    private RecordingManager2 recorder(RecordingManager manager) {
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                // A device's microphone keeps its pace whatever the reading thread is told.
+                long until = System.nanoTime() + size * 1000000000L / 88200;
+                while (System.nanoTime() < until) {
+                    try {
+                        Thread.sleep(Math.max(1, (until - System.nanoTime()) / 1000000));
+                    } catch (InterruptedException e) {
+                        // keeps pacing
+                    }
+                }
+                return size;
+            }
+        });
+        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
+        recorder = new RecordingManager2(analytics, logger, messages, manager, context, () -> null, () -> snackbar);
+        return recorder;
+    }
+
+    private RecordingManager uploader() {
+        return new RecordingManager(logger, new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), clock, new OkHttpClient(), messages, context);
+    }
+
+    private static void awaitOutcome(RecordingUploader upload) throws InterruptedException {
+        for (int i = 0; i < 200 && upload.succeeded == null; i++) {
+            Thread.sleep(50);
+        }
+    }
+
+    private Object run(Function<Continuation<Object>, Object> body) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> body.apply((Continuation<Object>) continuation));
+    }
+
+    @Test
+    public void job54RecordingIsUploadedSegmentBySegmentAndPublished() throws Exception {
+        File folder = recorded("rec-1");
+        byte[] init = Files.readAllBytes(new File(folder, "init.mp4").toPath());
+        byte[] second = Files.readAllBytes(new File(folder, "seg_2.m4s").toPath());
+
+        RecordingManager manager = uploader();
+        run(c -> manager.startUpload("rec-1", c));
+        RecordingUploader upload = manager.getRecordings().get("rec-1");
+        awaitOutcome(upload);
+
+        assertEquals(Boolean.TRUE, upload.succeeded);
+        assertArrayEquals(init, backend.files.get("rec-1/init.mp4"));
+        assertArrayEquals(second, backend.files.get("rec-1/seg_2.m4s"));
+        List<Store.Published> published = backend.store.published();
+        assertEquals(1, published.size());
+        assertEquals(Arrays.asList("rec-1", "u-ana"), Arrays.asList(published.get(0).message.getRecordingId(),
+                published.get(0).message.getAuthor().getId()));
+        MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage("rec-1", c));
+        assertEquals(MessageStatus.Success, stored.status);
+        assertFalse(folder.exists());
+    }
+
+    @Test
+    public void job53RecordButtonRecordsAndTheFinishedRecordingIsStoredAndPosted() throws Exception {
+        RecordingManager manager = uploader();
+        RecordingManager2 recorder = recorder(manager);
+
+        // Without the microphone permission nothing is recorded (the app asks for it instead).
+        run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+        assertNull(recorder.currentRecording);
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+        String id = recorder.currentRecording.recordingId;
+        assertEquals(MessageStatus.Recording, ((MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c))).status);
+        Thread.sleep(4500);
+        // The send button finishes the recording (mediaui ReadFileContinuation): the loop ends and the last segment goes up.
+        recorder.recordingActive.set(false);
+        recorder.recordingThread.join(5000);
+        RecordingUploader upload = manager.getRecordings().get(id);
+        awaitOutcome(upload);
+
+        assertEquals(Boolean.TRUE, upload.succeeded);
+        // 4.5 s at 4 s a segment: two segments, each readied and put.
+        assertNotNull(backend.files.get(id + "/seg_2.m4s"));
+        assertEquals(id, backend.store.published().get(0).message.getRecordingId());
+        assertEquals(MessageStatus.Success, ((MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c))).status);
+    }
+
+    @Test
+    public void job57TheServersTranscriptIsStoredForThePostsRow() throws Exception {
+        System.setProperty("server.transcript", "Hello from the stand-in");
+        recorded("rec-2");
+        RecordingManager manager = uploader();
+        run(c -> manager.startUpload("rec-2", c));
+        awaitOutcome(manager.getRecordings().get("rec-2"));
+
+        // The row the feed shows (messageWithAuthorAndTranscript): the transcript under the post, no English translation.
+        MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage("rec-2", c));
+        assertEquals("Hello from the stand-in", stored.transcriptText);
+        assertNull(stored.englishTranscript);
+    }
+
+    @Test
+    public void job54StoppedRecordingAbortsItsUploadAndPublishesNothing() throws Exception {
+        RecordingManager manager = uploader();
+        RecordingManager2 recorder = recorder(manager);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+        String id = recorder.currentRecording.recordingId;
+        // Recording until the first segment (4 s) is up.
+        for (int i = 0; i < 200 && backend.files.get(id + "/seg_1.m4s") == null; i++) {
+            Thread.sleep(50);
+        }
+        assertNotNull(backend.files.get(id + "/seg_1.m4s"));
+
+        // Closing the overlay stops without sending (RecordingStopAction): the upload already created is aborted.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new RecordingStopAction(recorder, null).invoke(scope, continuation));
+        recorder.recordingThread.join(5000);
+        for (int i = 0; i < 200 && backend.files.get(id + "/init.mp4") != null; i++) {
+            Thread.sleep(50);
+        }
+        assertNull(backend.files.get(id + "/init.mp4"));
+        assertNull(backend.files.get(id + "/seg_1.m4s"));
+        assertTrue(backend.store.published().isEmpty());
+    }
+}
