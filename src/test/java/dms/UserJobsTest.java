@@ -407,4 +407,37 @@ public class UserJobsTest {
         assertEquals(log.indexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"), log.lastIndexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"));
         assertTrue(log.contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"));
     }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job50SettingsLinksAndBackReachTheAppsNavigator() throws Exception {
+        signIn("+14155550123");
+        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
+        ChannelSyncer navigator = new ChannelSyncer(config);
+        app.actions.ActionsViewModel settings = new app.actions.ActionsViewModel(new app.settings2.SettingsScreenState(), navigator,
+                new AnalyticsRepositoryImpl(new NotificationSettingsRepository(new UserCoroutineStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
+                        new NotificationSettingsRepository2(database, EmptyCoroutineContext.INSTANCE),
+                        new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)))),
+                logger, new StateEmitter(config));
+        List<Object> opened = new ArrayList<>();
+        Thread collector = new Thread(() -> {
+            try {
+                call(c -> FlowKt.toList(FlowKt.take(navigator.getEvents(), 2), opened, c));
+            } catch (Exception e) {
+                opened.add(e);
+            }
+        });
+        collector.start();
+        Thread.sleep(300);
+
+        // The notification settings row, then back (as the settings screen wires them).
+        new app.actions.ScreenActionsListener(0, settings).invokeTarget();
+        new app.actions.ScreenActionsListener(5, settings).invokeTarget();
+        for (int i = 0; i < 50 && collector.isAlive(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            collector.join(100);
+        }
+
+        assertEquals("[GoTo(route=NotificationsSettings, popUpTo=null), " + app.navigation3.JustPop.INSTANCE + "]", opened.toString());
+    }
 }
