@@ -62,7 +62,8 @@ public final class Backend implements AutoCloseable {
                 NotificationMethods.definition(this),
                 UploadMethods.definition(this),
                 LinksMethods.definition(this),
-                NotificationStreamMethods.definition(this))) {
+                NotificationStreamMethods.definition(this),
+                PrivateRoomMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

@@ -39,6 +39,11 @@ import app.search.service.SearchApi;
 import app.search2.Response;
 import app.search2.SearchStub;
 import app.user.UserRepository;
+import app.dm.DmDataSource;
+import app.dm.UserId;
+import app.messages6.Envelope3;
+import app.messages6.MessageApiCoroutineStub;
+import app.messages7.AccountInfo;
 import app.account.AccountDialog;
 import app.account.DeleteAccountCoroutineKt;
 import app.account.ManageAccountState;
@@ -384,5 +389,55 @@ public class UserJobsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.unable_to_delete_an_account__at_the_moment_please_try_again_later_),
                 ((ErrorMessage) ((app.model.MutableValue) shown[0]).value).getMessage());
         assertTrue(backend.store.user(me) != null);
+    }
+
+    @Test
+    public void job36PickingAUserOpensTheirRoomMadeOnceAndOpeningItClearsTheUnreadCount() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+        DmDataSource rooms = new DmDataSource(new MessageApiCoroutineStub(signed, CallOptions.DEFAULT), logger);
+
+        Envelope3 made = (Envelope3) call(c -> rooms.fetchRoomInfo(new UserId("bob"), c));
+        Envelope3 found = (Envelope3) call(c -> rooms.fetchRoomInfo(new UserId("bob"), c));
+        call(c -> rooms.joinRoom(found.getId(), c));
+
+        assertEquals(made.getId(), found.getId());
+        assertEquals(Arrays.asList(me, "bob"), Arrays.asList(((AccountInfo) found.values.get(0)).getId(), ((AccountInfo) found.values.get(1)).getId()));
+        String log = output.toString();
+        assertEquals(log.indexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"), log.lastIndexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"));
+        assertTrue(log.contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job50SettingsLinksAndBackReachTheAppsNavigator() throws Exception {
+        signIn("+14155550123");
+        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
+        ChannelSyncer navigator = new ChannelSyncer(config);
+        app.actions.ActionsViewModel settings = new app.actions.ActionsViewModel(new app.settings2.SettingsScreenState(), navigator,
+                new AnalyticsRepositoryImpl(new NotificationSettingsRepository(new UserCoroutineStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
+                        new NotificationSettingsRepository2(database, EmptyCoroutineContext.INSTANCE),
+                        new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)))),
+                logger, new StateEmitter(config));
+        List<Object> opened = new ArrayList<>();
+        Thread collector = new Thread(() -> {
+            try {
+                call(c -> FlowKt.toList(FlowKt.take(navigator.getEvents(), 2), opened, c));
+            } catch (Exception e) {
+                opened.add(e);
+            }
+        });
+        collector.start();
+        Thread.sleep(300);
+
+        // The notification settings row, then back (as the settings screen wires them).
+        new app.actions.ScreenActionsListener(0, settings).invokeTarget();
+        new app.actions.ScreenActionsListener(5, settings).invokeTarget();
+        for (int i = 0; i < 50 && collector.isAlive(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            collector.join(100);
+        }
+
+        assertEquals("[GoTo(route=NotificationsSettings, popUpTo=null), " + app.navigation3.JustPop.INSTANCE + "]", opened.toString());
     }
 }
