@@ -26,6 +26,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.os.BatteryManager;
+import android.os.Bundle;
 import android.widget.TextView;
 import android.net.NetworkInfo;
 
@@ -34,6 +35,7 @@ import com.syvinor.shake.chat.ChatNotification;
 import com.syvinor.shake.form.ShakeEmail;
 import com.syvinor.shake.form.ShakeFormComponent;
 import com.syvinor.shake.internal.InputComponent;
+import com.syvinor.shake.internal.NotificationReceiver;
 import com.syvinor.shake.internal.NewTicketViewModel;
 import com.syvinor.shake.internal.ReportUploader;
 import com.syvinor.shake.internal.SdkState;
@@ -392,7 +394,7 @@ public class ShakeServerJobsTest {
     }
 
     @Test
-    public void theChatNotificationsTapOpensItsTicketsChat() throws Exception {
+    public void theChatNotificationsTapOpensItsTicketsChatAndItsInlineReplyReachesTheServer() throws Exception {
         // Chat (user feedback) is on for the app: nothing in the tree sets it (a facade call or the server's app settings).
         SdkState.setChatEnabled(true);
         Shake.registerUser("user-4");
@@ -415,6 +417,14 @@ public class ShakeServerJobsTest {
         await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
         assertEquals(3, started[0].getIntExtra("shakeScreen", 0));
         assertEquals(ticketId, started[0].getStringExtra("ticketId"));
+
+        Notification.Action reply = shown.actions[0];
+        Intent answer = shadowOf(reply.actionIntent).getSavedIntent();
+        Bundle text = new Bundle();
+        text.putString("key_text_reply", "It works now");
+        android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), answer, text);
+        new NotificationReceiver().onReceive(application, answer);
+        await(() -> server.tickets.get(ticketId).toString().contains("It works now"));
     }
 
     @Test

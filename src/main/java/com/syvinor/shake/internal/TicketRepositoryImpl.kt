@@ -79,7 +79,8 @@ internal class TicketRepositoryImpl(
     }
 
     override suspend fun sendReply(ticketId: String, message: String) {
-        withContext(ed.I_2.b) { db.sendChatMessage(message, ticketId) }
+        // Stored, posted to the ticket for the signed-in user, then replaced by the server's copy.
+        withContext(ed.I_2.b) { SendMobileSdkMessageContinuation(this@TicketRepositoryImpl, ticketId, message, db.getUser()?.userId.orEmpty()).invoke() }
     }
 
     override suspend fun createTicket(ticketId: String, label: String, message: String) {
