@@ -29,9 +29,10 @@ class ContactsSyncJob(private val onboaringRepository: OnboardingRepository) {
         onboardingRepository.logger.debug("Onboarding finished after $source (from snack: $isFromSnack, referral: $refCode)")
     }
 
-    /** Starts the sync in the scope it was given. */
+    /** Starts the sync in the scope it was given, and onboarding's end goes on to the home screen (InitJob). */
     fun run() {
         scope?.launch { invoke() }
+        scope?.launch { InitJob(false, null, onboaringRepository, null).invoke(this) }
     }
 
     /**

@@ -101,7 +101,7 @@ public final class GrantPermissionsViewModel extends ViewModelBase implements Pe
      */
     public final void setVisible(boolean flag)
     {
-        setState(new StateHandler(flag, this, 5));
+        withState(new StateHandler(flag, this, 5));
         ViewModelBase.launchCoroutine(this, new RequestPermissions(this, null), new ResultReducer(19, this));
     }
 
