@@ -42,7 +42,6 @@ public final class Store {
         public boolean featured;
         public final Set<String> following = new LinkedHashSet<>();
         public final List<String> contactNumbers = new ArrayList<>();
-        public final List<String> invited = new ArrayList<>();
         public final List<String> images = new ArrayList<>();
     }
 
