@@ -45,9 +45,23 @@ public final class Backend implements AutoCloseable {
         for (ServerServiceDefinition service : merged(
                 AuthService.definition(this),
                 OnboardingService.definition(this),
+                MessageFeedMethods.definition(this),
+                FeedMethods.definition(this),
+                SuggestedUsersMethods.definition(this),
                 OnboardUserMethods.definition(this),
                 RelationshipMethods.definition(this),
-                ImageUploadMethods.definition(this))) {
+                ImageUploadMethods.definition(this),
+                ChannelMethods.definition(this),
+                ChannelSearchMethods.definition(this),
+                ThreadMethods.definition(this),
+                UserProfileMethods.definition(this),
+                ActivityMethods.definition(this),
+                UserSearchMethods.definition(this),
+                NotificationSettingsMethods.definition(this),
+                NotificationMethods.definition(this),
+                UploadMethods.definition(this),
+                LinksMethods.definition(this),
+                NotificationStreamMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();
