@@ -170,6 +170,7 @@ public final class Store {
         signIn.code = String.format("%06d", random.nextInt(1000000));
         signIn.attempts = 0;
         System.out.println("code for " + number + ": " + signIn.code);
+        lastCode = signIn.code;
         return sessionId;
     }
 
@@ -627,5 +628,12 @@ public final class Store {
 
     public synchronized List<Thread> threads() {
         return new ArrayList<>(threads.values());
+    }
+
+    /** The phone code printed last (the start's `type {code}` step). */
+    private String lastCode;
+
+    public synchronized String lastCode() {
+        return lastCode;
     }
 }

@@ -129,6 +129,11 @@ class PhoneVerificationViewModel(
 		}
 	}
 
+	/** The code area's sign-in completed: runs app initialisation, as submitPhoneNumber's Complete branch. */
+	fun onCodeVerified() {
+		viewModelScope.launch { appInit.get().runInit(host = DefaultAppInitHost(null)) }
+	}
+
 	companion object :
 		ViewModelFactory<PhoneVerificationViewModel, EnterPhoneNumberScreenState> by HiltViewModelFactory(PhoneVerificationViewModel::class.java)
 }

@@ -34,6 +34,10 @@ public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.S
             return phone.copy(code, phone.country, phone.phoneNumber, phone.getFieldValidation(), phone.getSubmission(), phone.getShowBottomSheet(),
                     phone.getShowError(), phone.sessionIdForOtp, phone.sentToForOtp);
         });
+        // The effect is keyed on the code check: a completed sign-in goes on to the app's start-up.
+        if (((PhoneAuthState) this.displayDataHub.getValue()).verifyResult instanceof app.login.Complete) {
+            this.viewModel.onCodeVerified();
+        }
         return kotlin.Unit.INSTANCE;
     }
 

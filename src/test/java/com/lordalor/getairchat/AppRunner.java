@@ -58,13 +58,14 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class AppRunner {
     private ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest answered;
+    private static server.Backend backend;
 
     /** Before the application starts: the clock's SNTP server, the backend and the SDK's server, on loopback. */
     @BeforeClass
     public static void startServers() throws Exception {
         ShadowLog.stream = System.out;
         System.out.println("NTP server on " + AppDriver.startClock());
-        server.Backend.start();
+        backend = server.Backend.start();
         sdkserver.SdkServer.start();
     }
 
@@ -129,6 +130,7 @@ public class AppRunner {
                 AppDriver.idle(1000);
                 return failure != null ? "not done: " + failure : "tapped \"" + argument + "\"";
             case "type":
+                argument = argument.replace("{code}", String.valueOf(backend.store.lastCode()));
                 failure = AppDriver.type(argument);
                 AppDriver.idle(500);
                 return failure != null ? "not done: " + failure : "typed \"" + argument + "\"";
