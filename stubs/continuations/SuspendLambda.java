@@ -16,7 +16,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public Continuation create(Object value, final Continuation completion) {
-        if (completion instanceof coroutines.Continuation) {
+        if (completion == null || completion instanceof coroutines.Continuation) {
             return create(value, (coroutines.Continuation) completion);
         }
         return create(value, new coroutines.Continuation() {
