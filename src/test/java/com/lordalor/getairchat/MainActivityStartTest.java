@@ -16,6 +16,7 @@ import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -34,6 +35,12 @@ import org.robolectric.shadows.ShadowLog;
 @Config(application = MainApplication.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MainActivityStartTest {
+
+    /** Each start is a new process: no crash handler of an earlier test's application (each calls the one before it). */
+    @Before
+    public void forgetEarlierCrashHandlers() {
+        Thread.setDefaultUncaughtExceptionHandler(null);
+    }
 
     @BeforeClass
     public static void startClock() throws Exception {
@@ -76,6 +83,9 @@ public class MainActivityStartTest {
         assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("Phone"));
         // Job 17: the home screen draws its bottom tabs.
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Notifications", 10000) && AppDriver.waitFor("Direct Messages", 0) && AppDriver.waitFor("Search", 0));
+        assertEquals(null, AppDriver.tap("Search"));
+        AppDriver.idle(2000);
+        assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("For You"));
     }
 
     private static boolean navigatedTo(String screen) {
