@@ -63,7 +63,8 @@ public final class Backend implements AutoCloseable {
                 UploadMethods.definition(this),
                 LinksMethods.definition(this),
                 NotificationStreamMethods.definition(this),
-                PrivateRoomMethods.definition(this))) {
+                PrivateRoomMethods.definition(this),
+                PrivateMessageMethods.definition(this))) {
             builder.addService(ServerInterceptors.intercept(service, calls));
         }
         server = builder.build().start();

@@ -91,18 +91,9 @@ final class PrivateRoomMethods {
         return new EmptyMessage7();
     }
 
-    /** A room as the app reads it: 1 created, 3 its id, 4 the participants, 5 updated, 7 last activity (ms). */
+    /** A room as the app reads it (PrivateMessageMethods.room). */
     private Header header(Store.Room room, Store.User caller) {
-        Envelope3 envelope = new Envelope3();
-        envelope.id = room.created;
-        envelope.label = room.id;
-        List<AccountInfo> participants = new ArrayList<>();
-        for (Store.User user : backend.store.users(room.participants)) {
-            participants.add(UserProfileMethods.account(backend.store, user, caller));
-        }
-        envelope.values = participants;
-        envelope.count = room.created;
-        envelope.stamp = room.created;
+        Envelope3 envelope = PrivateMessageMethods.room(backend.store, room, caller);
         Header answer = new Header();
         answer.value = envelope;
         return answer;

@@ -68,6 +68,7 @@ public final class Store {
      * channel <id> <owner id> [name=<name, _ for a space>] [members=<id>,<id>] [invited=<id>,<id>] [code=<invite code>]
      * [closed] [suggested]
      * follow <follower id> <followed id>
+     * dm <sender id> <receiver id> (a private message in their room)
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -89,6 +90,8 @@ public final class Store {
                 store.addChannel(words);
             } else if (words[0].equals("follow") && words.length > 2) {
                 store.follow(words[1], words[2], true);
+            } else if (words[0].equals("dm") && words.length > 2) {
+                store.sendPrivate(store.openRoom(words[1], words[2]), words[1], null);
             } else {
                 System.out.println("[server] " + path + ":" + (i + 1) + ": not a record: " + line);
             }
@@ -686,5 +689,63 @@ public final class Store {
 
     public synchronized String lastCode() {
         return lastCode;
+    }
+
+    /** A private message: its id, room, sender, index in the room (from 1), time (s) and recording's URL. */
+    static final class PrivateMessage {
+        final String id;
+        final String roomId;
+        final String senderId;
+        final long index;
+        final long time;
+        final String url;
+
+        PrivateMessage(String id, String roomId, String senderId, long index, long time, String url) {
+            this.id = id;
+            this.roomId = roomId;
+            this.senderId = senderId;
+            this.index = index;
+            this.time = time;
+            this.url = url;
+        }
+    }
+
+    /** Private messages by room, oldest first. */
+    private final Map<String, List<PrivateMessage>> roomMessages = new HashMap<>();
+
+    /** Adds a message to the room; it is unread for the other participants. */
+    synchronized PrivateMessage sendPrivate(Room room, String senderId, String url) {
+        List<PrivateMessage> messages = roomMessages.computeIfAbsent(room.id, id -> new ArrayList<>());
+        PrivateMessage message = new PrivateMessage(UUID.randomUUID().toString(), room.id, senderId, messages.size() + 1,
+                System.currentTimeMillis() / 1000, url);
+        messages.add(message);
+        for (String participant : room.participants) {
+            if (!participant.equals(senderId)) {
+                room.unread.merge(participant, 1, Integer::sum);
+            }
+        }
+        return message;
+    }
+
+    synchronized List<PrivateMessage> privateMessages(String roomId) {
+        List<PrivateMessage> messages = roomMessages.get(roomId);
+        return messages == null ? new ArrayList<>() : new ArrayList<>(messages);
+    }
+
+    /** The user's rooms that hold a message, the latest message first. */
+    synchronized List<Room> roomsOf(String userId) {
+        List<Room> found = new ArrayList<>();
+        for (Room room : rooms.values()) {
+            if (room.participants.contains(userId) && roomMessages.containsKey(room.id)) {
+                found.add(room);
+            }
+        }
+        found.sort((a, b) -> Long.compare(last(b).time, last(a).time));
+        return found;
+    }
+
+    synchronized PrivateMessage last(Room room) {
+        List<PrivateMessage> messages = roomMessages.get(room.id);
+        return messages == null || messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 }

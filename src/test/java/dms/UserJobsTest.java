@@ -107,7 +107,8 @@ import server.Backend;
 public class UserJobsTest {
     private static final String DATA = "user bob phone=+14155550100 name=Bob_Stone username=bob bio=Plays_drums onboarded\n"
             + "user carol phone=+14155550101 name=Carol username=carol onboarded\n"
-            + "follow carol bob\n";
+            + "follow carol bob\n"
+            + "dm bob carol\n";
 
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
     private final PrintStream console = System.out;
@@ -439,5 +440,38 @@ public class UserJobsTest {
         }
 
         assertEquals("[GoTo(route=NotificationsSettings, popUpTo=null), " + app.navigation3.JustPop.INSTANCE + "]", opened.toString());
+    }
+
+    /** The app's DM repository over the signed-in channel and the test's database. */
+    private app.dm.DmRepository dms() {
+        return new app.dm.DmRepository(new DmDataSource(new MessageApiCoroutineStub(signed, CallOptions.DEFAULT), logger),
+                new app.dm.PrivateRoomRepository(auth, time, database, EmptyCoroutineContext.INSTANCE), logger,
+                EmptyCoroutineContext.INSTANCE, () -> null);
+    }
+
+    @Test
+    public void job35TheRoomListShowsBobsRoomWithItsLastMessageAndOneUnread() throws Exception {
+        signIn("+14155550101");
+        app.dm.DmRepository dms = dms();
+
+        assertNull(call(c -> dms.fetchPrivateRoom(null, c)));
+
+        List<String> rooms = rows("SELECT id, unread_count FROM privateRoom", 2);
+        assertEquals(1, rooms.size());
+        String room = rooms.get(0).split(",")[0];
+        assertEquals(room + ",1", rooms.get(0));
+        assertEquals(Arrays.asList(room + ",bob"), rows("SELECT room_id, author_id FROM privateMessage", 2));
+    }
+
+    @Test
+    public void job37BobsMessageIsListedInCarolsRoomWithHim() throws Exception {
+        signIn("+14155550101");
+        app.dm.DmRepository dms = dms();
+        Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
+
+        assertEquals(false, call(c -> dms.syncMessages(room.getId(), null, c)));
+
+        assertEquals(Arrays.asList(room.getId() + ",bob"), rows("SELECT room_id, author_id FROM privateMessage", 2));
+        assertTrue(output.toString().contains("MessageAPI/GetPrivateMessagesByIndex [Bearer] -> OK"));
     }
 }

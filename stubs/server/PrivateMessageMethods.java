@@ -1,0 +1,129 @@
+// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI's private room list and room messages.
+package server;
+
+import app.messages6.Envelope3;
+import app.messages6.ItemList;
+import app.messages6.MediaMessage;
+import app.messages6.Measurement;
+import app.messages6.MessageApiMethods;
+import app.messages6.RepeatedMessage;
+import app.messages6.TextMessage;
+import app.messages7.AccountInfo;
+import app.proto2.GeneratedMessage;
+import app.rpc.RpcMethodDescriptorSupplier;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.StatusException;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.util.ArrayList;
+import java.util.List;
+
+final class PrivateMessageMethods {
+    static final String SERVICE = "brisavo.message.v2.MessageAPI";
+
+    private final Backend backend;
+
+    private PrivateMessageMethods(Backend backend) {
+        this.backend = backend;
+    }
+
+    static ServerServiceDefinition definition(Backend backend) {
+        PrivateMessageMethods service = new PrivateMessageMethods(backend);
+        // The descriptors are the ones MessageApiCoroutineStub builds and keeps in MessageApiMethods.
+        synchronized (MessageApiMethods.class) {
+            if (MessageApiMethods.getGetPrivateRoomsMethod() == null) {
+                MessageApiMethods.setGetPrivateRoomsMethod(method("GetPrivateRooms", TextMessage.DEFAULT_INSTANCE, ItemList.DEFAULT_INSTANCE));
+            }
+            if (MessageApiMethods.getGetPrivateMessagesByIndexMethod() == null) {
+                MessageApiMethods.setGetPrivateMessagesByIndexMethod(method("GetPrivateMessagesByIndex", Measurement.defaultInstance, new RepeatedMessage()));
+            }
+        }
+        return ServerServiceDefinition.builder(SERVICE)
+                .addMethod(MessageApiMethods.getGetPrivateRoomsMethod(), Backend.unary(service::getPrivateRooms))
+                .addMethod(MessageApiMethods.getGetPrivateMessagesByIndexMethod(), Backend.unary(service::getPrivateMessagesByIndex))
+                .build();
+    }
+
+    private static <Q extends GeneratedMessage, R extends GeneratedMessage> MethodDescriptor<Q, R> method(String name, Q request, R response) {
+        return MethodDescriptor.<Q, R>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
+                .setSampledToLocalTracing(true)
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(response))
+                .setSchemaDescriptor(new RpcMethodDescriptorSupplier(name, 1))
+                .build();
+    }
+
+    /** The caller's rooms holding a message, latest first, in one page (no next page label). */
+    private ItemList getPrivateRooms(TextMessage request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<Envelope3> rooms = new ArrayList<>();
+        for (Store.Room room : backend.store.roomsOf(caller.id)) {
+            rooms.add(room(backend.store, room, caller));
+        }
+        ItemList answer = new ItemList();
+        answer.items = rooms;
+        return answer;
+    }
+
+    /** The room's messages, oldest first, those before the index asked (field 3) or all when it is 0. */
+    private RepeatedMessage getPrivateMessagesByIndex(Measurement request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Room room = backend.store.room(request.getLabel());
+        if (room == null || !room.participants.contains(caller.id)) {
+            throw Status.NOT_FOUND.withDescription("no such private room").asException();
+        }
+        List<MediaMessage> messages = new ArrayList<>();
+        for (Store.PrivateMessage message : backend.store.privateMessages(room.id)) {
+            if (request.duration == 0 || message.index < request.duration) {
+                messages.add(message(backend.store, message));
+            }
+        }
+        RepeatedMessage answer = new RepeatedMessage();
+        answer.items = messages;
+        return answer;
+    }
+
+    /**
+     * A room as the app stores it: 1 its latest index, 3 id, 4 participants, 5 message count, 6 last message,
+     * 7 the caller's unread count.
+     */
+    static Envelope3 room(Store store, Store.Room room, Store.User caller) {
+        Envelope3 envelope = new Envelope3();
+        envelope.label = room.id;
+        List<AccountInfo> participants = new ArrayList<>();
+        for (Store.User user : store.users(room.participants)) {
+            participants.add(UserProfileMethods.account(store, user, caller));
+        }
+        envelope.values = participants;
+        Store.PrivateMessage last = store.last(room);
+        if (last != null) {
+            envelope.id = last.index;
+            envelope.count = last.index;
+            envelope.detail = message(store, last);
+        }
+        synchronized (store) {
+            envelope.stamp = room.unread.getOrDefault(caller.id, 0);
+        }
+        return envelope;
+    }
+
+    /** A private message as the app stores it: id, room, sender id, type, index, time, URL and the sender. */
+    static MediaMessage message(Store store, Store.PrivateMessage message) {
+        MediaMessage answer = new MediaMessage();
+        answer.name = message.id;
+        answer.title = message.roomId;
+        answer.description = message.senderId;
+        answer.mediaType = 1;
+        answer.timestamp = message.index;
+        answer.header = MessageFeedMethods.time(message.time);
+        if (message.url != null) {
+            answer.url = message.url;
+        }
+        Store.User sender = store.user(message.senderId);
+        answer.author = MessageFeedMethods.account(sender == null ? new Store.User(message.senderId) : sender);
+        return answer;
+    }
+}
