@@ -12,7 +12,7 @@ internal class ViewModelInitLambda(private val viewModel: ThreadsViewModel) : su
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends for the first emitted value only, then stops collecting.
-        val user = viewModel.appUsersRepository.observeFlags(IntWrapper.EMPTY).first()
+        val user = viewModel.appUsersRepository.getUserProfile(IntWrapper.EMPTY).first()
         viewModel.setState(DmListStateReducer(user, 2))
         // Loading begins after the state update, in viewModelScope rather than the passed scope.
         viewModel.viewModelScope.launch(block = LoadChannelsCoroutine(viewModel))

@@ -439,6 +439,11 @@ class LambdaDispatcher(
                 cursor.getString(15),
             )
         }
+        // usersByIds' detail rows: id, name, username, avatar_url, db_updated_at, bio, web_url.
+        24 -> (second as (String, String, String, String?, Any?, String?, String?) -> Any?)(
+            cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(3),
+            (first as UserQueries).usersAdapter.dbUpdatedAtAdapter.decode(cursor.getLong(4)!!), cursor.getString(5), cursor.getString(6),
+        )
         else -> {
             val mapper = second as (String, String, String, String?, Any?, String?, String?) -> Any?
             mapper(
