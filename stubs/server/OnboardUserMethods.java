@@ -64,17 +64,4 @@ final class OnboardUserMethods {
         }
         return new WireMessages.Writer().message(1, WireMessages.account(user)).done();
     }
-
-    /** Field 1 is the user to follow; answers that user. */
-    private byte[] followUser(byte[] request) throws StatusException {
-        Store.User user = backend.caller(false);
-        Store.User followed = backend.store.user(new WireMessages.Fields(request).text(1));
-        if (followed == null || followed == user) {
-            throw Status.NOT_FOUND.withDescription("no such user").asException();
-        }
-        synchronized (backend.store) {
-            user.following.add(followed.id);
-        }
-        return new WireMessages.Writer().message(1, WireMessages.account(followed)).done();
-    }
 }
