@@ -506,6 +506,14 @@ public abstract class AppMigrations extends Migration {
                 "CREATE INDEX IF NOT EXISTS messageShortLinks_path ON messageShortLinks (path)", null);
         executor.execute(null, 
                 "CREATE INDEX IF NOT EXISTS messageThreads_reference_msg_id_index ON messageThreads (reference_msg_id)", null);
+        // The mention hint of each (message, user) pair that a mention sync wrote; messageMentions keeps its two columns.
+        executor.execute(null, 
+                "CREATE TABLE IF NOT EXISTS messageMentionHints(\n" +
+                "    id TEXT NOT NULL,\n" +
+                "    user_id TEXT NOT NULL,\n" +
+                "    hint TEXT NOT NULL,\n" +
+                "    PRIMARY KEY (id, user_id)\n" +
+                ")", null);
         Unit.INSTANCE.getClass();
     }
 
@@ -721,6 +729,15 @@ public abstract class AppMigrations extends Migration {
                         "    LEFT JOIN channels ON messages.channel_id = channels.id\n" +
                         "    LEFT JOIN translatedTranscription ON translatedTranscription.id = messages.id AND translatedTranscription.lang = 'english'", null);
             }
+            if (startVer <= 4L && endVer > 4L) {
+                executor.execute(null, 
+                        "CREATE TABLE IF NOT EXISTS messageMentionHints(\n" +
+                        "    id TEXT NOT NULL,\n" +
+                        "    user_id TEXT NOT NULL,\n" +
+                        "    hint TEXT NOT NULL,\n" +
+                        "    PRIMARY KEY (id, user_id)\n" +
+                        ")", null);
+            }
             Unit.INSTANCE.getClass();
         }
         if (step == null) {
@@ -733,8 +750,8 @@ public abstract class AppMigrations extends Migration {
     }
 
     /**
-     * Keep this equal to the highest step migrate handles, currently the block for 3 to 4. A new
+     * Keep this equal to the highest step migrate handles, currently the block for 4 to 5. A new
      * version needs a new block, a higher value here and the same change in onCreate.
      */
-    private static final int VERSION = 4;
+    private static final int VERSION = 5;
 }

@@ -1,8 +1,8 @@
 package flow2
 
+import app.messages6.ComposeHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.emitAll
 
 class FlowStarter(
     private val hub: FlowCollector<Any?>,
@@ -13,6 +13,6 @@ class FlowStarter(
      */
     suspend fun run(scope: CoroutineScope) {
         val sourced = source.start(scope)
-        hub.emitAll(sourced)
+        ComposeHelpers.emitAllFrom(hub, sourced, true)
     }
 }

@@ -27,7 +27,7 @@ public class AppMigrationsTest {
             "privateTranslatedTranscription", "selvoLorFeed", "threadParticipants", "transcripts",
             "translatedTranscription", "userAnalytics", "userPerspectives", "userRestrictions", "users",
             "usersFollowersFeed", "usersFollowingFeed", "mentionForMessage", "messageWithAuthorAndTranscript",
-            "privateMessageWithAuthorAndTranscript", "roomParticipant", "userNameAndUsername", "userWithoutDetails"};
+            "privateMessageWithAuthorAndTranscript", "roomParticipant", "userNameAndUsername", "userWithoutDetails", "messageMentionHints"};
 
     static SupportSQLiteOpenHelper helper(String name, AfterVersion... callbacks) {
         return new FrameworkSQLiteOpenHelperFactory().create(SupportSQLiteOpenHelper.Configuration
@@ -51,9 +51,9 @@ public class AppMigrationsTest {
     }
 
     @Test
-    public void freshDatabaseGetsSchemaFourWithForeignKeysOn() throws Exception {
+    public void freshDatabaseGetsSchemaFiveWithForeignKeysOn() throws Exception {
         SupportSQLiteDatabase db = helper("fresh.db").getWritableDatabase();
-        assertEquals(4, db.getVersion());
+        assertEquals(5, db.getVersion());
         Set<String> names = schema(db);
         for (String name : USED) {
             assertTrue(name, names.contains(name));
@@ -63,10 +63,11 @@ public class AppMigrationsTest {
     }
 
     @Test
-    public void versionThreeDatabaseMigratesToFourKeepingRows() throws Exception {
+    public void versionThreeDatabaseMigratesToFiveKeepingRows() throws Exception {
         // Version 3 as the step to 4 expects it: no thumbnail_url, no viewed/listened, an older view.
         SupportSQLiteDatabase old = helper("old.db").getWritableDatabase();
         old.execSQL("DROP VIEW messageWithAuthorAndTranscript");
+        old.execSQL("DROP TABLE messageMentionHints");
         old.execSQL("ALTER TABLE messages DROP COLUMN thumbnail_url");
         old.execSQL("ALTER TABLE privateMessage DROP COLUMN thumbnail_url");
         old.execSQL("ALTER TABLE messageEvents DROP COLUMN viewed");
@@ -90,10 +91,11 @@ public class AppMigrationsTest {
             return Unit.INSTANCE;
         });
         SupportSQLiteDatabase db = helper("old.db", afterThree).getWritableDatabase();
-        assertEquals(4, db.getVersion());
+        assertEquals(5, db.getVersion());
         assertEquals("Ann thumb 1 0", one(db, "SELECT authorName || ' ' || thumbnail_url || ' ' || liked || ' ' || "
                 + "(SELECT viewed FROM messageEvents WHERE id = ?) FROM messageWithAuthorAndTranscript WHERE id = ?", "m1", "m1"));
         assertEquals("0", one(db, "SELECT COUNT(*) FROM messageFeed"));
+        assertTrue(schema(db).contains("messageMentionHints"));
         db.close();
     }
 }

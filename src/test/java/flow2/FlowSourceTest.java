@@ -32,4 +32,24 @@ public class FlowSourceTest {
                 (scope, continuation) -> ChannelsKt.toList(source.start(scope), continuation));
         assertEquals(Arrays.asList("first", "second"), (List) received);
     }
+
+    @Test
+    public void starterEmitsEachSourcedValueIntoTheHub() throws InterruptedException {
+        FlowSource source = new FlowSource(16) {
+            @Override
+            public Object emit(SlotValue value, Continuation<? super Unit> continuation) {
+                ChannelsKt.trySendBlocking(value.scope, "first");
+                ChannelsKt.trySendBlocking(value.scope, "second");
+                return Unit.INSTANCE;
+            }
+        };
+        List<Object> hub = new java.util.ArrayList<>();
+        kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {
+            hub.add(value);
+            return Unit.INSTANCE;
+        };
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new FlowStarter(collector, source).run(scope, continuation));
+        assertEquals(Arrays.asList("first", "second"), hub);
+    }
 }

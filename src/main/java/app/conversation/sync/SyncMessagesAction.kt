@@ -1,11 +1,12 @@
 package app.conversation.sync
 
 import app.db.AppComponent
-import app.messages6.MediaMessage
+import app.messages7.AccountInfo as MediaMessage
 import app.query.SuspendHelper
 import app.util3.saveMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 class SyncMessagesAction(
     private val messageIds: List<String>,
@@ -14,6 +15,19 @@ class SyncMessagesAction(
     private val messageId: String,
     private val messages: List<MediaMessage>,
 ) {
+    /** The sync under the names the draft save gives it: the mentioned ids, the cache from its provider, awaitRemote. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        type_string: String,
+        messages: List<MediaMessage>,
+        updatedAt: List<*>,
+        messagesLoaded: Any?,
+        moreAvailable: Boolean,
+    ) : this(updatedAt as List<String>, messagesLoaded as MessageListCache, moreAvailable, type_string, messages)
+
+    /** Runs execute in a scope of its own, which waits for the local writes. */
+    suspend fun run() = coroutineScope { execute() }
+
     /**
      * Local writes run in a child coroutine alongside the remote send. The result is saved only
      * when awaitRemote is true and the send succeeds.

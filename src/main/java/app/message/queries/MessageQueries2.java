@@ -86,6 +86,21 @@ public final class MessageQueries2 extends DatabaseConnection {
     notifyQueries(1068518226, QueryNotifications.LINK_UPDATED);
   }
 
+  /**
+   * Writes the mention hint of a (message, user) pair, replacing the pair's earlier hint. user is a
+   * user id or a stored mention row (its user_id).
+   */
+  public final void setSenderInfo(String messageId, Object user, String hint) {
+    String userId = user instanceof MentionForMessage ? ((MentionForMessage) user).userId : (String) user;
+    ((SqlExecutor) this.driver).execute(null, "INSERT OR REPLACE INTO messageMentionHints VALUES (?, ?, ?)", statement -> {
+      app.value.Binder2 binder = (app.value.Binder2) statement;
+      binder.bindString(0, messageId);
+      binder.bindString(1, userId);
+      binder.bindString(2, hint);
+      return kotlin.Unit.INSTANCE;
+    });
+  }
+
   /** insertMention under the name the private message copy calls for each mentioned user. */
   public final void addToThread(String messageId, String userId) {
     insertMention(messageId, userId);

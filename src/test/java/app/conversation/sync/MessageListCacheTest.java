@@ -106,6 +106,60 @@ public class MessageListCacheTest {
         }
     }
 
+    @Test
+    public void mentionSyncSendsTheMentionsAndWritesASyncRequestHintForEachUser() throws Exception {
+        MethodDescriptor<app.messages6.ItemList4, app.messages6.Header2> update = MethodDescriptor.<app.messages6.ItemList4, app.messages6.Header2>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName("brisavo.message.v2.MessageAPI/UpdateMessageMentions")
+                .setRequestMarshaller(ProtoLiteUtils.marshaller(app.messages6.ItemList4.DEFAULT_INSTANCE))
+                .setResponseMarshaller(ProtoLiteUtils.marshaller(app.messages6.Header2.DEFAULT_INSTANCE))
+                .build();
+        List<Object> sent = new ArrayList<>();
+        ServerServiceDefinition service = ServerServiceDefinition.builder("brisavo.message.v2.MessageAPI")
+                .addMethod(update, ServerCalls.asyncUnaryCall((app.messages6.ItemList4 request, StreamObserver<app.messages6.Header2> replies) -> {
+                    sent.add(request.getName());
+                    sent.addAll(request.items);
+                    replies.onNext(app.messages6.Header2.DEFAULT_INSTANCE);
+                    replies.onCompleted();
+                }))
+                .build();
+        String name = InProcessServerBuilder.generateName();
+        Server server = InProcessServerBuilder.forName(name).directExecutor().addService(service).build().start();
+        ManagedChannel channel = InProcessChannelBuilder.forName(name).directExecutor().build();
+        try {
+            SqlExecutor driver = new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "brisavo_db_1.3",
+                    new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
+            MessageListCache cache = new MessageListCache(new MessageRepository2(new MessageApiCoroutineStub(channel, CallOptions.DEFAULT)),
+                    AppModule.provideDatabase(driver), auth(channel), new TimeSyncApplication(), EmptyCoroutineContext.INSTANCE);
+            SyncMessagesAction sync = new SyncMessagesAction(Arrays.asList("u1", "u2"), cache, true, "m1", Collections.emptyList());
+
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sync.execute(scope, continuation));
+
+            assertEquals(Arrays.asList("m1", "u1", "u2"), sent);
+            List<String> hints = new ArrayList<>();
+            driver.executeQuery(null, "SELECT id || ' ' || user_id || ' ' || hint FROM messageMentionHints ORDER BY user_id", cursor -> {
+                while (cursor.next().getValue()) {
+                    hints.add(cursor.getString(0));
+                }
+                return new app.cash.sqldelight.db.QueryResult<Object>() {
+                    @Override
+                    public Object getValue() {
+                        return hints;
+                    }
+
+                    @Override
+                    public Object await(kotlin.coroutines.Continuation<? super Object> continuation) {
+                        return hints;
+                    }
+                };
+            }, 0, null);
+            assertEquals(Arrays.asList("m1 u1 sync_request", "m1 u2 sync_request"), hints);
+        } finally {
+            channel.shutdownNow();
+            server.shutdownNow();
+        }
+    }
+
     private static AuthRepository auth(ManagedChannel channel) {
         AppLogger logger = new AppLogger();
         AuthDataSource source = new AuthDataSource(new AuthCoroutineStub(channel, CallOptions.DEFAULT), new AuthMapper(),
