@@ -63,7 +63,8 @@ final class NotificationStreamMethods {
                 return;
             }
             for (Store.Envelope envelope : backend.store.takeEnvelopes(userId)) {
-                byte[] bytes = envelope(envelope.type, UserProfileMethods.account(backend.store, backend.store.user(envelope.actorId), null).toByteArray());
+                byte[] payload = backend.store.payload(envelope);
+                byte[] bytes = envelope(envelope.type, payload != null ? payload : UserProfileMethods.account(backend.store, backend.store.user(envelope.actorId), null).toByteArray());
                 for (StreamObserver<byte[]> stream : streams) {
                     stream.onNext(bytes);
                 }

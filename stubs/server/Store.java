@@ -623,6 +623,13 @@ public final class Store {
     public synchronized void addReply(String threadId, Post post) {
         posts.add(post);
         replies.computeIfAbsent(threadId, key -> new ArrayList<>()).add(post);
+        // The thread's other participants hear of it on their notification stream (MESSAGE_REPLY, 4).
+        Thread thread = threads.get(threadId);
+        for (String participant : thread == null ? Collections.<String>emptySet() : thread.participants) {
+            if (!participant.equals(post.authorId)) {
+                queueEnvelope(participant, 4, post.authorId, ThreadMethods.replyNotification(this, threadId, post));
+            }
+        }
     }
 
     /** The thread's replies not deleted, oldest first. */
@@ -747,5 +754,20 @@ public final class Store {
     synchronized PrivateMessage last(Room room) {
         List<PrivateMessage> messages = roomMessages.get(room.id);
         return messages == null || messages.isEmpty() ? null : messages.get(messages.size() - 1);
+    }
+
+    // Threads part: envelopes that carry a message (a reply in a thread) instead of their actor's account.
+    private final Map<Envelope, byte[]> payloads = new java.util.IdentityHashMap<>();
+
+    /** Queues an envelope for the user's stream with the payload it carries. */
+    synchronized void queueEnvelope(String userId, int type, String actorId, byte[] payload) {
+        Envelope envelope = new Envelope(type, actorId);
+        outbox.computeIfAbsent(userId, id -> new ArrayList<>()).add(envelope);
+        payloads.put(envelope, payload);
+    }
+
+    /** The payload queued with the envelope, or null when it carries its actor's account. */
+    synchronized byte[] payload(Envelope envelope) {
+        return payloads.remove(envelope);
     }
 }

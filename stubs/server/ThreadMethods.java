@@ -15,6 +15,10 @@ import app.messages6.RepeatedMessage2;
 import app.messages6.SessionConfig;
 import app.messages6.SettingsMessage;
 import app.messages6.TextCounterMessage;
+import app.proto2.TimedMessage;
+import app.transcription.Detail;
+import app.transcription.NotificationMessage;
+import app.transcription.NotificationTranscription;
 import app.rpc.RpcMethodDescriptorSupplier;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
@@ -155,5 +159,32 @@ final class ThreadMethods {
     private EmptyMessage4 getThreadDeletedIndexes(TextCounterMessage request) throws StatusException {
         backend.caller(false);
         return EmptyMessage4.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * A reply as the notification stream carries it (NotificationMessage): its recording (1), thread (2), author's id
+     * (3), audio (4), time (6), transcript (10) and author (11).
+     */
+    static byte[] replyNotification(Store store, String threadId, Store.Post reply) {
+        NotificationMessage message = new NotificationMessage();
+        message.messageId = reply.id;
+        message.title = threadId;
+        message.body = reply.authorId;
+        message.mediaType = 1;
+        TimedMessage time = new TimedMessage();
+        time.timestamp = reply.time;
+        message.sourceInfo = time;
+        NotificationTranscription transcript = new NotificationTranscription();
+        transcript.transcript = reply.text;
+        transcript.language = "en";
+        transcript.status = 2;
+        message.profile = transcript;
+        Store.User user = store.user(reply.authorId);
+        Detail author = new Detail();
+        author.hash = reply.authorId;
+        author.name = user == null ? "" : user.name;
+        author.username = user == null ? reply.authorId : user.username;
+        message.location = author;
+        return message.toByteArray();
     }
 }

@@ -267,4 +267,106 @@ public class ChannelJobsTest {
         assertEquals(null, call(c -> threads.loadMessageDetails("rec", next, null, c)));
         assertEquals(11, first(messages.fetchReplies("rec")).size());
     }
+
+    @Test
+    public void job34AReplyTheStreamDeliversReachesTheShownThread() throws Exception {
+        backend.store.addPost(new Store.Post("p-1", me, 1000));
+        backend.store.newThread("t-1", "p-1", me);
+        reply("t-1", "r-1", 2000);
+        app.conversation.sync.MessageRepository threads = (app.conversation.sync.MessageRepository) component.appRouteState.get();
+        call(c -> threads.refreshMessageHistory("p-1", 50, 1, c));
+        // Bob replies in the thread: the server sends it to the thread's other participants as MESSAGE_REPLY.
+        Store.Post bobs = new Store.Post("r-bob", "bob", 3000);
+        bobs.text = "hi there";
+        backend.store.addReply("t-1", bobs);
+
+        app.brisavo.sync.BrisavoStreamHandler stream = (app.brisavo.sync.BrisavoStreamHandler) component.deepLinkState.get();
+        Thread collecting = new Thread(() -> {
+            try {
+                call(stream::collectFeed);
+            } catch (Exception e) {
+                // The stream ends with the server.
+            }
+        });
+        collecting.setDaemon(true);
+        collecting.start();
+        app.conversation.sync.MessagesRepository messages = (app.conversation.sync.MessagesRepository) component.isLoadingFlow.get();
+        for (int i = 0; i < 100 && first(messages.fetchReplies("p-1")).size() < 2; i++) {
+            Thread.sleep(100);
+        }
+        List<?> stored = first(messages.fetchReplies("p-1"));
+        assertEquals(2, stored.size());
+        MessageWithAuthorAndTranscript received = (MessageWithAuthorAndTranscript) stored.get(1);
+        assertEquals("r-bob", received.messageId);
+        assertEquals("t-1", received.threadId);
+        assertTrue(output.toString().contains("[server] envelope 4 to " + me));
+    }
+
+    @Test
+    public void threadParticipantsAreStoredSoTheRepliesConversationNamesTheOtherOne() throws Exception {
+        backend.store.addPost(new Store.Post("p-1", me, 1000));
+        backend.store.newThread("t-1", "p-1", me).participants.add("bob");
+        reply("t-1", "r-1", 2000);
+        app.conversation.sync.MessageRepository threads = (app.conversation.sync.MessageRepository) component.appRouteState.get();
+        call(c -> threads.refreshMessageHistory("p-1", 50, 1, c));
+
+        // As the replies list's loader reads the recording's conversations.
+        MessageRepository messages = (MessageRepository) component.messageRepository.get();
+        List<?> conversations = first(call(c -> new app.messages2.ConfigSyncJob(messages, "p-1", me).invoke(c)));
+        assertEquals(1, conversations.size());
+        assertEquals("t-1", ((feed.Conversation) conversations.get(0)).threadId);
+        assertEquals("bob", ((feed.Conversation) conversations.get(0)).user.id);
+    }
+
+    /** The view model that the screens' factory (ComponentFactory, this kind) builds for the state, as the DI does. */
+    private Object viewModel(int kind, app.flow.ScreenState state) {
+        // Mavericks' set-up, as MainApplication's start makes it.
+        new config.DebugFlag(false);
+        app.di2.SubComponent screens = new app.di2.SubComponent(component);
+        return new app.di2.ComponentFactory(new app.di2.SingletonProvider(component, screens, 0, 1), kind).create(state);
+    }
+
+    /** The view model's state once it passes the check (or the last one seen). */
+    private static <S> S awaitState(com.airbnb.mvrx.MavericksViewModel<?> viewModel, java.util.function.Predicate<S> done) throws Exception {
+        S state = null;
+        for (int i = 0; i < 100 && (state == null || !done.test(state)); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            state = (S) call(c -> kotlinx.coroutines.flow.FlowKt.first(viewModel.getStateFlow(), c));
+        }
+        return state;
+    }
+
+    @Test
+    public void job31TheThreadPagesViewModelLoadsItsConversation() throws Exception {
+        backend.store.addPost(new Store.Post("p-1", me, 1000));
+        backend.store.newThread("t-1", "p-1", me);
+        reply("t-1", "r-1", 2000);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("recordingId", "p-1");
+        app.chat.actions.ThreadDetailsScreenState opened = new app.chat.actions.ThreadDetailsScreenState(args);
+        app.chat.actions.FeedViewModel page = (app.chat.actions.FeedViewModel) viewModel(21, opened);
+
+        call(c -> page.loadMessages(opened.getMessageId(), opened, c));
+        app.chat.actions.ThreadDetailsScreenState state = awaitState(page, s -> ((app.chat.actions.ThreadDetailsScreenState) s).getMessagesRequest() instanceof com.airbnb.mvrx.Success);
+        assertTrue(state.getMessagesRequest() instanceof com.airbnb.mvrx.Success);
+        List<?> stored = first(((app.conversation.sync.MessagesRepository) component.isLoadingFlow.get()).fetchReplies("p-1"));
+        assertEquals("r-1", ((MessageWithAuthorAndTranscript) stored.get(0)).messageId);
+    }
+
+    @Test
+    public void job32TheRepliesListsViewModelLoadsTheFirstPageWhenMade() throws Exception {
+        backend.store.addPost(new Store.Post("rec", me, 1000));
+        for (int i = 0; i < 11; i++) {
+            backend.store.newThread("t" + i, "rec", me);
+            reply("t" + i, "r" + i, 2000 + i);
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("recordingId", "rec");
+
+        app.messages4.ThreadViewModel replies = (app.messages4.ThreadViewModel) viewModel(1, new app.messages4.RepliesListState(args));
+        app.messages4.RepliesListState state = awaitState(replies, s -> ((app.messages4.RepliesListState) s).items.size() == 10);
+        assertEquals(10, state.items.size());
+        assertEquals("10", state.nextPageKey.invoke());
+    }
 }

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyList;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import feed.Conversation;
 import app.feed5.MessageWithMentions;
 import functions.Function5;

@@ -96,6 +96,12 @@ public final class Detail extends n1_2 implements E1_2 {
         return a();
     }
 
+    /** An empty builder attached to parent, as the builder of a message holding a user asks for one. */
+    @Override
+    public final app.proto2.MessageBuilder newBuilderForType(app.analytics2.GenericWrapper parent) {
+        return new DetailBuilder(parent);
+    }
+
     @Override
     public final z1_2 o() {
         return DEFAULT_INSTANCE.a();

@@ -4,7 +4,7 @@ import app.messages2.User4Projection
 import app.messages6.SessionConfig
 import app.messages7.AccountInfo
 import app.model.FeedPage
-import app.persistence.MessagePersistence
+import app.util3.saveThread
 import java.util.Date
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ val SessionConfig.participantsList: List<AccountInfo>
     get() = itemList as List<AccountInfo>
 
 /**
- * Writes a page's threads (the first of each id, with their participants) and the given accounts
+ * Writes a page's threads (the first of each id, with their participants and participant links) and the given accounts
  * in one transaction, all stamped with date.
  */
 fun app.messages2.MessageRepository.saveEventsBlock(
@@ -28,7 +28,7 @@ fun app.messages2.MessageRepository.saveEventsBlock(
 ) {
     TransactionHelper.transaction(repository.messageQueries) {
         for (thread in threads.distinctBy { (it as SessionConfig).name }) {
-            MessagePersistence.saveMessage(repository.messageQueries, thread as SessionConfig, date, repository.userQueries)
+            repository.messageQueries.saveThread(thread as SessionConfig, date, repository.userQueries)
         }
         if (accounts != null) {
             EntityWriter.saveUsers(repository.userQueries, accounts.values, date)
