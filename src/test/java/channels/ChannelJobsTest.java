@@ -345,12 +345,17 @@ public class ChannelJobsTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putString("recordingId", "p-1");
         app.chat.actions.ThreadDetailsScreenState opened = new app.chat.actions.ThreadDetailsScreenState(args);
-        app.chat.actions.FeedViewModel page = (app.chat.actions.FeedViewModel) viewModel(21, opened);
+        app.conversation.sync.MessagesRepository messages = (app.conversation.sync.MessagesRepository) component.isLoadingFlow.get();
+        // The recording is stored, as the feed that opens its page keeps it.
+        call(c -> messages.fetchMessages(Arrays.asList("p-1"), c));
 
-        call(c -> page.loadMessages(opened.getMessageId(), opened, c));
-        app.chat.actions.ThreadDetailsScreenState state = awaitState(page, s -> ((app.chat.actions.ThreadDetailsScreenState) s).getMessagesRequest() instanceof com.airbnb.mvrx.Success);
+        // The page's view model loads its header and its thread's history when made.
+        app.chat.actions.FeedViewModel page = (app.chat.actions.FeedViewModel) viewModel(21, opened);
+        app.chat.actions.ThreadDetailsScreenState state = awaitState(page, s -> ((app.chat.actions.ThreadDetailsScreenState) s).getMessagesRequest() instanceof com.airbnb.mvrx.Success
+                && ((app.chat.actions.ThreadDetailsScreenState) s).getHeaderData() != null && "p-1".equals(((app.chat.actions.ThreadDetailsScreenState) s).getHeaderData().messageData.getId()));
         assertTrue(state.getMessagesRequest() instanceof com.airbnb.mvrx.Success);
-        List<?> stored = first(((app.conversation.sync.MessagesRepository) component.isLoadingFlow.get()).fetchReplies("p-1"));
+        assertEquals("p-1", state.getHeaderData().messageData.getId());
+        List<?> stored = first(messages.fetchReplies("p-1"));
         assertEquals("r-1", ((MessageWithAuthorAndTranscript) stored.get(0)).messageId);
     }
 

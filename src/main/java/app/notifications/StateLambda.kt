@@ -287,7 +287,7 @@ class StateLambda(
                 // Unlike the other kinds, this returns the new state instead of Unit.
                 state.copy(
                     headerData = first as ThreadHeaderData,
-                    latestThread = Success(second as LatestThread),
+                    latestThread = Success(second as LatestThread?),
                 )
             }
             13 -> {

@@ -15,6 +15,7 @@ import app.model.FeedEventBus
 import app.profile.ProfileRepository
 import app.startup.StateEmitter
 import app.upload2.RecordingManager2
+import kotlinx.coroutines.launch
 
 /**
  * The view model of one thread's page in thread details: its header, the users of its messages,
@@ -36,6 +37,12 @@ open class FeedViewModel(
     val feedEventLogger: FeedEventBus,
     val analyticsRepository: AnalyticsRepository,
 ) : ViewModelBase<ThreadDetailsScreenState>(initialState) {
+
+    init {
+        // The page's jobs start with it: the header from the stored recording, then the thread's history.
+        viewModelScope.launch { LoadHeaderAction(this@FeedViewModel, initialState.recordingId)(this) }
+        viewModelScope.launch { ThreadDetailsRefresher(this@FeedViewModel, initialState)() }
+    }
 
     /** The logger under the name the error paths read it by. */
     val brisavoLogger: AppLogger get() = logger

@@ -51,7 +51,7 @@ data class ThreadDetailsScreenState(
     val draftText: String? = null,
     val tabsByMessage: Map<String, UserTabsV2> = emptyMap(),
     val headerError: Throwable? = null,
-    val latestThread: Async<app.feed5.MessageWithMentions> = Uninitialized,
+    val latestThread: Async<app.feed5.MessageWithMentions?> = Uninitialized,
     val usersById: ImmutableMap<*, *> = persistentMapOf<Any?, Any?>(),
 ) : MavericksState, app.flow.ScreenState {
     /**
