@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): brisavo.user.v2.UserAPI methods of onboarding (username check, profile update, follow).
+// Part of the backend stand-in (stubs/server): brisavo.user.v2.UserAPI methods of onboarding (username check, profile update, contact invites).
 package server;
 
 import io.grpc.ServerServiceDefinition;
@@ -19,6 +19,7 @@ final class OnboardUserMethods {
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(WireMessages.method(SERVICE, "CheckUsernameAvailable"), Backend.unary(methods::checkUsernameAvailable))
                 .addMethod(WireMessages.method(SERVICE, "UpdateUser"), Backend.unary(methods::updateUser))
+                .addMethod(WireMessages.method(SERVICE, "InviteContactWithAttribution"), Backend.unary(methods::inviteContact))
                 .build();
     }
 
@@ -63,5 +64,18 @@ final class OnboardUserMethods {
             }
         }
         return new WireMessages.Writer().message(1, WireMessages.account(user)).done();
+    }
+
+    /** The request's field 1 is the invited phone number; an invite takes one of the caller's invites. */
+    private byte[] inviteContact(byte[] request) throws StatusException {
+        Store.User user = backend.caller(false);
+        synchronized (backend.store) {
+            if (user.invites <= 0) {
+                throw Status.RESOURCE_EXHAUSTED.withDescription("no invites left").asException();
+            }
+            user.invites--;
+            user.invitedNumbers.add(new WireMessages.Fields(request).text(1));
+        }
+        return new byte[0];
     }
 }

@@ -1,9 +1,14 @@
-// Part of the backend stand-in (stubs/server): brisavo.relationship.v2.RelationshipAPI (featured and recommended users, contacts upload).
+// Part of the backend stand-in (stubs/server): brisavo.relationship.v2.RelationshipAPI (featured and recommended users, contacts upload and lookup).
 package server;
 
+import com.google.protobuf.ByteString;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.StatusException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 final class RelationshipMethods {
@@ -21,6 +26,7 @@ final class RelationshipMethods {
                 .addMethod(WireMessages.method(SERVICE, "GetFeaturedUsers"), Backend.unary(methods::featuredUsers))
                 .addMethod(WireMessages.method(SERVICE, "GetRecommendedUsers"), Backend.unary(methods::recommendedUsers))
                 .addMethod(WireMessages.method(SERVICE, "UploadContacts"), Backend.unary(methods::uploadContacts))
+                .addMethod(WireMessages.method(SERVICE, "GetInviteContactData"), Backend.unary(methods::inviteContactData))
                 .build();
     }
 
@@ -67,6 +73,39 @@ final class RelationshipMethods {
             }
         }
         return answer.done();
+    }
+
+    /** The request's field 1 holds SHA-1 hashes of phone numbers; answers a record (1 the hash, 2 the username) for each user's number among them. */
+    private byte[] inviteContactData(byte[] request) throws StatusException {
+        backend.caller(false);
+        List<Object> hashes = new WireMessages.Fields(request).all(1);
+        WireMessages.Writer answer = new WireMessages.Writer();
+        for (Store.User user : backend.store.users()) {
+            if (user.phone == null || user.username.isEmpty()) {
+                continue;
+            }
+            // The number as the phone book may hold it: with its country code, or without.
+            for (String number : new String[] {user.phone, digits(user.phone)}) {
+                ByteString hash = ByteString.copyFromUtf8(sha1(number));
+                if (hashes.contains(hash)) {
+                    answer.message(1, new WireMessages.Writer().text(1, hash.toStringUtf8()).text(2, user.username).done());
+                }
+            }
+        }
+        return answer.done();
+    }
+
+    /** The SHA-1 of the text's UTF-8 bytes, as lower-case hex. */
+    private static String sha1(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static String digits(String number) {

@@ -47,6 +47,7 @@ public final class Store {
         public final Set<String> following = new LinkedHashSet<>();
         public final List<String> contactNumbers = new ArrayList<>();
         public final List<String> images = new ArrayList<>();
+        public final List<String> invitedNumbers = new ArrayList<>();
     }
 
     /** A phone sign-in waiting for its code. */

@@ -25,6 +25,8 @@ import app.directmessages.SearchViewModel
 import app.directmessages.fetchRoomDetails
 import app.directmessages.showUsers
 import app.feed4.ContactListContent
+import app.activitylog.FeedEventReference
+import app.invite.ChannelItemState
 import app.invite.InviteContactScreenState
 import app.onboarding2.OnboardingViewModel
 import com.airbnb.mvrx.ActivityViewModelContext
@@ -48,7 +50,11 @@ object ContactScreens {
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
             LazyColumn(Modifier.fillMaxWidth()) {
-                ContactListContent(refreshTarget, state, {}, context, { _, _ -> }, { DelegatingFunctionAdapter(8, viewModel).invoke(it) }, 0).invoke(this)
+                ContactListContent(refreshTarget, state, {}, context, { item, _ ->
+                    // An invite goes to the view model's onInviteClick, keyed and sent by the contact's number.
+                    val number = (item as ChannelItemState).id
+                    FeedEventReference(4, viewModel).onThreadOrInviteSelected(number, number)
+                }, { DelegatingFunctionAdapter(8, viewModel).invoke(it) }, 0).invoke(this)
             }
         }
     }

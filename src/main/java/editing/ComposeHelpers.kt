@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
+import androidx.compose.material.MaterialTheme
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -20,6 +21,9 @@ import app.channels4.ChatViewModel
 import app.channels4.CreateChannelState
 import app.brisavo.home.DelegatingFunctionAdapter
 import app.invite.SetNameAndUsernameScreenState
+import app.model.LiteralText
+import app.model.ResourceText
+import app.model.UiText
 import app.onboarding2.ClickAction
 import app.onboarding2.UsernameViewModel
 import app.profile2.EditProfileViewModel
@@ -55,6 +59,18 @@ object ComposeHelpers {
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
             label = label?.let { { Text(it) } },
         )
+    }
+
+    /** A field's validation message under it; a resource the app lacks shows nothing. */
+    @Composable
+    private fun ErrorText(message: UiText) {
+        val context = LocalContext.current
+        val text = when (message) {
+            is LiteralText -> message.value
+            is ResourceText -> runCatching { context.getString(message.id) }.getOrNull()
+            else -> null
+        }
+        if (!text.isNullOrEmpty()) Text(text, color = MaterialTheme.colors.error)
     }
 
     /** A field of the profile form with its label and placeholder. */
@@ -107,9 +123,11 @@ object ComposeHelpers {
             Field(state.nameFieldValue, stringResource(R.string.register_activity_nameAndSurnameInputName)) {
                 DelegatingFunctionAdapter(12, viewModel).invoke(it)
             }
+            if (state.showNameError) ErrorText(state.nameFieldValidation.message)
             Field(state.usernameFieldValue, stringResource(R.string.register_activity_userNameInputUserName)) {
                 DelegatingFunctionAdapter(13, viewModel).invoke(it)
             }
+            if (state.showUsernameErrorMessage) ErrorText(state.usernameFieldValidation.message)
             Submit(state.isSetNameActionAvailable) { ClickAction(2, viewModel).invoke() }
         }
     }

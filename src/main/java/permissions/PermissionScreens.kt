@@ -7,7 +7,10 @@ import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
-import androidx.core.app.ActivityCompat
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import app.brisavo.home.DelegatingFunctionAdapter
+import app.channels4.LambdaDispatcher
 import app.invite.GrantPermissionsScreenState
 import app.onboarding2.GrantPermissionsScreen
 import app.onboarding2.GrantPermissionsViewModel
@@ -26,9 +29,13 @@ object PermissionScreens {
         val state = viewModel.collectAsState().value as GrantPermissionsScreenState
         val context = LocalContext.current
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        // The system's answers become the statuses shown (LambdaDispatcher 11, then the view model's updatePermissionStatus).
+        val request = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { answers ->
+            LambdaDispatcher(DelegatingFunctionAdapter(7, viewModel), findActivity(context), 11).invoke(answers)
+        }
         GrantPermissionsScreen(
             state,
-            { permission -> ActivityCompat.requestPermissions(findActivity(context), arrayOf(permission.permission), 0) },
+            { permission -> request.launch(arrayOf(permission.permission)) },
             {
                 context.startActivity(
                     Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))

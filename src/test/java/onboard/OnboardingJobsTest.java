@@ -16,7 +16,14 @@ import android.net.Uri;
 import android.provider.ContactsContract;
 import app.attributes.BytesItem;
 import app.attributes.InputItem;
+import app.activitylog.FeedEventReference;
 import app.attributes.TextItem;
+import app.featureflags.FeatureFlagService;
+import app.invite.InviteContactScreenState;
+import app.model.BrisavoLogger;
+import app.onboarding2.OnboardingViewModel;
+import app.startup.StateEmitter;
+import phone.PhoneNumberValidator;
 import app.di2.AppComponent2;
 import app.di2.BaseApplication;
 import app.login.ActivityLogTab;
@@ -31,7 +38,11 @@ import app.onboarding.UserRepository;
 import app.onboarding.steps.OnboardingSequence;
 import app.onboarding.steps.OnboardingStep;
 import app.profile.EditProfileRepository;
+import android.app.Activity;
+import android.content.pm.PackageManager;
 import auth.AuthRepository;
+import com.lordalor.getairchat.AppDriver;
+import com.lordalor.getairchat.MainActivity;
 import com.lordalor.getairchat.MainApplication;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -51,17 +62,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import server.Backend;
 import server.Store;
 
-/** Onboarding jobs (10-13, 66) through the app's repositories, signed in by phone, against the backend stand-in. */
+/** Onboarding jobs (10-15, 66) through the app's repositories, view models and screens, signed in by phone, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -70,6 +84,11 @@ public class OnboardingJobsTest {
     private final PrintStream console = System.out;
     private Backend backend;
     private AppComponent2 component;
+
+    @BeforeClass
+    public static void startClock() throws Exception {
+        AppDriver.startClock();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -172,6 +191,60 @@ public class OnboardingJobsTest {
         // A PNG starts with its signature.
         assertEquals((byte) 0x89, fetched[0]);
         assertEquals("PNG", new String(fetched, 1, 3, StandardCharsets.US_ASCII));
+    }
+
+    /** A new user signed in opens the app on the name step; the name is saved with OK. */
+    private ActivityController<MainActivity> launchAtUsername() throws Exception {
+        signIn();
+        ActivityController<MainActivity> app = AppDriver.launch();
+        assertTrue(AppDriver.waitFor("Username", 10000));
+        AppDriver.tap("Name");
+        AppDriver.type("Cal");
+        AppDriver.tap("OK");
+        AppDriver.idle(1000);
+        return app;
+    }
+
+    @Test
+    public void job12ATakenUsernameShowsTheTakenMessage() throws Exception {
+        launchAtUsername();
+        AppDriver.tap("Username");
+        AppDriver.type("ann");
+        // The check runs once typing pauses; OK then shows the field's message.
+        AppDriver.idle(1500);
+        AppDriver.tap("OK");
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Username is already taken.", 3000));
+    }
+
+    @Test
+    public void job14APermissionRowShowsTheSystemsAnswer() throws Exception {
+        Activity activity = launchAtUsername().get();
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.advanceOnboarding(OnboardingStep.PROFILE_PIC, false, null, c));
+        assertTrue(AppDriver.waitFor("Camera: Denied", 5000));
+        AppDriver.tap("Camera: Denied");
+        AppDriver.idle(500);
+        // The system's dialog answers: granted.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Camera: Granted", 3000));
+    }
+
+    @Test
+    public void job15AnInviteIsSentThroughTheUserApiAndTakesAnInvite() throws Exception {
+        Store.User user = signIn();
+        user.invites = 2;
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        BrisavoLogger logger = (BrisavoLogger) component.logger.get();
+        OnboardingViewModel invites = new OnboardingViewModel(new InviteContactScreenState(), onboarding.getNavigateToScreen(),
+                (FeatureFlagService) component.featureFlagService.get(), onboarding, (inject.Provider) component.flagRepository, logger,
+                (StateEmitter) component.stateEmitter.get(), (tracking.AnalyticsRepository) component.appSessionState.get(), new PhoneNumberValidator((app.model.AppLogger) component.logger.get()));
+        // The invite screen's invite button: onInviteClick with the contact's number.
+        new FeedEventReference(4, invites).onThreadOrInviteSelected("4155550199", "4155550199");
+        AppDriver.idle(2000);
+        assertEquals(Arrays.asList("4155550199"), user.invitedNumbers);
+        assertEquals(1, user.invites);
     }
 
     private static List<String> usernames(List<?> accounts) {

@@ -1,12 +1,16 @@
 package app.activitylog;
 
+import app.flow.ViewModelBase;
+import app.invite.InviteContactScreenState;
+import app.onboarding2.InviteContactJob;
+import app.onboarding2.OnboardingViewModel;
+import app.onboarding2.ScreenLambda;
 import kotlin.Unit;
 
 /**
  * The merged three-value action run through a view model's perform: 18 is the invite screen's invite
  * (view model, contact, its number), 22 a notification setting's change (category, status, view model).
- * Neither view model holds what the action needs (no invite request in OnboardingViewModel, no
- * notification settings repository in SettingsViewModel), so both do nothing.
+ * 22 does nothing: SettingsViewModel holds no notification settings repository.
  */
 public final class ActionBlock implements functions.Function1 {
     public final Object first;
@@ -23,6 +27,12 @@ public final class ActionBlock implements functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 18) {
+            // The invite goes out through the user API; its progress is the state's smsRequest.
+            OnboardingViewModel viewModel = (OnboardingViewModel) first;
+            ViewModelBase.execute(viewModel, new InviteContactJob(viewModel, (InviteContactScreenState) state, (String) second, (String) third),
+                    ScreenLambda.INSTANCE.getDropdown());
+        }
         return Unit.INSTANCE;
     }
 }

@@ -140,6 +140,11 @@ class UserRepository(
         )
     }
 
+    /** Invites the phone number to the app (InviteContactWithAttribution). */
+    suspend fun inviteContact(phoneNumber: String) {
+        userApi.inviteContactWithAttribution(app.messages7.NoteBuilder.newBuilder().setPayload(phoneNumber).build() as app.messages7.Note)
+    }
+
     /** Uploads one batch of the phone's contacts; the reply holds the upload status and the matched users. */
     suspend fun syncContacts(contacts: List<app.contacts.proto.ContactValue>): app.contacts.proto.UploadResult {
         val builder = app.contacts.proto.UploadBatchRequestBuilder()

@@ -105,7 +105,7 @@ public final class ChannelsViewModel extends ViewModelBase
         ViewModelBase.subscribeTo(this, JoinChannelJobProperty.INSTANCE, new SelectChannelEffect(this, null));
         ViewModelBase.subscribeTo(this, ChannelsRequestAccessor.channelsRequestProperty, new ChannelsRequestEffect(this, null));
         // Issued last, after both subscriptions exist.
-        setState(new StateHandler(true, this, 7));
+        withState(new StateHandler(true, this, 7));
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.onboarding2
 
 import app.invite.SetNameAndUsernameScreenState
+import app.model.UsernameTakenState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.flow.collect
@@ -28,6 +29,8 @@ class DelayedContactsCollector(
                 (state as SetNameAndUsernameScreenState).copy(
                     lastUsernameCheckedForAvailability = username,
                     lastUsernameCheckedAvailable = available,
+                    // A taken name, still in the field, is what the field's validation shows.
+                    usernameFieldValidation = if (available || state.usernameFieldValue != username) state.usernameFieldValidation else UsernameTakenState.instance,
                 )
             }
         }

@@ -1,8 +1,12 @@
 package app.onboarding2
 
+import app.effects.BranchingLambda
+import app.invite.InviteContactScreenState
+import com.lordalor.getairchat.R
+
 /*
- * The two requests OnboardingViewModel executes at construction; the reducer each goes with
- * (ScreenLambda.Banner, ScreenLambda.Toolbar) keeps its progress in the invite screen's state.
+ * The requests OnboardingViewModel executes; the reducer each goes with (ScreenLambda.Banner,
+ * ScreenLambda.Toolbar, ScreenLambda.Dropdown) keeps its progress in the invite screen's state.
  */
 
 /** The device's contacts for the invite list (kept as loadContactsAction). */
@@ -13,4 +17,22 @@ class LoadInviteStatus(private val viewModel: OnboardingViewModel, completion: A
 /** Syncs the device's contacts with the server (kept as syncContactAction); the value is the synced count. */
 class DistinctInvitesFilter(private val viewModel: OnboardingViewModel, completion: Any?) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel.onboardingRepository.syncContacts()
+}
+
+/**
+ * The invite screen's invite (kept as shareInviteAction): sends it through the user API, then marks
+ * the contact invited and shows R.string.invitation_sent with the number.
+ */
+class InviteContactJob(
+    private val viewModel: OnboardingViewModel,
+    private val state: InviteContactScreenState,
+    private val contact: String,
+    private val number: String,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        viewModel.onboardingRepository.onboardingDataSource.inviteContact(number)
+        viewModel.setState(BranchingLambda(state, contact, null, null, 17))
+        viewModel.showSnackbarMessage.emitMessage(viewModel.onboardingRepository.context.getString(R.string.invitation_sent, number))
+        return Unit
+    }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.channels5.ChannelItem
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState
 import app.invite.OnboardingInterestsScreenState
@@ -75,7 +76,7 @@ fun InviteWallScreen(
     }
 }
 
-/** Channel interests: join the selected channel, load more, or skip. */
+/** Channel interests: the channels listed (a click picks one), join the selected channel, load more, or skip. */
 @Composable
 fun OnboardingInterestsScreen(
     state: OnboardingInterestsScreenState,
@@ -87,6 +88,10 @@ fun OnboardingInterestsScreen(
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         TextButton(onClick = onBack) { Text("Back") }
+        for (item in state.channels) {
+            val channel = (item as ChannelItem).channels
+            Text(channel.name, Modifier.clickable { onChannelSelected(channel.id, true) }.padding(vertical = 8.dp))
+        }
         state.selectedChannel?.let { channel ->
             Text(channel, Modifier.clickable { onChannelSelected(channel, false) })
         }
