@@ -1,14 +1,17 @@
-// Part of the backend stand-in (stubs/server): brisavo.search.v2.EnhancedSearchAPI GetChannelsByUserActivity and GetTopChannels (the feed's channel row) over the store's channels and posts.
+// Part of the backend stand-in (stubs/server): brisavo.search.v2.EnhancedSearchAPI GetChannelsByUserActivity and GetTopChannels (the feed's channel row) and MessageTagSearch (the tag feed) over the store's channels and posts.
 package server;
 
 import Db.j0_2;
 import Db.k0_2;
 import app.feed.grpc.Joiner;
 import app.search2.ItemList;
+import app.search2.Header;
 import app.search2.ItemListMessage;
 import app.search2.Measurement;
 import app.search2.SearchApiMethods;
+import app.search2.SearchResponse;
 import app.search2.StringMessage;
+import app.search2.TagList;
 import app.search2.TaskId;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
@@ -34,12 +37,17 @@ final class FeedChannelMethods {
             if (SearchApiMethods.getTopChannelsMethod == null) {
                 SearchApiMethods.getTopChannelsMethod = descriptor("GetTopChannels", TaskId.DEFAULT_INSTANCE, ItemList.DEFAULT_INSTANCE);
             }
+            if (SearchApiMethods.searchMessageTagsMethod == null) {
+                SearchApiMethods.searchMessageTagsMethod = descriptor("MessageTagSearch", TagList.DEFAULT_INSTANCE, SearchResponse.DEFAULT_INSTANCE);
+            }
         }
         return ServerServiceDefinition.builder(ChannelSearchMethods.SERVICE)
                 .addMethod((MethodDescriptor<StringMessage, ItemListMessage>) SearchApiMethods.getChannelsByUserActivityMethod.descriptor,
                         Backend.unary(methods::getChannelsByUserActivity))
                 .addMethod((MethodDescriptor<TaskId, ItemList>) SearchApiMethods.getTopChannelsMethod.descriptor,
                         Backend.unary(methods::getTopChannels))
+                .addMethod((MethodDescriptor<TagList, SearchResponse>) SearchApiMethods.searchMessageTagsMethod.descriptor,
+                        Backend.unary(methods::messageTagSearch))
                 .build();
     }
 
@@ -86,6 +94,30 @@ final class FeedChannelMethods {
         top.sort((a, b) -> Integer.compare(posts(b), posts(a)));
         ItemList answer = new ItemList();
         answer.items_ = items(top, user);
+        return answer;
+    }
+
+    /** The posts carrying any of the tags (field 1), newest first; pages of 10 at the page key (field 2, an offset). */
+    private SearchResponse messageTagSearch(TagList request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<Store.Post> found = new ArrayList<>();
+        for (Store.Post post : backend.store.posts()) {
+            for (Object tag : request.tags) {
+                if (post.tags.contains(tag) && !found.contains(post)) {
+                    found.add(post);
+                }
+            }
+        }
+        String pageKey = request.getName();
+        List<Header> results = new ArrayList<>();
+        for (app.messages6.FeedItem item : MessageFeedMethods.page(backend.store, found, pageKey, caller.id)) {
+            Header result = new Header();
+            result.header = item.source;
+            results.add(result);
+        }
+        SearchResponse answer = new SearchResponse();
+        answer.results = results;
+        answer.query = MessageFeedMethods.next(found, pageKey);
         return answer;
     }
 

@@ -5,9 +5,9 @@ import functions.Function1;
 import session.SessionRequest;
 
 /**
- * Reducer ChatViewModel applies once its loaders and collectors are set up: enabled takes the
- * first flag. The view model and the second flag are kept as the release build's lambda captured
- * them; this state has no field for the second flag.
+ * Reducer ChatViewModel applies once its loaders and collectors are set up, and its refresh and
+ * load-more clicks: enabled takes the first flag, and the tag's page is asked for (the first page on a
+ * refresh, the next one on load-more).
  */
 public final class StateReducer implements Function1 {
     public final boolean enabled;
@@ -23,6 +23,10 @@ public final class StateReducer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SessionRequest state = (SessionRequest) obj;
+        // A refresh (and the first load) asks for the tag's first page, load-more for the next one.
+        if (this.enabled || this.flag) {
+            app.chat.SendRequestCoroutineKt.loadTagPage(this.viewModel, state, this.enabled);
+        }
         return state.copy(state.getId(), state.sessionId, state.getFirebaseSession(), state.getSessions(),
                 state.getSessionIds(), state.getUsersById(), state.getItems(), this.enabled);
     }

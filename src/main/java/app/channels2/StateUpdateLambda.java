@@ -61,7 +61,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 for (SessionConfig sessionConfig : (Iterable<SessionConfig>) iterable) {
                     String id = sessionConfig.getId();
                     Intrinsics.checkNotNullExpressionValue("getId(...)", id);
-                    String name = sessionConfig.getName();
+                    String name = sessionConfig.getPath();
                     Intrinsics.checkNotNullExpressionValue("getName(...)", name);
                     Avatar image = ComposeHelpers.toImageSource(sessionConfig.getImage());
                     arrayList.add(new ChannelButtonData(id, name, null, image));
@@ -138,7 +138,7 @@ public final class StateUpdateLambda extends LambdaBase implements Function1 {
                 for (SessionConfig sessionConfig : (Iterable<SessionConfig>) iterable) {
                     String id = sessionConfig.getId();
                     Intrinsics.checkNotNullExpressionValue("getId(...)", id);
-                    String name = sessionConfig.getName();
+                    String name = sessionConfig.getPath();
                     Intrinsics.checkNotNullExpressionValue("getName(...)", name);
                     Avatar image = ComposeHelpers.toImageSource(sessionConfig.getImage());
                     arrayList.add(new ChannelButtonData(id, name, null, image));

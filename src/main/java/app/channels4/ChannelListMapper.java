@@ -53,7 +53,7 @@ public final class ChannelListMapper extends SuspendLambda implements Function2<
             // id and name are checked before building the row, because ChannelRowItem hashes id
             // without a null check.
             Intrinsics.checkNotNullExpressionValue("getId(...)", id);
-            String name = config.getName();
+            String name = config.getPath();
             Intrinsics.checkNotNullExpressionValue("getName(...)", name);
             Avatar source = ComposeHelpers.toImageSource(config.getLabel());
             list.add(new ChannelRowItem(source, id, name, null));

@@ -261,6 +261,6 @@ public final class AppComponent2 implements
     public final Cb.b_2 messagesProvider = featureFlagService::get;
     public final StartupCoordinator coordinator = initializerDependency::get;
     public final ValueProvider deepLinkResolverProvider = deepLinkResolver;
-    // The module's event flow (binding 3) under the name ComponentFactory reads.
-    public final ValueProvider mutableEventFlow = mutableFlow;
+    // The feed view model's refreshMainFeed: the stream handler's refresh flow (binding 69), which ComponentFactory reads.
+    public final ValueProvider mutableEventFlow = analyticsRepository2;
 }

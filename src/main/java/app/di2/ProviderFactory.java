@@ -547,7 +547,7 @@ public final class ProviderFactory<T> implements ScopedProvider {
             case 69:
                 appComponent2.appModule.getClass();
                 // Same shape as case 21; a new, separate flow is created on every call.
-                return SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+                return new hd.k0_2(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
             case 70:
                 LinkService linkService = (LinkService) appComponent2.linkService.get();
                 DeepLinkLocalDataSource deepLinkLocalDataSource = (DeepLinkLocalDataSource) appComponent2.deepLinkLocalDataSource.get();

@@ -15,6 +15,7 @@ class DmListStateReducer(
     override fun invoke(state: Any?): Any? =
         when (kind) {
             2 -> (state as HomeScreenState).copy(currentUser = user as UserInfo?)
-            else -> (state as MessageFeedState).copy(currentUserName = (user as UserInfo).name)
+            // The feed is handed the stored record of the signed-in user (getAppUser), its row in data.
+            else -> (state as MessageFeedState).copy(currentUserName = ((user as? app.db.user.UserRecord)?.data ?: user as? UserInfo)?.name)
         }
 }

@@ -79,4 +79,4 @@ internal val FeedViewModel.channelApi: PinnedThreads get() = PinnedThreads()
  * model's state (seen untyped through the raw view model).
  */
 internal fun Any.copy(showFeedLoader: Boolean, showEmpty: Boolean, feedTypeSwitching: Boolean): MessageFeedState =
-    (this as MessageFeedState).copy(isRefreshing = showFeedLoader, showEmptyState = showEmpty, isProcessing = feedTypeSwitching)
+    (this as MessageFeedState).copy(loadedFromCache = showFeedLoader, showEmptyState = showEmpty, isProcessing = feedTypeSwitching)

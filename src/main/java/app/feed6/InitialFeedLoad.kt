@@ -43,11 +43,11 @@ class InitialFeedLoad(private val state: MessageFeedState, private val owner: Fe
             .map { it.size }
             .filterNotNull()
             .cancellable()
-            .collect { }
+            .first()
 
-        // Runs only after the ticket event flow completes, since collect suspends until then.
+        // Runs once the state holds its items (the state flow never completes, so a collect never got here).
         owner.setState {
-            copy(
+            it!!.copy(
                 showFeedLoader = true,
                 showEmpty = isDataReceived.element,
                 feedTypeSwitching = false,

@@ -80,6 +80,10 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
                 MediaMessage message = messageOf(items.get(index));
                 SaveEventsJob.saveMessage(repository, message, date);
                 String messageId = message.getRecordingId();
+                // The caller's bookmarks come as their own feed: a fresh install learns each one's mark from it.
+                if (this.feedType == FeedType.Bookmarks) {
+                    new BookmarkMessageJob(repository, true, messageId, null).invokeSuspend(Unit.INSTANCE);
+                }
                 Date time = message.header != null ? ComposeHelpers.toDate(message.getHeader()) : null;
                 feedQueries.insertMessageFeedItem(null, MessageType.Audio, time != null ? time : date, messageId, 0L, 0L, this.userId, ownerId,
                         this.feedType, null, null, previousId, channelId, index, this.feedType + ":" + ownerId + ":" + channelId + ":" + messageId);

@@ -3,6 +3,8 @@ package app.notifications
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import app.model.FeedPage
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentSet
 import recording2.ChannelId
 import recording2.ChatKey
 import recording2.RecordingId
@@ -242,7 +244,12 @@ class StateLambda(
                 scope.item(key = "load-more") { LoadMoreFooter(feed, onLoadMore) }
                 Unit
             }
-            3 -> {
+            3 -> if (p is session.SessionRequest) {
+                // The tag feed (app.chat.ChatViewModel): the page's messages follow the ones already shown (no page yet: none).
+                val messages = (first as FeedPage?)?.items.orEmpty().filter { (it as app.messages6.MediaMessage).recordingId !in p.sessionIds }
+                p.copy(sessions = (p.sessions + messages).toPersistentList(),
+                    sessionIds = (p.sessionIds + messages.map { (it as app.messages6.MediaMessage).recordingId }).toPersistentSet())
+            } else {
                 val state = p as FeedState
                 val feedPage = first as FeedPage
                 val viewModel = second as FeedViewModel

@@ -2,14 +2,22 @@ package app.search.service
 
 import app.search2.Request
 import app.search2.Response
+import app.search2.SearchApiStub
+import app.search2.SearchResponse
+import app.search2.TagList
+import app.proto2.v1_2
+import Db.h0_2
 import app.search2.SearchStub
 import kotlinx.coroutines.withContext
 import searchapi.SearchMode
 import searchmodel.UserSource
 import kotlin.coroutines.CoroutineContext
 
-/** The user and recording searches, each one Search call over the search stub on the repository's context. */
-internal class SearchApi(private val stub: SearchStub, private val context: CoroutineContext) {
+/** The user and recording searches, each one Search call over the search stub on the repository's context; the tag search. */
+internal class SearchApi(private val stub: SearchStub, private val context: CoroutineContext, private val tagStub: SearchApiStub?) {
+    /** Without the tag search's stub (the user and recording searches only). */
+    constructor(stub: SearchStub, context: CoroutineContext) : this(stub, context, null)
+
 
     suspend fun searchRecordings(query: String, recordingId: String?, mode: SearchMode): Response =
         call(Request(query = query, recordingId = recordingId, mode = mode))
@@ -23,8 +31,13 @@ internal class SearchApi(private val stub: SearchStub, private val context: Coro
     suspend fun search(query: String, sources: List<UserSource>?): Response =
         call(Request(query = query, sources = sources.orEmpty()))
 
-    suspend fun send(sessionId: String?, ids: List<String>): Response =
-        call(Request(sessionId = sessionId, ids = ids))
+    /** The tag search (EnhancedSearchAPI MessageTagSearch): the posts carrying the tags (ids), from the page key (sessionId). */
+    suspend fun send(sessionId: String?, ids: List<String>): SearchResponse = withContext(context) {
+        val request = TagList()
+        request.tags = v1_2(ids)
+        request.name = sessionId ?: ""
+        checkNotNull(tagStub).searchMessageTags(request, h0_2())
+    }
 
     private suspend fun call(request: Request): Response = withContext(context) { stub.unaryRequest(request) }
 }

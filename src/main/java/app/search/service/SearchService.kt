@@ -4,7 +4,7 @@ import search.SearchRepository
 
 /** Search as the app component provides it, over the search repository. */
 internal class SearchService(val searchRepository: SearchRepository) {
-    val api = SearchApi(searchRepository.searchStub, searchRepository.coroutineContext)
+    val api = SearchApi(searchRepository.searchStub, searchRepository.coroutineContext, searchRepository.searchApiStub)
 
     val service: SearchRepository
         get() = searchRepository

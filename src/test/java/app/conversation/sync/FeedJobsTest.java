@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import B4.SqlExecutor;
+import android.os.Bundle;
 import analytics.AnalyticsRepository;
 import analytics.events.TrackableEvent;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
@@ -14,7 +15,14 @@ import app.analytics.AnalyticsClient;
 import app.auth.AuthDataSource;
 import app.config.RemoteConfigDataSource;
 import app.db.impl.AppDatabaseImpl;
+import app.brisavo.sync.BrisavoStreamHandler;
+import app.camera.compat.Envelope;
+import app.camera.compat.EnvelopeType;
+import app.di2.AppComponent2;
 import app.di2.AppModule;
+import app.di2.ComponentFactory;
+import app.di2.SingletonProvider;
+import app.di2.SubComponent;
 import app.feed.grpc.FeedApiCoroutineStub;
 import app.feed.grpc.FeedEventType;
 import app.feed.ui.Location2;
@@ -23,6 +31,13 @@ import app.feed5.FollowingFeed;
 import app.feed5.ForYouFeed;
 import app.feed5.MessageAction;
 import app.feed5.ProfileFeed;
+import app.channels2.HomeScreenState;
+import app.chat.ChatViewModel;
+import app.channels2.ThreadsViewModel;
+import app.channels3.ChannelButtonData;
+import app.feed5.FeedType;
+import app.feed6.FeedViewModel;
+import app.feed6.MessageFeedState;
 import app.feed6.MessageType;
 import app.login.ActivityLogTab;
 import app.login.RequestCode;
@@ -38,6 +53,7 @@ import app.messages2.MessagesDataSource;
 import app.chat2.MediaUploaderLinksKt;
 import app.dm.PrivateRoomRepository;
 import app.message.queries.MessageLink;
+import app.messages6.MediaMessage;
 import app.messages6.MessageApiCoroutineStub;
 import app.upload2.MediaUploader;
 import com.sun.net.httpserver.HttpServer;
@@ -72,6 +88,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -79,6 +96,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -89,10 +107,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
+import contextmodule.ContextModule;
 import server.Backend;
 import server.Store;
+import session.SessionRequest;
 
 /** Feed jobs (19, 20, 22, 23, 24) through the app's message repositories, signed in as bob, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -345,5 +366,89 @@ public class FeedJobsTest {
         List<MessageWithAuthorAndTranscript> feed = stored(MessageType.SPECIFIC_CHANNEL, null, "c1");
         assertEquals(1, feed.size());
         assertEquals("b1", feed.get(0).messageId);
+    }
+
+    /** The app component as the application builds it, signed in as bob, and its view-model component's factory of the kind. */
+    private ComponentFactory viewModels(AppComponent2 component, int kind) throws Exception {
+        AuthRepository auth = (AuthRepository) component.authProvider.get();
+        RequestCode sent = (RequestCode) call(c -> auth.signIn(new SubmitPhone(null, "+14155550102", "US", ActivityLogTab.SMS), c));
+        Matcher printed = Pattern.compile("code for \\+14155550102: (\\d{6})").matcher(output.toString());
+        String code = null;
+        while (printed.find()) {
+            code = printed.group(1);
+        }
+        String last = code;
+        call(c -> auth.signIn(new SubmitVerificationCode(0, sent.sessionId, sent.userInfo, last), c));
+        // Mavericks' view-model settings, as the application's start installs them.
+        new config.DebugFlag(false);
+        return new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), kind);
+    }
+
+    @Test
+    public void job21AFeedUpdatedEnvelopeOnTheStreamReloadsTheFeed() throws Exception {
+        // The For You feed's view model, as the view-model component builds it.
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putInt("type", FeedType.ForYou.ordinal());
+        FeedViewModel feed = (FeedViewModel) viewModels(component, 18).create(new MessageFeedState(args));
+        ShadowLooper.idleMainLooper();
+        assertFalse(output.toString().contains("GetAlgorithmicFeed"));
+
+        Envelope envelope = new Envelope();
+        envelope.typeValue = EnvelopeType.ENVELOPE_TYPE_MESSAGE_FEED_UPDATED.number;
+        BrisavoStreamHandler handler = (BrisavoStreamHandler) component.streamHandler.get();
+        call(c -> handler.handleNotification(envelope, true, c));
+        // The feed waits out its refresh window (the flag's 30 s), then fetches its first page again.
+        for (int i = 0; i < 60 && !output.toString().contains("GetAlgorithmicFeed [Bearer] -> OK"); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            Thread.sleep(50);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(output.toString().contains("FeedAPI/GetAlgorithmicFeed [Bearer] -> OK"));
+    }
+
+    @Test
+    public void job18ChannelRowButtonsShowTheChannelsNames() throws Exception {
+        backend.store.newChannel("c1", "bob", "Bob's channel");
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        // The home screen's view model loads the row at its start (GetChannelsByUserActivity).
+        ThreadsViewModel home = (ThreadsViewModel) viewModels(component, 10).create(new HomeScreenState());
+        List<?> row = new ArrayList<>();
+        for (int i = 0; i < 50 && row.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            row = ((HomeScreenState) call(c -> FlowKt.first(home.getStateFlow(), c))).channelRowData.activeChannels;
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertEquals("c1", ((ChannelButtonData) row.get(0)).id);
+        assertEquals("Bob's channel", ((ChannelButtonData) row.get(0)).text);
+    }
+
+    @Test
+    public void job24ABookmarkMadeElsewhereIsMarkedOnAFreshLoadOfTheBookmarks() throws Exception {
+        backend.store.post("a5").bookmarks.add("bob");
+        call(c -> messages.loadFeed(BookmarksFeed.INSTANCE, null, true, c));
+        assertEquals(Boolean.TRUE, find(stored(MessageType.BOOKMARKS), "a5").bookmarked);
+    }
+
+    @Test
+    public void job25TheTagFeedHoldsThePostsCarryingTheTag() throws Exception {
+        Store.Post tagged = new Store.Post("t1", "ann", 1700000200);
+        tagged.tags.add("news");
+        backend.store.addPost(tagged);
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        // The tag screen's view model (the component's default kind) opens on the tag's id.
+        ChatViewModel tag = (ChatViewModel) viewModels(component, -1).create(new SessionRequest("news", "news", null,
+                ExtensionsKt.persistentListOf(), ExtensionsKt.persistentSetOf(), ExtensionsKt.persistentMapOf(), null, false));
+        List<?> shown = new ArrayList<>();
+        for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            shown = ((SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c))).getSessions();
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(output.toString().contains("EnhancedSearchAPI/MessageTagSearch [Bearer] -> OK"));
+        assertEquals(1, shown.size());
+        assertEquals("t1", ((MediaMessage) shown.get(0)).getRecordingId());
     }
 }
