@@ -72,6 +72,21 @@ final class NotificationStreamMethods {
         }
     }
 
+    /** Sends an envelope of this type and payload at once to the user's open streams (none open: it is not kept). */
+    static void send(Backend backend, String userId, int type, byte[] payload) {
+        synchronized (OPEN) {
+            List<StreamObserver<byte[]>> streams = OPEN.getOrDefault(backend, java.util.Collections.emptyMap()).get(userId);
+            if (streams == null) {
+                return;
+            }
+            byte[] bytes = envelope(type, payload);
+            for (StreamObserver<byte[]> stream : streams) {
+                stream.onNext(bytes);
+            }
+            System.out.println("[server] envelope " + type + " to " + userId);
+        }
+    }
+
     /** NotificationStreamResponse: field 1 the envelope (4 its type, 6 an Any whose field 2 is the payload's bytes). */
     private static byte[] envelope(int type, byte[] payload) {
         try {

@@ -1,21 +1,27 @@
-// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI's private room list and room messages.
+// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI's private room list, room messages and private uploads.
 package server;
 
+import app.messages6.EmptyMessage2;
 import app.messages6.Envelope3;
 import app.messages6.ItemList;
 import app.messages6.MediaMessage;
 import app.messages6.Measurement;
+import app.messages6.Record;
 import app.messages6.MessageApiMethods;
 import app.messages6.RepeatedMessage;
 import app.messages6.TextMessage;
 import app.messages7.AccountInfo;
 import app.proto2.GeneratedMessage;
 import app.rpc.RpcMethodDescriptorSupplier;
+import com.google.protobuf.CodedOutputStream;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusException;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -38,10 +44,14 @@ final class PrivateMessageMethods {
             if (MessageApiMethods.getGetPrivateMessagesByIndexMethod() == null) {
                 MessageApiMethods.setGetPrivateMessagesByIndexMethod(method("GetPrivateMessagesByIndex", Measurement.defaultInstance, new RepeatedMessage()));
             }
+            if (MessageApiMethods.getCreatePrivateUploadMethod() == null) {
+                MessageApiMethods.setCreatePrivateUploadMethod(method("CreatePrivateUpload", Record.DEFAULT_INSTANCE, EmptyMessage2.DEFAULT_INSTANCE));
+            }
         }
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(MessageApiMethods.getGetPrivateRoomsMethod(), Backend.unary(service::getPrivateRooms))
                 .addMethod(MessageApiMethods.getGetPrivateMessagesByIndexMethod(), Backend.unary(service::getPrivateMessagesByIndex))
+                .addMethod(MessageApiMethods.getCreatePrivateUploadMethod(), Backend.unary(service::createPrivateUpload))
                 .build();
     }
 
@@ -125,5 +135,77 @@ final class PrivateMessageMethods {
         Store.User sender = store.user(message.senderId);
         answer.author = MessageFeedMethods.account(sender == null ? new Store.User(message.senderId) : sender);
         return answer;
+    }
+    /**
+     * Starts a recording's upload into a room of the caller (1 upload id, 2 room id, 4 the init segment); its segments
+     * and completion go through the upload methods (ReadyUploadSegment, CompleteUpload).
+     */
+    private EmptyMessage2 createPrivateUpload(Record request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.Room room = backend.store.room(request.getMessageType());
+        if (room == null || !room.participants.contains(caller.id)) {
+            throw Status.NOT_FOUND.withDescription("no such private room").asException();
+        }
+        String id = request.getRecordTime();
+        if (id.isEmpty()) {
+            throw Status.INVALID_ARGUMENT.withDescription("no upload id").asException();
+        }
+        backend.store.startPrivateUpload(id, caller.id, room.id);
+        backend.files.put(id + "/init.mp4", request.getExtra().payload.bytes.toByteArray());
+        return EmptyMessage2.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * A completed private upload: the message (its id the upload's) is added to the room and goes at once to the
+     * other participant's open notification stream (a MESSAGE_PRIVATE envelope); the room's refresh lists it too.
+     */
+    static MediaMessage sent(Backend backend, String roomId, String id, String senderId, String url) {
+        Store.Room room = backend.store.room(roomId);
+        Store.PrivateMessage message = backend.store.sendPrivate(room, senderId, url, id);
+        for (String participant : room.participants) {
+            if (!participant.equals(senderId)) {
+                NotificationStreamMethods.send(backend, participant, 11, notification(backend.store, message));
+            }
+        }
+        return message(backend.store, message);
+    }
+
+    /**
+     * The envelope's payload (NotificationMessage) as the app stores it (SaveIncomingMessage): 1 id, 3 room, 4 media type,
+     * 5 index, 6 time, 7 URL, 10 its transcription (3 the message id, 4 status), 11 the sender's profile (1 id,
+     * 2 username, 3 name), 13 the sender (whose room the app fetches when the message is new to it).
+     */
+    private static byte[] notification(Store store, Store.PrivateMessage message) {
+        Store.User sender = store.user(message.senderId);
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream output = CodedOutputStream.newInstance(bytes);
+            output.writeString(1, message.id);
+            output.writeString(3, message.roomId);
+            output.writeEnum(4, 1);
+            output.writeInt64(5, message.index);
+            output.writeByteArray(6, MessageFeedMethods.time(message.time).toByteArray());
+            if (message.url != null) {
+                output.writeString(7, message.url);
+            }
+            ByteArrayOutputStream transcription = new ByteArrayOutputStream();
+            CodedOutputStream transcriptionOutput = CodedOutputStream.newInstance(transcription);
+            transcriptionOutput.writeString(3, message.id);
+            transcriptionOutput.writeEnum(4, 2);
+            transcriptionOutput.flush();
+            output.writeByteArray(10, transcription.toByteArray());
+            ByteArrayOutputStream profile = new ByteArrayOutputStream();
+            CodedOutputStream profileOutput = CodedOutputStream.newInstance(profile);
+            profileOutput.writeString(1, message.senderId);
+            profileOutput.writeString(2, sender == null || sender.username == null ? message.senderId : sender.username);
+            profileOutput.writeString(3, sender == null || sender.name == null ? message.senderId : sender.name);
+            profileOutput.flush();
+            output.writeByteArray(11, profile.toByteArray());
+            output.writeString(13, message.senderId);
+            output.flush();
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

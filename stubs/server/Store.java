@@ -715,8 +715,13 @@ public final class Store {
 
     /** Adds a message to the room; it is unread for the other participants. */
     synchronized PrivateMessage sendPrivate(Room room, String senderId, String url) {
+        return sendPrivate(room, senderId, url, UUID.randomUUID().toString());
+    }
+
+    /** Adds a message of this id (a recording's) to the room; it is unread for the other participants. */
+    synchronized PrivateMessage sendPrivate(Room room, String senderId, String url, String messageId) {
         List<PrivateMessage> messages = roomMessages.computeIfAbsent(room.id, id -> new ArrayList<>());
-        PrivateMessage message = new PrivateMessage(UUID.randomUUID().toString(), room.id, senderId, messages.size() + 1,
+        PrivateMessage message = new PrivateMessage(messageId, room.id, senderId, messages.size() + 1,
                 System.currentTimeMillis() / 1000, url);
         messages.add(message);
         for (String participant : room.participants) {
@@ -747,5 +752,21 @@ public final class Store {
     synchronized PrivateMessage last(Room room) {
         List<PrivateMessage> messages = roomMessages.get(room.id);
         return messages == null || messages.isEmpty() ? null : messages.get(messages.size() - 1);
+    }
+    /** Private uploads started and not yet picked up by the upload methods: upload id -> {author id, room id}. */
+    private final Map<String, String[]> privateUploads = new HashMap<>();
+
+    synchronized void startPrivateUpload(String id, String authorId, String roomId) {
+        privateUploads.put(id, new String[] {authorId, roomId});
+    }
+
+    /** The room of the author's private upload of this id (taken once), or null. */
+    synchronized String takePrivateUpload(String id, String authorId) {
+        String[] upload = privateUploads.get(id);
+        if (upload == null || !upload[0].equals(authorId)) {
+            return null;
+        }
+        privateUploads.remove(id);
+        return upload[1];
     }
 }

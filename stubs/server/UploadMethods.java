@@ -36,6 +36,8 @@ final class UploadMethods {
         final String threadId;
         final String channelId;
         int segments;
+        /** The private room a private upload (CreatePrivateUpload) goes to; null for a post. */
+        String roomId;
 
         Upload(String id, Store.User author, int mediaType, String threadId, String channelId) {
             this.id = id;
@@ -116,6 +118,14 @@ final class UploadMethods {
             return answer;
         }
         backend.files.put(upload.id + "/stream.m3u8", playlist.append("#EXT-X-ENDLIST\n").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (upload.roomId != null) {
+            synchronized (uploads) {
+                uploads.remove(upload.id);
+            }
+            answer.valueCase = 1;
+            answer.value = PrivateMessageMethods.sent(backend, upload.roomId, upload.id, upload.author.id, backend.files.url(upload.id + "/stream.m3u8"));
+            return answer;
+        }
         MediaMessage message = new MediaMessage();
         message.name = upload.id;
         message.url = backend.files.url(upload.id + "/stream.m3u8");
@@ -164,6 +174,13 @@ final class UploadMethods {
         Upload upload;
         synchronized (uploads) {
             upload = uploads.get(id);
+            String roomId = upload == null ? backend.store.takePrivateUpload(id, caller.id) : null;
+            if (roomId != null) {
+                // A private upload's first segment: it is kept here from now on.
+                upload = new Upload(id, caller, 1, null, null);
+                upload.roomId = roomId;
+                uploads.put(id, upload);
+            }
         }
         if (upload == null || !upload.author.id.equals(caller.id)) {
             throw Status.NOT_FOUND.withDescription("no upload " + id).asException();

@@ -474,4 +474,127 @@ public class UserJobsTest {
         assertEquals(Arrays.asList(room.getId() + ",bob"), rows("SELECT room_id, author_id FROM privateMessage", 2));
         assertTrue(output.toString().contains("MessageAPI/GetPrivateMessagesByIndex [Bearer] -> OK"));
     }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job49TappingANotificationWhoseRouteNamesAUserOpensTheirProfile() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        // Carol (onboarded) signs in, so the start goes home.
+        signIn("+14155550101");
+        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        // The route: a User2 message whose field 2 (the user id) is bob, Base64 as the push sends it.
+        String route = android.util.Base64.encodeToString(new byte[] {0x12, 3, 'b', 'o', 'b'}, android.util.Base64.NO_WRAP);
+
+        activity.onNewIntent(new android.content.Intent().putExtra("data",
+                "{\"id\":\"n1\",\"route\":\"" + route + "\",\"analyticsType\":\"newFollower\"}"));
+
+        boolean opened = false;
+        for (int i = 0; i < 50 && !opened; i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+            for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+                opened |= item.msg.contains("launch GoTo(route=Profile?userId=bob");
+            }
+        }
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), opened);
+    }
+
+    /** What the recorder leaves for a voice DM in the room: its row (Recording), init.mp4 and two HLS segments in its folder. */
+    private void recorded(app.dm.PrivateRoomRepository local, String room, String id) throws Exception {
+        call(c -> new app.dm.SyncTimestampUpdater(local, null, app.messages6.MediaType.MESSAGE_MEDIA_TYPE_AUDIO, new app.dm.PrivateRoomId(room),
+                null, 0.0, app.feed5.MessageStatus.Recording, id).invoke(c));
+        File folder = new File(RuntimeEnvironment.getApplication().getFilesDir(), "dm_recording_" + id);
+        folder.mkdirs();
+        Files.write(new File(folder, "init.mp4").toPath(), new byte[200]);
+        Files.write(new File(folder, "seg_1.m4s").toPath(), "segment one".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "seg_2.m4s").toPath(), "segment two".getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(folder, "stream.m3u8").toPath(),
+                "#EXTM3U\n#EXTINF:2.0,\nseg_1.m4s\n#EXTINF:1.5,\nseg_2.m4s\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void job39AVoiceDmIsUploadedIntoTheRoomAndShowsAsSent() throws Exception {
+        signIn("+14155550101");
+        call(c -> dms().fetchPrivateRoom(null, c));
+        String room = rows("SELECT id FROM privateRoom", 1).get(0);
+        app.dm.PrivateRoomRepository local = new app.dm.PrivateRoomRepository(auth, time, database, EmptyCoroutineContext.INSTANCE);
+        recorded(local, room, "dm-1");
+        app.upload.DmUploadManager uploads = new app.upload.DmUploadManager(logger, new MessageApiCoroutineStub(signed, CallOptions.DEFAULT), time,
+                new okhttp3.OkHttpClient(), local, RuntimeEnvironment.getApplication());
+
+        call(c -> uploads.uploadRecording("dm-1", c));
+
+        for (int i = 0; i < 100 && !output.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"); i++) {
+            Thread.sleep(100);
+        }
+        Thread.sleep(300);
+        assertEquals(Arrays.asList(room + ",carol," + app.feed5.MessageStatus.Success), rows("SELECT room_id, author_id, status FROM privateMessage WHERE id = 'dm-1'", 3));
+        assertEquals("segment two", new String(backend.files.get("dm-1/seg_2.m4s"), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job43TheEditScreensSaveStoresTheNewNameAndBioOnTheServerAndInTheProfile() throws Exception {
+        signIn("+14155550100");
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        app.profile2.EditProfileViewModel edit = (app.profile2.EditProfileViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.profile2.EditProfileViewModel.class).create(new app.profile3.EditProfileScreenState());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+
+        // Typed into the name and bio fields, then the save button.
+        new app.brisavo.home.DelegatingFunctionAdapter(19, edit).handleText("Robert Stone");
+        new app.brisavo.home.DelegatingFunctionAdapter(21, edit).handleText("Drums and bass");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        new app.onboarding2.ClickAction(13, edit).invoke();
+        for (int i = 0; i < 100 && !rows("SELECT name FROM users WHERE id = 'bob'", 1).contains("Robert Stone"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+
+        assertEquals(Arrays.asList("Robert Stone", "Drums and bass"), Arrays.asList(backend.store.user("bob").name, backend.store.user("bob").bio));
+        assertEquals(Arrays.asList("Robert Stone,Drums and bass"), rows("SELECT name, bio FROM users WHERE id = 'bob'", 2));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job40ADmCarolSendsReachesBobsOpenRoomOverTheStream() throws Exception {
+        signIn("+14155550100");
+        call(c -> dms().fetchPrivateRoom(null, c));
+        String room = rows("SELECT id FROM privateRoom", 1).get(0);
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
+        Thread stream = new Thread(() -> {
+            try {
+                call(c -> service.getTokenRouter().collectFeed(c));
+            } catch (Exception e) {
+                // The stream ends with the server.
+            }
+        });
+        stream.setDaemon(true);
+        stream.start();
+        for (int i = 0; i < 100 && !output.toString().contains("notification stream open for bob"); i++) {
+            Thread.sleep(100);
+        }
+
+        // Carol's device (her token, her own store) sends a voice DM into the room.
+        io.grpc.Metadata bearer = new io.grpc.Metadata();
+        bearer.put(io.grpc.Metadata.Key.of("Authorization", io.grpc.Metadata.ASCII_STRING_MARSHALLER),
+                "Bearer " + backend.tokens.accessToken(backend.store.user("carol")));
+        AppDatabaseImpl carolsStore = AppModule.provideDatabase(new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "carol_db",
+                new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null));
+        app.dm.PrivateRoomRepository carols = new app.dm.PrivateRoomRepository(auth, time, carolsStore, EmptyCoroutineContext.INSTANCE);
+        MessageApiCoroutineStub carolsApi = new MessageApiCoroutineStub(io.grpc.ClientInterceptors.intercept(plain,
+                io.grpc.stub.MetadataUtils.newAttachHeadersInterceptor(bearer)), CallOptions.DEFAULT);
+        call(c -> new app.dm.DmRepository(new DmDataSource(carolsApi, logger), carols, logger, EmptyCoroutineContext.INSTANCE, () -> null)
+                .fetchPrivateRoom(null, c));
+        recorded(carols, room, "dm-2");
+        call(c -> new app.upload.DmUploadManager(logger, carolsApi, time, new okhttp3.OkHttpClient(), carols, RuntimeEnvironment.getApplication())
+                .uploadRecording("dm-2", c));
+
+        for (int i = 0; i < 100 && rows("SELECT author_id FROM privateMessage WHERE id = 'dm-2'", 1).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Arrays.asList(room + ",carol"), rows("SELECT room_id, author_id FROM privateMessage WHERE id = 'dm-2'", 2));
+        assertTrue(output.toString().contains("[server] envelope 11 to bob"));
+    }
 }

@@ -38,6 +38,13 @@ public final class SubComponent implements Bb.a_2 {
         HiltViewModelFactory.register(app.channels4.ChatViewModel.class, new ActivityFactory(owner, 2));
         HiltViewModelFactory.register(app.auth2.PhoneVerificationViewModel2.class, new ActivityFactory(owner, 3));
         HiltViewModelFactory.register(app.actions2.NotificationsViewModel.class, new ActivityFactory(owner, 4));
+        // The profile edit screen's view model (route EditProfile), which no ComponentFactory kind builds.
+        HiltViewModelFactory.register(app.profile2.EditProfileViewModel.class, state -> new app.profile2.EditProfileViewModel(
+                (app.profile3.EditProfileScreenState) state, (app.navigation3.ChannelSyncer) channelSyncer.get(),
+                (app.feed7.FlagRepository) appComponent.flagRepository.get(), (app.startup.StateEmitter) appComponent.stateEmitter.get(),
+                appComponent.contextModule.context, new app.validation.UserNameValidator(), new app.validation.UserBioValidator(),
+                new app.validation.InputHandler(), (app.profile.EditProfileRepository) appComponent.editProfileRepository.get(),
+                (app.model.BrisavoLogger) appComponent.logger.get(), new app.validation.ChatLookup((FeatureFlagService) appComponent.featureFlagService.get())));
     }
 
     /** The view model each ComponentFactory kind builds, by kind (its default branch builds app.chat.ChatViewModel). */

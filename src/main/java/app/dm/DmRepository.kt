@@ -96,7 +96,8 @@ class DmRepository(
         if (!room) {
             // Reached only when the recording is not stored; a null imageUrl then throws
             // NullPointerException. A null result still lets the message be saved below.
-            val info = dmDataSource.fetchRoomInfo(PrivateRoomId(message.getImageUrl()!!)) as Envelope3?
+            // imageUrl is the sender (the id its profile is saved under): the room is the one with them.
+            val info = dmDataSource.fetchRoomInfo(UserId(message.getImageUrl()!!)) as Envelope3?
             if (info != null) {
                 dmLocalDataSource.saveMessageBatch(info)
             }

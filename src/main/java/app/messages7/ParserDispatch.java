@@ -1282,7 +1282,8 @@ public class ParserDispatch extends AbstractParser {
     * This follows the same builder flow as parseUser.
     */
    private static NotificationMessage parseNotificationMessage(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      final NotificationMessageBuilder builder = NotificationMessage.DEFAULT_INSTANCE.toBuilder();
+      // NotificationMessage's builder is CacheSettingsBuilder (NotificationMessageBuilder builds NotificationTranscription).
+      final app.transcription.CacheSettingsBuilder builder = NotificationMessage.DEFAULT_INSTANCE.toBuilder();
       try {
          builder.mergeFrom(input, extensionRegistry);
          return builder.buildPartial();

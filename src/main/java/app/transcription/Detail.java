@@ -96,6 +96,12 @@ public final class Detail extends n1_2 implements E1_2 {
         return a();
     }
 
+    /** The builder of a Detail held in another message (its field builder's), as the other messages give it. */
+    @Override
+    public app.proto2.MessageBuilder newBuilderForType(app.analytics2.GenericWrapper parent) {
+        return new DetailBuilder(parent);
+    }
+
     @Override
     public final z1_2 o() {
         return DEFAULT_INSTANCE.a();

@@ -135,6 +135,13 @@ public final class DetailBuilder extends app.proto2.GeneratedBuilder implements 
         return this;
     }
 
+    /** The built Detail (g(); a Detail has no required fields). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final <M extends app.proto2.Message2> M build() {
+        return (M) g();
+    }
+
     @Override
     public final Detail g() {
         Detail result = new Detail(this);

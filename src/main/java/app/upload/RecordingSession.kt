@@ -148,8 +148,12 @@ class RecordingSession(
         }
     }
 
-    /** Set once the recorder has written its last segment; the upload completes when the queue is then empty. */
-    val recordingFinished = AtomicBoolean(false)
+    /**
+     * Set once the recorder has written its last segment (the end of the FFmpeg run, or a recording already made):
+     * [started] under the name the upload thread reads; the upload completes when the queue is then empty.
+     */
+    val recordingFinished: AtomicBoolean
+        get() = started
 
     /** Whether the upload thread marks the message failed at its end when the upload did not succeed. */
     var markFailed = true

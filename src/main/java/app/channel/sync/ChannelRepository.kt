@@ -50,9 +50,9 @@ class ChannelRepository(
 
     suspend fun fetchChannels(): FeedPage = api.getChannelList()
 
-    suspend fun fetchActiveChannels(): FeedPage = api.getChannelAggregation(null)
+    suspend fun fetchActiveChannels(): List<*> = api.getChannelAggregation(null).items
 
-    suspend fun fetchTopChannels(): FeedPage = api.getEnhancedChannelAggregation(null)
+    suspend fun fetchTopChannels(): List<*> = api.getEnhancedChannelAggregation(null).items
 
     /** The stored row of one channel, emitted again each time the channels table changes. */
     fun observeChannel(channelId: String): Flow<Any?> =
