@@ -11,8 +11,8 @@ public final class M_2 {
         this.a = mediaId;
     }
 
-    /** mediaMetadata, under its shrunk name; null when the item carries none. */
-    public P_2 d;
+    /** mediaMetadata, under its shrunk name; an item without any carries the empty metadata (no extras), as Media3's does. */
+    public P_2 d = new P_2(null);
 
     /** mediaId, under its shrunk name. */
     public final String a;

@@ -37,6 +37,9 @@ public final class PlayerImpl {
     public int videoScalingMode;
     public boolean handleAudioBecomingNoisy;
     public boolean playerReleased;
+    /** The playlist the controller set, and the index of the item playing. */
+    public final java.util.List<K2.M_2> mediaItems = new java.util.ArrayList<>();
+    public int currentIndex;
 
     public PlayerImpl(PlayerBuilder builder) {
         Looper looper = Looper.myLooper();
@@ -76,6 +79,41 @@ public final class PlayerImpl {
     }
 
     public void removeSurfaceCallbacks() {
+    }
+
+    /** The item playing, or null with an empty playlist. */
+    public K2.M_2 getCurrentMediaItem() {
+        return currentIndex < mediaItems.size() ? mediaItems.get(currentIndex) : null;
+    }
+
+    /** Replaces the playlist and starts at its first item (a transition of reason 3, playlist changed). */
+    public void setMediaItems(java.util.List<K2.M_2> items) {
+        mediaItems.clear();
+        mediaItems.addAll(items);
+        currentIndex = 0;
+        transition(3);
+    }
+
+    /** Moves on to the next item, if any (a transition of reason 1, seek). */
+    public void seekToNext() {
+        if (currentIndex + 1 < mediaItems.size()) {
+            currentIndex++;
+            transition(1);
+        }
+    }
+
+    private void transition(int reason) {
+        K2.M_2 item = getCurrentMediaItem();
+        for (Object listener : listeners.listeners) {
+            if (listener instanceof Listener) {
+                ((Listener) listener).onMediaItemTransition(item, reason);
+            }
+        }
+    }
+
+    /** Player.Listener's media item callback, as the player calls it. */
+    public interface Listener {
+        void onMediaItemTransition(K2.M_2 item, int reason);
     }
 
     /** The player's listeners, told of events by kind until released. */

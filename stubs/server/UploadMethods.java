@@ -136,6 +136,15 @@ final class UploadMethods {
             stats.statusValue = 2;
             message.stats = stats;
         }
+        // Nor a translation service: the English translation it sends is the setting server.translation.
+        String translation = System.getProperty("server.translation");
+        if (translation != null) {
+            app.messages6.Profile translated = new app.messages6.Profile();
+            translated.label = upload.id;
+            translated.summary = "english";
+            translated.url = translation;
+            message.links = java.util.Collections.singletonList(translated);
+        }
         backend.store.publish(message, upload.threadId, upload.channelId);
         synchronized (uploads) {
             uploads.remove(upload.id);

@@ -34,6 +34,18 @@ public final class MediaSessionHolder {
         this.customLayout = layout;
     }
 
+    /** A press of a custom layout button (the notification's or a controller's): the session hands it to its callback. */
+    public void sendCustomCommand(SessionAction command, Bundle args) {
+        if (!impl.released && impl.callback instanceof Callback) {
+            ((Callback) impl.callback).onCustomCommand(this, command, args);
+        }
+    }
+
+    /** MediaSession.Callback's custom command, as the session calls it. */
+    public interface Callback {
+        void onCustomCommand(MediaSessionHolder session, SessionAction command, Bundle args);
+    }
+
     /** The session's implementation: its id, player and callback. */
     public static final class Impl {
         public final String sessionId;

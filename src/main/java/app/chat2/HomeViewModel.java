@@ -133,7 +133,7 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
         // The initial state update is queued before any subscription or job. The jobs below start
         // in this order but run concurrently, and none waits for another.
         setState(new StateHandler(this, 0));
-        ViewModelBase.subscribe(this, SharingJobProperty.INSTANCE, new SharingJobSuspendLambda(this, null));
+        ViewModelBase.onAsync(this, SharingJobProperty.INSTANCE, new SharingJobSuspendLambda(this, null));
         N_2.m(this.viewModelScope, null, 0, new LoadChatStatus(this, messageItemState, null), 3);
         N_2.m(this.viewModelScope, null, 0, new LoadAccountStatus(this, messageItemState, null), 3);
         N_2.m(this.viewModelScope, null, 0, new DelayedSync(this, null), 3);

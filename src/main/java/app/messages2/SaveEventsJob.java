@@ -79,6 +79,13 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
             repository.syncer.insertTranscript(id, emptyToNull(transcript.getLanguage()), transcript.getTranscript().trim(),
                     false, transcript.getStatus().name());
         }
+        // The transcript's translations (field 34: recording id, language, text), as the release build's save writes them.
+        translations.TranslatedTranscriptionQueries translations = new translations.TranslatedTranscriptionQueries((app.cash.sqldelight.db.SqlDriver) queries.driver);
+        for (Object item : message.links) {
+            app.messages6.Profile translation = (app.messages6.Profile) item;
+            TransactionHelper.transaction(translations, new app.effects.BranchingLambda((Object) translations, (Object) translation.getSummary(),
+                    (Object) translation.getUrl(), (Object) id, 12));
+        }
         if (message.hasDetails()) {
             CounterMessage counts = message.getDetails();
             Transactions.run(repository.channelDatabase, new UpsertMessageAnalytics(repository.channelDatabase, counts.valueA, counts.valueB,

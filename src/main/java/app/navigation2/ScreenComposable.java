@@ -94,9 +94,9 @@ import platform.CompositionLocals;
 
 import editing.ComposeHelpers;
 
-import recording.RecordingViewModel;
+import app.chat2.HomeViewModel;
 
-import recordingstate.RecordingScreenState;
+import app.feed.ui.MessageItemState;
 
 import app.channel2.BundleFactory;
 import app.channel2.TagBundleProvider;
@@ -674,7 +674,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(RecordingViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -714,13 +714,13 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
             if (key == null) {
                 key = JvmClassMapping.getJavaClass(viewModelClass).getName();
             }
-            viewModelRemembered = ViewModelCreator.create(java, RecordingScreenState.class, viewModelContext, key);
+            viewModelRemembered = ViewModelCreator.create(java, MessageItemState.class, viewModelContext, key);
             composer.updateRememberedValue(viewModelRemembered);
         }
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        RecordingScreens.ComposerEditScreen((RecordingViewModel) viewModelBase, composer, 8);
+        RecordingScreens.ComposerEditScreen((HomeViewModel) viewModelBase, composer, 8);
     }
 
     /**

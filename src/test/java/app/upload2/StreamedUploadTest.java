@@ -51,12 +51,29 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import okhttp3.OkHttpClient;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import app.chat2.HomeViewModel;
+import app.conversation.sync.MessagesRepository;
+import app.feed.ui.MessageItemState;
+import app.featureflags.FeatureFlagService;
+import app.messages2.MessagesDataSource;
+import com.airbnb.mvrx.ActivityViewModelContext;
+import com.airbnb.mvrx.RealMavericksStateFactory;
+import com.lordalor.getairchat.AppDriver;
+import com.lordalor.getairchat.MainApplication;
+import editor.RecordingScreens;
+import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import recording.MediaType;
@@ -80,11 +97,13 @@ public class StreamedUploadTest {
     private app.analytics.AnalyticsRepository analytics;
     private MessageRepository messages;
     private RecordingManager2 recorder;
+    private AuthRepository auth;
 
     @After
     public void tearDown() throws InterruptedException {
         System.clearProperty("server.data");
         System.clearProperty("server.transcript");
+        System.clearProperty("server.translation");
         System.clearProperty("app.grpc.target");
         if (recorder != null && recorder.recordingThread != null) {
             // A recording a failed test left running ends before its microphone goes.
@@ -117,7 +136,7 @@ public class StreamedUploadTest {
         clock = new TimeSyncApplication();
         logger = new AppLogger();
         analytics = new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)));
-        AuthRepository auth = new AuthRepository(new AuthDataSource(new AuthCoroutineStub(channel, CallOptions.DEFAULT), new AuthMapper(),
+        auth = new AuthRepository(new AuthDataSource(new AuthCoroutineStub(channel, CallOptions.DEFAULT), new AuthMapper(),
                 analytics, new FirebaseAppCheck(), logger, EmptyCoroutineContext.INSTANCE), logger,
                 new SharedPreferencesProvider(context), EmptyCoroutineContext.INSTANCE, clock,
                 new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource())), analytics,
@@ -233,15 +252,16 @@ public class StreamedUploadTest {
     @Test
     public void job57TheServersTranscriptIsStoredForThePostsRow() throws Exception {
         System.setProperty("server.transcript", "Hello from the stand-in");
+        System.setProperty("server.translation", "Hello in English");
         recorded("rec-2");
         RecordingManager manager = uploader();
         run(c -> manager.startUpload("rec-2", c));
         awaitOutcome(manager.getRecordings().get("rec-2"));
 
-        // The row the feed shows (messageWithAuthorAndTranscript): the transcript under the post, no English translation.
+        // The row the feed shows (messageWithAuthorAndTranscript): the transcript under the post and its English translation.
         MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage("rec-2", c));
         assertEquals("Hello from the stand-in", stored.transcriptText);
-        assertNull(stored.englishTranscript);
+        assertEquals("Hello in English", stored.englishTranscript);
         // The published post is one of the feeds' posts, its text the transcript.
         assertEquals("Hello from the stand-in", backend.store.post("rec-2").text);
     }
@@ -268,5 +288,41 @@ public class StreamedUploadTest {
         assertNull(backend.files.get(id + "/init.mp4"));
         assertNull(backend.files.get(id + "/seg_1.m4s"));
         assertTrue(backend.store.published().isEmpty());
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job55ComposerEditShowsTheRecordedPostAndPublishesIt() throws Exception {
+        recorded("rec-3");
+        database.linkQueries.updateLink(app.feed5.Attachment2.Success, "https://example.org/walk", "Morning walk", null, null, "rec-3");
+        RecordingManager manager = uploader();
+        // Frames come as the clock moves on (as the app's start runs them).
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // The route's argument as the composer edit destination hands it to Mavericks: the recording id alone.
+        MessageItemState state = (MessageItemState) new RealMavericksStateFactory().createInitialState(HomeViewModel.class, MessageItemState.class,
+                new ActivityViewModelContext(activity, "rec-3", activity, activity.getSavedStateRegistry()), null);
+        MessagesRepository feed = new MessagesRepository(new MessagesDataSource(new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT),
+                new app.feed.grpc.FeedApiCoroutineStub(signedIn, CallOptions.DEFAULT), logger, EmptyCoroutineContext.INSTANCE),
+                messages, clock, () -> auth, analytics, logger);
+        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
+        HomeViewModel viewModel = new HomeViewModel(state, new RemoteConfigRepository(new RemoteConfigDataSource()), messages, auth, clock,
+                () -> null, snackbar, context, logger, () -> null, () -> null, () -> null, () -> null, new FeatureFlagService(logger), () -> null,
+                () -> null, feed, () -> null, () -> null, () -> null, () -> manager, () -> null, () -> null);
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            RecordingScreens.ComposerEditScreen(viewModel, runtime.ComposerImpl.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, screen));
+
+        // The recording's row (author as the title, its status) and its link.
+        assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Ana", 3000) && AppDriver.waitFor("Morning walk", 3000));
+        assertNotNull(AppDriver.find("Recording"));
+        AppDriver.tap("Publish");
+        for (int i = 0; i < 100 && manager.getRecordings().get("rec-3") == null; i++) {
+            AppDriver.idle(50);
+        }
+        awaitOutcome(manager.getRecordings().get("rec-3"));
+        assertEquals("rec-3", backend.store.published().get(0).message.getRecordingId());
     }
 }

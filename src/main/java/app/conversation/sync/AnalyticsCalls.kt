@@ -66,7 +66,7 @@ internal suspend fun FeedRepository.markMessageUnreposted(messageId: String) {
 
 /** Whether the message was already reported as listened. */
 internal fun ContainsIdJob(repository: FeedRepository, messageId: String): suspend CoroutineScope.() -> Boolean =
-    { app.messages2.ContainsIdJob(repository.messageQueries as MessageQueries, messageId)() }
+    { app.messages2.ContainsIdJob(repository.database.messageQueries, messageId)() }
 
 internal fun MarkMessageListened(repository: FeedRepository, messageId: String): suspend CoroutineScope.() -> Any? =
     step(app.messages2.MarkMessageListened(repository, messageId, null))

@@ -46,6 +46,9 @@ data class MessageItemState(
         isDeleted = args.getBoolean(KEY_MSG_IS_DELETED)
     )
 
+    /** The composer edit route's argument: the recording id alone. */
+    constructor(recordingId: String) : this(recordingId = recordingId, isDeleted = false)
+
     /**
      * Each supplier gets this instance and an index, with state1 on 2 and state2 on 1; values
      * compute once per instance, so copy() recomputes.

@@ -6,7 +6,47 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import B4.SqlExecutor;
+import android.os.Bundle;
+import app.analytics.AnalyticsClient;
+import app.auth.AuthDataSource;
+import app.config.RemoteConfigDataSource;
+import app.mapper.AuthMapper;
+import app.messages.AuthCoroutineStub;
+import app.startup.SharedPreferencesProvider;
+import app.startup.StateEmitter;
+import auth.AuthRepository;
+import com.google.firebase.appcheck.FirebaseAppCheck;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import recording2.RemoteConfigRepository;
+import app.cash.sqldelight.db.AfterVersion;
+import app.conversation.sync.MessageAnalyticsRepository;
+import app.db.DatabaseConfig;
+import app.di2.AppModule;
+import app.messages2.FeedRepository;
+import app.messages2.MessageSender;
+import app.messages6.MessageApiCoroutineStub;
+import app.model.AppLogger;
+import app.model.FeedEventBus;
+import app.settings.ForceEnabledCommand;
+import app.ui.common.ChannelDefaults;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientInterceptors;
+import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
+import io.grpc.stub.MetadataUtils;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import recording2.TimeSyncApplication;
+import server.Backend;
+import server.Store;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,5 +72,56 @@ public class PlaybackServiceTest {
         assertTrue(player.playerReleased);
         assertNull(service.player);
         assertFalse(MediaSessionHolder.sessions.containsKey(sessionId));
+    }
+
+    @Test
+    public void job58LikeFromTheSessionAndTheNextPostReachTheServer() throws Exception {
+        File data = File.createTempFile("server", ".data");
+        Files.write(data.toPath(), ("user u-ana name=Ana username=ana onboarded\nuser u-bob name=Bob username=bob onboarded\n"
+                + "post p1 author=u-bob\npost p2 author=u-bob\n").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("server.data", data.getPath());
+        Backend backend = Backend.start();
+        ManagedChannel channel = AppModule.provideDefaultChannel(ChannelDefaults.instance);
+        ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
+        try {
+            Metadata headers = new Metadata();
+            headers.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + backend.tokens.accessToken(backend.store.user("u-ana")));
+            Channel signedIn = ClientInterceptors.intercept(channel, MetadataUtils.newAttachHeadersInterceptor(headers));
+            SqlExecutor driver = new SqlExecutor(new DatabaseConfig(RuntimeEnvironment.getApplication(), "playback.db",
+                    new ForceEnabledCommand(new AfterVersion[0]), false, false), null, 20, null);
+            // The service's injected repositories, as the app's component hands them over.
+            PlaybackService service = controller.get();
+            service.brisavoLogger = new AppLogger();
+            app.analytics.AnalyticsRepository analytics = new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)));
+            service.analyticsRepository = analytics;
+            TimeSyncApplication clock = new TimeSyncApplication();
+            AuthRepository auth = new AuthRepository(new AuthDataSource(new AuthCoroutineStub(channel, CallOptions.DEFAULT), new AuthMapper(),
+                    analytics, new FirebaseAppCheck(), service.brisavoLogger, EmptyCoroutineContext.INSTANCE), service.brisavoLogger,
+                    new SharedPreferencesProvider(service), EmptyCoroutineContext.INSTANCE, clock,
+                    new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource())), analytics,
+                    SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
+            service.messageAnalyticsRepository = new MessageAnalyticsRepository(
+                    new FeedRepository(auth, clock, AppModule.provideDatabase(driver), EmptyCoroutineContext.INSTANCE),
+                    new MessageSender(new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
+                    service.brisavoLogger, new FeedEventBus(new app.feed.grpc.FeedApiCoroutineStub(signedIn, CallOptions.DEFAULT)));
+
+            service.player.setMediaItems(Arrays.asList(new K2.M_2("p1", "http://127.0.0.1/p1"), new K2.M_2("p2", "http://127.0.0.1/p2")));
+            service.mediaSession.sendCustomCommand(service.likeButton.sessionCommand, Bundle.EMPTY);
+            service.player.seekToNext();
+            Store.Post first = backend.store.post("p1");
+            Store.Post next = backend.store.post("p2");
+            for (int i = 0; i < 100 && (first.likes.isEmpty() || first.listens == 0 || next.listens == 0); i++) {
+                Thread.sleep(50);
+            }
+            assertEquals("[u-ana]", first.likes.toString());
+            assertEquals(1, first.listens);
+            assertEquals(1, next.listens);
+        } finally {
+            controller.destroy();
+            channel.shutdownNow();
+            backend.close();
+            System.clearProperty("server.data");
+            System.clearProperty("app.grpc.target");
+        }
     }
 }
