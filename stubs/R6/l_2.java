@@ -37,10 +37,10 @@ public final class l_2 {
                 composer, changed, defaults);
     }
 
-    /** A modal bottom sheet over sheetState with a header (the drag handle's place) and content; colours and elevation (bits 1..4 of defaults) stay Material's. */
+    /** A modal sheet layout: the content, and the sheet's content in a modal bottom sheet over sheetState; colours and elevation (bits 1..4 of defaults) stay Material's. */
     public static void q(app.ui4.Z1_2 sheetState, long containerColor, long contentColor, float tonalElevation, long scrimColor,
-            kotlin.jvm.functions.Function2 header, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
-        SheetBridge.modalSheet(sheetState, header, content, composer);
+            kotlin.jvm.functions.Function2 sheetContent, kotlin.jvm.functions.Function3 content, Object composer, int changed, int defaults) {
+        SheetBridge.modalSheet(sheetState, sheetContent, content, composer);
     }
 
     /** The avatar button of the chat rows: the picture at the size, clickable while enabled (selection, tint and long click are not drawn here). */

@@ -21,7 +21,8 @@ fun autofillBridge(modifier: Modifier, autofillTypes: List<AutofillType>, onFill
         onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
             .onFocusChanged { focusState ->
                 if (autofill != null) {
-                    if (focusState.isFocused) autofill.requestAutofillForNode(node) else autofill.cancelAutofillForNode(node)
+                    // A node not laid out yet has no bounds to fill over (Compose throws): focus taken at once asks nothing.
+                    if (focusState.isFocused) node.boundingBox?.let { autofill.requestAutofillForNode(node) } else autofill.cancelAutofillForNode(node)
                 }
             }
     }

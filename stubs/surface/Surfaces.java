@@ -1,4 +1,4 @@
-// Adapter: the modal bottom sheet (R6.l_2.q) whose content takes no column scope, under the name the files call.
+// Adapter: the modal sheet layout (R6.l_2.q) whose content takes no column scope, under the name the files call.
 package surface;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,7 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    /** The sheet over sheetState with its header slot and its content (given the sheet's composer, without the column scope). */
+    /** The content, with the sheet's content in a modal bottom sheet over sheetState (the content without the column scope). */
     public static void ContentSurface(app.ui4.Z1_2 sheetState, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Function2 header, Function2 content, Object composer, int changed, int defaults) {
         Function3 scoped = (scope, sheetComposer, flags) -> content == null ? kotlin.Unit.INSTANCE : content.invoke(sheetComposer, flags);

@@ -8,9 +8,12 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.TextLayoutResult
 
 /** items(count, key, contentType, itemContent) with the row content as a composable lambda object. */
-@Suppress("UNCHECKED_CAST")
 fun LazyListScope.items(count: Int, key: (Int) -> Any, contentType: (Int) -> Any?, content: Any) =
-    items(count, key, contentType, content as @Composable LazyItemScope.(Int) -> Unit)
+    items(count, key, contentType, itemContent<@Composable LazyItemScope.(Int) -> Unit>(content))
+
+/** The content without Kotlin's arity check (the app's composable lambda objects take several arities; the first counts). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> itemContent(content: Any): T = content as T
 
 /** The offset packed as the runtime holds it: x bits high, y bits low. */
 val Offset.packedValue: Long

@@ -1,5 +1,5 @@
-// The effect of CommonHelpers.PhoneVerificationSheet keyed on showBottomSheet, under the release build name h9.u_2: the sheet opens
-// with the focus in the code field once a code was sent (the phone field before), and closes with the keyboard hidden.
+// The effect of CommonHelpers.PhoneVerificationSheet keyed on showBottomSheet, under the release build name h9.u_2: the country
+// sheet opens with the keyboard hidden, and closes with the focus back in the code field once a code was sent (the phone field before).
 package h9
 
 import kotlinx.coroutines.launch
@@ -20,13 +20,13 @@ class u_2(
     override fun l(first: Any?, second: Any?): Any? {
         val block: suspend () -> Unit = {
             if ((phoneState.value as j9.b_2).showBottomSheet) {
+                keyboardController?.hide()
+                scope.launch { sheetState.state.show() }
+            } else {
                 scope.launch {
-                    sheetState.state.show()
+                    sheetState.state.hide()
                     if ((otpState.value as j9.a_2).verificationId != null) otpFocusRequester.requestFocus() else phoneFocusRequester.requestFocus()
                 }
-            } else {
-                keyboardController?.hide()
-                scope.launch { sheetState.state.hide() }
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -51,8 +51,8 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
                 break;
             }
             case 20:
-                // The country selector: no screen, sheet or state field of the files lists the countries for it
-                // (the country list builder has no caller), so the country stays the one the locale gave.
+                // The country selector: the phone sheet's country list opens (showBottomSheet, which the sheet's effect shows).
+                ((app.auth2.PhoneVerificationViewModel) this.receiver).setState(new app.state4.StateReducer(2, true));
                 break;
             case 21: {
                 // Continue: the number is checked and, when valid, submitted (UiActionHandler kind 11).

@@ -317,6 +317,8 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 NullChecks.checkParameter("p0", country);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 vm.updateState(new StateUpdater(country, 1));
+                // The chosen country closes the country list.
+                vm.updateState(new app.state4.StateReducer(2, false));
                 return UnitValue.INSTANCE;
             }
         }

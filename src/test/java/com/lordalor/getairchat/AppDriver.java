@@ -112,8 +112,12 @@ public final class AppDriver {
 
     /** Every semantics node of every window, in drawing order. */
     public static List<SemanticsNode> nodes() {
+        return nodes(windows());
+    }
+
+    private static List<SemanticsNode> nodes(List<View> windows) {
         List<SemanticsNode> found = new ArrayList<>();
-        for (View window : windows()) {
+        for (View window : windows) {
             if (window.isShown()) {
                 collect(window, found);
             }
@@ -200,7 +204,10 @@ public final class AppDriver {
 
     /** Enters the text into the focused field, after what it holds. */
     public static String type(String text) {
-        for (SemanticsNode node : nodes()) {
+        // The newest window (a sheet or dialog over the activity) has the keyboard.
+        List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        for (SemanticsNode node : nodes(windows)) {
             SemanticsConfiguration config = node.getConfig();
             AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = get(config, SemanticsActions.INSTANCE.getSetText());
             if (setText != null && Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused()))) {

@@ -1,0 +1,56 @@
+package com.lordalor.getairchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Jobs 8 and 9 through the UI, started as AppRunner starts the app: a country picked, phone sign-in with the code the server printed. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApplication.class)
+public class SignInStartTest {
+    private static server.Backend backend;
+
+    @BeforeClass
+    public static void startServers() throws Exception {
+        AppDriver.startClock();
+        backend = server.Backend.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        backend.close();
+    }
+
+    @Test
+    public void job9PhoneNumberAndPrintedCodeLeadToTheNameStep() {
+        AppDriver.launch();
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+        assertEquals(null, AppDriver.tap("Phone"));
+        AppDriver.idle(1000);
+        // The country selector's sheet lists the countries; the one tapped becomes the number's country.
+        assertEquals(AppDriver.screen(), null, AppDriver.tap("\ud83c\uddfa\ud83c\uddf8 +1"));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("\ud83c\udde8\ud83c\udde6  Canada  +1", 5000));
+        assertEquals(null, AppDriver.tap("\ud83c\udde8\ud83c\udde6  Canada  +1"));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("\ud83c\udde8\ud83c\udde6 +1", 5000));
+        AppDriver.idle(1000);
+        assertEquals(AppDriver.screen(), null, AppDriver.type("6135550123"));
+        AppDriver.idle(500);
+        assertEquals(null, AppDriver.tap("Continue"));
+        for (int i = 0; i < 50 && backend.store.lastCode() == null; i++) {
+            AppDriver.idle(100);
+        }
+        assertNotNull(backend.store.lastCode());
+        AppDriver.idle(2000);
+        assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Username", 15000));
+    }
+}
