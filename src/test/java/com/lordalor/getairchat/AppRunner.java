@@ -94,7 +94,18 @@ public class AppRunner {
         View decor = controller.get().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         try {
-            decor.draw(new Canvas(bitmap));
+            // The screen as it is: the activity's window, then the windows over it (sheets, dialogs), each at its place.
+            Canvas canvas = new Canvas(bitmap);
+            for (View window : AppDriver.windows()) {
+                if (window == decor || window.isShown()) {
+                    int[] at = new int[2];
+                    window.getLocationOnScreen(at);
+                    canvas.save();
+                    canvas.translate(at[0], at[1]);
+                    window.draw(canvas);
+                    canvas.restore();
+                }
+            }
         } catch (RuntimeException e) {
             System.out.println("No screenshot: " + e);
             return;
