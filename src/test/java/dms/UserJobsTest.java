@@ -597,4 +597,27 @@ public class UserJobsTest {
         assertEquals(Arrays.asList(room + ",carol"), rows("SELECT room_id, author_id FROM privateMessage WHERE id = 'dm-2'", 2));
         assertTrue(output.toString().contains("[server] envelope 11 to bob"));
     }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job52ATogglesChangeOnTheSettingsScreenIsStoredByTheServerAndInTheTable() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
+        app.settings3.SettingsViewModel screen = new app.settings3.SettingsViewModel(new app.settings2.SettingsScreenState(), new ChannelSyncer(config),
+                new AnalyticsRepositoryImpl(new NotificationSettingsRepository(new UserCoroutineStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
+                        new NotificationSettingsRepository2(database, EmptyCoroutineContext.INSTANCE),
+                        new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)))),
+                logger, new StateEmitter(config));
+
+        // The likes row's choice on the notification settings screen.
+        new app.activitylog.FeedEventReference(9, screen).invoke(NotificationSettingCategory.Likes, "None");
+
+        for (int i = 0; i < 100 && rows("SELECT status FROM notificationSettings", 1).isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(Integer.valueOf(1), backend.store.notificationSettings(me).get(4));
+        assertEquals(Arrays.asList("NOTIFICATION_STATUS_NONE"), rows("SELECT status FROM notificationSettings WHERE category = 'NOTIFICATION_CATEGORY_LIKES'", 1));
+    }
 }

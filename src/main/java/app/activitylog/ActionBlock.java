@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * The merged three-value action run through a view model's perform: 18 is the invite screen's invite
  * (view model, contact, its number), 22 a notification setting's change (category, status, view model).
- * Neither view model holds what the action needs (no invite request in OnboardingViewModel, no
- * notification settings repository in SettingsViewModel), so both do nothing.
+ * 22 hands the change to the settings view model's notification settings repository (server and table);
+ * 18 does nothing: OnboardingViewModel holds no invite request.
  */
 public final class ActionBlock implements functions.Function1 {
     public final Object first;
@@ -23,6 +23,14 @@ public final class ActionBlock implements functions.Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 22) {
+            app.settings3.SettingsViewModel viewModel = (app.settings3.SettingsViewModel) third;
+            analytics.AnalyticsRepositoryImpl settings = viewModel.analyticsRepository;
+            com.launchdarkly.sdk.android.CoroutineUtils.launch(viewModel.viewModelScope, null, 0,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> settings.logEvent(
+                            (app.settingsmodel.NotificationSettingCategory) first, (app.settingsmodel.NotificationStatus) second,
+                            (kotlin.coroutines.Continuation) continuation), 3);
+        }
         return Unit.INSTANCE;
     }
 }
