@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The merged three-value action run through a view model's perform: 18 is the invite screen's invite
- * (view model, contact, its number), 22 a notification setting's change (category, status, view model).
- * 22 does nothing: SettingsViewModel holds no notification settings repository.
+ * (view model, contact, its number), 22 a notification setting's change (category, status, view model), handed
+ * to the settings view model's notification settings repository (server and table).
  */
 public final class ActionBlock implements functions.Function1 {
     public final Object first;
@@ -32,6 +32,13 @@ public final class ActionBlock implements functions.Function1 {
             OnboardingViewModel viewModel = (OnboardingViewModel) first;
             ViewModelBase.execute(viewModel, new InviteContactJob(viewModel, (InviteContactScreenState) state, (String) second, (String) third),
                     ScreenLambda.INSTANCE.getDropdown());
+        } else if (kind == 22) {
+            app.settings3.SettingsViewModel viewModel = (app.settings3.SettingsViewModel) third;
+            analytics.AnalyticsRepositoryImpl settings = viewModel.analyticsRepository;
+            com.launchdarkly.sdk.android.CoroutineUtils.launch(viewModel.viewModelScope, null, 0,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> settings.logEvent(
+                            (app.settingsmodel.NotificationSettingCategory) first, (app.settingsmodel.NotificationStatus) second,
+                            (kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }
