@@ -17,6 +17,12 @@ import app.onboarding2.ClickAction
 import app.onboarding2.OnboardingInterestsScreen
 import app.onboarding.steps.OnboardingStep
 import app.ui.util.TitleText
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.chat.ChatViewModel
+import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.compose.findActivity
+import session.SessionRequest
 import com.airbnb.mvrx.compose.collectAsState
 import com.lordalor.getairchat.R
 import kotlinx.coroutines.launch
@@ -24,13 +30,25 @@ import runtime.runComposable as run
 
 /** The tag feed and onboarding interests destinations. */
 object InterestScreens {
-    /** The tag's page: its id as the title, and back. */
+    /** The tag's page: its id as the title, back, and the posts carrying the tag (the tag feed's view model, app.chat.ChatViewModel). */
     @JvmStatic
     fun TagScreen(changed: Int, composer: runtime.Composer, tagId: String) = run(composer) {
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        val activity = findActivity(LocalContext.current)
+        // The state starts from the route's tag id (SessionRequest(tagId)); one view model per tag.
+        val viewModel = remember(activity, tagId) {
+            app.flow.M_2.a(ChatViewModel::class.java, SessionRequest::class.java, ActivityViewModelContext(activity, tagId),
+                "TagFeed/$tagId") as ChatViewModel
+        }
+        val state = viewModel.collectAsState().value as SessionRequest
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
             TitleText(tagId)
+            for (post in state.sessions) {
+                val message = post as app.messages6.MediaMessage
+                Text(message.getAuthor().getDisplayNameString())
+                Text(message.getStats().getTranscript())
+            }
         }
     }
 

@@ -23,4 +23,7 @@ data class SessionRequest(
     val usersById: ImmutableMap<*, *> = persistentMapOf<Any?, Any?>(),
     val items: FeedPage? = null,
     val enabled: Boolean = false,
-) : flow.ViewState, app.flow.ScreenState
+) : flow.ViewState, app.flow.ScreenState {
+    /** The tag feed's start from its route: the tag id is the screen's id and its analytics item. */
+    constructor(tagId: String) : this(id = tagId, sessionId = tagId)
+}
