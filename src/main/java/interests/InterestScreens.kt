@@ -46,7 +46,8 @@ object InterestScreens {
             TitleText(tagId)
             for (post in state.sessions) {
                 val message = post as app.messages6.MediaMessage
-                Text(message.getAuthor().getDisplayNameString())
+                // The author's name is the account's field 3 (emailString), as the stored users take it (EntityWriter).
+                Text(message.getAuthor().getEmailString())
                 Text(message.getStats().getTranscript())
             }
         }
