@@ -223,6 +223,11 @@ abstract class CommonHelpers {
 
         // The members below are the functions of this file under the names the Java files call them as CommonHelpers.x.
 
+        /** TitleWithSubtitle (the interests' heading, its subtitle shown while selected) under the name its restart block calls. */
+        @JvmStatic
+        fun PermissionHint(selected: Boolean, composer: D0.l_2, changed: Int) =
+            TitleWithSubtitle(selected, composer as runtime.Composer, changed)
+
         /** hashSerialDescriptor (the top-level one) under CommonHelpers. */
         @JvmStatic
         fun hashSerialDescriptor(descriptor: SerialDescriptor, typeParams: Array<SerialDescriptor?>): Int =
@@ -1590,7 +1595,7 @@ fun AnimatedBlobs(
     }
     val scope: w0_2? = c.x()
     if (scope != null) {
-        scope.d = D9.r_2(mod, blobScale, blobSpeed, changed, defaults, 0)
+        scope.d = app.ui.components.PaddedContent(mod?.let { ui.Modifier.of(it) }, blobScale, blobSpeed, changed, defaults, 0)
     }
 }
 
@@ -3280,7 +3285,7 @@ fun TitleWithSubtitle(showSubtitle: Boolean, composer: runtime.Composer, changed
     }
     val scope: w0_2? = c.x()
     if (scope != null) {
-        scope.d = nb.j_2(changed, showSubtitle)
+        scope.d = app.interests.SelectionRowContent(changed, showSubtitle)
     }
 }
 

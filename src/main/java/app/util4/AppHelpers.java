@@ -168,4 +168,14 @@ public final class AppHelpers {
         app.compose.ScreenHelpers.messageBody(message, null, false, modifier, color, 0.0F, null, compact, false, false, null, null, null,
                 enabled, composer, 0, 0, 0);
     }
+
+    /** PullRefreshLazyColumn (AppHelpers.kt) under the name its restart block calls. */
+    public static void PullRefreshContainer(ui.Modifier modifier, boolean refreshing, app.lazy.I_2 state, kotlin.jvm.functions.Function0 onRefresh,
+            boolean reverseLayout, boolean userScrollEnabled, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            kotlin.jvm.functions.Function1 onPullStateChange, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function1 content, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        AppHelpersKt.PullRefreshLazyColumn(modifier, refreshing, state, onRefresh, reverseLayout, userScrollEnabled, verticalArrangement,
+                onPullStateChange, flingBehavior, contentPadding, content, composer, changed, changed1, defaults);
+    }
 }

@@ -1791,8 +1791,8 @@ fun PullRefreshLazyColumn(
         A.d_2.t(comp, false, true, false, false)
     }
     comp.x()?.d =
-        D9.E_2(
-            currentModifier,
+        app.ui.components.OutlinedFieldContent(
+            currentModifier?.let { ui.Modifier.of(it) },
             isRefreshing,
             currentState,
             onRefresh,

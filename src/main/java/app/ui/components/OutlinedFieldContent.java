@@ -8,17 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.FieldColors;
-import layout.InteractionSource;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 
 import app.util4.AppHelpers;
 
-import shape.FieldShape;
-
-import text.TextFieldStyle;
+import app.lazy.I_2;
 
 import ui.Modifier;
 
@@ -29,14 +28,14 @@ import ui.Modifier;
 public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final Modifier $modifier;
     public final boolean $enabled;
-    public final TextFieldStyle $textStyle;
+    public final I_2 $textStyle;
     public final Function0 $onClick;
     public final boolean $readOnly;
-    public final InteractionSource $interactionSource;
+    public final Arrangement.Vertical $interactionSource;
     public final Function1 $leadingIcon;
     public final Function1 $trailingIcon;
-    public final FieldShape $shape;
-    public final FieldColors $colors;
+    public final FlingBehavior $shape;
+    public final PaddingValues $colors;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -46,7 +45,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
      * Constructor order differs from field order: function1 becomes $trailingIcon and function12
      * becomes $leadingIcon. Call sites must pass them in this order.
      */
-    public OutlinedFieldContent(Modifier composeBlock, boolean z, TextFieldStyle textFieldStyle, Function0 clickAction, boolean z2, boolean z3, InteractionSource interactionSource, Function1 function1, FieldShape fieldShape, FieldColors fieldColors, Function1 function12, int i, int i2, int i3) {
+    public OutlinedFieldContent(Modifier composeBlock, boolean z, I_2 textFieldStyle, Function0 clickAction, boolean z2, boolean z3, Arrangement.Vertical interactionSource, Function1 function1, FlingBehavior fieldShape, PaddingValues fieldColors, Function1 function12, int i, int i2, int i3) {
         super(2);
         this.$modifier = composeBlock;
         this.$enabled = z;
@@ -72,7 +71,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
         // the call. The second word is only normalised.
         int updateChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags2 = EffectUtilsKt.updateChangedFlags(this.$$changed1);
-        FieldColors fieldColors = this.$colors;
+        PaddingValues fieldColors = this.$colors;
         Function1 function1 = this.$leadingIcon;
         // Arguments are passed by position, so this order must match PullRefreshContainer's
         // parameters. $$default goes through unchanged.
