@@ -63,7 +63,6 @@ import app.messages2.MessagesDataSource;
 import com.airbnb.mvrx.ActivityViewModelContext;
 import com.airbnb.mvrx.RealMavericksStateFactory;
 import com.lordalor.getairchat.AppDriver;
-import com.lordalor.getairchat.MainApplication;
 import editor.RecordingScreens;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
@@ -73,7 +72,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import recording.MediaType;
@@ -291,8 +289,9 @@ public class StreamedUploadTest {
     }
 
     @Test
-    @Config(application = MainApplication.class)
     public void job55ComposerEditShowsTheRecordedPostAndPublishesIt() throws Exception {
+        // Mavericks' view model config, as the application's start installs it.
+        new config.DebugFlag(false);
         recorded("rec-3");
         database.linkQueries.updateLink(app.feed5.Attachment2.Success, "https://example.org/walk", "Morning walk", null, null, "rec-3");
         RecordingManager manager = uploader();
@@ -315,14 +314,18 @@ public class StreamedUploadTest {
         };
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, screen));
 
-        // The recording's row (author as the title, its status) and its link.
-        assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Ana", 3000) && AppDriver.waitFor("Morning walk", 3000));
-        assertNotNull(AppDriver.find("Recording"));
-        AppDriver.tap("Publish");
-        for (int i = 0; i < 100 && manager.getRecordings().get("rec-3") == null; i++) {
-            AppDriver.idle(50);
+        try {
+            // The recording's row (author as the title, its status) and its link.
+            assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Ana", 3000) && AppDriver.waitFor("Morning walk", 3000));
+            assertNotNull(AppDriver.find("Recording"));
+            AppDriver.tap("Publish");
+            for (int i = 0; i < 100 && manager.getRecordings().get("rec-3") == null; i++) {
+                AppDriver.idle(50);
+            }
+            awaitOutcome(manager.getRecordings().get("rec-3"));
+            assertEquals("rec-3", backend.store.published().get(0).message.getRecordingId());
+        } finally {
+            org.robolectric.shadows.ShadowChoreographer.setPaused(false);
         }
-        awaitOutcome(manager.getRecordings().get("rec-3"));
-        assertEquals("rec-3", backend.store.published().get(0).message.getRecordingId());
     }
 }
