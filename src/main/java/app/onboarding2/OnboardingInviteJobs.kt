@@ -3,15 +3,16 @@ package app.onboarding2
 import app.effects.BranchingLambda
 import app.invite.InviteContactScreenState
 import com.lordalor.getairchat.R
+import kotlinx.collections.immutable.toImmutableList
 
 /*
  * The requests OnboardingViewModel executes; the reducer each goes with (ScreenLambda.Banner,
  * ScreenLambda.Toolbar, ScreenLambda.Dropdown) keeps its progress in the invite screen's state.
  */
 
-/** The device's contacts for the invite list (kept as loadContactsAction). */
+/** The device's contacts for the invite list (kept as loadContactsAction), as the immutable list its loader reads. */
 class LoadInviteStatus(private val viewModel: OnboardingViewModel, completion: Any?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.onboardingRepository.getContacts(false, false)
+    override suspend fun invoke(): Any? = viewModel.onboardingRepository.getContacts(false, false).toImmutableList()
 }
 
 /** Syncs the device's contacts with the server (kept as syncContactAction); the value is the synced count. */

@@ -94,12 +94,13 @@ public final class OnboardingViewModel extends ViewModelBase {
 
         // Watchers are registered before any request starts, so the requests started below are
         // also seen by them.
-        onEach(this,
+        // The contacts loader and the synced count take the requests' values (onAsync).
+        onAsync(this,
                 ContactsRequestProperty.contactsRequestProperty,
                 new UsernameListLoader(this, null));
         // A positive synced count reruns DistinctInvitesFilter, on top of the first run at
         // construction.
-        onEach(this,
+        onAsync(this,
                 NewContactsSyncedRequestProperty.newContactsSyncedRequestProperty,
                 new InviteCountLambda(this, null));
 
