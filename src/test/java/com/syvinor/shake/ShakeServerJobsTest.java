@@ -487,6 +487,175 @@ public class ShakeServerJobsTest {
         }
     }
 
+    @Test
+    public void aReplyTypedInTheChatScreenGoesToItsTicketAndShows() {
+        Shake.registerUser("user-8");
+        await(() -> serverId("user-8") != null);
+        ShakeReport report = new ShakeReport();
+        report.setReportType("MANUAL");
+        report.setUserId(serverId("user-8"));
+        report.setChatMessage("Sound cuts out");
+        ServiceLocator.getReportUploader().submitReport(report, null);
+        await(() -> ticketOf(serverId("user-8")) != null);
+        String ticketId = ticketOf(serverId("user-8"));
+
+        ShakeActivity chat = Robolectric.buildActivity(ShakeActivity.class,
+                new Intent().putExtra("shakeScreen", 3).putExtra("ticketId", ticketId)).setup().get();
+        await(() -> chat.findViewById(R.id.shake_sdk_send_message_input) != null);
+        ((TextView) chat.findViewById(R.id.shake_sdk_send_message_input)).setText("Still on 2.1");
+        // The send button takes one tap a second.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        chat.findViewById(R.id.shake_sdk_send_message_button).performClick();
+        await(() -> server.tickets.get(ticketId).toString().contains("Still on 2.1"));
+        await(() -> showsText(chat.getWindow().getDecorView(), "Still on 2.1"));
+    }
+
+    @Test
+    public void theFloatingButtonShowsWhereItsFlagIsOnAndItsTapOpensTheReport() {
+        Activity plain = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(null, bubbleOf(plain));
+        Shake.getReportConfiguration().setShowFloatingReportButton(true);
+        try {
+            Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+            nextStarted(Void.class);
+            bubbleOf(screen).performClick();
+            Intent[] started = new Intent[1];
+            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+            assertEquals(1, started[0].getIntExtra("shakeScreen", 0));
+        } finally {
+            Shake.getReportConfiguration().setShowFloatingReportButton(false);
+        }
+    }
+
+    @Test
+    public void aPickedFileIsAttachedAndRemovedAndTheTenFileLimitShowsItsDialog() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+        await(() -> screen.findViewById(R.id.shake_sdk_button_attachment_root) != null);
+        File picked = new File(application.getCacheDir(), "log.txt");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write("trace".getBytes());
+        }
+        for (int i = 1; i < 10; i++) {
+            tapAddRow(screen);
+            ShadowLooper.idleMainLooper();
+            assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                    application.getString(R.string.shake_sdk_dialog_add_attachment_browse_locations)));
+            ShadowLooper.idleMainLooper();
+            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            ShadowLooper.idleMainLooper();
+        }
+        androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
+        await(() -> files.getAdapter().getItemCount() == 11);
+        tapAddRow(screen);
+        ShadowLooper.idleMainLooper();
+        assertTrue(showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                application.getString(R.string.shake_sdk_dialog_attachments_num_limit_title)));
+        ShadowDialog.getLatestDialog().dismiss();
+        files.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+        files.getChildAt(1).findViewById(R.id.shake_sdk_remove_file).performClick();
+        await(() -> files.getAdapter().getItemCount() == 10);
+    }
+
+    @Test
+    public void aLongPressOnTheBubbleRecordsTheScreenUnderItsNotificationAndTheReportTakesTheVideo() {
+        Shake.getReportConfiguration().setShowFloatingReportButton(true);
+        try {
+            org.robolectric.android.controller.ActivityController<Activity> app = Robolectric.buildActivity(Activity.class).setup();
+            Activity screen = app.get();
+            nextStarted(Void.class);
+            bubbleOf(screen).performLongClick();
+            Intent[] consent = new Intent[1];
+            await(() -> consent[0] != null || (consent[0] = nextStarted(RequestPermissionActivity.class)) != null);
+            RequestPermissionActivity ask = Robolectric.buildActivity(RequestPermissionActivity.class, consent[0]).setup().get();
+            shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+            NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+            assertEquals("screen_recording", shadowOf(notifications).getNotification(300).getChannelId());
+            // The consent screen has closed: the app's screen is back, its bubble recording.
+            app.pause().resume();
+
+            bubbleOf(screen).performClick();
+            Intent[] report = new Intent[1];
+            await(() -> report[0] != null || (report[0] = nextStarted(ShakeActivity.class)) != null);
+            File video = new File(ServiceLocator.provideShakeInvocationData().getVideoPath());
+            assertTrue(video.getName().endsWith(".mp4") && video.length() > 0);
+            assertEquals(null, shadowOf(notifications).getNotification(300));
+        } finally {
+            Shake.getReportConfiguration().setShowFloatingReportButton(false);
+        }
+    }
+
+    @Test
+    public void aTapOnTheScreenshotOpensTheMarkUpAndItsStrokeIsSavedIntoTheAttachment() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+        await(() -> screen.findViewById(R.id.shake_sdk_image_attachment_root) != null);
+        File edited = application.getDir("drawings", Context.MODE_PRIVATE).listFiles()[0];
+        byte[] before = java.nio.file.Files.readAllBytes(edited.toPath());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.findViewById(R.id.shake_sdk_image_attachment_root).performClick();
+        ShadowLooper.idleMainLooper();
+        View markUp = screen.getSupportFragmentManager().findFragmentByTag("x8").getView();
+        View ink = markUp.findViewById(R.id.shake_sdk_ink_view);
+        long now = android.os.SystemClock.uptimeMillis();
+        ink.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 120, 90, 0));
+        ink.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 150, 120, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        markUp.findViewById(R.id.shake_sdk_submit_button).performClick();
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("x8") == null);
+        assertFalse(java.util.Arrays.equals(before, java.nio.file.Files.readAllBytes(edited.toPath())));
+    }
+
+    /** The add row is the files list's last: scrolled to, as a person would, and tapped (it takes one tap a second). */
+    private static void tapAddRow(Activity screen) {
+        androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
+        files.scrollToPosition(files.getAdapter().getItemCount() - 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.findViewById(R.id.shake_sdk_button_attachment_root).performClick();
+    }
+
+    private static View bubbleOf(Activity activity) {
+        List<View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews();
+        for (View window : windows) {
+            if (window != activity.getWindow().getDecorView() && window instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) window).getChildCount(); i++) {
+                    View child = ((android.view.ViewGroup) window).getChildAt(i);
+                    if (child instanceof android.widget.ImageView && child.getVisibility() == View.VISIBLE) {
+                        return child;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
+            for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+                if (at.hasOnClickListeners()) {
+                    return at.performClick();
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static boolean showsText(View view, String text) {
         if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
             return true;

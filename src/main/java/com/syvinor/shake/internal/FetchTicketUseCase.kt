@@ -18,4 +18,7 @@ internal class FetchTicketUseCase(
     }
 
     data class Params(val ticketId: String)
+
+    /** execute for a ticket id, under the name its continuation (MessageApiContinuation) calls. */
+    suspend fun fetch(key: String?) = execute(key?.let { Params(it) })
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The attachments row of the new-ticket form: the files shown and what a tap on each kind of file,
  * on delete and on the add button does.
  */
-public final class FilesComponent extends ActivityResultTag {
+public final class FilesComponent extends ActivityResultTag implements AttachmentsState {
     private List<? extends ItemKey> files;
     private final kotlin.jvm.functions.Function0 buttonListener;
     private final kotlin.jvm.functions.Function1 deleteListener;
@@ -21,9 +21,11 @@ public final class FilesComponent extends ActivityResultTag {
         super(requestCode, 4, tag);
         this.files = files;
         this.buttonListener = buttonListener;
-        this.deleteListener = deleteListener;
+        // The files adapter gives its "other" listener to every row's remove button and its
+        // "delete" listener to a document row's tap: the second callback removes, the fourth opens.
+        this.deleteListener = otherListener;
         this.imageListener = imageListener;
-        this.otherListener = otherListener;
+        this.otherListener = deleteListener;
         this.videoListener = videoListener;
     }
 
@@ -33,6 +35,12 @@ public final class FilesComponent extends ActivityResultTag {
 
     public final void setFiles(List<? extends ItemKey> files) {
         this.files = files;
+    }
+
+    /** The form's list tells a changed row by its files. */
+    @Override
+    public final List<?> getAttachments() {
+        return this.files;
     }
 
     public final kotlin.jvm.functions.Function0 getButtonListener() {

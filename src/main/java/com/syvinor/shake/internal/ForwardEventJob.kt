@@ -5,9 +5,10 @@ internal class ForwardEventJob(
     private val client: ChatViewModel2
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
-        val msgPayload = MarkMessageReadUseCase.Params(payload)
-        // When markMessageReadUseCase is null, nothing is executed and no error is raised.
-        client.markMessageReadUseCase?.execute(msgPayload)
+        // The reply goes to this chat's ticket through the view model's reply sender.
+        val msgPayload = EventRepository.NotificationEvent(client.ticketId, payload)
+        // When the sender is null, nothing is executed and no error is raised.
+        ChatViewModel2.getEventRepository(client)?.process(msgPayload)
     }
 
     /** The form the Java side builds it in, with the completion a launch passes later. */

@@ -23,6 +23,8 @@ public final class InvokeManager implements ShakeDetector.ShakeListener, Screens
     private ActivityScope edgePanScope;
     private ActivityTouchListener edgePanListener;
     private ScreenshotObserver screenshotObserver;
+    private ShakeBubblePresenter bubblePresenter;
+    private ActivityViewRef bubbleHost;
 
     /** The screen controller is handed over once it is built (it is built from what needs this manager). */
     public InvokeManager(Context context) {
@@ -33,6 +35,12 @@ public final class InvokeManager implements ShakeDetector.ShakeListener, Screens
     public final void setShakeScreenController(ShakeScreenController shakeScreenController) {
         this.shakeScreenController = shakeScreenController;
         shakeScreenController.setCallback(this);
+    }
+
+    /** The floating report button, shown on the resumed screen where the configuration asks for it. */
+    public final void setBubble(ShakeBubblePresenter bubblePresenter, ActivityViewRef bubbleHost) {
+        this.bubblePresenter = bubblePresenter;
+        this.bubbleHost = bubbleHost;
     }
 
     public final void setActivity(WeakReference<Activity> activity) {
@@ -59,11 +67,31 @@ public final class InvokeManager implements ShakeDetector.ShakeListener, Screens
             edgePanListener.onEvent(this);
             edgePanListener.installTouchListener();
         }
+        showBubble();
+    }
+
+    /** The floating button on the resumed screen where the configuration asks for it (also while recording). */
+    private void showBubble() {
+        if (bubblePresenter != null && activity.get() != null) {
+            if (SdkState.getGlobalReportConfiguration().isShowFloatingReportButton()) {
+                // A bubble stays with the screen it was put on: another screen gets its own.
+                if (ActivityViewRef.getActivityRef(bubbleHost) == null || ActivityViewRef.getActivityRef(bubbleHost).get() != activity.get()) {
+                    bubblePresenter.removeBubble();
+                    bubbleHost.setActivityRef(activity);
+                }
+                bubblePresenter.updateVisibility();
+            } else {
+                bubblePresenter.removeBubble();
+            }
+        }
     }
 
     public final void stop() {
         shakeDetector.stop();
         stopScreenshotsAndEdgePan();
+        if (bubblePresenter != null) {
+            bubblePresenter.removeBubble();
+        }
     }
 
     /** Stops listening while a recording or a report is in progress. */
@@ -71,6 +99,7 @@ public final class InvokeManager implements ShakeDetector.ShakeListener, Screens
         paused = true;
         shakeDetector.stop();
         stopScreenshotsAndEdgePan();
+        showBubble();
     }
 
     private void stopScreenshotsAndEdgePan() {

@@ -11,7 +11,7 @@ internal class MarkMessageReadUseCase(
         val userId = userRepository.fetchUser()?.userId
         // Nothing is sent without a registered user.
         if (!userId.isNullOrEmpty()) {
-            ticketRepository.sendReply(userId, ticketId)
+            ticketRepository.markNotificationsSeen(userId, ticketId)
         }
     }
 

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MessageApiContinuation extends ContinuationImpl {
     public Object result;
-    public final MessageApiMethods api;
+    public final FetchTicketUseCase api;
     public int label;
-    public MessageApiMethods owner;
+    public FetchTicketUseCase owner;
     public String key;
 
-    public MessageApiContinuation(MessageApiMethods messageApiMethods, Continuation continuation) {
+    public MessageApiContinuation(FetchTicketUseCase messageApiMethods, Continuation continuation) {
         super(continuation);
         this.api = messageApiMethods;
     }

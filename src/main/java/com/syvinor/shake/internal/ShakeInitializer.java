@@ -84,7 +84,7 @@ public final class ShakeInitializer {
         ScreenProvider screenProvider = new ScreenProvider();
         ShakeInvocationData invocationData = new ShakeInvocationData();
         ServiceLocator.setShakeInvocationData(invocationData);
-        ScreenRecordingManager screenRecordingManager = new ScreenRecordingManager();
+        ScreenRecordingManager screenRecordingManager = new ScreenRecordingManager(application, new FileStorage(application));
         ServiceLocator.setScreenRecordingManager(screenRecordingManager);
         TouchEventTracker touchEventTracker = new TouchEventTracker(featureFlagProvider);
         ServiceLocator.setTouchEventTracker(touchEventTracker);
@@ -117,6 +117,8 @@ public final class ShakeInitializer {
                 screenRecordingManager, invocationData, reportCollector, registerAppTask, userRepository);
         ServiceLocator.setShakeScreenController(shakeScreenController);
         invokeManager.setShakeScreenController(shakeScreenController);
+        ActivityViewRef bubbleHost = new ActivityViewRef();
+        invokeManager.setBubble(new ShakeBubblePresenter(featureFlagProvider, bubbleHost, screenProvider, shakeScreenController, screenRecordingManager), bubbleHost);
 
         // Sending reports.
         ReportUploader reportUploader = new ReportUploader(application);

@@ -27,8 +27,9 @@ public final class VideoAttachmentViewHolder extends RecyclerView.ViewHolder {
         this.onItemClick = onItemClick;
         preview = itemView.findViewById(R.id.shake_sdk_video_preview);
         preview.setOnPreparedListener(new PreparedListener());
-        AdapterClickLambda removeClick = new AdapterClickLambda(this, 0);
-        AdapterClickLambda itemClick = new AdapterClickLambda(this, 1);
+        // As on an image row: kind 0 is the row's tap (the adapter's first callback), 1 its remove button.
+        AdapterClickLambda removeClick = new AdapterClickLambda(this, 1);
+        AdapterClickLambda itemClick = new AdapterClickLambda(this, 0);
         itemView.findViewById(R.id.shake_sdk_remove_file).setOnClickListener(removeClick::invoke);
         itemView.setOnClickListener(itemClick::invoke);
     }

@@ -33,6 +33,10 @@ public final class FloatingWidget {
         void onTogglePlayback();
 
         void onReset();
+
+        void onBubbleClick();
+
+        void onBubbleLongPress();
     }
 
     /**
@@ -81,6 +85,18 @@ public final class FloatingWidget {
         this.bubbleView = new ImageView(context);
         this.bubbleView.setImageResource(R.drawable.shake_sdk_ic_invoke_report_icon);
         this.bubbleView.setOnTouchListener(new DragTouchListener(this));
+        // A tap (a release DragTouchListener leaves unconsumed) opens Shake; a long press records.
+        this.bubbleView.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onBubbleClick();
+            }
+        });
+        this.bubbleView.setOnLongClickListener(v -> {
+            if (listener != null) {
+                listener.onBubbleLongPress();
+            }
+            return listener != null;
+        });
 
         ImageView playButton = new ImageView(context);
         playButton.setImageResource(R.drawable.shake_sdk_ic_shake);

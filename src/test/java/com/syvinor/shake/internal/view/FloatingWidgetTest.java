@@ -45,6 +45,14 @@ public class FloatingWidgetTest {
             @Override
             public void onReset() {
             }
+
+            @Override
+            public void onBubbleClick() {
+            }
+
+            @Override
+            public void onBubbleLongPress() {
+            }
         });
         View view = FloatingWidget.getView(widget);
         DragTouchListener drag = new DragTouchListener(widget);

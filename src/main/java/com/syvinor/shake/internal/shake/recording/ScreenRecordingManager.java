@@ -1,16 +1,39 @@
 package com.syvinor.shake.internal.shake.recording;
 
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.syvinor.shake.internal.FileStorage;
+import com.syvinor.shake.internal.utils.ShakeLogger;
+import com.syvinor.shake.internal.w_2;
+import com.syvinor.shake.ui.permissions.RequestPermissionActivity;
+
 import java.io.File;
+import java.io.IOException;
+
+import screencapture.ScreenCapture;
 
 /**
- * Keeps the state of the screen recording that goes with a report. Capturing the screen is a
- * device service that this build does not bring: no video file is made, so a stopped recording
- * hands on a null path and getCurrentRecording stays null.
+ * Keeps the state of the screen recording that goes with a report. A recording starts once the
+ * user has granted the screen capture (asked through RequestPermissionActivity, whose answer
+ * calls startRecording again); while it runs the recording notification shows. A stopped
+ * recording hands its video file's path on.
  */
 public final class ScreenRecordingManager implements ScreenRecordingController {
+    private static final int NOTIFICATION_ID = 300;
+
+    private final Context context;
+    private final FileStorage fileStorage;
     private boolean enabled = true;
     private boolean recording;
     private File currentRecording;
+    private ScreenCapture capture;
+
+    public ScreenRecordingManager(Context context, FileStorage fileStorage) {
+        this.context = context;
+        this.fileStorage = fileStorage;
+    }
 
     public final boolean isRecording() {
         return recording;
@@ -33,16 +56,39 @@ public final class ScreenRecordingManager implements ScreenRecordingController {
         return currentRecording;
     }
 
+    /** Type 0 is the automatic recording, type 1 the one the user started. */
     @Override
     public void startRecording(boolean startedByUser) {
-        if (enabled) {
-            recording = true;
+        if (!enabled || recording) {
+            return;
         }
+        g_2 answer = startedByUser ? w_2.F().b() : w_2.F().a();
+        if (!answer.d()) {
+            Intent consent = RequestPermissionActivity.a(context, startedByUser ? 1 : 0);
+            consent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(consent);
+            return;
+        }
+        recording = true;
+        currentRecording = new File(fileStorage.createVideoPath());
+        capture = new ScreenCapture(answer.c(), answer.b(), currentRecording);
+        notificationManager().notify(NOTIFICATION_ID, new ScreenRecordingNotifier(context).buildNotification());
+        ShakeLogger.debug("Screen recording started.");
     }
 
     @Override
     public void stopRecording(RecordingCallback callback) {
-        recording = false;
+        if (recording) {
+            recording = false;
+            notificationManager().cancel(NOTIFICATION_ID);
+            try {
+                capture.stop();
+            } catch (IOException e) {
+                ShakeLogger.reportError("Failed writing the screen recording", e);
+                currentRecording = null;
+            }
+            capture = null;
+        }
         if (callback != null) {
             callback.onRecordingResult(currentRecording == null ? null : currentRecording.getPath());
         }
@@ -61,5 +107,9 @@ public final class ScreenRecordingManager implements ScreenRecordingController {
     public final void close() {
         stopRecording(null);
         currentRecording = null;
+    }
+
+    private NotificationManager notificationManager() {
+        return (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
     }
 }
