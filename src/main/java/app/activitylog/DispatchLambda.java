@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The merged three-value lambda of the release build. Kinds 4, 5, 7 and 8 bind "status = ?, id = ?"
  * of an UPDATE (the status as its enum name, the way the tables' EnumColumnAdapter stores it); 14
- * puts a new channel row in the home state, 11 saves a page of private rooms, 21 tracks a tap on a suggested user, 27 saves users.
+ * puts a new channel row in the home state, 11 saves a page of private rooms, 21 tracks a tap on a suggested user, 27 saves users;
+ * 23 and 24 are the thread's tabs row's (its height, a tab chosen).
  */
 public final class DispatchLambda implements functions.Function1, app.functions.Function1 {
     public final Object first;
@@ -60,9 +61,27 @@ public final class DispatchLambda implements functions.Function1, app.functions.
                         username == null ? null : username.toString(), (analytics.events.FeedLocation) third));
                 return state;
             }
+            case 23: {
+                // The thread's tabs row was placed: its height goes to the tabs height (px, TabIndexCalculator) and in dp
+                // to the offset the pages keep below it (as v0.Z_2 writes a height).
+                int height = (int) new layout.ItemCoordinates((androidx.compose.ui.layout.LayoutCoordinates) p0).getSize();
+                ((androidx.compose.runtime.MutableIntState) second).setIntValue(height);
+                ((androidx.compose.runtime.MutableState) third).setValue(new E1.e_2(height / ((units.Density) first).getDensity()));
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                // A user's tab of the thread was chosen: the pager (a page per tab, TabLookup) scrolls to its page.
+                int page = ((Number) p0).intValue();
+                androidx.compose.foundation.pager.PagerState pager = (androidx.compose.foundation.pager.PagerState) third;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> pager.animateScrollToPage(page, 0f,
+                        androidx.compose.animation.core.AnimationSpecKt.spring(1f, androidx.compose.animation.core.Spring.StiffnessMediumLow, null), continuation));
+                return Unit.INSTANCE;
+            }
             case 27:
                 app.util3.CommonHelpers.saveUsers(((app.store.SyncRepository) first).dao, (java.util.Collection) second, (java.util.Date) third);
                 return Unit.INSTANCE;
+            // 20 (LoadChannelName) is built by nothing that runs: ChannelsRequestEffect lists each page's channels.
             default:
                 return Unit.INSTANCE;
         }

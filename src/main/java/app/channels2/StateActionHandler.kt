@@ -22,6 +22,7 @@ import app.profile2.fetchFollowListCoroutine
 import app.profile3.EditProfileScreenState
 import app.profile3.FieldState
 import app.profile3.ProfileScreenState
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import notifications.NotificationsReducer
 import recording.MediaType
@@ -31,9 +32,20 @@ import recording.MediaType
  * and [second] are the values it captured.
  */
 class StateActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Int) :
-    functions.Function1 {
-    /** The home view model's mention candidate click (view model, user id); its branch was not recovered. */
+    functions.Function1, () -> Any? {
+    /** The home view model's mention candidate click (view model, user id), kind 30. */
     constructor(first: Any?, second: Any?) : this(first, second, 30)
+
+    /**
+     * Kind 10, a feed post's bubble click (FeedItemsContent; the bubble calls it with no argument): the post opens in
+     * its thread details (the feed view model's navigateToThreadDetails; its replies list is the bubble's other click).
+     */
+    override fun invoke(): Any? {
+        val viewModel = first as app.feed6.FeedViewModel
+        val recordingId = (second as app.feed6.PostWithThreads).recordingId
+        viewModel.viewModelScope.launch { viewModel.navigateToThreadDetails.resolveDeepLink(recordingId) }
+        return Unit
+    }
 
     override fun invoke(state: Any?): Any? = when (kind) {
         // A feed of the home row was tapped (the threads view model's onTabClicked): another feed becomes the selected one.
@@ -71,6 +83,32 @@ class StateActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
             val statuses = HashMap<Any?, Any?>((state as GrantPermissionsScreenState).permissions)
             statuses.putAll(first as Map<*, *>)
             (second as ViewModelBase<*>).dispatch(MapStateUpdate(0, statuses))
+            Unit
+        }
+        // An image was picked for the message (HomeViewModel.onImageSelected): it is uploaded as the message's image.
+        8 -> {
+            val viewModel = first as app.chat2.HomeViewModel
+            viewModel.viewModelScope.launch { app.chat2.OpenUriJob(viewModel, state as app.feed.ui.MessageItemState, second as android.net.Uri)() }
+            Unit
+        }
+        // The suggested users' loading row was placed: the next page is asked for while the list can load more.
+        20 -> {
+            if ((first as app.selvolor.SelvoLorState).canLoadMore) (second as () -> Any?).invoke()
+            Unit
+        }
+        // A mention candidate was tapped (onMentionCandidateClick): it is added to the message's mentions or taken off
+        // them; the mentioned ids are what DelayedSync sends (UpdateMessageMentions).
+        30 -> {
+            (first as ViewModelBase<*>).setState(object : functions.Function1 {
+                override fun invoke(state: Any?): Any? {
+                    val current = state as app.feed.ui.MessageItemState
+                    val candidates = current.mentionCandidates.map { c ->
+                        if (c is app.feed.ui.MentionCandidateUiData && c.id == second) app.feed.ui.MentionCandidateUiData(c.avatar as app.model.UriData?, c.id, c.name, !c.isAdded) else c
+                    }
+                    val ids = candidates.filterIsInstance<app.feed.ui.MentionCandidateUiData>().filter { it.isAdded }.map { it.id }
+                    return current.copy(mentionCandidates = candidates.toImmutableList(), finalizedCandidateIds = ids.toImmutableList())
+                }
+            })
             Unit
         }
         // The follow list's trailing row was placed: the next page is asked for while the list can load more.
