@@ -224,6 +224,9 @@ final class MessageFeedMethods {
     /** Only the author deletes a post. */
     private EmptyMessage4 deleteMessage(Settings2 request) throws StatusException {
         Store.User caller = backend.caller(false);
+        if (PrivateMessageMethods.delete(backend.store, caller, request.getName())) {
+            return new EmptyMessage4();
+        }
         Store.Post post = existing(request.getName());
         if (!post.authorId.equals(caller.id)) {
             throw Status.PERMISSION_DENIED.withDescription("not the author of " + post.id).asException();
@@ -237,6 +240,9 @@ final class MessageFeedMethods {
     /** Likes, reposts, views and listens (MessageEventType numbers). */
     private EmptyMessage5 sendMessageEvent(MessageEvent request) throws StatusException {
         Store.User caller = backend.caller(false);
+        if (PrivateMessageMethods.event(backend.store, caller, request.getName(), request.eventType)) {
+            return new EmptyMessage5();
+        }
         Store.Post post = existing(request.getName());
         synchronized (backend.store) {
             switch (request.eventType) {

@@ -208,4 +208,34 @@ final class PrivateMessageMethods {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** Deletes the caller's private message (MessageAPI DeleteMessage); false when the id is no private message's. */
+    static boolean delete(Store store, Store.User caller, String id) throws StatusException {
+        Store.PrivateMessage message = store.privateMessage(id);
+        if (message == null) {
+            return false;
+        }
+        if (!message.senderId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the sender of " + id).asException();
+        }
+        store.deletePrivate(id);
+        return true;
+    }
+
+    /** A like (2) or unlike (3) on a private message of the caller's room (SendMessageEvent); false when the id is no private message's. */
+    static boolean event(Store store, Store.User caller, String id, int type) throws StatusException {
+        Store.PrivateMessage message = store.privateMessage(id);
+        if (message == null) {
+            return false;
+        }
+        if (!store.room(message.roomId).participants.contains(caller.id)) {
+            throw Status.NOT_FOUND.withDescription("no message " + id).asException();
+        }
+        if (type != 2 && type != 3) {
+            throw Status.INVALID_ARGUMENT.withDescription("event type " + type + " on a private message").asException();
+        }
+        store.likePrivate(id, caller.id, type == 2);
+        System.out.println("[server] event " + type + " on private " + id + " by " + caller.id);
+        return true;
+    }
 }

@@ -742,7 +742,9 @@ public final class Store {
 
     synchronized List<PrivateMessage> privateMessages(String roomId) {
         List<PrivateMessage> messages = roomMessages.get(roomId);
-        return messages == null ? new ArrayList<>() : new ArrayList<>(messages);
+        List<PrivateMessage> kept = messages == null ? new ArrayList<>() : new ArrayList<>(messages);
+        kept.removeIf(message -> deletedPrivate.contains(message.id));
+        return kept;
     }
 
     /** The user's rooms that hold a message, the latest message first. */
@@ -793,5 +795,39 @@ public final class Store {
         }
         privateUploads.remove(id);
         return upload[1];
+    }
+
+    // DMs part: likes and deletions of private messages.
+    /** Each private message's likers, by message id. */
+    private final Map<String, java.util.Set<String>> privateLikes = new HashMap<>();
+    private final java.util.Set<String> deletedPrivate = new java.util.HashSet<>();
+
+    /** The private message of this id that is not deleted, or null. */
+    synchronized PrivateMessage privateMessage(String id) {
+        for (List<PrivateMessage> messages : roomMessages.values()) {
+            for (PrivateMessage message : messages) {
+                if (message.id.equals(id) && !deletedPrivate.contains(id)) {
+                    return message;
+                }
+            }
+        }
+        return null;
+    }
+
+    synchronized void deletePrivate(String id) {
+        deletedPrivate.add(id);
+    }
+
+    synchronized void likePrivate(String id, String userId, boolean liked) {
+        java.util.Set<String> likers = privateLikes.computeIfAbsent(id, key -> new java.util.HashSet<>());
+        if (liked) {
+            likers.add(userId);
+        } else {
+            likers.remove(userId);
+        }
+    }
+
+    public synchronized java.util.Set<String> privateLikes(String id) {
+        return new java.util.HashSet<>(privateLikes.getOrDefault(id, java.util.Collections.emptySet()));
     }
 }

@@ -620,4 +620,29 @@ public class UserJobsTest {
         assertEquals(Integer.valueOf(1), backend.store.notificationSettings(me).get(4));
         assertEquals(Arrays.asList("NOTIFICATION_STATUS_NONE"), rows("SELECT status FROM notificationSettings WHERE category = 'NOTIFICATION_CATEGORY_LIKES'", 1));
     }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job38LikingBobsDmInTheRoomReachesTheServerAndLikingItAgainTakesItBack() throws Exception {
+        signIn("+14155550101");
+        app.dm.DmRepository dms = dms();
+        Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
+        call(c -> dms.syncMessages(room.getId(), null, c));
+        String id = rows("SELECT id FROM privateMessage", 1).get(0);
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        app.feed2.ChatViewModel chat = (app.feed2.ChatViewModel) app.viewmodel.HiltViewModelFactory.factories.get(app.feed2.ChatViewModel.class)
+                .create(new app.feed2.DmRoomDetailsState(room.getId(), null, null, null, null, java.util.Collections.emptyList(),
+                        com.airbnb.mvrx.Uninitialized.INSTANCE, com.airbnb.mvrx.Uninitialized.INSTANCE, false, false, false, false, false, null));
+
+        // The like button on a message not yet liked, then on the liked one (ActionRunnable kind 12's dispatch).
+        for (boolean liked : new boolean[] {false, true}) {
+            chat.dispatch(new app.activitylog.DispatchLambda(id, chat, liked, 13));
+            for (int i = 0; i < 100 && backend.store.privateLikes(id).contains("carol") == liked; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(!liked, backend.store.privateLikes(id).contains("carol"));
+        }
+        assertTrue(output.toString().contains("[server] event 3 on private " + id + " by carol"));
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 /**
  * The merged three-value lambda of the release build. Kinds 4, 5, 7 and 8 bind "status = ?, id = ?"
  * of an UPDATE (the status as its enum name, the way the tables' EnumColumnAdapter stores it); 14
- * puts a new channel row in the home state, 11 saves a page of private rooms, 21 tracks a tap on a suggested user, 27 saves users.
+ * puts a new channel row in the home state, 11 saves a page of private rooms, 21 tracks a tap on a suggested user, 27 saves users,
+ * 13 likes or unlikes a direct message.
  */
 public final class DispatchLambda implements functions.Function1, app.functions.Function1 {
     public final Object first;
@@ -42,10 +43,16 @@ public final class DispatchLambda implements functions.Function1, app.functions.
                 }
                 return Unit.INSTANCE;
             }
-            case 13:
-                // A direct message's like (ActionRunnable kind 12): the room's state keeps no like jobs and
-                // DmRepository has no like call, so the state stays as it is.
+            case 13: {
+                // A direct message's like (ActionRunnable kind 12): a liked message is unliked, else liked; the state stays.
+                app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) second;
+                String id = (String) first;
+                boolean liked = (Boolean) third;
+                kotlinx.coroutines.BuildersKt.launch(vm.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (s, c) -> liked ? app.dm.UnlikeMessageSafeContinuationKt.unlikeMessageSafeContinuation(vm.scope, null, vm.dmRepository, id, c)
+                                : app.dm.LikeMessageSafeContinuationKt.likeMessageSafeContinuation(vm.scope, null, vm.dmRepository, id, c));
                 return p0;
+            }
             case 14: {
                 // The home row: the fixed channels, then the top channels not among them, with the selection.
                 app.channels2.HomeScreenState state = (app.channels2.HomeScreenState) p0;

@@ -98,8 +98,9 @@ class DmDataSource(
         val params = (MessageEvent.newBuilder().apply {
             label = name
             flag = true
-            // count is the number of flags from flagsOf, and flag is always true.
-            count = ListUtils.flagsOf(flags).size
+            // count is the event type: a like for the one flag flagsOf gives a like, else an unlike; flag is always true.
+            count = (if (ListUtils.flagsOf(flags).isEmpty()) app.messages6.MessageEventType.MESSAGE_EVENT_TYPE_UNLIKE
+                else app.messages6.MessageEventType.MESSAGE_EVENT_TYPE_LIKE).getNumber()
         }).build()
         // Errors are not caught here and reach the caller.
         api.sendMessageEvent(params, h0_2())
