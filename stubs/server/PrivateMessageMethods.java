@@ -88,7 +88,7 @@ final class PrivateMessageMethods {
         List<MediaMessage> messages = new ArrayList<>();
         for (Store.PrivateMessage message : backend.store.privateMessages(room.id)) {
             if (request.duration == 0 || message.index < request.duration) {
-                messages.add(message(backend.store, message));
+                messages.add(message(backend.store, message, caller.id));
             }
         }
         RepeatedMessage answer = new RepeatedMessage();
@@ -118,6 +118,15 @@ final class PrivateMessageMethods {
             envelope.stamp = room.unread.getOrDefault(caller.id, 0);
         }
         return envelope;
+    }
+
+    /** The message as the viewer reads it: with a like (event 2) when the viewer likes it. */
+    static MediaMessage message(Store store, Store.PrivateMessage message, String viewerId) {
+        MediaMessage answer = message(store, message);
+        if (store.privateLikes(message.id).contains(viewerId)) {
+            answer.codes = java.util.Collections.singletonList(2);
+        }
+        return answer;
     }
 
     /** A private message as the app stores it: id, room, sender id, type, index, time, URL and the sender. */

@@ -642,6 +642,9 @@ public class UserJobsTest {
                 Thread.sleep(100);
             }
             assertEquals(!liked, backend.store.privateLikes(id).contains("carol"));
+            // The room's refresh brings the like back from the server.
+            call(c -> dms.syncMessages(room.getId(), null, c));
+            assertEquals(Arrays.asList(id + "," + (liked ? 0 : 1)), rows("SELECT id, liked FROM privateMessageEvents", 2));
         }
         assertTrue(output.toString().contains("[server] event 3 on private " + id + " by carol"));
     }
