@@ -88,7 +88,7 @@ final class PrivateMessageMethods {
         List<MediaMessage> messages = new ArrayList<>();
         for (Store.PrivateMessage message : backend.store.privateMessages(room.id)) {
             if (request.duration == 0 || message.index < request.duration) {
-                messages.add(message(backend.store, message));
+                messages.add(message(backend.store, message, caller.id));
             }
         }
         RepeatedMessage answer = new RepeatedMessage();
@@ -118,6 +118,15 @@ final class PrivateMessageMethods {
             envelope.stamp = room.unread.getOrDefault(caller.id, 0);
         }
         return envelope;
+    }
+
+    /** The message as the viewer reads it: with a like (event 2) when the viewer likes it. */
+    static MediaMessage message(Store store, Store.PrivateMessage message, String viewerId) {
+        MediaMessage answer = message(store, message);
+        if (store.privateLikes(message.id).contains(viewerId)) {
+            answer.codes = java.util.Collections.singletonList(2);
+        }
+        return answer;
     }
 
     /** A private message as the app stores it: id, room, sender id, type, index, time, URL and the sender. */
@@ -207,5 +216,35 @@ final class PrivateMessageMethods {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Deletes the caller's private message (MessageAPI DeleteMessage); false when the id is no private message's. */
+    static boolean delete(Store store, Store.User caller, String id) throws StatusException {
+        Store.PrivateMessage message = store.privateMessage(id);
+        if (message == null) {
+            return false;
+        }
+        if (!message.senderId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the sender of " + id).asException();
+        }
+        store.deletePrivate(id);
+        return true;
+    }
+
+    /** A like (2) or unlike (3) on a private message of the caller's room (SendMessageEvent); false when the id is no private message's. */
+    static boolean event(Store store, Store.User caller, String id, int type) throws StatusException {
+        Store.PrivateMessage message = store.privateMessage(id);
+        if (message == null) {
+            return false;
+        }
+        if (!store.room(message.roomId).participants.contains(caller.id)) {
+            throw Status.NOT_FOUND.withDescription("no message " + id).asException();
+        }
+        if (type != 2 && type != 3) {
+            throw Status.INVALID_ARGUMENT.withDescription("event type " + type + " on a private message").asException();
+        }
+        store.likePrivate(id, caller.id, type == 2);
+        System.out.println("[server] event " + type + " on private " + id + " by " + caller.id);
+        return true;
     }
 }
