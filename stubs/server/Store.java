@@ -591,6 +591,11 @@ public final class Store {
             post.text = message.stats == null ? "" : message.stats.getTranscript();
             post.channelId = channelId == null ? "" : channelId;
             addPost(post);
+        } else {
+            // A reply: the thread lists it from published; its other participants hear of it.
+            Post reply = new Post(message.getRecordingId(), message.author.getUserNameString(), message.header.timestamp);
+            reply.text = message.stats == null ? "" : message.stats.getTranscript();
+            queueReply(threadId, reply);
         }
     }
 
@@ -624,7 +629,11 @@ public final class Store {
     public synchronized void addReply(String threadId, Post post) {
         posts.add(post);
         replies.computeIfAbsent(threadId, key -> new ArrayList<>()).add(post);
-        // The thread's other participants hear of it on their notification stream (MESSAGE_REPLY, 4).
+        queueReply(threadId, post);
+    }
+
+    /** The thread's other participants hear of a reply on their notification stream (MESSAGE_REPLY, 4). */
+    private void queueReply(String threadId, Post post) {
         Thread thread = threads.get(threadId);
         for (String participant : thread == null ? Collections.<String>emptySet() : thread.participants) {
             if (!participant.equals(post.authorId)) {

@@ -357,6 +357,9 @@ public class ChannelJobsTest {
         assertEquals("p-1", state.getHeaderData().messageData.getId());
         List<?> stored = first(messages.fetchReplies("p-1"));
         assertEquals("r-1", ((MessageWithAuthorAndTranscript) stored.get(0)).messageId);
+        // A reply being recorded shows on the page (it follows the recorder).
+        page.getStreamRecorder().sharedEvents.tryEmit(true);
+        assertTrue(((app.chat.actions.ThreadDetailsScreenState) awaitState(page, s -> ((app.chat.actions.ThreadDetailsScreenState) s).isRecording())).isRecording());
     }
 
     @Test

@@ -42,6 +42,10 @@ open class FeedViewModel(
         // The page's jobs start with it: the header from the stored recording, then the thread's history.
         viewModelScope.launch { LoadHeaderAction(this@FeedViewModel, initialState.recordingId)(this) }
         viewModelScope.launch { ThreadDetailsRefresher(this@FeedViewModel, initialState)() }
+        // Then its followers: the selected tab's stored messages, the initial feed mark, and the recorder's state.
+        viewModelScope.launch { UsersObserver(this@FeedViewModel)(this) }
+        viewModelScope.launch { ThreadFeedStarter(this@FeedViewModel)() }
+        viewModelScope.launch { loadThreadedRoomsCollector(this@FeedViewModel) }
     }
 
     /** The logger under the name the error paths read it by. */

@@ -2,7 +2,7 @@ package app.chat.actions
 
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun loadThreadedRoomsCollector(
+internal suspend fun loadThreadedRoomsCollector(
     viewModel: FeedViewModel
 ) {
     // collectLatest cancels an unfinished messageStreamCollector call when a newer message
