@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaController: the playback session is not rebuilt here, so stop and release only mark the controller released.
+// Stand-in for media3's MediaController: playlist, seek and play go on to the player of the session the token's service made; stop and release only mark the controller released.
 package media;
 
 public final class MediaController extends playback.PlaybackController {
@@ -7,6 +7,47 @@ public final class MediaController extends playback.PlaybackController {
 
     public MediaController(SessionToken token) {
         this.token = token;
+    }
+
+    /** The player of the token's service's session, or null while the service has none. */
+    public player.PlayerImpl sessionPlayer() {
+        session.MediaSessionHolder owned = session.MediaSessionHolder.forService(token.service);
+        return owned != null ? owned.impl.player : null;
+    }
+
+    @Override
+    public void setItems(java.util.List items) {
+        super.setItems(items);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            java.util.List<K2.M_2> mediaItems = new java.util.ArrayList<>();
+            for (Object item : items) {
+                MediaEntry entry = (MediaEntry) item;
+                androidx.media3.common.MediaItem.LocalConfiguration local = entry.item.localConfiguration;
+                K2.M_2 mediaItem = new K2.M_2(entry.id, local != null ? local.uri.toString() : null);
+                mediaItem.d = new K2.P_2(entry.metadata.extras);
+                mediaItems.add(mediaItem);
+            }
+            player.setMediaItems(mediaItems);
+        }
+    }
+
+    @Override
+    public void seekTo(int index, long positionMs) {
+        super.seekTo(index, positionMs);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.seekTo(index, positionMs);
+        }
+    }
+
+    @Override
+    public void play() {
+        super.play();
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.play();
+        }
     }
 
     public void stop() {

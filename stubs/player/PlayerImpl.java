@@ -102,6 +102,21 @@ public final class PlayerImpl {
         }
     }
 
+    /** Moves to the item at index, if it is another one in the playlist (a transition of reason 2, seek). */
+    public void seekTo(int index, long positionMs) {
+        if (index != currentIndex && index < mediaItems.size()) {
+            currentIndex = index;
+            transition(2);
+        }
+    }
+
+    /** Playback is asked for (playWhenReady); nothing is played. */
+    public void play() {
+        playWhenReady = true;
+    }
+
+    public boolean playWhenReady;
+
     private void transition(int reason) {
         K2.M_2 item = getCurrentMediaItem();
         for (Object listener : listeners.listeners) {

@@ -27,7 +27,23 @@ public final class MediaSessionHolder {
             sessions.put(id, this);
         }
         impl = new Impl(id, player, callback);
+        this.owner = context.getClass().getName();
         this.customLayout = customLayout;
+    }
+
+    /** The class of the service (or other context) that made the session. */
+    public final String owner;
+
+    /** The live session the named service made, or null while it has none (a controller connects to it). */
+    public static MediaSessionHolder forService(android.content.ComponentName service) {
+        synchronized (sessionsLock) {
+            for (MediaSessionHolder session : sessions.values()) {
+                if (!session.impl.released && session.owner.equals(service.getClassName())) {
+                    return session;
+                }
+            }
+        }
+        return null;
     }
 
     public void setCustomLayout(java.util.List layout) {

@@ -52,9 +52,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import player.PlayerImpl;
+import android.content.ComponentName;
+import androidx.media3.common.MediaItem;
+import media.MediaController;
+import media.MediaEntry;
+import media.SessionToken;
+import session.ControllerBuilder;
 import session.MediaSessionHolder;
 
-/** Jobs 58 and 59: the playback service owns a player at the code's default speed in a registered session, and releases both. */
+/** Jobs 58 and 59: the playback service owns a player at the code's default speed in a registered session, and releases both; the UI's controller reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServiceTest {
 
@@ -105,9 +111,13 @@ public class PlaybackServiceTest {
                     new MessageSender(new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
                     service.brisavoLogger, new FeedEventBus(new app.feed.grpc.FeedApiCoroutineStub(signedIn, CallOptions.DEFAULT)));
 
-            service.player.setMediaItems(Arrays.asList(new K2.M_2("p1", "http://127.0.0.1/p1"), new K2.M_2("p2", "http://127.0.0.1/p2")));
+            // The UI's controller, built from the service's session token as MainActivity's start builds it.
+            MediaController ui = new ControllerBuilder(service, new SessionToken(service, new ComponentName(service, PlaybackService.class))).build().get();
+            ui.setItems(Arrays.asList(entry("p1"), entry("p2")));
             service.mediaSession.sendCustomCommand(service.likeButton.sessionCommand, Bundle.EMPTY);
-            service.player.seekToNext();
+            ui.seekTo(1, 0L);
+            ui.play();
+            assertTrue(service.player.playWhenReady);
             Store.Post first = backend.store.post("p1");
             Store.Post next = backend.store.post("p2");
             for (int i = 0; i < 100 && (first.likes.isEmpty() || first.listens == 0 || next.listens == 0); i++) {
@@ -123,5 +133,9 @@ public class PlaybackServiceTest {
             System.clearProperty("server.data");
             System.clearProperty("app.grpc.target");
         }
+    }
+
+    private static MediaEntry entry(String id) {
+        return new MediaEntry(new MediaItem.Builder().setMediaId(id).setUri("http://127.0.0.1/" + id).build());
     }
 }
