@@ -1,6 +1,7 @@
 package lambdas;
 
 import com.syvinor.shake.internal.NotificationViewHolder;
+import com.syvinor.shake.internal.OptionViewHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +27,10 @@ public final class RunnableTask extends Lambda implements Function1 {
         switch (this.id) {
             case 24:
                 ((NotificationViewHolder) this.captured).getComponent().getOnPressed().invoke();
+                return Unit.INSTANCE;
+            case 25:
+                // A form button row (OptionViewHolder), e.g. the inspect button.
+                ((OptionViewHolder) this.captured).getComponent().getOnPressed().invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda with id " + this.id);

@@ -615,6 +615,33 @@ public class ShakeServerJobsTest {
         assertFalse(java.util.Arrays.equals(before, java.nio.file.Files.readAllBytes(edited.toPath())));
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    public void theFormsInspectButtonOpensTheDeviceDetailsAndTheirMetadataRow() {
+        // A device's memory (Robolectric reports none, and the memory row divides by it).
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf((android.app.ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Robolectric.buildActivity(Activity.class).setup();
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+        await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View form = screen.getSupportFragmentManager().findFragmentByTag("w8").getView().findViewById(R.id.shake_sdk_recycler_ui);
+        assertTrue(clickText(form, screen.getString(R.string.shake_sdk_new_ticket_button_inspect)));
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("v8") != null
+                && showsText(screen.findViewById(R.id.shake_sdk_root_view), " " + screen.getString(R.string.shake_sdk_inspect_ticket_os)));
+        View inspect = screen.getSupportFragmentManager().findFragmentByTag("v8").getView();
+        // A panel row's title carries its (empty) prefix and a space.
+        assertTrue(showsText(inspect, " " + screen.getString(R.string.shake_sdk_inspect_ticket_device)));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(clickText(inspect, " " + screen.getString(R.string.shake_sdk_inspect_ticket_metadata_button)));
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("r8") != null);
+    }
+
     /** The add row is the files list's last: scrolled to, as a person would, and tapped (it takes one tap a second). */
     private static void tapAddRow(Activity screen) {
         androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);

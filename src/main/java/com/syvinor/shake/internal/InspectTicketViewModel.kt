@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonParser
+import com.syvinor.shake.R
 import com.syvinor.shake.internal.domain.models.ShakeReport
 import com.syvinor.shake.internal.helpers.SingleLiveEvent
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +32,31 @@ class InspectTicketViewModel(
     private val loading = SingleLiveEvent<Boolean>()
 
     init {
-        viewModelScope.launch { LoadValueIntoStateJob(this@InspectTicketViewModel).invoke(this) }
-        viewModelScope.launch { ObserveUserStateJob(this@InspectTicketViewModel).invoke(this) }
-        crashDetails.value = loadCrashDetails()
+        // The rows only: the four events below are page changes (2 crash, 3 metadata, 4 history, as
+        // InspectFragment observes them), posted on a row's tap. The unread flow (StateSetter) sets
+        // event 4 too, so it is not collected here.
+        viewModelScope.launch { screen.value = buildScreen() }
+    }
+
+    /** One panel: a row per device detail of the ticket preview, then the metadata, history and crash rows. */
+    private suspend fun buildScreen(): ScreenState {
+        val rows = ArrayList<PanelItem>()
+        val preview = withContext(Dispatchers.Default) { ticketPreviewBuilder?.execute(TicketPreviewBuilder.TicketPreviewParams(shakeReport)) }
+        if (!preview.isNullOrEmpty()) {
+            for ((key, value) in JsonParser.parseString(preview).asJsonObject.entrySet()) {
+                rows.add(PanelItem(null, null, key, null, value.asString, null, null, null, 64, null))
+            }
+        }
+        val metadata = ArrayList<ListItem>()
+        shakeReport.metadata?.forEach { (key, value) -> metadata.add(ListItem(0, "$key: $value")) }
+        rows.add(PanelItem(null, null, null, R.string.shake_sdk_inspect_ticket_metadata_button, null, null, null, { crashDetails.value = metadata }, 64, null))
+        rows.add(PanelItem(null, null, null, R.string.shake_sdk_activity_history_screen_title, null, null, null, { loading.value = true }, 64, null))
+        if (shakeReport.stackTrace != null) {
+            rows.add(PanelItem(null, null, null, R.string.shake_sdk_activity_history_detail_crash, null, null, null, { activityItems.value = loadCrashDetails() }, 64, null))
+        }
+        val state = ScreenState()
+        state.components.add(ItemsListItem(rows, -1, ""))
+        return state
     }
 
     fun getScreen(): LiveData<ScreenState> = screen
