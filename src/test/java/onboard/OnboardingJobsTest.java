@@ -21,8 +21,10 @@ import app.attributes.TextItem;
 import app.featureflags.FeatureFlagService;
 import app.invite.InviteContactScreenState;
 import app.model.BrisavoLogger;
+import app.onboarding2.LoadInviteStatus;
 import app.onboarding2.OnboardingViewModel;
 import app.startup.StateEmitter;
+import app.sync2.ConfigProvider;
 import phone.PhoneNumberValidator;
 import app.di2.AppComponent2;
 import app.di2.BaseApplication;
@@ -59,6 +61,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
@@ -247,6 +250,27 @@ public class OnboardingJobsTest {
         assertEquals(1, user.invites);
     }
 
+    @Test
+    public void job15TheInviteListReadsEveryContactAndLeavesTheSyncItsMark() throws Exception {
+        signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        OnboardingViewModel invites = new OnboardingViewModel(new InviteContactScreenState(), onboarding.getNavigateToScreen(),
+                (FeatureFlagService) component.featureFlagService.get(), onboarding, (inject.Provider) component.flagRepository,
+                (BrisavoLogger) component.logger.get(), (StateEmitter) component.stateEmitter.get(),
+                (tracking.AnalyticsRepository) component.appSessionState.get(), new PhoneNumberValidator((app.model.AppLogger) component.logger.get()));
+        Function1<Continuation<Object>, Object> loadList = new LoadInviteStatus(invites, null);
+        // The last contacts sync (an earlier test's) came before the phone book's changes.
+        ConfigProvider preferences = (ConfigProvider) onboarding.getLocalPreferencesManager().get();
+        call(c -> preferences.set(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, 0L, c));
+        // The list loads before and after the contacts sync: both times every contact; the sync still reads them once.
+        assertEquals(2, ((List<?>) call(loadList::invoke)).size());
+        assertEquals(2, call(onboarding::syncContacts));
+        assertEquals(2, ((List<?>) call(loadList::invoke)).size());
+        assertEquals(0, call(onboarding::syncContacts));
+    }
+
     private static List<String> usernames(List<?> accounts) {
         List<String> names = new ArrayList<>();
         for (Object account : accounts) {
@@ -276,6 +300,14 @@ public class OnboardingJobsTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString()) && selectionArgs == null) {
+                // Every phone with its contact's name and last change, as the contacts sync and the invite list read them.
+                MatrixCursor phones = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
+                        ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_LAST_UPDATED_TIMESTAMP});
+                phones.addRow(new Object[] {"Bob", "+14155550101", 1L});
+                phones.addRow(new Object[] {"Dee", "+14155550199", 1L});
+                return phones;
+            }
             if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
                 MatrixCursor phones = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
                 phones.addRow(new Object[] {"1".equals(selectionArgs[0]) ? "(415) 555-0101" : "415 555 0199"});

@@ -10,7 +10,7 @@ object ContactUtils {
     /**
      * Every contact with a phone number, read from the phone table. Unless a local table may be
      * rebuilt (allowDeletingTable), only contacts updated after the stored last-sync time are read.
-     * The read time is stored as the last-sync time. Matching against users happens on the server,
+     * The read time of such a read is stored as the last-sync time. Matching against users happens on the server,
      * so shouldSaveNotMatched and database have nothing to hold here.
      */
     suspend fun getSyncContacts(
@@ -44,7 +44,9 @@ object ContactUtils {
                 contacts.add(Contact(cursor.getString(nameIndex) ?: "", number, null))
             }
         }
-        localPreferencesManager.set(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, timeService.now().time)
+        if (!allowDeletingTable) {
+            localPreferencesManager.set(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, timeService.now().time)
+        }
         return contacts
     }
 }

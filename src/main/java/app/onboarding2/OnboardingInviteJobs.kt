@@ -10,9 +10,12 @@ import kotlinx.collections.immutable.toImmutableList
  * ScreenLambda.Toolbar, ScreenLambda.Dropdown) keeps its progress in the invite screen's state.
  */
 
-/** The device's contacts for the invite list (kept as loadContactsAction), as the immutable list its loader reads. */
+/**
+ * The device's contacts for the invite list (kept as loadContactsAction), as the immutable list its loader reads:
+ * all of them (allowDeletingTable), not only those changed since the contacts sync's mark, which it leaves in place.
+ */
 class LoadInviteStatus(private val viewModel: OnboardingViewModel, completion: Any?) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.onboardingRepository.getContacts(false, false).toImmutableList()
+    override suspend fun invoke(): Any? = viewModel.onboardingRepository.getContacts(false, true).toImmutableList()
 }
 
 /** Syncs the device's contacts with the server (kept as syncContactAction); the value is the synced count. */
