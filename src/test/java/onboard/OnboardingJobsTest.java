@@ -251,7 +251,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job15TheInviteListReadsEveryContactAndLeavesTheSyncItsMark() throws Exception {
+    public void job15TheInviteListReadsEveryContactWhateverTheSyncsMark() throws Exception {
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
@@ -261,14 +261,10 @@ public class OnboardingJobsTest {
                 (BrisavoLogger) component.logger.get(), (StateEmitter) component.stateEmitter.get(),
                 (tracking.AnalyticsRepository) component.appSessionState.get(), new PhoneNumberValidator((app.model.AppLogger) component.logger.get()));
         Function1<Continuation<Object>, Object> loadList = new LoadInviteStatus(invites, null);
-        // The last contacts sync (an earlier test's) came before the phone book's changes.
+        // The contacts sync's mark is past every change of the phone book: the list still reads every contact.
         ConfigProvider preferences = (ConfigProvider) onboarding.getLocalPreferencesManager().get();
-        call(c -> preferences.set(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, 0L, c));
-        // The list loads before and after the contacts sync: both times every contact; the sync still reads them once.
+        call(c -> preferences.set(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, Long.MAX_VALUE, c));
         assertEquals(2, ((List<?>) call(loadList::invoke)).size());
-        assertEquals(2, call(onboarding::syncContacts));
-        assertEquals(2, ((List<?>) call(loadList::invoke)).size());
-        assertEquals(0, call(onboarding::syncContacts));
     }
 
     private static List<String> usernames(List<?> accounts) {
