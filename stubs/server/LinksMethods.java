@@ -5,12 +5,9 @@ import app.links.FullLink;
 import app.links.Label;
 import app.links.Payload;
 import app.links.Text;
-import app.proto2.GeneratedMessage;
-import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusException;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
@@ -33,17 +30,8 @@ final class LinksMethods {
     static ServerServiceDefinition definition(Backend backend) {
         LinksMethods methods = new LinksMethods(backend);
         return ServerServiceDefinition.builder(SERVICE)
-                .addMethod(method("CreateShortLink", Payload.DEFAULT_INSTANCE, Text.DEFAULT_INSTANCE), Backend.unary(methods::createShortLink))
-                .addMethod(method("GetFullLink", Label.DEFAULT_INSTANCE, FullLink.DEFAULT_INSTANCE), Backend.unary(methods::getFullLink))
-                .build();
-    }
-
-    private static <Q extends GeneratedMessage, R extends GeneratedMessage> MethodDescriptor<Q, R> method(String name, Q request, R reply) {
-        return MethodDescriptor.<Q, R>newBuilder()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(reply))
+                .addMethod(MessageFeedMethods.method(SERVICE, "CreateShortLink", Payload.DEFAULT_INSTANCE, Text.DEFAULT_INSTANCE), Backend.unary(methods::createShortLink))
+                .addMethod(MessageFeedMethods.method(SERVICE, "GetFullLink", Label.DEFAULT_INSTANCE, FullLink.DEFAULT_INSTANCE), Backend.unary(methods::getFullLink))
                 .build();
     }
 

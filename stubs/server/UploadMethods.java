@@ -12,13 +12,10 @@ import app.messages6.RepeatedEntryMessage;
 import app.messages6.ScalarMessage;
 import app.messages6.TranscriptionResult;
 import app.messages7.AccountInfo;
-import app.proto2.GeneratedMessage;
 import app.proto2.TimedMessage;
-import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.StatusException;
-import io.grpc.protobuf.lite.ProtoLiteUtils;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -55,19 +52,10 @@ final class UploadMethods {
     static ServerServiceDefinition definition(Backend backend) {
         UploadMethods methods = new UploadMethods(backend);
         return ServerServiceDefinition.builder(SERVICE)
-                .addMethod(method("CreateUpload", Record2.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::createUpload))
-                .addMethod(method("ReadyUploadSegment", ScalarMessage.DEFAULT_INSTANCE, ProductInfo.DEFAULT_INSTANCE), Backend.unary(methods::readyUploadSegment))
-                .addMethod(method("CompleteUpload", Record5.DEFAULT_INSTANCE, OneofMessage.DEFAULT_INSTANCE), Backend.unary(methods::completeUpload))
-                .addMethod(method("AbortUpload", NamedFlag.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::abortUpload))
-                .build();
-    }
-
-    private static <Q extends GeneratedMessage, R extends GeneratedMessage> MethodDescriptor<Q, R> method(String name, Q request, R reply) {
-        return MethodDescriptor.<Q, R>newBuilder()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE, name))
-                .setRequestMarshaller(ProtoLiteUtils.marshaller(request))
-                .setResponseMarshaller(ProtoLiteUtils.marshaller(reply))
+                .addMethod(MessageFeedMethods.method(SERVICE, "CreateUpload", Record2.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::createUpload))
+                .addMethod(MessageFeedMethods.method(SERVICE, "ReadyUploadSegment", ScalarMessage.DEFAULT_INSTANCE, ProductInfo.DEFAULT_INSTANCE), Backend.unary(methods::readyUploadSegment))
+                .addMethod(MessageFeedMethods.method(SERVICE, "CompleteUpload", Record5.DEFAULT_INSTANCE, OneofMessage.DEFAULT_INSTANCE), Backend.unary(methods::completeUpload))
+                .addMethod(MessageFeedMethods.method(SERVICE, "AbortUpload", NamedFlag.DEFAULT_INSTANCE, EmptyMessage4.DEFAULT_INSTANCE), Backend.unary(methods::abortUpload))
                 .build();
     }
 

@@ -317,9 +317,8 @@ public class ShakeServerJobsTest {
         try {
             Robolectric.buildActivity(Activity.class).setup();
             application.getContentResolver().notifyChange(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null);
-            Intent[] started = new Intent[1];
-            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-            assertEquals(1, started[0].getIntExtra("shakeScreen", 0));
+            Intent started = awaitStarted(ShakeActivity.class);
+            assertEquals(1, started.getIntExtra("shakeScreen", 0));
         } finally {
             Shake.getReportConfiguration().setInvokeShakeOnScreenshot(false);
         }
@@ -354,9 +353,8 @@ public class ShakeServerJobsTest {
             decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, right, 100, 0));
             decor.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, right - 300, 105, 0));
             decor.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, right - 600, 110, 0));
-            Intent[] started = new Intent[1];
-            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-            assertEquals(1, started[0].getIntExtra("shakeScreen", 0));
+            Intent started = awaitStarted(ShakeActivity.class);
+            assertEquals(1, started.getIntExtra("shakeScreen", 0));
         } finally {
             Shake.getReportConfiguration().setInvokeShakeOnRightEdgePan(false);
         }
@@ -434,10 +432,9 @@ public class ShakeServerJobsTest {
 
         nextStarted(Void.class);
         Robolectric.buildActivity(ChatLauncherActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup();
-        Intent[] started = new Intent[1];
-        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-        assertEquals(3, started[0].getIntExtra("shakeScreen", 0));
-        assertEquals(ticketId, started[0].getStringExtra("ticketId"));
+        Intent started = awaitStarted(ShakeActivity.class);
+        assertEquals(3, started.getIntExtra("shakeScreen", 0));
+        assertEquals(ticketId, started.getStringExtra("ticketId"));
 
         Notification.Action reply = shown.actions[0];
         Intent answer = shadowOf(reply.actionIntent).getSavedIntent();
@@ -474,9 +471,8 @@ public class ShakeServerJobsTest {
         try {
             Robolectric.buildActivity(Activity.class).setup();
             ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-            Intent[] started = new Intent[1];
-            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-            ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+            Intent started = awaitStarted(ShakeActivity.class);
+            ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
             await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
             assertEquals("w8", screen.getSupportFragmentManager().getFragments().get(0).getTag());
             screen.closeShake();
@@ -519,9 +515,8 @@ public class ShakeServerJobsTest {
             Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
             nextStarted(Void.class);
             bubbleOf(screen).performClick();
-            Intent[] started = new Intent[1];
-            await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-            assertEquals(1, started[0].getIntExtra("shakeScreen", 0));
+            Intent started = awaitStarted(ShakeActivity.class);
+            assertEquals(1, started.getIntExtra("shakeScreen", 0));
         } finally {
             Shake.getReportConfiguration().setShowFloatingReportButton(false);
         }
@@ -531,9 +526,8 @@ public class ShakeServerJobsTest {
     public void aPickedFileIsAttachedAndRemovedAndTheTenFileLimitShowsItsDialog() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
         ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        Intent[] started = new Intent[1];
-        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+        Intent started = awaitStarted(ShakeActivity.class);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
         await(() -> screen.findViewById(R.id.shake_sdk_button_attachment_root) != null);
         File picked = new File(application.getCacheDir(), "log.txt");
         try (FileOutputStream out = new FileOutputStream(picked)) {
@@ -570,9 +564,8 @@ public class ShakeServerJobsTest {
             Activity screen = app.get();
             nextStarted(Void.class);
             bubbleOf(screen).performLongClick();
-            Intent[] consent = new Intent[1];
-            await(() -> consent[0] != null || (consent[0] = nextStarted(RequestPermissionActivity.class)) != null);
-            RequestPermissionActivity ask = Robolectric.buildActivity(RequestPermissionActivity.class, consent[0]).setup().get();
+            Intent consent = awaitStarted(RequestPermissionActivity.class);
+            RequestPermissionActivity ask = Robolectric.buildActivity(RequestPermissionActivity.class, consent).setup().get();
             shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
             NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
             assertEquals("screen_recording", shadowOf(notifications).getNotification(300).getChannelId());
@@ -580,8 +573,7 @@ public class ShakeServerJobsTest {
             app.pause().resume();
 
             bubbleOf(screen).performClick();
-            Intent[] report = new Intent[1];
-            await(() -> report[0] != null || (report[0] = nextStarted(ShakeActivity.class)) != null);
+            Intent report = awaitStarted(ShakeActivity.class);
             File video = new File(ServiceLocator.provideShakeInvocationData().getVideoPath());
             assertTrue(video.getName().endsWith(".mp4") && video.length() > 0);
             assertEquals(null, shadowOf(notifications).getNotification(300));
@@ -594,9 +586,8 @@ public class ShakeServerJobsTest {
     public void aTapOnTheScreenshotOpensTheMarkUpAndItsStrokeIsSavedIntoTheAttachment() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
         ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        Intent[] started = new Intent[1];
-        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+        Intent started = awaitStarted(ShakeActivity.class);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
         await(() -> screen.findViewById(R.id.shake_sdk_image_attachment_root) != null);
         File edited = application.getDir("drawings", Context.MODE_PRIVATE).listFiles()[0];
         byte[] before = java.nio.file.Files.readAllBytes(edited.toPath());
@@ -625,9 +616,8 @@ public class ShakeServerJobsTest {
         shadowOf((android.app.ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Robolectric.buildActivity(Activity.class).setup();
         ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        Intent[] started = new Intent[1];
-        await(() -> started[0] != null || (started[0] = nextStarted(ShakeActivity.class)) != null);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started[0]).setup().get();
+        Intent started = awaitStarted(ShakeActivity.class);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
         await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View form = screen.getSupportFragmentManager().findFragmentByTag("w8").getView().findViewById(R.id.shake_sdk_recycler_ui);
@@ -695,6 +685,13 @@ public class ShakeServerJobsTest {
             }
         }
         return false;
+    }
+
+    /** The next started activity of that type, waited for. */
+    private Intent awaitStarted(Class<?> type) {
+        Intent[] started = new Intent[1];
+        await(() -> started[0] != null || (started[0] = nextStarted(type)) != null);
+        return started[0];
     }
 
     private Intent nextStarted(Class<?> type) {
