@@ -377,4 +377,42 @@ public class ChannelJobsTest {
         assertEquals(10, state.items.size());
         assertEquals("10", state.nextPageKey.invoke());
     }
+
+    @Test
+    public void job30AChannelInviteOnTheStreamStoresTheChannelWithItsOwner() throws Exception {
+        // The invited channel as the notification carries it (Record is the Channel message), owned by bob.
+        app.transcription.Detail owner = new app.transcription.Detail();
+        owner.hash = "bob";
+        owner.name = "Bob";
+        app.transcription.Record invited = new app.transcription.Record();
+        invited.title = "c-owls";
+        invited.subtitle = "Night Owls";
+        invited.detail = owner;
+        invited.count = 4;
+        invited.summary = "night-owls";
+        invited.hidden = true;
+        invited.enabled = true;
+        // The envelope as the stream sends it: type 13 (a participant invite), the channel packed in field 6.
+        java.io.ByteArrayOutputStream packed = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream any = com.google.protobuf.CodedOutputStream.newInstance(packed);
+        any.writeByteArray(2, invited.toByteArray());
+        any.flush();
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        com.google.protobuf.CodedOutputStream out = com.google.protobuf.CodedOutputStream.newInstance(bytes);
+        out.writeEnum(4, 13);
+        out.writeByteArray(6, packed.toByteArray());
+        out.flush();
+        app.camera.compat.Envelope envelope = app.camera.compat.Envelope.parseFrom(bytes.toByteArray());
+
+        app.brisavo.sync.BrisavoStreamHandler stream = (app.brisavo.sync.BrisavoStreamHandler) component.deepLinkState.get();
+        call(c -> stream.handleNotification(envelope, true, c));
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("brisavo_db_1.3").getPath();
+        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(path, null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
+                android.database.Cursor row = db.rawQuery("SELECT channels.name || ' ' || handle || ' ' || participant_count || ' ' || is_open || is_participant"
+                        + " || can_join || is_owner || ' ' || users.name FROM channels JOIN users ON users.id = owner_id WHERE channels.id = ?",
+                        new String[] {"c-owls"})) {
+            assertTrue(row.moveToFirst());
+            assertEquals("Night Owls night-owls 4 1100 Bob", row.getString(0));
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import app.flow2.TransformCollector;
 import collect.EventCollector;
 
 public final class EmitContinuation extends Fc.c_2 {
@@ -10,6 +11,12 @@ public final class EmitContinuation extends Fc.c_2 {
     public EmitContinuation(EventCollector collector, Dc.e_2 completion) {
         super(completion);
         this.collector = collector;
+    }
+
+    /** The frame of TransformCollector.emit. */
+    public EmitContinuation(TransformCollector collector, coroutines.Continuation continuation) {
+        super(continuation);
+        this.collector = collector::emit;
     }
 
     @Override

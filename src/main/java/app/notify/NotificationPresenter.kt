@@ -1,13 +1,13 @@
 package app.notify
 
-import appstate.AppState
+import app.db.impl.AppDatabaseImpl as AppState
 
 import formatting.Formats
 
-import models.Channel
-import models.User
+import app.transcription.Record as Channel
+import app.transcription.Detail as User
 
-import users.SessionUser
+import app.db.user.UserQueries as SessionUser
 
 import util.Utils
 
@@ -35,7 +35,7 @@ class NotificationPresenter(
         val h2 = label.createdAt
         val s6 = label.imageUrl
         val s7 = Formats.asText(label.tags)
-        val j = label.archived
+        val j = label.enabled
         val l = label.muted
         val m = label.pinned
         // Marks whether the current user owns the channel.

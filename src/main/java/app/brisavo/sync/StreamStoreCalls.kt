@@ -1,11 +1,10 @@
 package app.brisavo.sync
 
-import app.db.impl.AppDatabaseImpl
 import app.messages7.AccountInfo
+import app.notify.NotificationPresenter
 import app.notify.SaveTimestampAction
 import app.notify.SyncRepository
 import app.transcription.Record
-import app.user.ProfileSync
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -22,28 +21,10 @@ suspend fun BrisavoStreamHandler.handleNotification(response: gateway.Notificati
 
 /**
  * Saves the channel an invite, moderator or join-request notification carries (Record is the
- * Channel message: id, name, summary, owner, participant count, handle, is participant, avatar
- * path, is open, is allowed to join...), with its owner, on the store's context.
+ * Channel message), with its owner, on the store's context: NotificationPresenter's work.
  */
 suspend fun SyncRepository.presentNotification(notification: Any?) {
-    val channel = notification as Record
-    val userId = authRepository.getUserId()
     withContext(coroutineContext) {
-        val store = database as AppDatabaseImpl
-        val owner = channel.getDetail()
-        ProfileSync.saveProfile(store.userQueries, owner)
-        store.channelDatabase.upsertChannel(
-            channel.getSubtitle(),
-            channel.getAuthor().ifEmpty { null },
-            owner.getHash(),
-            channel.count,
-            channel.getSummary(),
-            channel.getNotes().ifEmpty { null },
-            channel.hidden,
-            channel.enabled,
-            channel.pinned,
-            owner.getHash() == userId,
-            channel.getTitle(),
-        )
+        NotificationPresenter(this@presentNotification, notification as Record)(this)
     }
 }
