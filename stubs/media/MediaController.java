@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaController: playlist, seek and play go on to the player of the session the token's service made; stop and release only mark the controller released.
+// Stand-in for media3's MediaController: it binds the token's service; playlist (and its edits), seek and play go on to the player of the session the token's service made; stop and release only mark the controller released.
 package media;
 
 public final class MediaController extends playback.PlaybackController {
@@ -7,6 +7,30 @@ public final class MediaController extends playback.PlaybackController {
 
     public MediaController(SessionToken token) {
         this.token = token;
+    }
+
+    /** The controller's binding to the token's service (media3 binds it; the system creates the service). */
+    public final Connection connection = new Connection();
+
+    public final class Connection implements android.content.ServiceConnection {
+        public boolean connected;
+
+        /** The service the binding asks for. */
+        public android.content.Intent intent() {
+            return new android.content.Intent("androidx.media3.session.MediaSessionService").setComponent(token.service);
+        }
+
+        @Override
+        public void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) {
+            if (name != null) {
+                connected = true;
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(android.content.ComponentName name) {
+            connected = false;
+        }
     }
 
     /** The player of the token's service's session, or null while the service has none. */
@@ -22,14 +46,45 @@ public final class MediaController extends playback.PlaybackController {
         if (player != null) {
             java.util.List<K2.M_2> mediaItems = new java.util.ArrayList<>();
             for (Object item : items) {
-                MediaEntry entry = (MediaEntry) item;
-                androidx.media3.common.MediaItem.LocalConfiguration local = entry.item.localConfiguration;
-                K2.M_2 mediaItem = new K2.M_2(entry.id, local != null ? local.uri.toString() : null);
-                mediaItem.d = new K2.P_2(entry.metadata.extras);
-                mediaItems.add(mediaItem);
+                mediaItems.add(toPlayerItem((MediaEntry) item));
             }
             player.setMediaItems(mediaItems);
         }
+    }
+
+    @Override
+    public void addMediaItem(MediaEntry item) {
+        super.addMediaItem(item);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.addMediaItem(toPlayerItem(item));
+        }
+    }
+
+    @Override
+    public void replaceMediaItem(int index, MediaEntry item) {
+        super.replaceMediaItem(index, item);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.replaceMediaItem(index, toPlayerItem(item));
+        }
+    }
+
+    @Override
+    public void removeMediaItem(int index) {
+        super.removeMediaItem(index);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.removeMediaItem(index);
+        }
+    }
+
+    /** The entry as the session's player holds it: its id, uri and extras. */
+    private static K2.M_2 toPlayerItem(MediaEntry entry) {
+        androidx.media3.common.MediaItem.LocalConfiguration local = entry.item.localConfiguration;
+        K2.M_2 mediaItem = new K2.M_2(entry.id, local != null ? local.uri.toString() : null);
+        mediaItem.d = new K2.P_2(entry.metadata.extras);
+        return mediaItem;
     }
 
     @Override

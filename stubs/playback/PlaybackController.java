@@ -49,6 +49,19 @@ public abstract class PlaybackController {
         this.positionMs = 0L;
     }
 
+    /** addMediaItem, replaceMediaItem and removeMediaItem: media3's edits of the playlist in place. */
+    public void addMediaItem(MediaEntry item) {
+        items.add(item);
+    }
+
+    public void replaceMediaItem(int index, MediaEntry item) {
+        items.set(index, item);
+    }
+
+    public void removeMediaItem(int index) {
+        items.remove(index);
+    }
+
     /** setMediaItems, media3's name for setItems. */
     public void setMediaItems(List items) {
         setItems(items);

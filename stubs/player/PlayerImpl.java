@@ -94,6 +94,22 @@ public final class PlayerImpl {
         transition(3);
     }
 
+    /** Edits of the playlist in place; the item playing stays the one playing. */
+    public void addMediaItem(K2.M_2 item) {
+        mediaItems.add(item);
+    }
+
+    public void replaceMediaItem(int index, K2.M_2 item) {
+        mediaItems.set(index, item);
+    }
+
+    public void removeMediaItem(int index) {
+        mediaItems.remove(index);
+        if (index < currentIndex) {
+            currentIndex--;
+        }
+    }
+
     /** Moves on to the next item, if any (a transition of reason 1, seek). */
     public void seekToNext() {
         if (currentIndex + 1 < mediaItems.size()) {

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaController.Builder: builds a controller for the session token, already connected.
+// Stand-in for media3's MediaController.Builder: builds a controller for the session token and binds its service.
 package session;
 
 import android.content.Context;
@@ -16,6 +16,9 @@ public final class ControllerBuilder {
     }
 
     public ControllerFuture build() {
-        return new ControllerFuture(new MediaController(token));
+        MediaController controller = new MediaController(token);
+        // As media3 does: the token's service is bound, and the system creates it if it is not running.
+        context.bindService(controller.connection.intent(), controller.connection, Context.BIND_AUTO_CREATE);
+        return new ControllerFuture(controller);
     }
 }

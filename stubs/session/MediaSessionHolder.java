@@ -21,6 +21,12 @@ public final class MediaSessionHolder {
             Bundle connectionHints, Bundle sessionExtras, CachingBitmapLoader bitmapLoader,
             boolean playIfSuppressed, boolean isPeriodicPositionUpdateEnabled) {
         synchronized (sessionsLock) {
+            MediaSessionHolder old = sessions.get(id);
+            if (old != null && old.application != context.getApplicationContext()) {
+                // Ids are unique in a process: a session of an application that is gone (a test's earlier process) no longer counts.
+                old.impl.release();
+                sessions.remove(id);
+            }
             if (sessions.containsKey(id)) {
                 throw new IllegalStateException("Session ID must be unique. ID=" + id);
             }
@@ -28,11 +34,13 @@ public final class MediaSessionHolder {
         }
         impl = new Impl(id, player, callback);
         this.owner = context.getClass().getName();
+        this.application = context.getApplicationContext();
         this.customLayout = customLayout;
     }
 
-    /** The class of the service (or other context) that made the session. */
+    /** The class of the service (or other context) that made the session, and its application. */
     public final String owner;
+    public final Context application;
 
     /** The live session the named service made, or null while it has none (a controller connects to it). */
     public static MediaSessionHolder forService(android.content.ComponentName service) {

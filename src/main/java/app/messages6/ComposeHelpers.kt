@@ -91,15 +91,15 @@ open class ComposeHelpers {
                 val item = items[i]
                 if (i >= current.size) {
                     current.add(item)
-                    session.items.add(item as media.MediaEntry)
+                    session.addMediaItem(item as media.MediaEntry)
                 } else if (current[i] != item) {
                     current[i] = item
-                    session.items[i] = item as media.MediaEntry
+                    session.replaceMediaItem(i, item as media.MediaEntry)
                 }
             }
             while (current.size > items.size) {
                 current.removeAt(current.size - 1)
-                session.items.removeAt(session.items.size - 1)
+                session.removeMediaItem(session.items.size - 1)
             }
         }
 

@@ -60,8 +60,37 @@ public final class AppDriver {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(application, MainActivity.class.getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
+        createBoundServices();
         idle(1000);
         return controller;
+    }
+
+    /** The services the system created for the app's bindings, by component. */
+    private static final java.util.Map<android.content.ComponentName, android.app.Service> boundServices = new java.util.HashMap<>();
+
+    /**
+     * As the system does for the app's bindings (media3's controller binds its session's service): a bound service that is
+     * not running in this application is created, and its binder is handed to the connection. Robolectric creates none.
+     */
+    public static void createBoundServices() {
+        Application application = RuntimeEnvironment.getApplication();
+        for (android.content.ServiceConnection bound : org.robolectric.Shadows.shadowOf(application).getBoundServiceConnections()) {
+            if (!(bound instanceof media.MediaController.Connection) || ((media.MediaController.Connection) bound).connected) {
+                continue;
+            }
+            Intent intent = ((media.MediaController.Connection) bound).intent();
+            android.app.Service service = boundServices.get(intent.getComponent());
+            if (service == null || service.getApplication() != application) {
+                try {
+                    Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+                    service = Robolectric.buildService(type, intent).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                boundServices.put(intent.getComponent(), service);
+            }
+            bound.onServiceConnected(intent.getComponent(), service.onBind(intent));
+        }
     }
 
     /** Closes the activity and starts the launcher activity again in the same process, as a returning user does. */

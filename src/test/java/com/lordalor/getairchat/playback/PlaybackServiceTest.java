@@ -59,6 +59,12 @@ import media.MediaEntry;
 import media.SessionToken;
 import session.ControllerBuilder;
 import session.MediaSessionHolder;
+import app.messages6.ComposeHelpers;
+import com.lordalor.getairchat.AppDriver;
+import java.util.ArrayList;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import com.lordalor.getairchat.MainApplication;
 
 /** Jobs 58 and 59: the playback service owns a player at the code's default speed in a registered session, and releases both; the UI's controller reaches it. */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +139,22 @@ public class PlaybackServiceTest {
             System.clearProperty("server.data");
             System.clearProperty("app.grpc.target");
         }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(application = MainApplication.class)
+    public void job58TheStartsControllerBindsTheServiceAndItsPlaylistEditsReachTheSession() {
+        // The start: MainActivity's controller binds PlaybackService, which the system creates for the binding.
+        MediaController ui = AppDriver.launch().get().controller;
+        PlayerImpl player = MediaSessionHolder.forService(ui.token.service).impl.player;
+        ui.setItems(Arrays.asList(entry("p1")));
+        // The feed's later edits of the playlist, as its sync effects make them.
+        ComposeHelpers.syncMediaItems(new ArrayList<>(ui.items), ui, Arrays.asList(entry("p1"), entry("p2")));
+        ui.seekTo(1, 0L);
+        ui.play();
+        assertEquals("p2", player.getCurrentMediaItem().mediaId);
+        assertTrue(player.playWhenReady);
     }
 
     private static MediaEntry entry(String id) {
