@@ -62,18 +62,28 @@ final class FeedChannelMethods {
         return builder.a();
     }
 
-    /** The caller's channels, the one with the newest post first (channels without posts last, in joining order); one page. */
+    /**
+     * The caller's channels, the one with the newest post first (channels without posts last, in joining order); one page.
+     * A caller in no channel yet (a new user at onboarding's interests step, which asks with the same page key only as the
+     * home row) gets the open channels in the same order.
+     */
     private ItemListMessage getChannelsByUserActivity(StringMessage request) throws StatusException {
         Store.User user = backend.caller(false);
+        boolean joinedNone = true;
+        for (Store.Channel channel : backend.store.channels()) {
+            if (channel.members.contains(user.id)) {
+                joinedNone = false;
+            }
+        }
         List<Store.Channel> active = new ArrayList<>();
         for (Store.Post post : backend.store.posts()) {
             Store.Channel channel = backend.store.channel(post.channelId);
-            if (channel != null && channel.members.contains(user.id) && !active.contains(channel)) {
+            if (channel != null && (channel.members.contains(user.id) || joinedNone && channel.open) && !active.contains(channel)) {
                 active.add(channel);
             }
         }
         for (Store.Channel channel : backend.store.channels()) {
-            if (channel.members.contains(user.id) && !active.contains(channel)) {
+            if ((channel.members.contains(user.id) || joinedNone && channel.open) && !active.contains(channel)) {
                 active.add(channel);
             }
         }

@@ -15,6 +15,16 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.ContactsContract;
 import app.attributes.BytesItem;
+import app.channels5.ChannelItem;
+import app.di2.ComponentFactory;
+import app.di2.SingletonProvider;
+import app.di2.SubComponent;
+import app.invite.OnboardingInterestsScreenState;
+import app.invite.InviteWallScreenState;
+import app.db.user.UserForProfile;
+import app.onboarding2.SelvoLorViewModel;
+import app.onboarding2.ChannelsViewModel;
+import kotlinx.coroutines.flow.FlowKt;
 import app.attributes.InputItem;
 import app.activitylog.FeedEventReference;
 import app.attributes.TextItem;
@@ -78,7 +88,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import server.Backend;
 import server.Store;
 
-/** Onboarding jobs (10-15, 66) through the app's repositories, view models and screens, signed in by phone, against the backend stand-in. */
+/** Onboarding jobs (10-16, 66) through the app's repositories, view models and screens, signed in by phone, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -166,6 +176,20 @@ public class OnboardingJobsTest {
         AccountInfo followed = (AccountInfo) call(c -> userApi.getUserProperty("ann", true, c));
         assertEquals("ann", followed.getDisplayNameString());
         assertTrue(user.following.contains("ann"));
+    }
+
+    @Test
+    public void job11TheInviteWallListsTheRecommendedUsersProfiles() throws Exception {
+        signIn();
+        // The invite wall's view model (the component's kind 19) loads the first page as it starts.
+        SelvoLorViewModel wall = (SelvoLorViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 19)
+                .create(new InviteWallScreenState());
+        List<?> listed = new ArrayList<>();
+        for (int i = 0; i < 50 && listed.size() < 2; i++) {
+            AppDriver.idle(100);
+            listed = ((InviteWallScreenState) call(c -> FlowKt.first(wall.getStateFlow(), c))).getAllUsers();
+        }
+        assertEquals(Arrays.asList("Ann Lee", "Bob"), Arrays.asList(((UserForProfile) listed.get(0)).name, ((UserForProfile) listed.get(1)).name));
     }
 
     @Test
@@ -265,6 +289,27 @@ public class OnboardingJobsTest {
         ConfigProvider preferences = (ConfigProvider) onboarding.getLocalPreferencesManager().get();
         call(c -> preferences.set(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, Long.MAX_VALUE, c));
         assertEquals(2, ((List<?>) call(loadList::invoke)).size());
+    }
+
+    @Test
+    public void job16TheServersChannelsAreListedAndTheOneChosenIsJoined() throws Exception {
+        Store.User user = signIn();
+        backend.store.newChannel("c1", "ann", "Tennis");
+        // The interests step's view model (the component's kind 26) loads the first page as it starts.
+        ChannelsViewModel interests = (ChannelsViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 26)
+                .create(new OnboardingInterestsScreenState());
+        List<?> listed = new ArrayList<>();
+        for (int i = 0; i < 50 && listed.isEmpty(); i++) {
+            AppDriver.idle(100);
+            listed = ((OnboardingInterestsScreenState) call(c -> FlowKt.first(interests.getStateFlow(), c))).getChannels();
+        }
+        ChannelItem row = (ChannelItem) listed.get(0);
+        assertEquals("Tennis", row.channels.name);
+        interests.setChannelSelected(row.channels.id, true);
+        for (int i = 0; i < 50 && !backend.store.channel("c1").members.contains(user.id); i++) {
+            AppDriver.idle(100);
+        }
+        assertTrue(backend.store.channel("c1").members.contains(user.id));
     }
 
     private static List<String> usernames(List<?> accounts) {

@@ -1,6 +1,7 @@
 package app.onboarding2
 
 import app.invite.OnboardingInterestsScreenState
+import app.mapping.toChannelItem
 import app.model.FeedPage
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.coroutines.Continuation
@@ -15,9 +16,12 @@ class ChannelsRequestEffect(private val viewModel: ChannelsViewModel) : suspend 
 
     override suspend fun invoke(value: Any?) {
         val page = value as FeedPage
+        // The server's channels as the list's rows (ChannelItem, as LazyItemContent draws them).
+        val userId = viewModel.authRepository.getUserId()!!
+        val rows = page.items.map { toChannelItem(it, userId) }
         viewModel.updateState { state: Any? ->
             val current = state as OnboardingInterestsScreenState
-            current.copy(channels = (current.channels + page.items).distinct().toImmutableList())
+            current.copy(channels = (current.channels + rows).distinct().toImmutableList())
         }
     }
 }

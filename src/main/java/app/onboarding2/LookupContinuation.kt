@@ -7,8 +7,8 @@ class LookupContinuation(
     private val key: String?
 ) : (kotlin.coroutines.Continuation<app.model.FeedPage>) -> Any? {
     suspend fun load(): app.model.FeedPage {
-        // Goes to the remote data source directly and returns its Result unchanged.
-        return viewModel.selvoLorRepository.remoteDataSource.loadSelvoLor(key)
+        // The server's page, its users as the wall's profile rows.
+        return viewModel.loadRecommendedUsers(key)
     }
 
     /** The form Mavericks' execute is given: the release build passes a null continuation. */

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.channels5.ChannelItem
+import app.db.user.UserForProfile
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState
 import app.invite.OnboardingInterestsScreenState
@@ -55,7 +56,7 @@ fun GrantPermissionsScreen(
     }
 }
 
-/** The invite wall: invite a recommended user, show everyone, or skip. */
+/** The invite wall: the recommended users listed; invite a recommended user, show everyone, or skip. */
 @Composable
 fun InviteWallScreen(
     state: InviteWallScreenState,
@@ -66,6 +67,9 @@ fun InviteWallScreen(
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         TextButton(onClick = onBack) { Text("Back") }
+        for (user in state.allUsers) {
+            Text((user as UserForProfile).name, Modifier.padding(vertical = 8.dp))
+        }
         if (state.hasRecommendedInvites) {
             Button(onClick = onInvite) { Text("Invite") }
         }
