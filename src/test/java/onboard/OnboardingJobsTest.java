@@ -312,6 +312,32 @@ public class OnboardingJobsTest {
         assertTrue(backend.store.channel("c1").members.contains(user.id));
     }
 
+    @Test
+    public void job15AContactsInviteButtonSendsTheInvite() throws Exception {
+        Store.User user = signIn();
+        user.invites = 2;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
+        AppDriver.launch();
+        assertTrue(AppDriver.waitFor("Username", 10000));
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.getNavigateToScreen().navigateToRoute("InviteContacts", c));
+        // Bob is on the app (his row opens him), Dee is not: her row has the Invite button.
+        assertTrue(AppDriver.screen(), shownLaidOut("Dee") && AppDriver.find("@bob") != null);
+        AppDriver.tap("Invite");
+        assertTrue(AppDriver.screen(), shownLaidOut("Invitation sent to +14155550199"));
+        assertEquals(Arrays.asList("+14155550199"), user.invitedNumbers);
+    }
+
+    /** Runs the app, laying out the screen (a lazy list's rows come as it is laid out), until a node shows the text; at most 5 s. */
+    private static boolean shownLaidOut(String text) {
+        for (int i = 0; i < 50 && AppDriver.find(text) == null; i++) {
+            AppDriver.idle(100);
+            AppDriver.layOut();
+        }
+        return AppDriver.find(text) != null;
+    }
+
     private static List<String> usernames(List<?> accounts) {
         List<String> names = new ArrayList<>();
         for (Object account : accounts) {

@@ -86,6 +86,27 @@ public final class AppDriver {
         }
     }
 
+    /**
+     * Measures and places what Compose has pending in every window. Compose does it as its view draws, which no frame here
+     * does, so a lazy list composes no rows until this runs (not done by idle: the home screen's pager then fails).
+     */
+    public static void layOut() {
+        for (View window : windows()) {
+            layOut(window);
+        }
+    }
+
+    private static void layOut(View view) {
+        if (view instanceof ViewRootForTest && ((ViewRootForTest) view).getHasPendingMeasureOrLayout()) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layOut(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** Runs the app until a node shows the text (or description), at most the given time; true when it shows. */
     public static boolean waitFor(String text, long millis) {
         for (long spent = 0; spent <= millis; spent += 100) {
