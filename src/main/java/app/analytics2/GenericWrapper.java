@@ -140,7 +140,7 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
 
     @Override
     public final Sensor a(int type) {
-        return com.syvinor.shake.internal.h3_2.a((com.syvinor.shake.internal.h3_2) this.target).getDefaultSensor(type);
+        return com.syvinor.shake.internal.SensorProvider.getSensorManager((com.syvinor.shake.internal.SensorProvider) this.target).getDefaultSensor(type);
     }
 
     @Override
@@ -199,12 +199,12 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
 
     @Override
     public final void a(com.syvinor.shake.internal.i3_2 listener, Sensor sensor, int delay) {
-        com.syvinor.shake.internal.h3_2.a((com.syvinor.shake.internal.h3_2) this.target).registerListener(listener, sensor, delay);
+        com.syvinor.shake.internal.SensorProvider.getSensorManager((com.syvinor.shake.internal.SensorProvider) this.target).registerListener(listener, sensor, delay);
     }
 
     @Override
     public final void a(com.syvinor.shake.internal.i3_2 listener, Sensor sensor) {
-        com.syvinor.shake.internal.h3_2.a((com.syvinor.shake.internal.h3_2) this.target).unregisterListener(listener, sensor);
+        com.syvinor.shake.internal.SensorProvider.getSensorManager((com.syvinor.shake.internal.SensorProvider) this.target).unregisterListener(listener, sensor);
     }
 
     public GenericWrapper(PooledConnections pool) {

@@ -59,6 +59,14 @@ public final class Shake {
         com.syvinor.shake.internal.ShakeInitializer.start(application);
     }
 
+    /** Covers the view in the SDK's screenshots (PrivateViewMasker); dropped before the SDK is started. */
+    public static void addPrivateView(android.view.View view) {
+        com.syvinor.shake.internal.PrivacyFilter filter = com.syvinor.shake.internal.ServiceLocator.getPrivacyFilter();
+        if (filter != null) {
+            filter.getSensitiveViews().addViews(view);
+        }
+    }
+
     /** The global report configuration (threshold, form, invocation) the SDK's screens and prompts read. */
     public static com.syvinor.shake.ShakeGlobalReportConfiguration getReportConfiguration() {
         return com.syvinor.shake.internal.SdkState.getReportConfiguration();

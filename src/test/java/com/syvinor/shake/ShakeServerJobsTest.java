@@ -632,6 +632,103 @@ public class ShakeServerJobsTest {
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("r8") != null);
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    public void theInspectHistoryRowListsTheBlackBoxItsFilterHidesLogsAndItsExportSharesTheFile() throws Exception {
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf((android.app.ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Robolectric.buildActivity(Activity.class).setup();
+        Shake.log(LogLevel.INFO, "Feed loaded");
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(ShakeActivity.class)).setup().get();
+        await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View form = screen.getSupportFragmentManager().findFragmentByTag("w8").getView().findViewById(R.id.shake_sdk_recycler_ui);
+        assertTrue(clickText(form, screen.getString(R.string.shake_sdk_new_ticket_button_inspect)));
+        String historyRow = " " + screen.getString(R.string.shake_sdk_activity_history_screen_title);
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("v8") != null && showsText(screen.findViewById(R.id.shake_sdk_root_view), historyRow));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(clickText(screen.getSupportFragmentManager().findFragmentByTag("v8").getView(), historyRow));
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("q8") != null
+                && showsText(screen.getSupportFragmentManager().findFragmentByTag("q8").getView(), "Feed loaded"));
+        com.google.android.material.appbar.MaterialToolbar toolbar = screen.getSupportFragmentManager().findFragmentByTag("q8").getView().findViewById(R.id.shake_sdk_toolbar);
+        // The filter sheet's custom-logs switch takes the log off the list.
+        toolbar.getMenu().performIdentifierAction(R.id.shake_sdk_action_filter, 0);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        android.view.ViewGroup toggles = ShadowDialog.getLatestDialog().findViewById(R.id.shake_sdk_dialog_items);
+        for (int i = 0; i < toggles.getChildCount(); i++) {
+            if (showsText(toggles.getChildAt(i), screen.getString(R.string.shake_sdk_activity_history_dialog_custom_logs))) {
+                toggles.getChildAt(i).findViewById(R.id.shake_sdk_activity_dialog_switch).performClick();
+            }
+        }
+        await(() -> !showsText(screen.getSupportFragmentManager().findFragmentByTag("q8").getView(), "Feed loaded"));
+        // Export writes the listed events to a file and hands it to the share sheet.
+        toolbar.getMenu().performIdentifierAction(R.id.shake_sdk_action_share, 0);
+        Intent chooser = awaitStartedAction(Intent.ACTION_CHOOSER);
+        Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        String exported = new String(java.nio.file.Files.readAllBytes(new File(application.getCacheDir(), shared.getLastPathSegment()).toPath()));
+        assertTrue(exported, !exported.isEmpty() && !exported.contains("Feed loaded"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    public void theInspectToolbarShowsTheUnreadBadgeAndStaysOnTheDeviceDetails() {
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        shadowOf((android.app.ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        Shake.registerUser("user-10");
+        await(() -> serverId("user-10") != null);
+        ShakeReport report = new ShakeReport();
+        report.setReportType("MANUAL");
+        report.setUserId(serverId("user-10"));
+        report.setChatMessage("Audio cuts out");
+        ServiceLocator.getReportUploader().submitReport(report, null);
+        await(() -> ticketOf(serverId("user-10")) != null);
+        server.addAgentMessage(ticketOf(serverId("user-10")), "Which phone?");
+        // The home screen syncs the tickets into the SDK's store.
+        ShakeActivity home = Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 0)).setup().get();
+        await(() -> home.findViewById(R.id.shake_sdk_unread_message_indicator) != null);
+
+        Robolectric.buildActivity(Activity.class).setup();
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(ShakeActivity.class)).setup().get();
+        await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View form = screen.getSupportFragmentManager().findFragmentByTag("w8").getView().findViewById(R.id.shake_sdk_recycler_ui);
+        assertTrue(clickText(form, screen.getString(R.string.shake_sdk_new_ticket_button_inspect)));
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("v8") != null
+                && screen.getSupportFragmentManager().findFragmentByTag("v8").getView().findViewById(R.id.shake_sdk_toolbar_badge).getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen.getSupportFragmentManager().findFragmentByTag("q8") == null);
+    }
+
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aViewAddedAsPrivateIsCoveredInTheReportsScreenshot() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.widget.LinearLayout content = new android.widget.LinearLayout(activity);
+        View secret = new View(activity);
+        View plain = new View(activity);
+        secret.setBackgroundColor(android.graphics.Color.RED);
+        plain.setBackgroundColor(android.graphics.Color.RED);
+        content.addView(secret, 200, 200);
+        content.addView(plain, 200, 200);
+        activity.setContentView(content);
+        ShadowLooper.idleMainLooper();
+        Shake.addPrivateView(secret);
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        awaitStarted(ShakeActivity.class);
+        File[] shots = application.getDir("screenshots", Context.MODE_PRIVATE).listFiles();
+        android.graphics.Bitmap shot = android.graphics.BitmapFactory.decodeStream(new java.io.FileInputStream(shots[shots.length - 1]));
+        int[] at = new int[2];
+        secret.getLocationInWindow(at);
+        // The private view shows the mask's grey, the view beside it its own red.
+        int masked = shot.getPixel(at[0] + 100, at[1] + 100);
+        assertTrue(Integer.toHexString(masked), Math.abs(android.graphics.Color.red(masked) - 0x8A) < 16);
+        assertTrue(android.graphics.Color.red(shot.getPixel(at[0] + 300, at[1] + 100)) > 0xE0);
+    }
+
     /** The add row is the files list's last: scrolled to, as a person would, and tapped (it takes one tap a second). */
     private static void tapAddRow(Activity screen) {
         androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
@@ -691,6 +788,18 @@ public class ShakeServerJobsTest {
     private Intent awaitStarted(Class<?> type) {
         Intent[] started = new Intent[1];
         await(() -> started[0] != null || (started[0] = nextStarted(type)) != null);
+        return started[0];
+    }
+
+    private Intent awaitStartedAction(String action) {
+        Intent[] started = new Intent[1];
+        await(() -> {
+            Intent intent;
+            while (started[0] == null && (intent = shadowOf(application).getNextStartedActivity()) != null) {
+                started[0] = action.equals(intent.getAction()) ? intent : null;
+            }
+            return started[0] != null;
+        });
         return started[0];
     }
 

@@ -15,9 +15,9 @@ public final class AdapterClickLambda extends Lambda implements Function1 {
 
     public final int index;
 
-    public final VideoAttachmentViewHolder owner;
+    public final AdapterHolder owner;
 
-    public AdapterClickLambda(VideoAttachmentViewHolder videoAttachmentViewHolder, int n) {
+    public AdapterClickLambda(AdapterHolder videoAttachmentViewHolder, int n) {
         super(1);
         this.index = n;
         this.owner = videoAttachmentViewHolder;
@@ -25,14 +25,14 @@ public final class AdapterClickLambda extends Lambda implements Function1 {
 
     public final void onViewClick(View view) {
         int index = this.index;
-        VideoAttachmentViewHolder owner = this.owner;
+        AdapterHolder owner = this.owner;
         // The adapter position is read at click time, so it reflects the row's current place in
         // the list.
         switch (index) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(view, "it");
-                    Function1 onRemove = VideoAttachmentViewHolder.getOnRemove(owner);
+                    Function1 onRemove = AdapterHolder.getOnRemove(owner);
                     // If no callback is set, the click does nothing.
                     if (onRemove != null) {
                         int adapterPosition = owner.getAdapterPosition();
@@ -43,7 +43,7 @@ public final class AdapterClickLambda extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(view, "it");
-                    Function1 onItemClick = VideoAttachmentViewHolder.getOnItemClick(owner);
+                    Function1 onItemClick = AdapterHolder.getOnItemClick(owner);
                     if (onItemClick != null) {
                         int adapterPosition = owner.getAdapterPosition();
                         onItemClick.invoke(adapterPosition);

@@ -25,8 +25,8 @@ public final class AdapterHolder extends androidx.recyclerview.widget.y0 {
 
     public AdapterHolder(View view, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onItemClick) {
 
-        J6.a_2.T("itemView", view);
         super(view);
+        J6.a_2.T("itemView", view);
         this.onRemove = onRemove;
         this.onItemClick = onItemClick;
         this.themeLoader = ServiceLocator.getThemeLoader();
@@ -51,7 +51,7 @@ public final class AdapterHolder extends androidx.recyclerview.widget.y0 {
 
         // Each layout change of the preview leads to playVideo through handleLayoutChange.
         this.videoPreview.addOnLayoutChangeListener(new P3.i_2(2, this));
-        this.videoPreview.setOnPreparedListener(new VideoPreparedListener());
+        this.videoPreview.setOnPreparedListener(new PreparedListener());
     }
 
     // Accessors and entry points used by the listener classes.

@@ -80,7 +80,7 @@ internal class FilesAdapter : ListAdapter<ItemKey, RecyclerView.ViewHolder>(
                         parent,
                         false
                     )
-                    VideoAttachmentViewHolder(itemView, videoListener, otherListener)
+                    AdapterHolder(itemView, videoListener, otherListener)
                 }
 
                 3 -> {
@@ -110,7 +110,7 @@ internal class FilesAdapter : ListAdapter<ItemKey, RecyclerView.ViewHolder>(
                 (getItem(position) as FilesImageItem).attachment
             )
 
-            2 -> (holder as VideoAttachmentViewHolder).bind(
+            2 -> (holder as AdapterHolder).bind(
                 (getItem(position) as FilesVideoItem).attachment
             )
 
@@ -140,7 +140,7 @@ internal class FilesAdapter : ListAdapter<ItemKey, RecyclerView.ViewHolder>(
             }
             if (holder.itemViewType == 2) {
                 val attachment = payloads[0] as? Attachment
-                attachment?.let { (holder as VideoAttachmentViewHolder).bind(it) }
+                attachment?.let { (holder as AdapterHolder).bind(it) }
             }
             if (holder.itemViewType == 3) {
                 val attachment = if (payloads[0] is Attachment) {

@@ -187,7 +187,7 @@ public final class InspectFragment extends ThemedFragment {
     }
 
     public static void onBadgeChanged(InspectFragment inspectFragment, boolean z) {
-        inspectFragment.handleLoading(z);
+        inspectFragment.updateBadge(z);
     }
 
     public static void onChatStateChanged(InspectFragment inspectFragment, Event event) {
@@ -195,7 +195,7 @@ public final class InspectFragment extends ThemedFragment {
     }
 
     public static void onLoadingChanged(InspectFragment inspectFragment, boolean z) {
-        inspectFragment.updateBadge(z);
+        inspectFragment.handleLoading(z);
     }
 
     /**

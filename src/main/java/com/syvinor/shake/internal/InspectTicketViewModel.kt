@@ -32,10 +32,11 @@ class InspectTicketViewModel(
     private val loading = SingleLiveEvent<Boolean>()
 
     init {
-        // The rows only: the four events below are page changes (2 crash, 3 metadata, 4 history, as
-        // InspectFragment observes them), posted on a row's tap. The unread flow (StateSetter) sets
-        // event 4 too, so it is not collected here.
+        // The rows, then the unread flag (StateSetter sets loading, the toolbar badge InspectFragment
+        // observes at 4). The other events are page changes posted on a row's tap (1 history,
+        // 2 crash, 3 metadata).
         viewModelScope.launch { screen.value = buildScreen() }
+        viewModelScope.launch { ObserveUserStateJob(this@InspectTicketViewModel).invoke(this) }
     }
 
     /** One panel: a row per device detail of the ticket preview, then the metadata, history and crash rows. */
@@ -50,7 +51,7 @@ class InspectTicketViewModel(
         val metadata = ArrayList<ListItem>()
         shakeReport.metadata?.forEach { (key, value) -> metadata.add(ListItem(0, "$key: $value")) }
         rows.add(PanelItem(null, null, null, R.string.shake_sdk_inspect_ticket_metadata_button, null, null, null, { crashDetails.value = metadata }, 64, null))
-        rows.add(PanelItem(null, null, null, R.string.shake_sdk_activity_history_screen_title, null, null, null, { loading.value = true }, 64, null))
+        rows.add(PanelItem(null, null, null, R.string.shake_sdk_activity_history_screen_title, null, null, null, { finishEvent.value = true }, 64, null))
         if (shakeReport.stackTrace != null) {
             rows.add(PanelItem(null, null, null, R.string.shake_sdk_activity_history_detail_crash, null, null, null, { activityItems.value = loadCrashDetails() }, 64, null))
         }

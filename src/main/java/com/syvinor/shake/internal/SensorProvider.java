@@ -21,8 +21,8 @@ public class SensorProvider {
     /**
      * Each call returns a new listener tied to this provider.
      */
-    public ShakeSensorListener createSensorListener() {
-        return new r6.w3_2(10, this);
+    public g3_2 createSensorListener() {
+        return new app.analytics2.GenericWrapper(10, this);
     }
 
 }
