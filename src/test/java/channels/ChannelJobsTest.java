@@ -377,4 +377,25 @@ public class ChannelJobsTest {
         assertEquals(10, state.items.size());
         assertEquals("10", state.nextPageKey.invoke());
     }
+
+    @Test
+    public void job31TheThreadPageShowsATabPerParticipantWithTheirMessages() throws Exception {
+        backend.store.addPost(new Store.Post("p-1", me, 1000));
+        backend.store.newThread("t-1", "p-1", me).participants.add("bob");
+        Store.Post bobs = new Store.Post("r-bob", "bob", 2000);
+        bobs.text = "hi there";
+        backend.store.addReply("t-1", bobs);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("recordingId", "p-1");
+        app.conversation.sync.MessagesRepository messages = (app.conversation.sync.MessagesRepository) component.isLoadingFlow.get();
+        call(c -> messages.fetchMessages(Arrays.asList("p-1"), c));
+
+        // The page's conversations (read once its header is loaded) become its tabs: bob's thread, with his reply.
+        app.chat.actions.FeedViewModel page = (app.chat.actions.FeedViewModel) viewModel(21, new app.chat.actions.ThreadDetailsScreenState(args));
+        app.chat.actions.ThreadDetailsScreenState state = awaitState(page, s -> ((app.chat.actions.ThreadDetailsScreenState) s).getMessageItemUserMap().containsKey("bob"));
+        users.User tab = (users.User) state.getUserTabs().users.get(0);
+        assertEquals("bob", tab.id);
+        assertEquals("t-1", state.getUserTabs().selectedThreadId);
+        assertEquals("r-bob", state.getMessageItemUserMap().get("bob").get(0).messageData.recordingId);
+    }
 }

@@ -46,6 +46,8 @@ open class FeedViewModel(
         viewModelScope.launch { UsersObserver(this@FeedViewModel)(this) }
         viewModelScope.launch { ThreadFeedStarter(this@FeedViewModel)() }
         viewModelScope.launch { loadThreadedRoomsCollector(this@FeedViewModel) }
+        // The header's conversations become the page's tabs (one a participant) and their messages.
+        viewModelScope.launch { RecordingUpdatesCollector(this@FeedViewModel, initialState)() }
     }
 
     /** The logger under the name the error paths read it by. */

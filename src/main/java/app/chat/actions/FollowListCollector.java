@@ -2,7 +2,6 @@ package app.chat.actions;
 
 import java.util.List;
 
-import app.callbacks.MultiTask;
 import app.feed.ui.MessageUiData;
 
 /**
@@ -45,9 +44,9 @@ public final class FollowListCollector extends kotlin.coroutines.jvm.internal.Su
         FeedViewModel feedViewModel = this.stateHolder;
         // Never suspends. It dispatches exactly once and returns Unit, so the suspended marker
         // above is never returned.
-        MultiTask multiTask = new MultiTask(list, messageUiData, threadDetailsScreenState, feedViewModel, str);
+        ThreadConversationsTask multiTask = new ThreadConversationsTask(list, messageUiData, threadDetailsScreenState, feedViewModel, str);
         int i = FeedViewModel.INITIAL_VERSION;
-        feedViewModel.dispatch(multiTask);
+        feedViewModel.handleAction(multiTask);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -8,6 +8,7 @@ import app.profile.ProfileRepository
 import app.flow.ViewModelBase
 import app.sync2.ConfigProvider
 import app.upload2.RecordingManager2
+import kotlinx.coroutines.launch
 
 /**
  * The view model of the thread-details pager: which threads it pages through, the recording
@@ -23,6 +24,11 @@ open class ThreadDetailsViewModel(
     val logger: ScopedProvider<AppLogger>,
     val navigateToScreen: Cb.b_2<ChannelSyncer>,
 ) : ViewModelBase<ThreadDetailsFeedState>(initialState) {
+
+    init {
+        // The referral's follow banner and the translation setting follow the pager from its start.
+        viewModelScope.launch { FollowBannerCollector(initialState, this@ThreadDetailsViewModel)(this) }
+    }
 
     companion object {
         @JvmField

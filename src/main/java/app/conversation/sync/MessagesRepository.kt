@@ -46,7 +46,7 @@ import kotlinx.coroutines.Dispatchers
  */
 class MessagesRepository(
     private val remoteDataSource: MessagesDataSource,
-    private val localDataSource   : MessageRepository,
+    internal val localDataSource   : MessageRepository,
     private val timeService: TimeSyncApplication,
     private val authRepository: Lazy<AuthRepository>,
     private val analyticsRepository: AnalyticsRepository,
