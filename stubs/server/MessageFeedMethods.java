@@ -315,6 +315,9 @@ final class MessageFeedMethods {
     /** Sets (no items: removes) the link preview of the caller's post; its image goes to the HTTP side. */
     private WrapperMessage updateMessageLinkMetadata(TextMessage2 request) throws StatusException {
         Store.User caller = backend.caller(false);
+        if (request.active) {
+            return PrivateMessageMethods.link(backend, caller, request);
+        }
         Store.Post post = existing(request.getText());
         if (!post.authorId.equals(caller.id)) {
             throw Status.PERMISSION_DENIED.withDescription("not the author of " + post.id).asException();

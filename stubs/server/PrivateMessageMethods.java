@@ -141,6 +141,10 @@ final class PrivateMessageMethods {
         if (message.url != null) {
             answer.url = message.url;
         }
+        app.messages6.ContactInfo link = store.privateLink(message.id);
+        if (link != null) {
+            answer.attachments = java.util.Collections.singletonList(link);
+        }
         Store.User sender = store.user(message.senderId);
         answer.author = MessageFeedMethods.account(sender == null ? new Store.User(message.senderId) : sender);
         return answer;
@@ -229,6 +233,35 @@ final class PrivateMessageMethods {
         }
         store.deletePrivate(id);
         return true;
+    }
+
+    /** Sets (no items: removes) the link preview of the caller's private message; its image goes to the HTTP side. */
+    static app.messages6.WrapperMessage link(Backend backend, Store.User caller, app.messages6.TextMessage2 request) throws StatusException {
+        Store.PrivateMessage message = backend.store.privateMessage(request.getText());
+        if (message == null) {
+            throw Status.NOT_FOUND.withDescription("no message " + request.getText()).asException();
+        }
+        if (!message.senderId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the sender of " + message.id).asException();
+        }
+        app.messages6.ContactInfo link = null;
+        if (!request.items.isEmpty()) {
+            app.messages6.ContainerMessage2 item = (app.messages6.ContainerMessage2) request.items.get(0);
+            link = new app.messages6.ContactInfo();
+            link.firstName = item.getNested().getFirstName();
+            link.lastName = item.getNested().getLastName();
+            link.email = item.getNested().getEmail();
+            link.phone = "";
+            if (!item.payload.isEmpty()) {
+                String key = "links/" + message.id + ".png";
+                backend.files.put(key, item.payload.bytes.toByteArray());
+                link.phone = backend.files.url(key);
+            }
+        }
+        backend.store.linkPrivate(message.id, link);
+        app.messages6.WrapperMessage answer = new app.messages6.WrapperMessage();
+        answer.inner = message(backend.store, message, caller.id);
+        return answer;
     }
 
     /** A like (2) or unlike (3) on a private message of the caller's room (SendMessageEvent); false when the id is no private message's. */

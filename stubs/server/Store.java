@@ -760,7 +760,7 @@ public final class Store {
     synchronized List<Room> roomsOf(String userId) {
         List<Room> found = new ArrayList<>();
         for (Room room : rooms.values()) {
-            if (room.participants.contains(userId) && roomMessages.containsKey(room.id)) {
+            if (room.participants.contains(userId) && last(room) != null) {
                 found.add(room);
             }
         }
@@ -769,8 +769,9 @@ public final class Store {
     }
 
     synchronized PrivateMessage last(Room room) {
-        List<PrivateMessage> messages = roomMessages.get(room.id);
-        return messages == null || messages.isEmpty() ? null : messages.get(messages.size() - 1);
+        // A deleted message leaves the room's list, so the one before it is the last.
+        List<PrivateMessage> messages = privateMessages(room.id);
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
     // Threads part: envelopes that carry a message (a reply in a thread) instead of their actor's account.
@@ -838,5 +839,21 @@ public final class Store {
 
     public synchronized java.util.Set<String> privateLikes(String id) {
         return new java.util.HashSet<>(privateLikes.getOrDefault(id, java.util.Collections.emptySet()));
+    }
+
+    /** Private message id -> its link preview (UpdateMessageLinkMetadata with the private flag). */
+    private final Map<String, app.messages6.ContactInfo> privateLinks = new HashMap<>();
+
+    /** Sets (null: removes) the private message's link preview. */
+    synchronized void linkPrivate(String id, app.messages6.ContactInfo link) {
+        if (link == null) {
+            privateLinks.remove(id);
+        } else {
+            privateLinks.put(id, link);
+        }
+    }
+
+    synchronized app.messages6.ContactInfo privateLink(String id) {
+        return privateLinks.get(id);
     }
 }

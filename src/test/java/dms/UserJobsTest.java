@@ -110,6 +110,8 @@ public class UserJobsTest {
             + "follow carol bob\n"
             + "dm bob carol\n";
 
+    /** Records a test adds to DATA. */
+    private String extra = "";
     private final ByteArrayOutputStream output = new ByteArrayOutputStream();
     private final PrintStream console = System.out;
     private final TimeSyncApplication time = new TimeSyncApplication();
@@ -132,7 +134,7 @@ public class UserJobsTest {
             }
         }, true));
         File data = File.createTempFile("server", ".data");
-        Files.write(data.toPath(), DATA.getBytes(StandardCharsets.UTF_8));
+        Files.write(data.toPath(), (DATA + extra).getBytes(StandardCharsets.UTF_8));
         System.setProperty("server.data", data.getPath());
         backend = Backend.start();
         plain = AppModule.provideDefaultChannel(ChannelDefaults.instance);
@@ -647,5 +649,61 @@ public class UserJobsTest {
             assertEquals(Arrays.asList(id + "," + (liked ? 0 : 1)), rows("SELECT id, liked FROM privateMessageEvents", 2));
         }
         assertTrue(output.toString().contains("[server] event 3 on private " + id + " by carol"));
+    }
+
+    /** Carol signed in with her DM to Bob after his; her message's row view model (the app's factory), its room synced by dms. */
+    private app.brisavo.home.BrisavoViewModel carolsDmItem(app.dm.DmRepository dms) throws Exception {
+        Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
+        call(c -> dms.syncMessages(room.getId(), null, c));
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("recordingId", rows("SELECT id FROM privateMessage WHERE author_id = 'carol'", 1).get(0));
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        return (app.brisavo.home.BrisavoViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.brisavo.home.BrisavoViewModel.class).create(new app.brisavo.home.DirectMessageItemState(args));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job37CarolDeletesHerDmFromItsRowAndTheRoomsLastMessageIsBobsAgain() throws Exception {
+        extra = "dm carol bob\n";
+        signIn("+14155550101");
+        app.dm.DmRepository dms = dms();
+        app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
+
+        // The row's delete (a long press on the bubble) opens the dialog; its confirm button deletes.
+        new app.feed2.ClickHandlerReference(8, item).invoke();
+        assertTrue(((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).getShowDeleteConfirmationDialog());
+        new actions.DialogButtonAction(1, item).invoke();
+        for (int i = 0; i < 100 && !rows("SELECT id FROM privateMessage WHERE author_id = 'carol'", 1).isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+
+        // The room list's refresh: the server's last message is Bob's again.
+        call(c -> dms.fetchPrivateRoom(null, c));
+        assertEquals(Arrays.asList("bob"), rows("SELECT author_id FROM privateMessage", 1));
+        assertTrue(output.toString().contains("MessageAPI/DeleteMessage [Bearer] -> OK"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job38ALinkCarolAddsToHerDmIsKeptByTheServerAndShowsOnTheItem() throws Exception {
+        extra = "dm carol bob\n";
+        signIn("+14155550101");
+        app.dm.DmRepository dms = dms();
+        app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
+        app.brisavo.home.DirectMessageItemState state = (app.brisavo.home.DirectMessageItemState) call(item::awaitState);
+
+        call(c -> app.brisavo.home.FetchTagFeedKt.fetchTagFeed(item, "https://example.org/a", state, c));
+        for (int i = 0; i < 100 && ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+
+        assertEquals("https://example.org/a", ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData.url);
+        // The room's refresh brings the link back from the server with the message.
+        driver.execute(null, "DELETE FROM privateMessageLinks", 0, null);
+        call(c -> dms.syncMessages(rows("SELECT room_id FROM privateMessage WHERE author_id = 'carol'", 1).get(0), null, c));
+        assertEquals(Arrays.asList("https://example.org/a"), rows("SELECT url FROM privateMessageLinks", 1));
     }
 }

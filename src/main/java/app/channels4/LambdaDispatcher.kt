@@ -299,12 +299,14 @@ class LambdaDispatcher(
      * by each table's timestampAdapter.
      */
     fun cursorMap(cursor: SqlCursor): Any? = when (id) {
+        // 12 and 13 read a private message's image ref and link rows (ObservePrivateRoomByIdCoroutine,
+        // ObservePrivateRoomCoroutine): the last column is the status, as text, through the queries' adapters.
         12 -> {
             val mapper = second as (String, String, Any?) -> Any?
             mapper(
                 cursor.getString(0)!!,
                 cursor.getString(1)!!,
-                (first as ChannelsQueries).channelAdapter.timestampAdapter.decode(cursor.getLong(2)!!),
+                (first as app.db.messages.PrivateMessageQueries).imageRefTable.statusAdapter.decode(cursor.getString(2)!!),
             )
         }
         13 -> {
@@ -315,7 +317,7 @@ class LambdaDispatcher(
                 cursor.getString(2),
                 cursor.getString(3),
                 cursor.getString(4),
-                (first as ChannelsQueries).memberAdapter.timestampAdapter.decode(cursor.getLong(5)!!),
+                (first as app.db.messages.PrivateMessageQueries).linkTable.statusAdapter.decode(cursor.getString(5)!!),
             )
         }
         // The 26 columns, indices 0 to 25, exceed the fixed-arity function types, so the mapper is

@@ -18,7 +18,7 @@ import text.Strings;
  * ByteString. Accessors convert it to the form they need and store the converted form back in the
  * field.
  */
-public final class ContactInfo extends GeneratedMessage implements MessageOrBuilder {
+public final class ContactInfo extends GeneratedMessage implements MessageOrBuilder, app.transcription.LinkMetadata {
     public static final ContactInfo defaultInstance = new ContactInfo();
     public static final MessageParser parser = new MessageParser(13);
     /**
@@ -106,6 +106,23 @@ public final class ContactInfo extends GeneratedMessage implements MessageOrBuil
         String str = ((ByteString) obj).toStringUtf8();
         this.phone = str;
         return str;
+    }
+
+    // A message's link preview (LinkMetadata): 1 url, 2 title, 3 description, 4 image url.
+    public final String getUrl() {
+        return getFirstName();
+    }
+
+    public final String getTitle() {
+        return getLastName();
+    }
+
+    public final String getDescription() {
+        return getEmail();
+    }
+
+    public final String getImageUrl() {
+        return getPhone();
     }
 
     @Override

@@ -69,3 +69,6 @@ class StoredMessage(val data: PrivateMessageWithAuthorAndTranscript?)
 fun PrivateRoomRepository.loadMessagesFlowCoroutine(messageId: String): Flow<StoredMessage?> =
     (database.selectById(messageId) as app.cash.sqldelight.Query<Any>).asFlow().mapToOneOrNull(Dispatchers.IO)
         .map { row -> StoredMessage(row as PrivateMessageWithAuthorAndTranscript?) }
+
+/** The stored image ref of the message (ObservePrivateRoomByIdCoroutine), again after each change; null while none is stored. */
+suspend fun PrivateRoomRepository.observePrivateRoomByIdCoroutine(messageId: String) = app.upload2.observePrivateRoomById(this, messageId)

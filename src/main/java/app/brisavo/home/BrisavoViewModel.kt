@@ -34,7 +34,9 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
+import post.PostViewModel
 import recording2.TimeSyncApplication
 import java.util.Date
 
@@ -63,7 +65,7 @@ class BrisavoViewModel @AssistedInject constructor(
   val airDmStreamUploader: Provider<AirDmStreamUploader>,
   val handleDeeplinkAction: Lazy<DeeplinkHandler>,
   val airDmStreamRecorder: Provider<AirDmStreamRecorder>,
-) : ViewModelBase<DirectMessageItemState>(initialState), Lifecycle, NavigationActions {
+) : PostViewModel(initialState), Lifecycle, NavigationActions {
 
     private var cachedRepository: DeeplinkItemResolver? = null
 
@@ -73,7 +75,13 @@ class BrisavoViewModel @AssistedInject constructor(
      */
     init {
         viewModelScope.launch {
-            loadDmChannel(this@BrisavoViewModel, initialState)
+            // The message's stored image and link preview; its author may delete it (ChatSelectionHandler), the delete
+            // (LoadDmChannel) waits for the dialog.
+            launch { loadRecording(initialState.recordingId) }
+            launch { refreshRecording(initialState.recordingId) }
+            val userId = authRepository.getUserId()
+            dmLocalDataSource.loadMessagesFlowCoroutine(initialState.recordingId).mapNotNull { it?.data }
+                .collect { ChatSelectionHandler(this@BrisavoViewModel, userId, null).l(it, null) }
         }
         viewModelScope.launch {
             dmRepository.get().refreshRoom(initialState.recordingId)
@@ -210,4 +218,14 @@ class BrisavoViewModel @AssistedInject constructor(
     fun onDeleteDismissed() {
         setState { copy(showDeleteConfirmationDialog = false) }
     }
+
+    /** The row's delete click (ActionStateHandler's kind 0). */
+    override fun delete(state: DirectMessageItemState) = ActionStateHandler(this, 0).handleState(state)
+
+    override fun removeImage(state: DirectMessageItemState) {
+        setState { copy(image = null) }
+    }
+
+    /** Uploads the picked image again (ActionStateHandler's image kind). */
+    override fun retryImageUpload(state: DirectMessageItemState) = ActionStateHandler(this, 5).handleState(state)
 }

@@ -7,12 +7,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import runtime.runComposable as run
 
 /**
  * A direct message's bubble, as a panel or a card: the author, the text and,
- * when asked, the time. A tap opens the message; a long press asks to delete it when deleting is offered.
+ * when asked, the time, then its image and link preview. A tap opens the message; a long press asks to delete it when deleting is offered.
  */
 object DirectMessageBubbles {
     @JvmStatic
@@ -22,7 +23,7 @@ object DirectMessageBubbles {
         menuActions: Any?, showReply: Boolean, replyContent: Any?, showDelete: Boolean, composer: Any, changed: Int,
         changed1: Int, defaults: Int,
     ) = run(composer) {
-        Bubble(data, maxWidth, isCompact, showTimestamp, if (showDelete) onDeleteClick else null)
+        Bubble(data, state, actions, app.chat3.Direction.LTR, onRetryImageUploadClick, onRemoveImageClick, maxWidth, isCompact, showTimestamp, if (showDelete) onDeleteClick else null)
     }
 
     @JvmStatic
@@ -32,12 +33,14 @@ object DirectMessageBubbles {
         onDeleteClick: Any?, actions: Any?, menuActions: Any?, showDelete: Boolean, composer: Any, changed: Int,
         changed1: Int, defaults: Int,
     ) = run(composer) {
-        Bubble(data, maxWidth, isCompact, showTimestamp, if (showDelete) onDeleteClick else null)
+        Bubble(data, state, actions, app.chat3.Direction.RTL, onRetryImageUploadClick, onRemoveImageClick, maxWidth, isCompact, showTimestamp, if (showDelete) onDeleteClick else null)
     }
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    private fun Bubble(data: DirectMessageUiData, maxWidth: Float, isCompact: Boolean, showTimestamp: Boolean, onDelete: Any?) {
+    private fun Bubble(
+        data: DirectMessageUiData, state: DirectMessageItemState, actions: Any?, orientation: app.chat3.Direction,
+        onRetryImageUploadClick: Any?, onRemoveImageClick: Any?, maxWidth: Float, isCompact: Boolean, showTimestamp: Boolean, onDelete: Any?) {
         val open = data.onClick as Function0<*>?
         val delete = onDelete as Function0<*>?
         val modifier = Modifier.fillMaxWidth(maxWidth.coerceIn(0f, 1f)).combinedClickable(
@@ -55,6 +58,20 @@ object DirectMessageBubbles {
             if (showTimestamp && data.timeAgo != null) {
                 Text(data.timeAgo)
             }
+            // The item's image and link preview, as the message's stored image ref and link give them.
+            val image = state.image
+            if (image != null) {
+                app.ui.util.ComposeHelpers.ImageAttachment(ui.Modifier.b, image, false, state.uploadOrRemoveImageRequest, orientation,
+                    onRetryImageUploadClick as Function0<*>?, onRemoveImageClick as Function0<*>?, runtime.ComposerImpl.of(currentComposer), 0, 0)
+            }
+            val link = state.linkData
+            if (link != null) {
+                app.messaging.ui.MessageUiKt.LinkRequestItem(ui.Modifier.b, link, state.addOrRemoveLinkJob, false, actions as? links.LinkActions,
+                    false, runtime.ComposerImpl.of(currentComposer), 0, 0)
+            }
+        }
+        if (state.showDeleteConfirmationDialog && actions is BrisavoViewModel) {
+            DeleteMessageAction(actions).deleteDialog()
         }
     }
 }

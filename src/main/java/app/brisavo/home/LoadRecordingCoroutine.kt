@@ -8,8 +8,9 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun DirectMessageViewModel.loadRecording(recordingId: String) {
     val userFlow = dmLocalDataSource.observePrivateRoomByIdCoroutine(recordingId)
     // collectLatest cancels the previous handler when a newer emission arrives, so only the latest
-    // state opens the recording.
+    // image ref is shown.
     userFlow.collectLatest { state ->
-        navigator.openRecording(state.sourceUri.toString(), state.displayTexts)
+        // The stored image ref of the message becomes the item's image (ChatImageLoader).
+        ChatImageLoader(this, null).l(state, null)
     }
 }

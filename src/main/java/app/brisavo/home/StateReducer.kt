@@ -29,6 +29,8 @@ class StateReducer(
             3 -> state.copy(allowEditing = false)
             4 -> state.copy(canDelete = true)
             5 -> state.copy(isRefreshing = false)
+            // onDeleteClick with no dialog showing (ActionStateHandler kind 0) opens it.
+            6 -> state.copy(showDeleteConfirmationDialog = true)
             else -> state.copy(isRefreshing = true)
         }
     }

@@ -85,9 +85,10 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         this.syncer = new Syncer(driver);
         this.chatDatabase = new ChannelDatabase(driver);
         this.channelCache = new ChannelDatabase(driver);
-        // privateMessageImageRef and privateMessageLinks status columns use the transcript status adapter.
+        // privateMessageImageRef's status is an UploadStatus (otherMediaAdapter), privateMessageLinks' an Attachment2
+        // (otherPrivacyAdapter), as for the channel messages' tables below.
         this.privateMessageLinkQueries = new PrivateMessageQueries(driver,
-                new PrivateMessageDatabase(otherStatusAdapter.primary), new PrivateMessageDatabase(otherStatusAdapter.primary));
+                new PrivateMessageDatabase(otherMediaAdapter.primary), new PrivateMessageDatabase(otherPrivacyAdapter.primary));
         // message's type and status columns use the typed message adapters, its dates the shared date adapter.
         this.messageQueries = new app.message.queries.MessageQueries(driver, messageAdapter,
                 new ClientBundle(messageTypeAdapter.typeAdapter, messageTypeAdapter.statusAdapter), userAdapter);
