@@ -27,7 +27,8 @@ public final class BackHandlerEffect implements Function1 {
     public Object invoke(Object view) {
         String text = this.input.getText().toString().trim();
         if (!text.isEmpty()) {
-            ChatFragment2.onSendMessage(this.fragment, text);
+            // The new chat's view model sends it as a report; onSendMessage is its answer (the ticket id opens the chat).
+            ChatFragment2.getViewModel(this.fragment).sendMessage(text);
             this.input.setText("");
         }
         return Unit.INSTANCE;

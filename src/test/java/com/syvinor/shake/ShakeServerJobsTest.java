@@ -729,6 +729,23 @@ public class ShakeServerJobsTest {
         assertTrue(android.graphics.Color.red(shot.getPixel(at[0] + 300, at[1] + 100)) > 0xE0);
     }
 
+    @Test
+    public void aNewChatsFirstMessageStartsATicketOnTheServer() {
+        Shake.registerUser("user-12");
+        await(() -> serverId("user-12") != null);
+        // An invocation keeps the report the new chat sends; the home's "new chat" action opens screen 99.
+        Robolectric.buildActivity(Activity.class).setup();
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        awaitStarted(ShakeActivity.class);
+        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 99)).setup().get();
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("t8") != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ((TextView) screen.findViewById(R.id.shake_sdk_send_message_input)).setText("Upload fails");
+        screen.findViewById(R.id.shake_sdk_send_message_button).performClick();
+        await(() -> ticketOf(serverId("user-12")) != null);
+        assertTrue(server.tickets.get(ticketOf(serverId("user-12"))).toString().contains("Upload fails"));
+    }
+
     /** The add row is the files list's last: scrolled to, as a person would, and tapped (it takes one tap a second). */
     private static void tapAddRow(Activity screen) {
         androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
