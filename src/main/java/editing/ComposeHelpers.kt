@@ -124,10 +124,13 @@ object ComposeHelpers {
                 DelegatingFunctionAdapter(12, viewModel).invoke(it)
             }
             if (state.showNameError) ErrorText(state.nameFieldValidation.message)
-            Field(state.usernameFieldValue, stringResource(R.string.register_activity_userNameInputUserName)) {
-                DelegatingFunctionAdapter(13, viewModel).invoke(it)
+            // The username shows once the name is saved (OK saves the name first, then the username).
+            if (state.isSetNameDone) {
+                Field(state.usernameFieldValue, stringResource(R.string.register_activity_userNameInputUserName)) {
+                    DelegatingFunctionAdapter(13, viewModel).invoke(it)
+                }
+                if (state.showUsernameErrorMessage) ErrorText(state.usernameFieldValidation.message)
             }
-            if (state.showUsernameErrorMessage) ErrorText(state.usernameFieldValidation.message)
             Submit(state.isSetNameActionAvailable) { ClickAction(2, viewModel).invoke() }
         }
     }

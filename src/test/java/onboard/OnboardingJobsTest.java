@@ -200,7 +200,7 @@ public class OnboardingJobsTest {
     private ActivityController<MainActivity> launchAtUsername() throws Exception {
         signIn();
         ActivityController<MainActivity> app = AppDriver.launch();
-        assertTrue(AppDriver.waitFor("Username", 10000));
+        assertTrue(AppDriver.waitFor("Name", 10000));
         AppDriver.tap("Name");
         AppDriver.type("Cal");
         AppDriver.tap("OK");

@@ -110,6 +110,15 @@ public final class AppDriver {
         }
     }
 
+    /** The newest shown window over the activity's own (a sheet or dialog), or null. */
+    public static View windowOver(android.app.Activity activity) {
+        View over = null;
+        for (View window : windows()) {
+            over = window.isShown() ? window : over;
+        }
+        return over == activity.getWindow().getDecorView() ? null : over;
+    }
+
     /** Every semantics node of every window, in drawing order. */
     public static List<SemanticsNode> nodes() {
         return nodes(windows());
@@ -119,27 +128,34 @@ public final class AppDriver {
         List<SemanticsNode> found = new ArrayList<>();
         for (View window : windows) {
             if (window.isShown()) {
-                collect(window, found);
+                collect(window, found, false);
             }
         }
         return found;
     }
 
-    private static void collect(View view, List<SemanticsNode> found) {
+    private static void collect(View view, List<SemanticsNode> found, boolean drawn) {
         if (view instanceof ViewRootForTest) {
-            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found, drawn);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), found);
+                collect(((ViewGroup) view).getChildAt(i), found, drawn);
             }
         }
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> found) {
+    /** The node and those under it; drawn: each node's children in their place on screen (top, then left). */
+    private static void collect(SemanticsNode node, List<SemanticsNode> found, boolean drawn) {
         found.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, found);
+        List<SemanticsNode> children = new ArrayList<>(node.getChildren());
+        if (drawn) {
+            // A lazy list keeps its rows' nodes in the order they were composed, not the order they are drawn.
+            children.sort(java.util.Comparator.comparingDouble((SemanticsNode child) -> child.getBoundsInRoot().getTop())
+                    .thenComparingDouble(child -> child.getBoundsInRoot().getLeft()));
+        }
+        for (SemanticsNode child : children) {
+            collect(child, found, drawn);
         }
     }
 
@@ -229,7 +245,7 @@ public final class AppDriver {
             }
             out.append("window ").append(window.getClass().getSimpleName()).append('\n');
             List<SemanticsNode> found = new ArrayList<>();
-            collect(window, found);
+            collect(window, found, true);
             for (SemanticsNode node : found) {
                 SemanticsConfiguration config = node.getConfig();
                 StringBuilder line = new StringBuilder();

@@ -16,6 +16,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -146,6 +147,14 @@ public class AppRunner {
                 AppDriver.idle(500);
                 return failure != null ? "not done: " + failure : "typed \"" + argument + "\"";
             case "back":
+                View over = AppDriver.windowOver(activity);
+                if (over != null) {
+                    // The system's back goes to the newest window: a sheet or dialog over the activity handles it.
+                    over.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    over.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                    AppDriver.idle(1000);
+                    return "pressed back on the window over the activity: " + (over.isShown() ? "still shown" : "closed");
+                }
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 AppDriver.idle(1000);
                 return activity.isFinishing() ? "pressed back: the activity finished" : "pressed back";

@@ -101,7 +101,7 @@ public class MainActivityStartTest {
     public void job3NewUserGoesToTheFirstOnboardingStep() {
         storeTokens("NEW");
         AppDriver.launch();
-        assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Username", 15000));
+        assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Name", 15000));
     }
 
     @Test

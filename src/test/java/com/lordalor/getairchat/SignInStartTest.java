@@ -2,6 +2,7 @@ package com.lordalor.getairchat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.AfterClass;
@@ -12,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 8 and 9 through the UI, started as AppRunner starts the app: a country picked, phone sign-in with the code the server printed. */
+/** Jobs 8-17 through the UI, started as AppRunner starts the app: a country picked, phone sign-in with the code the server printed, the onboarding steps, the home shell. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -31,7 +32,7 @@ public class SignInStartTest {
     }
 
     @Test
-    public void job9PhoneNumberAndPrintedCodeLeadToTheNameStep() {
+    public void job9PhoneSignInLeadsThroughTheOnboardingStepsToTheHomeShell() {
         AppDriver.launch();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         assertEquals(null, AppDriver.tap("Phone"));
@@ -51,6 +52,22 @@ public class SignInStartTest {
         assertNotNull(backend.store.lastCode());
         AppDriver.idle(2000);
         assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
-        assertTrue(AppDriver.screen(), AppDriver.waitFor("Username", 15000));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Name", 15000));
+        // OK saves the name first: the username field shows once the name is saved.
+        assertNull(AppDriver.screen(), AppDriver.find("Username"));
+        AppDriver.tap("Name");
+        AppDriver.type("Cal Doe");
+        assertEquals(null, AppDriver.tap("OK"));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Username", 5000));
+        AppDriver.tap("Username");
+        AppDriver.type("caldoe77");
+        AppDriver.idle(1500);
+        assertEquals(null, AppDriver.tap("OK"));
+        // The profile picture and permissions steps, then the home shell's tabs.
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Skip", 10000));
+        assertEquals(null, AppDriver.tap("Skip"));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Camera: Denied", 10000));
+        assertEquals(null, AppDriver.tap("Continue"));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Direct Messages", 15000));
     }
 }
