@@ -532,15 +532,15 @@ public final class ScreenRoute extends Lambda implements Function4 {
             case 0:
                 // `changed` must be a Number, otherwise the cast throws ClassCastException. Its
                 // int value is passed through unchanged.
-                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
+                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, runtime.Composer.unwrap(composer),
                         ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
+                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, runtime.Composer.unwrap(composer),
                         ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer,
+                invoke((AnimatedContentScope) scope, (NavBackStackEntry) entry, runtime.Composer.unwrap(composer),
                         ((Number) changed).intValue());
                 return unit;
         }

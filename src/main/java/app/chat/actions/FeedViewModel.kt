@@ -64,7 +64,10 @@ open class FeedViewModel(
         dispatch(reducer as (Any?) -> Any?)
     }
 
-    companion object {
+    /** Mavericks makes the page's view model through the component's factory, which builds ThreadFeedViewModel. */
+    companion object : com.airbnb.mvrx.MavericksViewModelFactory<FeedViewModel, ThreadDetailsScreenState> by app.viewmodel.HiltViewModelFactory(
+        ThreadFeedViewModel::class.java,
+    ) {
         @JvmField
         val INITIAL_VERSION: Int = 0
 

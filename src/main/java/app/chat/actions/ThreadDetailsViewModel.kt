@@ -30,7 +30,10 @@ open class ThreadDetailsViewModel(
         viewModelScope.launch { FollowBannerCollector(initialState, this@ThreadDetailsViewModel)(this) }
     }
 
-    companion object {
+    /** Mavericks makes the pager's view model through the component's factory (the screen's provider asks for it). */
+    companion object : com.airbnb.mvrx.MavericksViewModelFactory<ThreadDetailsViewModel, ThreadDetailsFeedState> by app.viewmodel.HiltViewModelFactory(
+        ThreadDetailsViewModel::class.java,
+    ) {
         @JvmField
         val INITIAL_VERSION: Int = 0
     }
