@@ -648,4 +648,24 @@ public class UserJobsTest {
         }
         assertTrue(output.toString().contains("[server] event 3 on private " + id + " by carol"));
     }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job44TheSearchScreensViewModelSendsTheTypedQueryToTheServer() throws Exception {
+        signIn("+14155550101");
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        app.sync.MessagesViewModel search = (app.sync.MessagesViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.sync.MessagesViewModel.class).create(new search2.SearchScreenState());
+
+        // Typed into the search field (the screen's setQuery reference); the query rests 300 ms (debounce) first.
+        new app.brisavo.home.DelegatingFunctionAdapter(26, search).handleText("stone");
+        for (int i = 0; i < 50 && !output.toString().contains("SearchAPI/Search"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+
+        search2.SearchScreenState state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
+        assertEquals("stone", state.query);
+        assertTrue(output.toString().contains("brisavo.search.v2.SearchAPI/Search [Bearer] -> OK"));
+    }
 }

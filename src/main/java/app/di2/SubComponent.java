@@ -45,6 +45,16 @@ public final class SubComponent implements Bb.a_2 {
                 appComponent.contextModule.context, new app.validation.UserNameValidator(), new app.validation.UserBioValidator(),
                 new app.validation.InputHandler(), (app.profile.EditProfileRepository) appComponent.editProfileRepository.get(),
                 (app.model.BrisavoLogger) appComponent.logger.get(), new app.validation.ChatLookup((FeatureFlagService) appComponent.featureFlagService.get())));
+        // The search screen's view model (route Search, the Search tab), which no ComponentFactory kind builds.
+        HiltViewModelFactory.register(app.sync.MessagesViewModel.class, state -> new app.sync.MessagesViewModel(
+                (app.profile.ProfileRepository) appComponent.appInitializer.get(), (search2.SearchScreenState) state,
+                (app.navigation3.ChannelSyncer) channelSyncer.get(), (app.search.service.SearchService) appComponent.searchService.get(),
+                (auth.AuthRepository) appComponent.requestExecutor.get(), (app.deeplink.DeepLinkHandler) deepLinkHandler.get(),
+                (app.conversation.sync.MessagesRepository) appComponent.isLoadingFlow.get(), (app.model.AppLogger) appComponent.logger.get(),
+                (app.conversation.sync.MessageRepository2) appComponent.conversationMessageRepository.get(),
+                (app.feed7.FlagRepository) appComponent.flagRepository.get(), (app.channel.sync.ChannelRepository) appComponent.channelRepository.get(),
+                (app.sync2.ConfigProvider) appComponent.appSettingsStore.get(), createTagFilter(this),
+                (app.analytics.AnalyticsRepository) appComponent.appSessionState.get()));
     }
 
     /** The view model each ComponentFactory kind builds, by kind (its default branch builds app.chat.ChatViewModel). */
