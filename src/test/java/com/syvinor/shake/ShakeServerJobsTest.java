@@ -730,7 +730,7 @@ public class ShakeServerJobsTest {
     }
 
     @Test
-    public void aNewChatsFirstMessageStartsATicketOnTheServer() {
+    public void aNewChatsFirstMessageStartsATicketOnTheServerAndOpensItsChat() {
         Shake.registerUser("user-12");
         await(() -> serverId("user-12") != null);
         // An invocation keeps the report the new chat sends; the home's "new chat" action opens screen 99.
@@ -743,7 +743,10 @@ public class ShakeServerJobsTest {
         ((TextView) screen.findViewById(R.id.shake_sdk_send_message_input)).setText("Upload fails");
         screen.findViewById(R.id.shake_sdk_send_message_button).performClick();
         await(() -> ticketOf(serverId("user-12")) != null);
-        assertTrue(server.tickets.get(ticketOf(serverId("user-12"))).toString().contains("Upload fails"));
+        String ticketId = ticketOf(serverId("user-12"));
+        assertTrue(server.tickets.get(ticketId).toString().contains("Upload fails"));
+        await(() -> screen.getSupportFragmentManager().findFragmentByTag("s8") != null
+                && ticketId.equals(screen.getSupportFragmentManager().findFragmentByTag("s8").getArguments().getString("ticketId")));
     }
 
     /** The add row is the files list's last: scrolled to, as a person would, and tapped (it takes one tap a second). */

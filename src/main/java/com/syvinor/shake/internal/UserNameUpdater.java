@@ -21,7 +21,7 @@ public final class UserNameUpdater extends Fc.j_2 implements Nc.g_2 {
 
     @Override
     public final Object l(Object coroutineScope, Object continuation) {
-        return ((UserNameUpdater) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (Dc.e_2) continuation))
+        return ((UserNameUpdater) create((kotlinx.coroutines.CoroutineScope) coroutineScope, Dc.e_2.of((kotlin.coroutines.Continuation) continuation)))
                 .invokeSuspend(zc.w_2.a);
     }
 
