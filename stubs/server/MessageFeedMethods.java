@@ -401,6 +401,19 @@ final class MessageFeedMethods {
             if (post.reposts.contains(viewerId)) {
                 codes.add(4);
             }
+            // The viewer's bookmark (30) and highlight (31) of the post.
+            message.verified = post.bookmarks.contains(viewerId);
+            message.pinned = post.highlights.contains(viewerId);
+            // The post's tags: their ids (36) and the tags, id and name (37; a tag is named by its id here).
+            List<app.messages6.KeyValuePair> tags = new ArrayList<>();
+            for (String tag : post.tags) {
+                app.messages6.KeyValuePair pair = new app.messages6.KeyValuePair();
+                pair.key = tag;
+                pair.value = tag;
+                tags.add(pair);
+            }
+            message.labels = new app.proto2.LazyStringList(post.tags);
+            message.badges = tags;
         }
         message.codes = codes;
         if (post.link != null) {

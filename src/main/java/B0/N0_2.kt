@@ -4,10 +4,16 @@ package B0
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.channels2.ThreadsPagerContent
 
 class N0_2 private constructor(
     private val menu: Boolean,
@@ -18,7 +24,7 @@ class N0_2 private constructor(
     private val fifth: Any?,
 ) : (Any?, Any?) -> Unit {
 
-    /** The home feed's surface: the selected channel's title. */
+    /** The home feed's surface: a pager of the row's feeds (ThreadsPagerContent: For You, Following or a channel). */
     constructor(pagerState: Any?, viewModel: app.channels2.ThreadsViewModel, onScrollingTop: Nc.d_2, onPullToRefreshStateChange: Nc.d_2,
         state: D0.j1_2, kind: Int) : this(false, pagerState, viewModel, onScrollingTop, onPullToRefreshStateChange, state)
 
@@ -34,8 +40,20 @@ class N0_2 private constructor(
 
     @Composable
     private fun homeFeed() {
-        val state = (fifth as D0.j1_2).value as app.channels2.HomeScreenState
-        Text(state.rowTitle ?: state.channelRowData.selectedId)
+        val pagerState = first as p0.K_2
+        val onScrollingTop = third as Nc.d_2
+        val onPullToRefreshStateChange = fourth as Nc.d_2
+        // The feed's bottom gap and its last pull-to-refresh state, kept across pages.
+        val padding = remember { mutableStateOf(units.Dp(0.0F)) }
+        val refreshing = remember { mutableStateOf(false) }
+        val page = ThreadsPagerContent(function(onPullToRefreshStateChange), function(onScrollingTop), fifth as D0.j1_2, padding, refreshing)
+        HorizontalPager(pagerState.real, Modifier.fillMaxSize()) { index ->
+            page.invoke(this, index, runtime.ComposerImpl.of(currentComposer), 0)
+        }
+    }
+
+    private fun function(callback: Nc.d_2): app.functions.Function1 = object : app.functions.Function1 {
+        override fun invoke(value: Any?): Any? = callback.invoke(value)
     }
 
     @Composable

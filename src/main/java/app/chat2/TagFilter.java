@@ -8,7 +8,7 @@ import app.ui.common.UiHelpers;
 import immutable.ChatTheme;
 import kotlinx.collections.immutable.ImmutableList;
 import recording2.TimeSyncApplication;
-import tags.TagItem;
+import app.message.queries.MessageTags;
 import util.Checks;
 
 import java.util.ArrayList;
@@ -44,17 +44,17 @@ public final class TagFilter {
             if (featureFlagService.getBooleanFlag(FeatureFlag.ShowBadges)) {
                 boolean hasFirstPostTag = false;
                 String stringFlag = featureFlagService.getStringFlag(StringFlag.NewUserTagId);
-                Iterable<TagItem> iterable = list;
+                Iterable<MessageTags> iterable = list;
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (Checks.areEqual(((TagItem) it.next()).id, stringFlag)) {
+                        if (Checks.areEqual(((MessageTags) it.next()).id, stringFlag)) {
                             // The first-post id is looked up only after a new-user tag is found.
                             String stringFlag2 = featureFlagService.getStringFlag(StringFlag.FirstPostTagId);
                             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                                 Iterator it2 = iterable.iterator();
                                 while (it2.hasNext()) {
-                                    if (Checks.areEqual(((TagItem) it2.next()).id, stringFlag2)) {
+                                    if (Checks.areEqual(((MessageTags) it2.next()).id, stringFlag2)) {
                                         hasFirstPostTag = true;
                                         break;
                                     }
@@ -64,12 +64,12 @@ public final class TagFilter {
                             if (!hasFirstPostTag && date != null && Checks.isWithinDuration(date, this.timeService.now(), featureFlagService.getIntFlag(IsNewUserTimeLimit.INSTANCE))) {
                                 return UiHelpers.toImmutableList((Iterable) list);
                             }
-                            Iterable<TagItem> iterable2 = list;
+                            Iterable<MessageTags> iterable2 = list;
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : iterable2) {
                                 // Every tag carrying the new-user id is removed, not just the
                                 // first match.
-                                if (!Checks.areEqual(((TagItem) obj).id, stringFlag)) {
+                                if (!Checks.areEqual(((MessageTags) obj).id, stringFlag)) {
                                     arrayList.add(obj);
                                 }
                             }

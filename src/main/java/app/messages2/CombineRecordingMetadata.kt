@@ -6,7 +6,7 @@ import app.message.queries.MessageWithAuthorAndTranscript
 import app.message.queries.TagForMessage
 import kotlin.coroutines.Continuation
 
-/** Joins each message of the recordings with its own mentions and tags, the latest of each list. */
+/** Joins each message of the recordings with its own mentions and tags (as the stored tag rows), the latest of each list. */
 class CombineRecordingMetadata(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -19,7 +19,7 @@ class CombineRecordingMetadata(
             MessageWithMentions(
                 message,
                 mentionRows.filter { it.messageId == message.messageId },
-                ArrayList(tagRows.filter { it.messageId == message.messageId }),
+                ArrayList(tagRows.filter { it.messageId == message.messageId }.map { app.message.queries.MessageTags(it.id, it.tag) }),
             )
         }
     }

@@ -97,7 +97,9 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
             repository.linkQueries.updateLink(Attachment2.Success, link.getFirstName(), emptyToNull(link.getLastName()),
                     emptyToNull(link.getEmail()), emptyToNull(link.getPhone()), id);
         }
-        // The caller's own like and repost of the message (its event codes); the local bookmark and highlight marks stay.
+        // The message's tags, through the first commit's tag writer.
+        app.util3.CommonHelpersKt.saveMessageTags(queries, message, repository.linkQueries);
+        // The caller's own like and repost of the message (its event codes), its bookmark (30) and highlight (31).
         List events = message.getEventsList();
         long liked = events.contains(MessageEventType.MESSAGE_EVENT_TYPE_LIKE) ? 1L : 0L;
         long reposted = events.contains(MessageEventType.MESSAGE_EVENT_TYPE_REPOST) ? 1L : 0L;
@@ -106,10 +108,12 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
             statement.bindString(0, id);
             return Unit.INSTANCE;
         });
-        driver.execute(null, "UPDATE messageEvents SET liked = ?, reposted = ? WHERE id = ?", 3, statement -> {
+        driver.execute(null, "UPDATE messageEvents SET liked = ?, reposted = ?, bookmarked = ?, highlighted = ? WHERE id = ?", 5, statement -> {
             statement.bindLong(0, liked);
             statement.bindLong(1, reposted);
-            statement.bindString(2, id);
+            statement.bindLong(2, message.verified ? 1L : 0L);
+            statement.bindLong(3, message.pinned ? 1L : 0L);
+            statement.bindString(4, id);
             return Unit.INSTANCE;
         });
     }

@@ -765,31 +765,36 @@ fun L_2.saveMessage(
             transcriptionQueries.b(-264513801, T9.b_2.d)
         }
 
-        // Tag references that are no longer on the message are removed first.
-        val messageId = message.V()
-        val tagIds = message.c1
-        // The placeholder list is sized to tagIds. n9.y_2 binds messageId first, then each tag id.
-        val sql = "DELETE FROM messageTagRefs WHERE message_id = ? AND tag_id NOT IN " + x4.DatabaseConnection.placeholders(tagIds.size)
-        val driver = metadataQueries.a as B4.SqlExecutor
-        driver.b(null, sql, n9.y_2(16, tagIds, messageId))
-        metadataQueries.b(-113292505, R9.f_2.X)
-
-        for (tag: c2_2 in message.d1_3) {
-            // INSERT OR IGNORE keeps existing rows, so re-saving a message or reusing a tag raises
-            // no constraint error.
-            driver.b(-1029697089, "INSERT OR IGNORE INTO messageTags VALUES (?, ?)", M_2(4, tag.H(), tag.I()))
-            metadataQueries.b(-1029697089, R9.f_2.Z)
-        }
-
-        for (tagId in message.c1) {
-            driver.b(-142942452, "INSERT OR IGNORE INTO messageTagRefs VALUES (?, ?)", M_2(5, message.V(), tagId))
-            metadataQueries.b(-142942452, R9.f_2.I0)
-        }
+        saveMessageTags(message, metadataQueries)
         return
     }
     val id = k5.e_2.g0(message.V())
     if (id != null) {
         this.d(g4.p_2.A(id))
+    }
+}
+
+/** The message's tags (its tag ids and tags), as saveMessage writes them after the message. */
+fun L_2.saveMessageTags(message: f1_2, metadataQueries: R9.w_2) {
+    // Tag references that are no longer on the message are removed first.
+    val messageId = message.V()
+    val tagIds = message.c1
+    // The placeholder list is sized to tagIds. n9.y_2 binds messageId first, then each tag id.
+    val sql = "DELETE FROM messageTagRefs WHERE message_id = ? AND tag_id NOT IN " + x4.DatabaseConnection.placeholders(tagIds.size)
+    val driver = metadataQueries.a as B4.SqlExecutor
+    driver.b(null, sql, n9.y_2(16, tagIds, messageId))
+    metadataQueries.b(-113292505, R9.f_2.X)
+
+    for (tag: c2_2 in message.d1_3) {
+        // INSERT OR IGNORE keeps existing rows, so re-saving a message or reusing a tag raises
+        // no constraint error.
+        driver.b(-1029697089, "INSERT OR IGNORE INTO messageTags VALUES (?, ?)", M_2(4, tag.H(), tag.I()))
+        metadataQueries.b(-1029697089, R9.f_2.Z)
+    }
+
+    for (tagId in message.c1) {
+        driver.b(-142942452, "INSERT OR IGNORE INTO messageTagRefs VALUES (?, ?)", M_2(5, message.V(), tagId))
+        metadataQueries.b(-142942452, R9.f_2.I0)
     }
 }
 

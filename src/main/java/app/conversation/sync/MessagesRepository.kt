@@ -407,14 +407,12 @@ class MessagesRepository(
     }
 
     /**
-     * The stored messages with these ids (with their authors and transcripts), emitted again
-     * whenever they change; mentions are not read here.
+     * The stored messages with these ids (with their authors and transcripts), their mentions and
+     * tags (the first commit's RecordingMetadataQuery), emitted again whenever one of them changes.
      */
     @Suppress("UNCHECKED_CAST")
     fun insertMessages(allMessageIds: List<String>): Flow<List<app.feed5.MessageWithMentions>> =
-        (localDataSource.messageQueries.selectByIds(allMessageIds) as app.cash.sqldelight.Query<Any>).asFlow().mapToList(Dispatchers.IO).map { rows ->
-            rows.map { app.feed5.MessageWithMentions(it as MessageWithAuthorAndTranscript, emptyList<Any>(), ArrayList<Any>()) }
-        }
+        app.messages2.RecordingMetadataQuery(localDataSource, allMessageIds, null).invokeSuspend(kotlin.Unit) as Flow<List<app.feed5.MessageWithMentions>>
 
     /**
      * The stored message of this id as its thread's header (mentions are not read), emitted again

@@ -451,4 +451,40 @@ public class FeedJobsTest {
         assertEquals(1, shown.size());
         assertEquals("t1", ((MediaMessage) shown.get(0)).getRecordingId());
     }
+
+    @Test
+    public void job24ABookmarkHeldByTheServerIsMarkedOnAFreshForYouLoad() throws Exception {
+        backend.store.post("a7").bookmarks.add("bob");
+        call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        assertEquals(Boolean.TRUE, find(stored(MessageType.FOR_YOU), "a7").bookmarked);
+        assertEquals(Boolean.FALSE, find(stored(MessageType.FOR_YOU), "a8").bookmarked);
+    }
+
+    @Test
+    public void job25TheFirstPostBadgeTakesTheNewUserBadgesPlace() throws Exception {
+        Store.Post first = new Store.Post("t1", "ann", 1700000200);
+        first.tags.add("new-user");
+        first.tags.add("first-post");
+        backend.store.addPost(first);
+        call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        List<?> rows = (List<?>) call(c -> FlowKt.first(messages.insertMessages(java.util.Collections.singletonList("t1")), c));
+        app.feed5.MessageWithMentions row = (app.feed5.MessageWithMentions) rows.get(0);
+        assertEquals(2, row.tags.size());
+
+        System.setProperty("flag.show-badges", "true");
+        System.setProperty("flag.new-user-tag-id", "new-user");
+        System.setProperty("flag.first-post-tag-id", "first-post");
+        try {
+            app.featureflags.FeatureFlagService flags = new app.featureflags.FeatureFlagService(new AppLogger());
+            flags.remoteClient = com.launchdarkly.sdk.android.D_2.c(null, "", "bob");
+            List<?> shown = new app.chat2.TagFilter(flags, new TimeSyncApplication()).filterTags(row.tags,
+                    ((MessageWithAuthorAndTranscript) row.message).authorCreatedAt);
+            assertEquals(1, shown.size());
+            assertEquals("first-post", ((app.message.queries.MessageTags) shown.get(0)).id);
+        } finally {
+            System.clearProperty("flag.show-badges");
+            System.clearProperty("flag.new-user-tag-id");
+            System.clearProperty("flag.first-post-tag-id");
+        }
+    }
 }
