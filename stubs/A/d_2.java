@@ -1,4 +1,4 @@
-// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends. o and p: remembered state lambdas of kind 7 (o also kinds 3 to 5).
+// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends. o and p: remembered state lambdas of kind 7 (o also kinds 3 to 5, and 8 and 9: a placed node's offset).
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -34,11 +34,14 @@ public final class d_2 {
     }
     /** The remembered state setter of lambda kinds 7, 3, 4 and 5 (the code field's and the phone field's text changes and autofill): stores its argument in state. */
     public static Nc.d_2 o(D0.f0_2 state, int kind, Object composer) {
-        if (kind != 7 && kind != 3 && kind != 4 && kind != 5) {
+        if (kind != 7 && kind != 3 && kind != 4 && kind != 5 && kind != 8 && kind != 9) {
             throw new UnsupportedOperationException("lambda kind " + kind);
         }
         Nc.d_2 setter = value -> {
-            state.setValue(value);
+            // Kinds 8 and 9 (the record button's delete target and track, placed): the node's offset in the root.
+            state.setValue(kind == 8 || kind == 9
+                    ? new U0.c_2(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot((androidx.compose.ui.layout.LayoutCoordinates) value))
+                    : value);
             return kotlin.Unit.INSTANCE;
         };
         ComposerImpl.of(Composer.unwrap(composer)).m0(setter);

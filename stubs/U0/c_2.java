@@ -1,13 +1,14 @@
 // Adapter: androidx.compose.ui.geometry.Offset (a value class over a packed long) boxed under its shrunk name: a is the packed value, b Offset.Zero's.
 package U0;
 
-public final class c_2 {
+public final class c_2 extends units.Length {
     /** Offset.Zero, packed. */
     public static final long b = 0L;
 
     public final long a;
 
     public c_2(long a) {
+        super(d(a));
         this.a = a;
     }
 

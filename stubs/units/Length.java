@@ -1,7 +1,7 @@
-// Adapter: Compose's Dp as the boxed value the files hold in state (value) and unbox (valueOf, Dp's constructor-impl: the float itself).
+// Adapter: the boxed Offset the record button's drag states hold (U0.c_2), as app.mediaui's lambdas unbox it: value is its x (valueOf hands it back).
 package units;
 
-public final class Length {
+public class Length {
     public final float value;
 
     public Length(float value) {
