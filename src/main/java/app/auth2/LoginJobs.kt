@@ -30,7 +30,7 @@ class PhoneLoginJob(
     }
 }
 
-/** Signs in with the id token Google returned; a completed sign-in opens the main screen, a failure is shown. */
+/** Signs in with the id token Google returned; a completed sign-in runs app initialisation, a failure is shown. */
 class GoogleTokenLoginJob(
     private val viewModel: LoginViewModel,
     private val idToken: String,
@@ -44,7 +44,8 @@ class GoogleTokenLoginJob(
             return
         }
         when (response) {
-            is Complete -> viewModel.navigateToScreen.navigate("ThreadsMain")
+            // As the phone sign-in's Complete: app initialisation routes the user (a new one to onboarding).
+            is Complete -> viewModel.appInit.runInit(app.startup.DefaultAppInitHost(null))
             is Error -> viewModel.showError(IllegalStateException(response.error.message))
             else -> viewModel.showError(null)
         }
