@@ -58,6 +58,7 @@ public final class Backend implements AutoCloseable {
                 UserProfileMethods.definition(this),
                 ActivityMethods.definition(this),
                 UserSearchMethods.definition(this),
+                MessageSearchMethods.definition(this),
                 NotificationSettingsMethods.definition(this),
                 NotificationMethods.definition(this),
                 UploadMethods.definition(this),

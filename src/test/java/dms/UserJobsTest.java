@@ -653,19 +653,31 @@ public class UserJobsTest {
     @Config(application = MainApplication.class)
     public void job44TheSearchScreensViewModelSendsTheTypedQueryToTheServer() throws Exception {
         signIn("+14155550101");
+        // A post and a channel the query finds besides Bob.
+        server.Store.Post post = new server.Store.Post("p-stone", "bob", System.currentTimeMillis() / 1000);
+        post.text = "Stone age drums";
+        post.channelId = "c-stone";
+        backend.store.newChannel("c-stone", "bob", "Stone fans").members.add("bob");
+        backend.store.addPost(post);
         new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
         app.sync.MessagesViewModel search = (app.sync.MessagesViewModel) app.viewmodel.HiltViewModelFactory.factories
                 .get(app.sync.MessagesViewModel.class).create(new search2.SearchScreenState());
 
         // Typed into the search field (the screen's setQuery reference); the query rests 300 ms (debounce) first.
         new app.brisavo.home.DelegatingFunctionAdapter(26, search).handleText("stone");
-        for (int i = 0; i < 50 && !output.toString().contains("SearchAPI/Search"); i++) {
+        search2.SearchScreenState state = null;
+        for (int i = 0; i < 50 && (state == null || state.getRecentMessages().isEmpty() || state.getChannels().isEmpty()); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
+            state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
         }
 
-        search2.SearchScreenState state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
         assertEquals("stone", state.query);
         assertTrue(output.toString().contains("brisavo.search.v2.SearchAPI/Search [Bearer] -> OK"));
+        // The results reach the state: the people, both message lists and the channels.
+        assertEquals(Arrays.asList("bob"), state.getUsers());
+        assertEquals("p-stone", ((app.feed.ui.MessageUiData) state.getRelevantMessages().get(0)).recordingId);
+        assertEquals("p-stone", ((app.feed.ui.MessageUiData) state.getRecentMessages().get(0)).recordingId);
+        assertEquals(1, state.getChannels().size());
     }
 }

@@ -12,8 +12,8 @@ class StepDispatcher(private val kind: Int) : (Any?, Any?) -> Any? {
         val screen = state as SearchScreenState
         val async = step as Async<*>
         return when (kind) {
-            4, 10 -> screen.copy(channelsRequest = async)
-            5, 8, 12 -> screen.copy(recentMessageRequest = async)
+            4, 8, 10 -> screen.copy(channelsRequest = async)
+            5, 12 -> screen.copy(recentMessageRequest = async)
             6, 11 -> screen.copy(relevantMessageRequest = async)
             else -> screen.copy(userRequest = async)
         }

@@ -1,6 +1,11 @@
 package app.search.service
 
 import app.search2.Request
+import app.search2.Entry
+import app.search2.Header
+import app.search2.SearchQueryBuilder
+import app.search2.searchRequest
+import app.model.FeedPage
 import app.search2.Response
 import app.search2.SearchApiStub
 import app.search2.SearchResponse
@@ -19,11 +24,21 @@ internal class SearchApi(private val stub: SearchStub, private val context: Coro
     constructor(stub: SearchStub, context: CoroutineContext) : this(stub, context, null)
 
 
-    suspend fun searchRecordings(query: String, recordingId: String?, mode: SearchMode): Response =
-        call(Request(query = query, recordingId = recordingId, mode = mode))
+    /** EnhancedSearchAPI MessageSearch: a page of the posts found (the page key travels in field 2), as the search screen's FeedPage. */
+    suspend fun searchRecordings(query: String, recordingId: String?, mode: SearchMode): FeedPage = withContext(context) {
+        val request = SearchQueryBuilder()
+        request.query_ = query
+        request.language_ = recordingId ?: ""
+        request.sortOrder_ = mode.ordinal + 1
+        val page = checkNotNull(tagStub).searchMessages(request.g(), h0_2())
+        FeedPage(page.getName().ifEmpty { null }, page.items.map { (it as Header).header })
+    }
 
-    suspend fun fetchRecording(recordingId: String, query: String?): Response =
-        call(Request(query = query ?: "", recordingId = recordingId))
+    /** EnhancedSearchAPI ChannelSearch: a page of the channels named like the query (first argument), from the page key. */
+    suspend fun fetchRecording(recordingId: String, query: String?): FeedPage = withContext(context) {
+        val page = checkNotNull(tagStub).searchChannels(searchRequest { channelName = recordingId; hostName = query ?: "" }, h0_2())
+        FeedPage(page.getLabel().ifEmpty { null }, page.items.map { (it as Entry).entry })
+    }
 
     suspend fun searchUsers(query: String, sources: List<UserSource>?): Response =
         call(Request(query = query, sources = sources.orEmpty()))
