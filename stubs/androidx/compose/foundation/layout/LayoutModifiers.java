@@ -35,7 +35,11 @@ public final class LayoutModifiers {
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content); bit 1 of mask keeps TopStart. */
     public static void BoxWithConstraints(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed, int mask) {
+        // The content reads its scope under the shrunk name (c_2), over the library's scope.
+        Function3 real = (Function3) L0.g_2.toReal(content);
+        Function3 scoped = (scope, contentComposer, contentChanged) -> real.invoke(
+                scope instanceof c_2 ? scope : new c_2((BoxWithConstraintsScope) scope), contentComposer, contentChanged);
         BoxWithConstraintsKt.BoxWithConstraints(ui.Modifier.unwrap(modifier), alignment, propagateMinConstraints,
-                (Function3) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), changed, mask);
+                scoped, runtime.Composer.unwrap(composer), changed, mask);
     }
 }
