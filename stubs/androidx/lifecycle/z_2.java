@@ -11,6 +11,37 @@ public interface z_2 extends LifecycleOwner {
             return (z_2) owner;
         }
         s_2 lifecycle = new s_2(owner.getLifecycle());
+        if (owner instanceof ViewModelStoreOwner && owner instanceof androidx.savedstate.SavedStateRegistryOwner) {
+            return new StoreOwner(lifecycle, (ViewModelStoreOwner) owner, (androidx.savedstate.SavedStateRegistryOwner) owner);
+        }
         return () -> lifecycle;
+    }
+
+    /** The wrapper of an owner that also keeps view models and saved state (an activity, a back stack entry). */
+    final class StoreOwner implements z_2, ViewModelStoreOwner, androidx.savedstate.SavedStateRegistryOwner {
+        private final s_2 lifecycle;
+        private final ViewModelStoreOwner store;
+        private final androidx.savedstate.SavedStateRegistryOwner registry;
+
+        StoreOwner(s_2 lifecycle, ViewModelStoreOwner store, androidx.savedstate.SavedStateRegistryOwner registry) {
+            this.lifecycle = lifecycle;
+            this.store = store;
+            this.registry = registry;
+        }
+
+        @Override
+        public s_2 getLifecycle() {
+            return lifecycle;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store.getViewModelStore();
+        }
+
+        @Override
+        public androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
+            return registry.getSavedStateRegistry();
+        }
     }
 }
