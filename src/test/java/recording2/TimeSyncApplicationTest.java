@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import tags.TagItem;
+import app.message.queries.MessageTags;
 import time.SyncTrueTimeContinuation;
 
 /** Clock sync: once synced against the SNTP server, the server's time decides what has expired. */
@@ -40,7 +40,7 @@ public class TimeSyncApplicationTest {
             flags.remoteClient = D_2.c(RuntimeEnvironment.getApplication(), flags.ldClient, flags.anonymousContext);
             TimeSyncApplication clock = new TimeSyncApplication();
             TagFilter filter = new TagFilter(flags, clock);
-            List<TagItem> tags = Arrays.asList(new TagItem("new-user"));
+            List<MessageTags> tags = Arrays.asList(new MessageTags("new-user", "New user"));
             // Six days old by this device's clock: still within the 7-day limit before the sync.
             Date joined = new Date(System.currentTimeMillis() - 6 * day);
             assertEquals(1, filter.filterTags(tags, joined).size());

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import recording2.TimeSyncApplication;
-import tags.TagItem;
+import app.message.queries.MessageTags;
 
 /** Feature flags: a flag answers its default until this machine sets it, and the tags a post shows follow it. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,7 @@ public class TagFilterTest {
         // As MainApplication starts the client.
         flags.remoteClient = D_2.c(RuntimeEnvironment.getApplication(), flags.ldClient, flags.anonymousContext);
         TagFilter filter = new TagFilter(flags, new TimeSyncApplication());
-        List<TagItem> tags = Arrays.asList(new TagItem("new-user"), new TagItem("founder"));
+        List<MessageTags> tags = Arrays.asList(new MessageTags("new-user", "New user"), new MessageTags("founder", "Founder"));
         Date tenDaysAgo = new Date(System.currentTimeMillis() - 10L * 24 * 3600 * 1000);
 
         assertTrue(filter.filterTags(tags, tenDaysAgo).isEmpty());
