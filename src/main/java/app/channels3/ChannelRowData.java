@@ -60,7 +60,6 @@ public final class ChannelRowData {
         ) ? null : selectedId;
 
         rowPairs = new l_2(new ChannelRowFactory(this, 1));
-        selectedIndex = indexOfSelected();
 
     }
 
@@ -124,20 +123,6 @@ public final class ChannelRowData {
         sb.append(", selectedId=");
 
         return StringBuilderHelper.appendAndToString(sb, selectedId, ")");
-    }
-
-    /** The position of the selected channel in channels, or null when it is not there. */
-    public Integer selectedIndex;
-
-    private Integer indexOfSelected() {
-        int position = 0;
-        for (Object channel : getChannels()) {
-            if (channel instanceof ChannelButtonData && J6.a_2.K(((ChannelButtonData) channel).id, selectedId)) {
-                return position;
-            }
-            position++;
-        }
-        return null;
     }
 
     /** The channels as one list, under the name the home list's index lambdas read. */

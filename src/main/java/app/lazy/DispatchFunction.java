@@ -69,7 +69,7 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
 
     /**
      * Variant 8 returns the position of the channel whose id equals selectedId. Variant 9 returns
-     * the stored selectedIndex. Any other variant returns the feed source's size.
+     * the channel count (the home pager's page count). Any other variant returns the feed source's size.
      */
     public final Integer computeIndex() {
         switch (variant) {
@@ -92,7 +92,7 @@ public final class DispatchFunction extends LambdaBase implements ClickAction {
                 return n == -1 ? null : n;
             }
             case 9:
-                return ((HomeScreenState) state.getValue()).channels.selectedIndex;
+                return ((HomeScreenState) state.getValue()).channels.totalCount;
             default:
                 return ((ImmutableList) state.getValue()).size();
         }

@@ -1,7 +1,6 @@
 package app.channels2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import app.activitylog.DispatchLambda;
@@ -23,7 +22,11 @@ public class HomeChannelRowTest {
         assertEquals(fixed, state.channelRowData.activeChannels);
         assertEquals(top, state.channelRowData.topChannels);
         assertEquals("chan-b", state.getRowTitle());
-        assertNotNull(state.channelRowData.selectedIndex);
+        // The home pager: chan-b is the first page (top channels first) of three.
+        androidx.compose.runtime.MutableState held = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        assertEquals(0, new app.lazy.DispatchFunction(held, 8).invoke());
+        assertEquals(3, new app.lazy.DispatchFunction(held, 9).invoke());
 
         // "For You" is a feed, not a channel: no channel is selected then.
         HomeScreenState forYou = (HomeScreenState) new DispatchLambda(fixed, top, "For You", 14).invoke(state);

@@ -121,6 +121,19 @@ public class MainActivityStartTest {
         assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Could not reach the server", 5000));
     }
 
+    @Test
+    public void job3ReturningUserHomeScreenIsLaidOut() {
+        ActivityController<MainActivity> controller = AppDriver.launch();
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+        storeTokens("ACTIVE");
+        AppDriver.restart(controller);
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Direct Messages", 15000));
+        // Measured and placed: the home pager's page count (the channel count) answers.
+        AppDriver.layOut();
+        AppDriver.idle(500);
+        assertTrue(AppDriver.find("Direct Messages").getBoundsInRoot().getWidth() > 0);
+    }
+
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
     private static void storeTokens(String accountStatus) {
         Context context = RuntimeEnvironment.getApplication();
