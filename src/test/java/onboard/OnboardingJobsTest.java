@@ -319,7 +319,7 @@ public class OnboardingJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
         AppDriver.launch();
-        assertTrue(AppDriver.waitFor("Username", 10000));
+        assertTrue(AppDriver.waitFor("Name", 10000));
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         call(c -> onboarding.getNavigateToScreen().navigateToRoute("InviteContacts", c));
         // Bob is on the app (his row opens him), Dee is not: her row has the Invite button.
