@@ -724,7 +724,8 @@ public class UserJobsTest {
         // Typed into the search field (the screen's setQuery reference); the query rests 300 ms (debounce) first.
         new app.brisavo.home.DelegatingFunctionAdapter(26, search).handleText("stone");
         search2.SearchScreenState state = null;
-        for (int i = 0; i < 50 && (state == null || state.getRecentMessages().isEmpty() || state.getChannels().isEmpty()); i++) {
+        for (int i = 0; i < 50 && (state == null || state.getRecentMessages().isEmpty() || state.getChannels().isEmpty()
+                || state.getLocalUserOverride().isEmpty()); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
@@ -737,5 +738,8 @@ public class UserJobsTest {
         assertEquals("p-stone", ((app.feed.ui.MessageUiData) state.getRelevantMessages().get(0)).recordingId);
         assertEquals("p-stone", ((app.feed.ui.MessageUiData) state.getRecentMessages().get(0)).recordingId);
         assertEquals(1, state.getChannels().size());
+        // The found users are stored; their stored rows reach the state as list rows.
+        users.UserListItemWithFollowButtonData bob = (users.UserListItemWithFollowButtonData) state.getLocalUserOverride().get("bob");
+        assertEquals(Arrays.asList("Bob Stone", "bob"), Arrays.asList(bob.name, bob.username));
     }
 }

@@ -3,11 +3,13 @@ package app.sync
 import searchmodel.UserSource
 
 /**
- * Queries both regular and suggested user sources, returning only the results list.
+ * Queries both regular and suggested user sources, returning only the results list; the users
+ * found are stored, for FetchNameCollector to read their rows.
  */
 suspend fun MessagesViewModel.fetchUsersAndSuggestions(query: String) =
     searchRepository.api
         .searchUsers(
             query,
             listOf(UserSource.Users, UserSource.SuggestedUsers),
-        ).results
+        ).also { appUsersRepository.localDataSource.saveActions(it.users, appUsersRepository.timeService.now()) }
+        .results

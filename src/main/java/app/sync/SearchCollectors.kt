@@ -1,10 +1,13 @@
 package app.sync
 
 import app.model.FeedPage
+import app.store.FetchUsersByIdsJob
 import app.sync2.ConfigProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -76,11 +79,14 @@ class ObserveFlowCollector(private val viewModel: MessagesViewModel, completion:
     }
 }
 
-/** The listed users, handed to SearchResultMapper with the signed-in user's id, which it marks. */
+/** The stored rows of the listed user ids, handed to SearchResultMapper with the signed-in user's id, which it marks. */
 class FetchNameCollector(private val viewModel: MessagesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val userId = viewModel.authRepository.getUserId()
         val collector = step(SearchResultMapper(viewModel, userId, null))
-        viewModel.states.map { it.users }.distinctUntilChanged().collect { collector(it) }
+        val users = viewModel.appUsersRepository.localDataSource
+        viewModel.states.map { it.users }.distinctUntilChanged()
+            .flatMapLatest { ids -> suspendCoroutineUninterceptedOrReturn<Any?> { FetchUsersByIdsJob(users, ids as List<*>, null).invoke(null, it) } as Flow<*> }
+            .collect { collector(it) }
     }
 }
