@@ -3,7 +3,7 @@ package app.activityfeed;
 import java.util.Date;
 import app.feed5.AttributionType;
 import app.feed5.FeedType;
-import app.feed5.MessageType;
+import app.messages6.ItemType;
 import checks.Checks;
 import functions.SixteenArgFunction;
 import lambdas.LambdaBase;
@@ -23,7 +23,7 @@ public final class MessageFeedItemMapper extends LambdaBase implements SixteenAr
     public final Object apply(Object rawId, Object rawThreadId, Object rawType, Object rawTime, Object rawMessageId, Object rawParticipantMessageGap, Object rawContinuedMessageCount, Object rawPageKey, Object rawUserId, Object rawFeedType, Object rawAttributionType, Object rawAttributionUserId, Object rawPreviousMessageId, Object rawChannelId, Object rawSort, Object rawAttributionUserName) {
         String id = (String) rawId;
         String threadId = (String) rawThreadId;
-        MessageType messageType = (MessageType) rawType;
+        ItemType messageType = (ItemType) rawType;
         Date date = (Date) rawTime;
         String messageId = (String) rawMessageId;
         // Integer-valued columns arrive as Number and are widened with longValue, so the driver

@@ -3,7 +3,7 @@ package app.activityfeed;
 import java.util.Date;
 import app.feed5.AttributionType;
 import app.feed5.FeedType;
-import app.feed5.MessageType;
+import app.messages6.ItemType;
 import app.value.Binder2;
 import checks.Checks;
 import B4.SqlExecutor;
@@ -26,7 +26,7 @@ public final class MessageFeedItemUpsert extends LambdaBase implements UnaryFunc
     public final MessageFeedQueries database;
     public final FeedType feedType;
     public final String id;
-    public final MessageType messageType;
+    public final ItemType messageType;
     public final String messageId;
     public final long participantMessageGap;
     public final String pageKey;
@@ -40,7 +40,7 @@ public final class MessageFeedItemUpsert extends LambdaBase implements UnaryFunc
      * Builds the transaction body (kind 2) from values in UPDATE column order, with the row id
      * last.
      */
-    public MessageFeedItemUpsert(MessageFeedQueries messageFeedQueries, String threadId, MessageType type, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
+    public MessageFeedItemUpsert(MessageFeedQueries messageFeedQueries, String threadId, ItemType type, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
         super(1);
         this.kind = 2;
         this.database = messageFeedQueries;
@@ -94,7 +94,7 @@ public final class MessageFeedItemUpsert extends LambdaBase implements UnaryFunc
      * kind 0 binds the UPDATE. Putting threadId first and the database second is what tells this
      * constructor apart from the transaction-body one.
      */
-    public MessageFeedItemUpsert(String threadId, MessageFeedQueries messageFeedQueries, MessageType type, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
+    public MessageFeedItemUpsert(String threadId, MessageFeedQueries messageFeedQueries, ItemType type, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
         super(1);
         this.kind = 0;
         this.threadId = threadId;
@@ -116,7 +116,7 @@ public final class MessageFeedItemUpsert extends LambdaBase implements UnaryFunc
     }
 
     // Insert variant: the string fields hold the table's columns in insert order, so they are shifted against their names.
-    public MessageFeedItemUpsert(String id, String threadId, MessageFeedQueries messageFeedQueries, MessageType type, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort) {
+    public MessageFeedItemUpsert(String id, String threadId, MessageFeedQueries messageFeedQueries, ItemType type, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort) {
         super(1);
         this.kind = 1;
         this.threadId = id;

@@ -3,7 +3,7 @@ package app.activityfeed;
 import java.util.Date;
 import app.feed5.AttributionType;
 import app.feed5.FeedType;
-import app.feed5.MessageType;
+import app.messages6.ItemType;
 import app.proto.HashUtil;
 import builders.StringBuilderHelper;
 import checks.Checks;
@@ -23,7 +23,7 @@ public final class MessageFeedItemV2 {
     public final FeedType feedType;
     public final String itemId;
     public final String messageId;
-    public final MessageType messageType;
+    public final ItemType messageType;
     public final long participantMessageGap;
     public final String pageKey;
     public final String previousMessageId;
@@ -32,7 +32,7 @@ public final class MessageFeedItemV2 {
     public final String threadId;
     public final String userId;
 
-    public MessageFeedItemV2(String itemId, String threadId, MessageType messageType, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String attributionUserName) {
+    public MessageFeedItemV2(String itemId, String threadId, ItemType messageType, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String attributionUserName) {
         // The names in these checks are the SQL column names, not the Java names. itemId,
         // messageType, time, messageId and feedType are required; every other reference field may
         // be null.

@@ -3,7 +3,7 @@ package app.activityfeed;
 import java.util.Date;
 import app.feed5.AttributionType;
 import app.feed5.FeedType;
-import app.feed5.MessageType;
+import app.messages6.ItemType;
 import app.value.ClosableResource;
 import checks.Intrinsics;
 import x4.DatabaseConnection;
@@ -26,7 +26,7 @@ public final class MessageFeedQueries extends DatabaseConnection {
      * Writes an update-or-insert keyed by id inside one transaction. time, messageId, feedType and
      * id must be non-null.
      */
-    public final void insertMessageFeedItem(String threadId, MessageType messageType, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
+    public final void insertMessageFeedItem(String threadId, ItemType messageType, Date time, String messageId, long participantMessageGap, long continuedMessageCount, String pageKey, String userId, FeedType feedType, AttributionType attributionType, String attributionUserId, String previousMessageId, String channelId, long sort, String id) {
         Intrinsics.checkNotNullParameter("time", time);
         Intrinsics.checkNotNullParameter("messageId", messageId);
         Intrinsics.checkNotNullParameter("feedType", feedType);

@@ -73,7 +73,7 @@ public abstract class AppModule implements Cb.b_2 {
             new app.cash.sqldelight.EnumColumnAdapter(MessageType.values()),
             new app.cash.sqldelight.EnumColumnAdapter(MessageStatus.values()));
         DispatcherPair feedDispatcherPair = new DispatcherPair(
-            new app.cash.sqldelight.EnumColumnAdapter(MessageType.values()),
+            new app.cash.sqldelight.EnumColumnAdapter(app.messages6.ItemType.values()),
             new app.cash.sqldelight.EnumColumnAdapter(app.feed5.FeedType.values()),
             new app.cash.sqldelight.EnumColumnAdapter(AttributionType.values()));
         ClientBundle statusBundle = new ClientBundle(new app.cash.sqldelight.EnumColumnAdapter(MessageStatusAdapter.values()));

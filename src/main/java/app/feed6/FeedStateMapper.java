@@ -54,7 +54,8 @@ public final class FeedStateMapper extends SuspendLambda implements Function2 {
         for (final Object threadData : iterable) {
             threadsById.put(((MessageWithAuthorAndTranscript) ((MessageWithMentions) threadData).message).messageId, threadData);
         }
-        viewModel.setState(new BranchingLambda($items, viewModel, threadsById, $lookup, 16));
+        // Case 16 reads the state and sets the new one itself: an action (withState), not a reducer.
+        viewModel.perform(new BranchingLambda($items, viewModel, threadsById, $lookup, 16));
         return Unit.INSTANCE;
     }
 

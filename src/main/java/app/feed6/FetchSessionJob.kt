@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class FetchSessionJob(
     private val viewModel: FeedViewModel,
-    private val sourceId: String,
+    private val sourceId: String?,
     private val filters: List<String>,
     private val sections: MutableList<String>,
     private val extras: List<FeedItem>,
@@ -26,7 +26,7 @@ internal class FetchSessionJob(
     }
 
     /** The form FeedViewModel (Java) builds it in; the continuation comes with the launch. */
-    constructor(viewModel: FeedViewModel, sourceId: String, filters: List<String>, sections: MutableList<String>, extras: List<FeedItem>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, sourceId, filters, sections, extras)
+    constructor(viewModel: FeedViewModel, sourceId: String?, filters: List<String>, sections: MutableList<String>, extras: List<FeedItem>, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, sourceId, filters, sections, extras)
 
     /** As FeedViewModel launches it: the scope's block runs invoke(). */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()

@@ -3,9 +3,11 @@ package app.feed6
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.cancellable
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 class InitialFeedLoad(private val state: MessageFeedState, private val owner: FeedViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
@@ -55,6 +57,9 @@ class InitialFeedLoad(private val state: MessageFeedState, private val owner: Fe
         }
         // coroutineScope returns only after any children started by the launcher finish.
         coroutineScope {
+            // Later lists (a refresh's rows) go to syncChannels as they are saved.
+            val later = ChannelListSync(state.copy(userId = ownerId), owner)
+            launch { feedFlow.dropWhile { it == firstFeed }.collect { later(it) } }
             FeedRefreshLauncher(state, owner).invoke()
         }
     }

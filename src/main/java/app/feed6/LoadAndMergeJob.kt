@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal class LoadAndMergeJob(
     private val viewModel: FeedViewModel,
-    private val sourceId: String,
+    private val sourceId: String?,
     private val filters: List<String>,
     private val sections: MutableList<String>,
     private val extras: List<FeedItem>,

@@ -4,9 +4,9 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.activityfeed.MessageFeedQueryKeys;
 import app.activityfeed.MessageFeedQueries;
 import app.feed5.FeedType;
-import app.feed5.MessageType;
 import app.messages6.ComposeHelpers;
 import app.messages6.FeedItem;
+import app.messages6.ItemType;
 import app.messages6.MediaMessage;
 import app.messages6.MessageWrapper;
 import app.model.FeedPage;
@@ -85,7 +85,7 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
                     new BookmarkMessageJob(repository, true, messageId, null).invokeSuspend(Unit.INSTANCE);
                 }
                 Date time = message.header != null ? ComposeHelpers.toDate(message.getHeader()) : null;
-                feedQueries.insertMessageFeedItem(null, MessageType.Audio, time != null ? time : date, messageId, 0L, 0L, this.userId, ownerId,
+                feedQueries.insertMessageFeedItem(null, typeOf(items.get(index)), time != null ? time : date, messageId, 0L, 0L, this.userId, ownerId,
                         this.feedType, null, null, previousId, channelId, index, this.feedType + ":" + ownerId + ":" + channelId + ":" + messageId);
                 previousId = messageId;
             }
@@ -101,5 +101,13 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
             item = ((MessageWrapper) item).getValue();
         }
         return item instanceof FeedItem ? ((FeedItem) item).getSource() : (MediaMessage) item;
+    }
+
+    /** The row's type: a feed item's own; a saved bookmark or highlight is a post. */
+    static ItemType typeOf(Object item) {
+        if (item instanceof MessageWrapper) {
+            item = ((MessageWrapper) item).getValue();
+        }
+        return item instanceof FeedItem ? ((FeedItem) item).getItemType() : ItemType.MESSAGE_FEED_ITEM_TYPE_POST;
     }
 }

@@ -8,7 +8,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 import app.cash.sqldelight.db.AfterVersion;
 import app.feed5.AttributionType;
 import app.feed5.FeedType;
-import app.feed5.MessageType;
+import app.messages6.ItemType;
 import app.settings.ForceEnabledCommand;
 import dispatch.BaseWorkDispatcher;
 import java.util.Date;
@@ -28,16 +28,16 @@ public class MessageFeedQueriesTest {
                 .callback(new ForceEnabledCommand(new AfterVersion[0])).build());
         SqlExecutor driver = new SqlExecutor(helper, null, 20, null);
         // The message feed's adapters as the app builds them: type, feed type, attribution; time is the shared date adapter.
-        DispatcherPair adapters = new DispatcherPair(new BaseWorkDispatcher(MessageType.values()),
+        DispatcherPair adapters = new DispatcherPair(new BaseWorkDispatcher(ItemType.values()),
                 new BaseWorkDispatcher(FeedType.values()), new BaseWorkDispatcher(AttributionType.values()));
         MessageFeedQueries queries = new MessageFeedQueries(driver, adapters);
-        queries.insertMessageFeedItem(null, MessageType.Audio, new Date(1000), "m1", 0, 0, "p1", null,
+        queries.insertMessageFeedItem(null, ItemType.MESSAGE_FEED_ITEM_TYPE_POST, new Date(1000), "m1", 0, 0, "p1", null,
                 FeedType.ForYou, null, null, null, null, 5, "f1");
-        queries.insertMessageFeedItem(null, MessageType.Video, new Date(2000), "m2", 1, 2, null, null,
+        queries.insertMessageFeedItem(null, ItemType.MESSAGE_FEED_ITEM_TYPE_REPOST, new Date(2000), "m2", 1, 2, null, null,
                 FeedType.ForYou, AttributionType.Repost, null, "m1", null, 6, "f1");
-        queries.insertMessageFeedItem(null, MessageType.Audio, new Date(3000), "m3", 0, 0, null, null,
+        queries.insertMessageFeedItem(null, ItemType.MESSAGE_FEED_ITEM_TYPE_POST, new Date(3000), "m3", 0, 0, null, null,
                 FeedType.ForYou, null, null, null, null, 7, "f2");
-        queries.insertMessageFeedItem(null, MessageType.Audio, new Date(4000), "m4", 0, 0, null, null,
+        queries.insertMessageFeedItem(null, ItemType.MESSAGE_FEED_ITEM_TYPE_POST, new Date(4000), "m4", 0, 0, null, null,
                 FeedType.Bookmarks, null, null, null, null, 8, "f3");
 
         List<?> rows = new SelectMessageFeedItems(queries, FeedType.ForYou, null, null,
@@ -47,7 +47,7 @@ public class MessageFeedQueriesTest {
         MessageFeedItemV2 rewritten = (MessageFeedItemV2) rows.get(1);
         assertEquals("f2", newest.itemId);
         assertEquals("m2", rewritten.messageId);
-        assertEquals(MessageType.Video, rewritten.messageType);
+        assertEquals(ItemType.MESSAGE_FEED_ITEM_TYPE_REPOST, rewritten.messageType);
         assertEquals(new Date(2000), rewritten.time);
         assertEquals(AttributionType.Repost, rewritten.attributionType);
         assertEquals("m1", rewritten.previousMessageId);

@@ -15,7 +15,7 @@ import app.cash.sqldelight.db.AfterVersion;
 import app.db.impl.AppDatabaseImpl;
 import app.feed5.AttributionType;
 import app.feed5.FeedType;
-import app.feed5.MessageType;
+import app.messages6.ItemType;
 import app.settings.ForceEnabledCommand;
 import java.util.Date;
 import java.util.List;
@@ -33,13 +33,13 @@ public class AppModuleTest {
                 .builder(RuntimeEnvironment.getApplication()).name("brisavo_db_1.3")
                 .callback(new ForceEnabledCommand(new AfterVersion[0])).build());
         AppDatabaseImpl database = AppModule.provideDatabase(new SqlExecutor(helper, null, 20, null));
-        database.feedQueries.insertMessageFeedItem(null, MessageType.Video, new Date(2000), "m2", 1, 2, null, null,
+        database.feedQueries.insertMessageFeedItem(null, ItemType.MESSAGE_FEED_ITEM_TYPE_REPOST, new Date(2000), "m2", 1, 2, null, null,
                 FeedType.Channel, AttributionType.Repost, null, "m1", null, 6, "f1");
 
         List<?> rows = new SelectMessageFeedItems(database.feedQueries, FeedType.Channel, null, null,
                 new MappedQuery(MessageFeedItemMapper.INSTANCE, database.feedQueries, 10)).executeAsList();
         MessageFeedItemV2 row = (MessageFeedItemV2) rows.get(0);
-        assertEquals(MessageType.Video, row.messageType);
+        assertEquals(ItemType.MESSAGE_FEED_ITEM_TYPE_REPOST, row.messageType);
         assertEquals(FeedType.Channel, row.feedType);
         assertEquals(AttributionType.Repost, row.attributionType);
     }

@@ -487,4 +487,29 @@ public class FeedJobsTest {
             System.clearProperty("flag.first-post-tag-id");
         }
     }
+
+    @Test
+    public void job19TheForYouViewModelHoldsTheServersPostsOnceTheyAreSaved() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putInt("type", FeedType.ForYou.ordinal());
+        FeedViewModel feed = (FeedViewModel) viewModels(component, 18).create(new MessageFeedState(args));
+        // The view model's first list (empty) is taken; the For You load's rows come as a later list.
+        for (int i = 0; i < 50 && !((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getLoadedFromCache(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        call(c -> feed.messagesRepository.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 100 && shown.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            for (Object item : ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getItems()) {
+                shown.add(((app.feed6.FeedItem) item).getUiData().recordingId);
+            }
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertEquals(10, shown.size());
+        assertTrue(shown.contains("a12"));
+    }
 }
