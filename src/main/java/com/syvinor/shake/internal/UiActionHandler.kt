@@ -8,6 +8,7 @@ import activitylog.QueryChangeTask
 import app.activitylog2.ActivityLogScreenState
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
@@ -317,7 +318,8 @@ internal class UiActionHandler(
             }
 
             19 -> {
-                (target as MutableIntState).intValue = (p as IntSize).height
+                // The record button's size state is a float state (D0.c0_2, mutableFloatStateOf(0f)).
+                (target as MutableFloatState).floatValue = (p as IntSize).height.toFloat()
                 return Unit
             }
 
