@@ -15,7 +15,7 @@ class HeaderLambda(
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {
-            IconButton(onClick = { onBack.invoke() }) { Icon(painterResource(R.drawable.shake_sdk_ic_back), contentDescription = "Back") }
+            IconButton(onClick = { onBack.invoke() }) { Icon(painterResource(R.drawable.ic_chevron_left), contentDescription = "Back") }
         }
         @Suppress("UNCHECKED_CAST")
         (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)

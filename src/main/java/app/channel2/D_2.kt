@@ -13,7 +13,7 @@ class D_2(@JvmField val viewModel: RecordingViewModel, @JvmField val kind: Int) 
     override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = {
             IconButton(onClick = { viewModel.onClose() }) {
-                Icon(painterResource(R.drawable.shake_sdk_ic_back), contentDescription = "Back")
+                Icon(painterResource(R.drawable.ic_chevron_left), contentDescription = "Back")
             }
         }
         @Suppress("UNCHECKED_CAST")
