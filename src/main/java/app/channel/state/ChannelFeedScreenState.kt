@@ -76,5 +76,6 @@ data class ChannelFeedScreenState(
     /** Whether the feed's recording overlay shows: once the channel is loaded and open to posts. */
     @JvmField
     val overlayVisible: androidx.compose.runtime.State<Boolean> =
-        androidx.compose.runtime.mutableStateOf(channel != null && !channel.isReadOnly)
+        // A fixed value, not a snapshot state: the state is made off the composition (a composition that began before it can't read a new snapshot state).
+        object : androidx.compose.runtime.State<Boolean> { override val value = channel != null && !channel.isReadOnly }
 }
