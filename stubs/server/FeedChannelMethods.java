@@ -119,14 +119,8 @@ final class FeedChannelMethods {
             }
         }
         String pageKey = request.getName();
-        List<Header> results = new ArrayList<>();
-        for (app.messages6.FeedItem item : MessageFeedMethods.page(backend.store, found, pageKey, caller.id)) {
-            Header result = new Header();
-            result.header = item.source;
-            results.add(result);
-        }
         SearchResponse answer = new SearchResponse();
-        answer.results = results;
+        answer.results = results(backend.store, found, pageKey, caller.id);
         answer.query = MessageFeedMethods.next(found, pageKey);
         return answer;
     }
@@ -150,5 +144,16 @@ final class FeedChannelMethods {
             items.add(item);
         }
         return items;
+    }
+
+    /** A page of the found posts as search results (each the post's message), for the tag and message searches. */
+    static List<Header> results(Store store, List<Store.Post> found, String pageKey, String viewerId) {
+        List<Header> results = new ArrayList<>();
+        for (app.messages6.FeedItem item : MessageFeedMethods.page(store, found, pageKey, viewerId)) {
+            Header result = new Header();
+            result.header = item.source;
+            results.add(result);
+        }
+        return results;
     }
 }

@@ -4,7 +4,6 @@ package server;
 import Db.j0_2;
 import Db.k0_2;
 import app.feed.grpc.Joiner;
-import app.search2.Header;
 import app.search2.ItemList2;
 import app.search2.SearchApiMethods;
 import app.search2.SearchQuery;
@@ -55,14 +54,8 @@ final class MessageSearchMethods {
             }
         }
         String pageKey = request.getLanguage();
-        List<Header> items = new ArrayList<>();
-        for (app.messages6.FeedItem item : MessageFeedMethods.page(backend.store, found, pageKey, caller.id)) {
-            Header result = new Header();
-            result.header = item.source;
-            items.add(result);
-        }
         ItemList2 answer = new ItemList2();
-        answer.items = items;
+        answer.items = FeedChannelMethods.results(backend.store, found, pageKey, caller.id);
         answer.name = MessageFeedMethods.next(found, pageKey);
         return answer;
     }

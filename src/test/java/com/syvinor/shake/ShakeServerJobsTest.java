@@ -470,9 +470,7 @@ public class ShakeServerJobsTest {
         Shake.getReportConfiguration().setShakeDismissListener(() -> dismissed[0] = true);
         try {
             Robolectric.buildActivity(Activity.class).setup();
-            ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-            Intent started = awaitStarted(ShakeActivity.class);
-            ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
+            ShakeActivity screen = openReport();
             await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
             assertEquals("w8", screen.getSupportFragmentManager().getFragments().get(0).getTag());
             screen.closeShake();
@@ -525,9 +523,7 @@ public class ShakeServerJobsTest {
     @Test
     public void aPickedFileIsAttachedAndRemovedAndTheTenFileLimitShowsItsDialog() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
-        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        Intent started = awaitStarted(ShakeActivity.class);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
+        ShakeActivity screen = openReport();
         await(() -> screen.findViewById(R.id.shake_sdk_button_attachment_root) != null);
         File picked = new File(application.getCacheDir(), "log.txt");
         try (FileOutputStream out = new FileOutputStream(picked)) {
@@ -585,9 +581,7 @@ public class ShakeServerJobsTest {
     @Test
     public void aTapOnTheScreenshotOpensTheMarkUpAndItsStrokeIsSavedIntoTheAttachment() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
-        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        Intent started = awaitStarted(ShakeActivity.class);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
+        ShakeActivity screen = openReport();
         await(() -> screen.findViewById(R.id.shake_sdk_image_attachment_root) != null);
         File edited = application.getDir("drawings", Context.MODE_PRIVATE).listFiles()[0];
         byte[] before = java.nio.file.Files.readAllBytes(edited.toPath());
@@ -615,9 +609,7 @@ public class ShakeServerJobsTest {
         memory.availMem = 1L << 30;
         shadowOf((android.app.ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Robolectric.buildActivity(Activity.class).setup();
-        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        Intent started = awaitStarted(ShakeActivity.class);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, started).setup().get();
+        ShakeActivity screen = openReport();
         await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View form = screen.getSupportFragmentManager().findFragmentByTag("w8").getView().findViewById(R.id.shake_sdk_recycler_ui);
@@ -640,8 +632,7 @@ public class ShakeServerJobsTest {
         shadowOf((android.app.ActivityManager) application.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Robolectric.buildActivity(Activity.class).setup();
         Shake.log(LogLevel.INFO, "Feed loaded");
-        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(ShakeActivity.class)).setup().get();
+        ShakeActivity screen = openReport();
         await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View form = screen.getSupportFragmentManager().findFragmentByTag("w8").getView().findViewById(R.id.shake_sdk_recycler_ui);
@@ -691,8 +682,7 @@ public class ShakeServerJobsTest {
         await(() -> home.findViewById(R.id.shake_sdk_unread_message_indicator) != null);
 
         Robolectric.buildActivity(Activity.class).setup();
-        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
-        ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, awaitStarted(ShakeActivity.class)).setup().get();
+        ShakeActivity screen = openReport();
         await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         View form = screen.getSupportFragmentManager().findFragmentByTag("w8").getView().findViewById(R.id.shake_sdk_recycler_ui);
@@ -889,5 +879,11 @@ public class ShakeServerJobsTest {
             }
         }
         assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    /** The bubble's tap as the SDK invokes it: the report form it starts, created. */
+    private ShakeActivity openReport() {
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        return Robolectric.buildActivity(ShakeActivity.class, awaitStarted(ShakeActivity.class)).setup().get();
     }
 }
