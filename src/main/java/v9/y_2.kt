@@ -1,8 +1,6 @@
-// The record button's press handler (release build name v9.y_2): a press starts a recording when the microphone may be used; with hold to record, letting go stops it.
+// The record button's press handler (release build name v9.y_2): hands the pointer on to the first commit's app.mediaui.AnimationLauncher (tap asks for permissions, long press records, letting go stops or, over the delete target, cancels).
 package v9
 
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,22 +11,12 @@ class y_2(
     @JvmField val viewModel: app.mediaui.G_2?, @JvmField val hold: Boolean, @JvmField val deleteHovered: D0.f0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : Nc.g_2 {
+    @Suppress("UNCHECKED_CAST")
     private val handler: suspend PointerInputScope.() -> Unit = {
-        awaitEachGesture {
-            awaitFirstDown(requireUnconsumed = false)
-            // Without the microphone permission a press records nothing.
-            if (enabled && audioPermission.b() is C5.k_2) {
-                view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS)
-                onStartRecording.invoke(true)
-                if (hold) {
-                    while (awaitPointerEvent().changes.any { it.pressed }) {
-                    }
-                    // Letting go stops the recording; a mark left by the drag handler on the delete target is cleared.
-                    (deleteHovered as androidx.compose.runtime.MutableState<Any?>).value = false
-                    onStartRecording.invoke(false)
-                }
-            }
-        }
+        app.mediaui.AnimationLauncher(
+            enabled, audioPermission, permissions, view, onStartRecording as Function<Unit>,
+            state as androidx.compose.runtime.State<Any?>, viewModel!!, hold, deleteHovered as androidx.compose.runtime.MutableState<Any?>
+        )(this)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,9 +16,9 @@ class HapticPulser(
     private val state: RecorderController,
     private val expanded: Boolean,
     private val visible: MutableValue,
-) {
-    suspend operator fun invoke(flow: PressScope, offset: Offset) {
-        // Waits one frame before reading visibility.
+) : suspend (PressScope, Offset) -> Unit {
+    override suspend operator fun invoke(flow: PressScope, offset: Offset) {
+        // Waits for the press to end (or a drag to take it over) before reading visibility.
         flow.awaitFrame()
         if (visible.value as Boolean) {
             // API 30 and later gets a different feedback constant; older devices fall back to 3.

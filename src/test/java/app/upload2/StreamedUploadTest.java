@@ -329,14 +329,22 @@ public class StreamedUploadTest {
         }
     }
 
+    private static void touch(android.view.View view, long down, int action, float x) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, 20f, 0));
+    }
+
     @Test
-    public void recordButtonDraggedOverItsDeleteTargetPlaysTheHoverHaptic() throws Exception {
+    public void job53RecordButtonAsksForTheMicrophoneRecordsOnALongPressAndTakesItsDrag() throws Exception {
         new config.DebugFlag(false);
         app.flow2.PreferencesDataStore store = app.settings.PreferenceStore.preferencesDataStore.getValue(context, app.settings.PreferenceStore.$$delegatedProperties[0]);
         app.mediaui.MediaViewModel overlay = new app.mediaui.MediaViewModel(new state.MediaState(),
                 new app.sync2.ConfigProvider(store, kotlinx.coroutines.Dispatchers.getIO()), () -> null, () -> null);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Nc.d_2 onStart = argument -> Unit.INSTANCE;
+        List<Object> started = new java.util.ArrayList<>();
+        Nc.d_2 onStart = argument -> {
+            started.add(argument);
+            return Unit.INSTANCE;
+        };
         Function2<Composer, Integer, Unit> button = (composer, changed) -> {
             // Recording: the controls row (delete target, track) shows above the mic; the defaults: modifier, pulse, alpha, halo, hold.
             app.util3.CommonHelpersKt.RecordButton(null, true, false, true, onStart, false, 1f, false, false, overlay,
@@ -346,16 +354,36 @@ public class StreamedUploadTest {
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(2, false, button));
         AppDriver.idle(600);
         AppDriver.layOut();
-        // The mic (under the timer; the row measures its controls as it lays out): drag it left onto the delete target.
         android.view.View composeView = ((android.view.ViewGroup) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+
+        // The mic (under the timer) tapped without the microphone permission asks for it (app.mediaui.AnimationLauncher's tap).
         long down = android.os.SystemClock.uptimeMillis();
-        composeView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 160f, 20f, 0));
+        touch(composeView, down, android.view.MotionEvent.ACTION_DOWN, 160f);
+        AppDriver.idle(50);
+        touch(composeView, down, android.view.MotionEvent.ACTION_UP, 160f);
+        AppDriver.idle(100);
+        assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO},
+                Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions);
+        assertTrue(started.isEmpty());
+
+        // With it granted, a long press starts the recording.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        down = android.os.SystemClock.uptimeMillis();
+        touch(composeView, down, android.view.MotionEvent.ACTION_DOWN, 160f);
+        AppDriver.idle(700);
+        touch(composeView, down, android.view.MotionEvent.ACTION_UP, 160f);
+        AppDriver.idle(100);
+        assertEquals(Arrays.asList((Object) Boolean.TRUE), started);
+
+        // Dragged left onto the delete target (the row measures its controls as it lays out): the hover haptic
+        // (GESTURE_THRESHOLD_ACTIVATE).
+        down = android.os.SystemClock.uptimeMillis();
+        touch(composeView, down, android.view.MotionEvent.ACTION_DOWN, 160f);
         for (int x = 150; x >= 10; x -= 10) {
             AppDriver.idle(50);
-            composeView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x, 20f, 0));
+            touch(composeView, down, android.view.MotionEvent.ACTION_MOVE, x);
         }
         AppDriver.idle(300);
-        // Over the target: the hover haptic (GESTURE_THRESHOLD_ACTIVATE); the button starts with the one for leaving it (24).
         assertEquals(android.view.HapticFeedbackConstants.GESTURE_THRESHOLD_ACTIVATE, Shadows.shadowOf(composeView).lastHapticFeedbackPerformed());
     }
 }
