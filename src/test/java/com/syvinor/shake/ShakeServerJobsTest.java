@@ -34,6 +34,7 @@ import com.google.gson.JsonObject;
 import com.syvinor.shake.chat.ChatNotification;
 import com.syvinor.shake.form.ShakeEmail;
 import com.syvinor.shake.form.ShakeFormComponent;
+import com.syvinor.shake.network.ShakeNetworkInterceptor;
 import com.syvinor.shake.internal.InputComponent;
 import com.syvinor.shake.internal.NotificationReceiver;
 import com.syvinor.shake.internal.NewTicketViewModel;
@@ -42,6 +43,7 @@ import com.syvinor.shake.internal.SdkState;
 import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.UseCaseFactory;
 import com.syvinor.shake.internal.domain.models.ActivityHistory;
+import com.syvinor.shake.internal.domain.models.NetworkRequest;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.domain.models.deviceinfo.DeviceInfo;
 import com.syvinor.shake.theme.ShakeTheme;
@@ -73,7 +75,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import sdkserver.SdkServer;
 
-/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19), a crash (J13), the intro and sent notice (J6). */
+/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19), a crash (J13), the intro and sent notice (J6), the network log (J14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShakeServerJobsTest {
@@ -462,6 +464,29 @@ public class ShakeServerJobsTest {
         } finally {
             database.close();
         }
+    }
+
+    @Test
+    public void aRequestThroughTheNetworkInterceptorIsStoredRedactedAndTheReportCarriesIt() throws Exception {
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(new ShakeNetworkInterceptor()).build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.address() + "auth/oauth2/token")
+                .header("Authorization", "Bearer app-token")
+                .post(new okhttp3.FormBody.Builder().add("grant_type", "client_credentials")
+                        .add("client_id", "app-client").add("client_secret", "app-secret").build())
+                .build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            // The app still reads the answer whole.
+            assertTrue(response.body().string().contains("\"access_token\":\"token-"));
+        }
+        await(() -> networkRequestTo(ServiceLocator.getNetworkLogger().getNetworkRequests(), "auth/oauth2/token") != null);
+        Robolectric.buildActivity(Activity.class).setup();
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        await(() -> ServiceLocator.provideShakeInvocationData().getShakeReport() != null);
+        NetworkRequest sent = networkRequestTo(ServiceLocator.provideShakeInvocationData().getShakeReport().getActivityHistory().getNetworkRequests(), "auth/oauth2/token");
+        assertEquals("POST", sent.getMethod());
+        assertEquals("200", sent.getStatusCode());
+        assertEquals("data_redacted", sent.getRequestHeaders().get("Authorization"));
+        assertTrue(sent.getResponseBody(), sent.getResponseBody().contains("\"access_token\":\"data_redacted\""));
     }
 
     @Test
@@ -860,6 +885,15 @@ public class ShakeServerJobsTest {
                 if (endUserId.equals(user.get("end_user_id").getAsString())) {
                     return user.deepCopy();
                 }
+            }
+        }
+        return null;
+    }
+
+    private static NetworkRequest networkRequestTo(List<NetworkRequest> requests, String path) {
+        for (NetworkRequest request : requests) {
+            if (request.getUrl().endsWith(path)) {
+                return request;
             }
         }
         return null;
