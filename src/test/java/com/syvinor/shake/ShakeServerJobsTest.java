@@ -44,6 +44,7 @@ import com.syvinor.shake.internal.ServiceLocator;
 import com.syvinor.shake.internal.UseCaseFactory;
 import com.syvinor.shake.internal.domain.models.ActivityHistory;
 import com.syvinor.shake.internal.domain.models.NetworkRequest;
+import com.syvinor.shake.internal.domain.models.TouchEvent;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.domain.models.deviceinfo.DeviceInfo;
 import com.syvinor.shake.theme.ShakeTheme;
@@ -75,7 +76,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import sdkserver.SdkServer;
 
-/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19), a crash (J13), the intro and sent notice (J6), the network log (J14). */
+/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19), a crash (J13), the intro and sent notice (J6), the network log and touches (J14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShakeServerJobsTest {
@@ -487,6 +488,27 @@ public class ShakeServerJobsTest {
         assertEquals("200", sent.getStatusCode());
         assertEquals("data_redacted", sent.getRequestHeaders().get("Authorization"));
         assertTrue(sent.getResponseBody(), sent.getResponseBody().contains("\"access_token\":\"data_redacted\""));
+    }
+
+    @Test
+    public void aTapIsKeptMaskedInTheShakeDatabaseAndTheReportCarriesIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView label = new TextView(activity);
+        label.setText("Mail ada@example.com");
+        activity.setContentView(label);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        label.getLocationOnScreen(at);
+        long now = android.os.SystemClock.uptimeMillis();
+        // The SDK wrapped the window's callback when the activity resumed.
+        activity.getWindow().getCallback().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + 10, 0));
+        await(() -> ServiceLocator.getTouchEventTracker().getTouchEvents().size() == 1);
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        await(() -> ServiceLocator.provideShakeInvocationData().getShakeReport() != null);
+        TouchEvent tap = ServiceLocator.provideShakeInvocationData().getShakeReport().getActivityHistory().getTouchEvents().get(0);
+        assertEquals("Tap", tap.getTouchType());
+        assertEquals(TextView.class.getName(), tap.getClassName());
+        assertEquals("Mail data_redacted", tap.getProperty());
     }
 
     @Test

@@ -86,8 +86,6 @@ public final class ShakeInitializer {
         ServiceLocator.setShakeInvocationData(invocationData);
         ScreenRecordingManager screenRecordingManager = new ScreenRecordingManager(application, new FileStorage(application));
         ServiceLocator.setScreenRecordingManager(screenRecordingManager);
-        TouchEventTracker touchEventTracker = new TouchEventTracker(featureFlagProvider);
-        ServiceLocator.setTouchEventTracker(touchEventTracker);
         InvokeManager invokeManager = new InvokeManager(application);
         ServiceLocator.setInvokeManager(invokeManager);
         ShakePromptManager promptManager = new ShakePromptManager(featureFlagProvider, invocationData, invokeManager);
@@ -101,6 +99,8 @@ public final class ShakeInitializer {
         ServiceLocator.setPrivacyFilter(privacyFilter);
         SensitiveDataRedactor sensitiveDataRedactor = new SensitiveDataRedactor();
         ServiceLocator.setSensitiveDataRedactor(sensitiveDataRedactor);
+        TouchEventTracker touchEventTracker = new TouchEventTracker(featureFlagProvider, localStore, sensitiveDataRedactor);
+        ServiceLocator.setTouchEventTracker(touchEventTracker);
         NetworkLogger networkLogger = new NetworkLogger(localStore, featureFlagProvider, privacyFilter, new NetworkBodyLimiter(), sensitiveDataRedactor);
         ServiceLocator.setNetworkLogger(networkLogger);
         ActivityTracker activityTracker = new ActivityTracker(localStore, featureFlagProvider);

@@ -10,31 +10,40 @@ import com.syvinor.shake.internal.domain.models.TouchEvent;
 import com.syvinor.shake.internal.utils.TimeUtils;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import app.analytics2.DispatchRunnable;
 
 /**
- * Keeps the user's touches for the activity history: the touched view's class and its text or
- * id name. flush() keeps the last touch before a crash for the crash report.
+ * Keeps the user's touches for the activity history in the shake database: the touched view's
+ * class and its text (sensitive values masked) or id name. Storing happens off the calling thread,
+ * as the activity tracker's does. flush() keeps the last touch before a crash for the crash report.
  */
 public final class TouchEventTracker {
     private final FeatureFlagProvider configuration;
-    private final ArrayList<TouchEvent> touchEvents = new ArrayList<>();
+    private final LocalStore eventStore;
+    private final SensitiveDataRedactor redactor;
+    private final ExecutorService executor;
     private WeakReference<Activity> activityRef = new WeakReference<>(null);
+    private TouchEvent latestTouchEvent;
     private TouchEvent crashTouchEvent;
 
-    public TouchEventTracker(FeatureFlagProvider configuration) {
+    public TouchEventTracker(FeatureFlagProvider configuration, LocalStore eventStore, SensitiveDataRedactor redactor) {
         this.configuration = configuration;
+        this.eventStore = eventStore;
+        this.redactor = redactor;
+        this.executor = Executors.newCachedThreadPool();
     }
 
     public static FeatureFlagProvider getConfiguration(TouchEventTracker tracker) {
         return tracker.configuration;
     }
 
+    /** Stores one touch; DispatchRunnable (kind 21) runs it on the tracker's executor. */
     public static void addEvent(TouchEventTracker tracker, TouchEvent event) {
-        synchronized (tracker.touchEvents) {
-            tracker.touchEvents.add(event);
-        }
+        tracker.eventStore.saveTouchEvent(event);
     }
 
     /** Records a touch at the event's screen point as the given kind (Tap, LongPress). */
@@ -48,7 +57,9 @@ public final class TouchEventTracker {
         event.setProperty(view == null ? "" : describe(view));
         event.setPropertyType(TouchEvent.PropertyType.NONE);
         event.setTimestamp(TimeUtils.currentTimestamp());
-        addEvent(tracker, event);
+        tracker.redactor.redactTouchEvent(event);
+        tracker.latestTouchEvent = event;
+        tracker.executor.execute(new DispatchRunnable(tracker, event, 21));
     }
 
     /** Called with each touch down on an activity window. */
@@ -60,15 +71,11 @@ public final class TouchEventTracker {
     }
 
     public final List<TouchEvent> getTouchEvents() {
-        synchronized (touchEvents) {
-            return new ArrayList<>(touchEvents);
-        }
+        return eventStore.getTouchEvents();
     }
 
     public final TouchEvent getLatestTouchEvent() {
-        synchronized (touchEvents) {
-            return touchEvents.isEmpty() ? null : touchEvents.get(touchEvents.size() - 1);
-        }
+        return latestTouchEvent;
     }
 
     public final TouchEvent getCrashTouchEvent() {
@@ -81,9 +88,7 @@ public final class TouchEventTracker {
     }
 
     public final void reset() {
-        synchronized (touchEvents) {
-            touchEvents.clear();
-        }
+        latestTouchEvent = null;
         crashTouchEvent = null;
     }
 
