@@ -15,14 +15,12 @@ public final class y_2 implements Nc.d_2 {
     @Override
     public Object b(Object checked) {
         if (kind == 10) {
-            // A blob that finished comes back in the next colour, in its place.
-            D9.o_2 finished = (D9.o_2) checked;
+            // The blob at the finished index (C3_2 kind 6 hands it on) comes back in the next colour, in its place.
+            int index = ((Number) checked).intValue();
             java.util.List<D9.o_2> blobs = new java.util.ArrayList<>(((D9.q_2) blobsState.getValue()).a);
-            int index = blobs.indexOf(finished);
-            if (index >= 0) {
-                blobs.set(index, new D9.o_2(finished.a, ((V0.s_2) colorIterator.next()).a, finished.d, finished.e));
-                blobsState.setValue(new D9.q_2(blobs));
-            }
+            D9.o_2 finished = blobs.get(index);
+            blobs.set(index, new D9.o_2(finished.a, ((V0.s_2) colorIterator.next()).a, finished.d, finished.e));
+            blobsState.setValue(new D9.q_2(blobs));
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 20) {

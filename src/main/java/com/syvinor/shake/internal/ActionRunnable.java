@@ -9,7 +9,6 @@ import com.lordalor.getairchat.MainViewModel;
 import app.activitylog.DispatchLambda;
 import analytics.events.AnalyticsEvent;
 import analytics.events.FeedLocation;
-import app.ui.components.LiquidAnimationBlobData;
 import kotlin.Unit;
 import app.channels3.ChannelButtonData;
 import app.channels4.ChannelRowItem;
@@ -33,7 +32,7 @@ import app.feed6.FeedViewModel;
 import app.feed6.PostWithThreads;
 import feedback.FeedbackController;
 import app.feed.ui.MessageUiData;
-import app.actions2.MainScreenState;
+import inbox.InboxTab;
 import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +111,7 @@ public final class ActionRunnable extends C3_2 implements Function0 {
                 break;
             }
             case 6:
-                ((Function1) target).invoke(((LiquidAnimationBlobData) arg).index);
+                ((Function1) target).invoke(((D9.o_2) arg).a);
                 break;
             case 7: {
                 MutableState playerState = (MutableState) arg;
@@ -172,8 +171,8 @@ public final class ActionRunnable extends C3_2 implements Function0 {
                 break;
             }
             case 14: {
-                MainScreenState state = (MainScreenState) arg;
-                ((Function1) target).invoke(state.selectedTab);
+                InboxTab tab = (InboxTab) arg;
+                ((Function1) target).invoke(tab.getKind());
                 break;
             }
             // target may be null, and then the tap is ignored.

@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
  * ActionRunnable (which extends it) holds them with every kind's body. invoke runs kind 1 here
  * and hands every other kind on to ActionRunnable.
  */
-public class C3_2 extends LambdaBase implements Function0, actions.ClickAction {
+public class C3_2 extends LambdaBase implements Function0, actions.ClickAction, Nc.a_2 {
     public final Object first;
     public final Object second;
     public final int mergedKind;
@@ -29,6 +29,12 @@ public class C3_2 extends LambdaBase implements Function0, actions.ClickAction {
         this.first = first;
         this.second = second;
         this.mergedKind = kind;
+    }
+
+    /** Release-build name of invoke (the blobs' finish callbacks are held as Nc.a_2). */
+    @Override
+    public Object e() {
+        return invoke();
     }
 
     @Override
