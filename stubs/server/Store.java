@@ -35,6 +35,8 @@ public final class Store {
         public String invitedBy;
         public int invites;
         public String region = "NORTH_AMERICA";
+        /** When the account was made, in epoch seconds. */
+        public long created = System.currentTimeMillis() / 1000;
 
         User(String id) {
             this.id = id;
@@ -65,6 +67,7 @@ public final class Store {
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
      * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [featured] [bio=<text, _ for a space>]
+     * [created=<epoch seconds>]
      * post <id> author=<user id> [text=<transcript, _ for a space>] [channel=<channel id>] [tags=<tag,tag>] [time=<epoch seconds>]
      * channel <id> <owner id> [name=<name, _ for a space>] [members=<id>,<id>] [invited=<id>,<id>] [code=<invite code>]
      * [closed] [suggested]
@@ -136,6 +139,9 @@ public final class Store {
                     user.featured = true;
                 case "bio":
                     user.bio = value.replace('_', ' ');
+                    break;
+                case "created":
+                    user.created = Long.parseLong(value);
                     break;
                 default:
                     System.out.println("[server] unknown user field: " + word);

@@ -20,6 +20,11 @@ import app.ui.util.TitleText
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import app.chat.ChatViewModel
+import app.message.queries.MessageTags
+import app.messages6.ComposeHelpers
+import app.util3.H
+import app.util3.I
+import app.util3.d1_3
 import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.findActivity
 import session.SessionRequest
@@ -49,6 +54,12 @@ object InterestScreens {
                 // The author's name is the account's field 3 (emailString), as the stored users take it (EntityWriter).
                 Text(message.getAuthor().getEmailString())
                 Text(message.getStats().getTranscript())
+                // The post's new-user and first-post badges: its tags as the tag feed's TagFilter lets them through (ShowBadges,
+                // NewUserTagId, FirstPostTagId, IsNewUserTimeLimit against the author's creation date).
+                val tags = message.d1_3.map { MessageTags(it.H(), it.I()) }
+                for (badge in viewModel.messageUtils.filterTags(tags, ComposeHelpers.toDate(message.getAuthor().extraInfo))) {
+                    Text((badge as MessageTags).tag)
+                }
             }
         }
     }

@@ -1,42 +1,60 @@
 package app.compose
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.chat3.Direction
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.activitylog.StateLambda
+import app.feed6.FeedActionHandler
+import app.feed6.FeedViewModel
 import app.feed6.MessageFeedState
-import app.proto.FeedCardComposables
+import app.util4.PullRefreshLazyColumn
+import feed.PullToRefreshContent
+import lazy.PullToRefreshScope
+import lazy.PullToRefreshState
 
-/** The main feed's page: one card per feed item, a spinner while the first page loads. */
+/**
+ * The main feed's page: the first commit's pull-to-refresh list (PullRefreshLazyColumn), whose content lambda
+ * (PullToRefreshContent) adds the rows; a pull fetches the first page again and the pull's state goes to the caller.
+ */
 object FeedPages {
     @JvmStatic
-    fun render(state: MessageFeedState, bottomPadding: Float, composer: Any) {
-        val content: @Composable () -> Unit = { Feed(state, bottomPadding) }
+    fun render(handler: FeedActionHandler, state: MessageFeedState, onPullToRefreshStateChange: kotlin.jvm.functions.Function1<*, *>?,
+        bottomPadding: Float, composer: Any) {
+        val content: @Composable () -> Unit = { Feed(handler, state, onPullToRefreshStateChange, bottomPadding) }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
 
     @Composable
-    private fun Feed(state: MessageFeedState, bottomPadding: Float) {
-        LazyColumn(Modifier.fillMaxWidth(), contentPadding = PaddingValues(bottom = bottomPadding.dp)) {
-            if (state.isLoading) {
-                item { CircularProgressIndicator(Modifier.padding(16.dp)) }
-            }
-            items(state.items) { item ->
-                val data = item.uiData
-                // The first commit's feed card; its impression is logged once it shows.
-                FeedCardComposables.AnimatedFeedItem(null, data.orientation ?: Direction.LTR, null, null, false, false, true, 0, data, null,
-                    null, null, ui.Modifier.of(Modifier.padding(horizontal = 16.dp, vertical = 8.dp)), null, 0, null, false, false,
-                    currentComposer, 0, 0, 0)
-            }
-        }
+    private fun Feed(handler: FeedActionHandler, state: MessageFeedState, onPullToRefreshStateChange: kotlin.jvm.functions.Function1<*, *>?,
+        bottomPadding: Float) {
+        val viewModel = handler as FeedViewModel
+        val refreshing = remember(state.isRefreshing) { mutableStateOf(state.isRefreshing) }
+        @Suppress("UNCHECKED_CAST")
+        PullRefreshLazyColumn(
+            null,
+            state.isRefreshing,
+            null,
+            // The view model's refresh (kind 2) with the loader shown: the first page is fetched again.
+            { viewModel.setState(StateLambda(true, false, viewModel, false, 2)) },
+            false,
+            true,
+            null,
+            onPullToRefreshStateChange as ((Any?) -> Unit)?,
+            null,
+            m0.f0_2(0f, 0f, 0f, bottomPadding),
+            { scope ->
+                PullToRefreshContent(PullToRefreshState(state), true, !state.disableShowLoading, state, handler, 16, 0f, refreshing)
+                    .invoke(PullToRefreshScope(scope as LazyListScope))
+            },
+            runtime.ComposerImpl.of(currentComposer),
+            0,
+            0,
+            // Defaults: modifier (1), list state (4), arrangement (0x40) and fling (0x100); the pull listener when none is given (0x80).
+            0x145 or (if (onPullToRefreshStateChange == null) 0x80 else 0),
+        )
     }
 }

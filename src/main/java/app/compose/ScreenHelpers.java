@@ -131,10 +131,15 @@ public final class ScreenHelpers {
                 bottomPadding, composer, 0);
     }
 
-    /** A feed's list (FeedPages): one row per item of the state, a spinner while its first page loads. */
+    /** A feed's list (FeedPages): its rows in a pull-to-refresh layout. */
     public static void FeedContent(app.feed6.FeedActionHandler handler, app.feed6.MessageFeedState state,
             kotlin.jvm.functions.Function1 onPullToRefreshStateChange, kotlin.jvm.functions.Function1 onScrollingTop, boolean isVisible,
             float bottomPadding, runtime.Composer composer, int changed) {
-        FeedPages.render(state, bottomPadding, composer);
+        FeedPages.render(handler, state, onPullToRefreshStateChange, bottomPadding, composer);
+    }
+
+    /** A Boolean state's value. */
+    public static boolean readBooleanValue(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -20,14 +21,20 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import app.actions.ActionReference
+import app.chat2.HomeViewModel
 import app.chat3.Direction
 import app.compose.editor.FeedItemCard
 import app.compose.editor.FeedItemCardUpdater
 import app.compose.editor.GetSuggestedChannelsContinuation
 import app.feed.ui.Location
+import app.feed.ui.MessageItemState
 import app.feed.ui.MessageUiData
 import app.feed5.FeedItemKind
+import app.message.queries.MessageTags
 import app.messages6.ComposeHelpers
+import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.compose.findActivity
 import runtime.runComposable as run
 import users.UserTabsV2
 
@@ -104,6 +111,7 @@ object FeedCardComposables {
             if (text != null) {
                 Text(text.text)
             }
+            TagChips(message)
             val stats = message.actionRowData
             if (stats != null) {
                 // The card is given no highlight, bookmark or share action: those marks only show, and sharing is off.
@@ -111,6 +119,29 @@ object FeedCardComposables {
                 ComposeHelpers.postMetrics(stats, selected, Modifier, Color.Transparent.value.toLong(),
                     LocalContentColor.current.value.toLong(), message.highlighted, none, message.bookmarked, none, false, none,
                     currentComposer, 0, 0, 0)
+            }
+        }
+    }
+
+    /**
+     * The post's tags that show (its badges: the tags TagFilter lets through), each a chip opening the tag's feed. The tap goes
+     * to the post's item view model (HomeViewModel over MessageItemState) as the row's tag action (ActionReference kind 11).
+     */
+    @Composable
+    internal fun TagChips(message: MessageUiData) {
+        val tags = message.badges
+        if (tags == null || tags.isEmpty()) {
+            return
+        }
+        val activity = findActivity(LocalContext.current)
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            for (tag in tags) {
+                val item = tag as MessageTags
+                Text(item.tag, Modifier.clickable {
+                    val actions = app.flow.M_2.a(HomeViewModel::class.java, MessageItemState::class.java,
+                        ActivityViewModelContext(activity, message.recordingId), "message-${message.recordingId}") as HomeViewModel
+                    ActionReference(11, actions).invoke(item.id)
+                }.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.caption)
             }
         }
     }

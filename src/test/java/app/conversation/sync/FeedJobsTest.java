@@ -5,6 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import B4.SqlExecutor;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import android.view.ViewGroup;
+import app.chat3.Direction;
+import app.feed.ui.MessageUiData;
+import app.model.AnnotatedStringData;
+import app.model.MutableValue;
+import app.model.PlainSegment;
+import app.navigation3.GoTo;
+import app.proto.FeedCardComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import runtime.ComposerImpl;
 import android.os.Bundle;
 import analytics.AnalyticsRepository;
 import analytics.events.TrackableEvent;
@@ -453,6 +474,77 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void job23ATagOnAPostsCardOpensTheTagsFeed() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        // The view-model component's factories, as the card's item view model (kind 9) comes from them.
+        viewModels(component, 9);
+        RemoteConfigRepository config = (RemoteConfigRepository) component.remoteConfigRepository.get();
+        List<Object> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread watcher = new Thread(() -> {
+            try {
+                opened.add(call(c -> FlowKt.first(config.updates, c)));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        watcher.start();
+        AnnotatedStringData text = new AnnotatedStringData(new Yc.ImmutableListView(ExtensionsKt.persistentListOf(new PlainSegment("post 1"))));
+        MessageUiData message = new MessageUiData("a1", "a1", null, "Ann", "ann", "ann", "2h", text, null, null, null, null, null, false, null,
+                null, false, false, false, false, null, null, false, false, false, null,
+                ExtensionsKt.persistentListOf(new app.message.queries.MessageTags("news", "news")), 0x4000);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Composer, Integer, Unit> card = (composer, changed) -> {
+            FeedCardComposables.AnimatedFeedItem(null, Direction.LTR, null, null, false, false, true, 0, message, null, null, null, null, null, 0,
+                    null, false, true, ComposerImpl.of(composer), 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, card));
+        ShadowLooper.idleMainLooper();
+
+        SemanticsNode chip = node(activity.getWindow().getDecorView(), "news");
+        chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 50 && opened.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            watcher.join(100);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertEquals("TagFeed/news", ((GoTo) ((MutableValue) opened.get(0)).value).route);
+    }
+
+    /** The first node of the view's compose windows showing the text, or null. */
+    private static SemanticsNode node(android.view.View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> found = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (found != null && !found.isEmpty() && found.get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode match = node(child, text);
+            if (match != null) {
+                return match;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void job24ABookmarkHeldByTheServerIsMarkedOnAFreshForYouLoad() throws Exception {
         backend.store.post("a7").bookmarks.add("bob");
         call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
@@ -461,15 +553,20 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job25TheFirstPostBadgeTakesTheNewUserBadgesPlace() throws Exception {
+    public void job25TheNewUserBadgeShowsForARecentAuthorUntilTheFirstPostBadgeTakesItsPlace() throws Exception {
         Store.Post first = new Store.Post("t1", "ann", 1700000200);
         first.tags.add("new-user");
         first.tags.add("first-post");
         backend.store.addPost(first);
+        Store.Post recent = new Store.Post("t2", "ann", 1700000300);
+        recent.tags.add("new-user");
+        backend.store.addPost(recent);
         call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
         List<?> rows = (List<?>) call(c -> FlowKt.first(messages.insertMessages(java.util.Collections.singletonList("t1")), c));
         app.feed5.MessageWithMentions row = (app.feed5.MessageWithMentions) rows.get(0);
         assertEquals(2, row.tags.size());
+        List<?> recentRows = (List<?>) call(c -> FlowKt.first(messages.insertMessages(java.util.Collections.singletonList("t2")), c));
+        app.feed5.MessageWithMentions recentRow = (app.feed5.MessageWithMentions) recentRows.get(0);
 
         System.setProperty("flag.show-badges", "true");
         System.setProperty("flag.new-user-tag-id", "new-user");
@@ -481,6 +578,11 @@ public class FeedJobsTest {
                     ((MessageWithAuthorAndTranscript) row.message).authorCreatedAt);
             assertEquals(1, shown.size());
             assertEquals("first-post", ((app.message.queries.MessageTags) shown.get(0)).id);
+            // ann's account is days old (the server's creation date, stored with her row): her new-user tag stays.
+            List<?> kept = new app.chat2.TagFilter(flags, new TimeSyncApplication()).filterTags(recentRow.tags,
+                    ((MessageWithAuthorAndTranscript) recentRow.message).authorCreatedAt);
+            assertEquals(1, kept.size());
+            assertEquals("new-user", ((app.message.queries.MessageTags) kept.get(0)).id);
         } finally {
             System.clearProperty("flag.show-badges");
             System.clearProperty("flag.new-user-tag-id");
@@ -489,7 +591,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job19TheForYouViewModelHoldsTheServersPostsOnceTheyAreSaved() throws Exception {
+    public void job19And20TheForYouPageShowsTheServersPostsOnceTheyAreSavedAndATapIntoOneSendsItsFeedEvent() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putInt("type", FeedType.ForYou.ordinal());
@@ -501,15 +603,39 @@ public class FeedJobsTest {
         }
         call(c -> feed.messagesRepository.loadFeed(ForYouFeed.INSTANCE, null, true, c));
         List<String> shown = new ArrayList<>();
+        app.feed.ui.MessageUiData tapped = null;
         for (int i = 0; i < 100 && shown.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             for (Object item : ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getItems()) {
-                shown.add(((app.feed6.FeedItem) item).getUiData().recordingId);
+                app.feed.ui.MessageUiData row = ((app.feed6.FeedItem) item).getUiData();
+                shown.add(row.recordingId);
+                tapped = row.recordingId.equals("a12") ? row : tapped;
             }
         }
-        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         assertEquals(10, shown.size());
         assertTrue(shown.contains("a12"));
+        // The home pager's feed page draws them: the pull-to-refresh list's content adds a card per post.
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MessageFeedState loaded = (MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c));
+        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+            app.compose.ScreenHelpers.FeedContent(feed, loaded, null, null, true, 0f, ComposerImpl.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, page));
+        ShadowLooper.idleMainLooper();
+        com.lordalor.getairchat.AppDriver.layOut();
+        ShadowLooper.idleMainLooper();
+        assertTrue(node(activity.getWindow().getDecorView(), "Ann") != null);
+
+        // Job 20: the row's tap opens the post's thread, and its tap event reaches the server.
+        tapped.onClick.invoke();
+        Pattern sent = Pattern.compile("feed events of bob on a12: [^\\n]*MESSAGE_FEED_EVENT_TYPE_TAPPED_INTO_THREAD");
+        for (int i = 0; i < 50 && !sent.matcher(output.toString()).find(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(sent.matcher(output.toString()).find());
     }
 }

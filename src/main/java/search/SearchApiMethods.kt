@@ -1,0 +1,35 @@
+package search
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.chat3.Direction
+import app.feed6.FeedActionHandler
+import app.feed6.MessageFeedState
+import app.proto.FeedCardComposables
+import lazy.PullToRefreshScope
+
+/** The feed's rows in the pull-to-refresh layout's list. */
+object SearchApiMethods {
+    /**
+     * A spinner while a page loads and the layout shows its loading (not while a pull refreshes: the pull's own indicator
+     * shows then), then one card per feed item, padded by padding on the sides.
+     */
+    @JvmStatic
+    fun pullToRefreshLayout(scope: PullToRefreshScope, state: MessageFeedState, handler: FeedActionHandler, padding: Int,
+        refreshing: Boolean, loading: Boolean, showIndicator: Boolean, elevation: Float, changed: Int) {
+        if (showIndicator && loading && !refreshing) {
+            scope.item { CircularProgressIndicator(Modifier.padding(16.dp)) }
+        }
+        scope.items(state.items) { item ->
+            val data = item.uiData
+            // The first commit's feed card; its impression is logged once it shows.
+            FeedCardComposables.AnimatedFeedItem(null, data.orientation ?: Direction.LTR, null, null, false, false, true, 0, data, null,
+                null, null, ui.Modifier.of(Modifier.padding(horizontal = padding.dp, vertical = 8.dp)), null, 0, null, false, false,
+                currentComposer, 0, 0, 0)
+        }
+    }
+}
