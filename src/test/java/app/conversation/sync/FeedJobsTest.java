@@ -53,7 +53,6 @@ import app.feed5.ForYouFeed;
 import app.feed5.MessageAction;
 import app.feed5.ProfileFeed;
 import app.channels2.HomeScreenState;
-import app.chat.ChatViewModel;
 import app.channels2.ThreadsViewModel;
 import app.channels3.ChannelButtonData;
 import app.feed5.FeedType;
@@ -134,7 +133,6 @@ import recording2.TimeSyncApplication;
 import contextmodule.ContextModule;
 import server.Backend;
 import server.Store;
-import session.SessionRequest;
 
 /** Feed jobs (19, 20, 22, 23, 24) through the app's message repositories, signed in as bob, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -453,24 +451,38 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job25TheTagFeedHoldsThePostsCarryingTheTag() throws Exception {
+    public void job25TheTagPageShowsThePostsCarryingTheTagWithTheirBadges() throws Exception {
         Store.Post tagged = new Store.Post("t1", "ann", 1700000200);
+        tagged.text = "tagged post";
         tagged.tags.add("news");
+        tagged.tags.add("new-user");
         backend.store.addPost(tagged);
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
-        // The tag screen's view model (the component's default kind) opens on the tag's id.
-        ChatViewModel tag = (ChatViewModel) viewModels(component, -1).create(new SessionRequest("news", "news", null,
-                ExtensionsKt.persistentListOf(), ExtensionsKt.persistentSetOf(), ExtensionsKt.persistentMapOf(), null, false));
-        List<?> shown = new ArrayList<>();
-        for (int i = 0; i < 50 && shown.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            shown = ((SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c))).getSessions();
+        // The tag page's view model (the component's default kind) comes from the view-model component's factories.
+        viewModels(component, -1);
+        System.setProperty("flag.show-badges", "true");
+        System.setProperty("flag.new-user-tag-id", "new-user");
+        try {
+            ((app.featureflags.FeatureFlagService) component.featureFlagService.get()).remoteClient = com.launchdarkly.sdk.android.D_2.c(null, "", "bob");
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+                interests.InterestScreens.TagScreen(0, ComposerImpl.of(composer), "news");
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, page));
+            for (int i = 0; i < 50 && node(activity.getWindow().getDecorView(), "tagged post") == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertTrue(output.toString().contains("EnhancedSearchAPI/MessageTagSearch [Bearer] -> OK"));
+            assertTrue(node(activity.getWindow().getDecorView(), "tagged post") != null);
+            // ann's account is new (the server's creation date): her post keeps the new-user badge.
+            assertTrue(node(activity.getWindow().getDecorView(), "new-user") != null);
+        } finally {
+            System.clearProperty("flag.show-badges");
+            System.clearProperty("flag.new-user-tag-id");
+            ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         }
-        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
-        assertTrue(output.toString().contains("EnhancedSearchAPI/MessageTagSearch [Bearer] -> OK"));
-        assertEquals(1, shown.size());
-        assertEquals("t1", ((MediaMessage) shown.get(0)).getRecordingId());
     }
 
     @Test
@@ -553,20 +565,15 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job25TheNewUserBadgeShowsForARecentAuthorUntilTheFirstPostBadgeTakesItsPlace() throws Exception {
+    public void job25TheFirstPostBadgeTakesTheNewUserBadgesPlace() throws Exception {
         Store.Post first = new Store.Post("t1", "ann", 1700000200);
         first.tags.add("new-user");
         first.tags.add("first-post");
         backend.store.addPost(first);
-        Store.Post recent = new Store.Post("t2", "ann", 1700000300);
-        recent.tags.add("new-user");
-        backend.store.addPost(recent);
         call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
         List<?> rows = (List<?>) call(c -> FlowKt.first(messages.insertMessages(java.util.Collections.singletonList("t1")), c));
         app.feed5.MessageWithMentions row = (app.feed5.MessageWithMentions) rows.get(0);
         assertEquals(2, row.tags.size());
-        List<?> recentRows = (List<?>) call(c -> FlowKt.first(messages.insertMessages(java.util.Collections.singletonList("t2")), c));
-        app.feed5.MessageWithMentions recentRow = (app.feed5.MessageWithMentions) recentRows.get(0);
 
         System.setProperty("flag.show-badges", "true");
         System.setProperty("flag.new-user-tag-id", "new-user");
@@ -578,11 +585,6 @@ public class FeedJobsTest {
                     ((MessageWithAuthorAndTranscript) row.message).authorCreatedAt);
             assertEquals(1, shown.size());
             assertEquals("first-post", ((app.message.queries.MessageTags) shown.get(0)).id);
-            // ann's account is days old (the server's creation date, stored with her row): her new-user tag stays.
-            List<?> kept = new app.chat2.TagFilter(flags, new TimeSyncApplication()).filterTags(recentRow.tags,
-                    ((MessageWithAuthorAndTranscript) recentRow.message).authorCreatedAt);
-            assertEquals(1, kept.size());
-            assertEquals("new-user", ((app.message.queries.MessageTags) kept.get(0)).id);
         } finally {
             System.clearProperty("flag.show-badges");
             System.clearProperty("flag.new-user-tag-id");
