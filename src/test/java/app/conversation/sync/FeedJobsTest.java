@@ -360,6 +360,19 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void job24AHighlightShowsInTheUsersHighlightsUntilRemoved() throws Exception {
+        // bob's own row is stored (his profile's feed), as the signed-in user's is in the app.
+        call(c -> messages.loadFeed(new ProfileFeed("bob"), null, true, c));
+        call(c -> messages.loadHighlights("a3", true, Location2.Modal, c));
+        call(c -> messages.loadFeed(new app.feed5.HighlightsFeed("bob"), null, true, c));
+        assertEquals("a3", stored(MessageType.USER_HIGHLIGHTS, "bob").get(0).messageId);
+
+        call(c -> messages.loadHighlights("a3", false, Location2.Modal, c));
+        call(c -> messages.loadFeed(new app.feed5.HighlightsFeed("bob"), null, true, c));
+        assertEquals(0, stored(MessageType.USER_HIGHLIGHTS, "bob").size());
+    }
+
+    @Test
     public void job18ChannelRowHoldsTheUsersChannelsThenTheTopOnesAndAPickedChannelLoadsItsFeed() throws Exception {
         backend.store.newChannel("c1", "bob", "Bob's channel");
         backend.store.newChannel("c2", "ann", "Quiet");
