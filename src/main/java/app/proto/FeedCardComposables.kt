@@ -35,6 +35,7 @@ import app.message.queries.MessageTags
 import app.messages6.ComposeHelpers
 import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.findActivity
+import kotlinx.collections.immutable.persistentListOf
 import runtime.runComposable as run
 import users.UserTabsV2
 
@@ -111,7 +112,7 @@ object FeedCardComposables {
             if (text != null) {
                 Text(text.text)
             }
-            TagChips(message)
+            ChannelAndTagChips(message)
             val stats = message.actionRowData
             if (stats != null) {
                 // The card is given no highlight, bookmark or share action: those marks only show, and sharing is off.
@@ -124,24 +125,31 @@ object FeedCardComposables {
     }
 
     /**
-     * The post's tags that show (its badges: the tags TagFilter lets through), each a chip opening the tag's feed. The tap goes
-     * to the post's item view model (HomeViewModel over MessageItemState) as the row's tag action (ActionReference kind 11).
+     * The post's channel (its name) and the tags that show (its badges: the tags TagFilter lets through), each a chip opening the
+     * channel's page or the tag's feed. A tap goes to the post's item view model (HomeViewModel over MessageItemState) as the row's
+     * channel-name and tag actions (ActionReference kinds 9 and 11).
      */
     @Composable
-    internal fun TagChips(message: MessageUiData) {
-        val tags = message.badges
-        if (tags == null || tags.isEmpty()) {
+    internal fun ChannelAndTagChips(message: MessageUiData) {
+        val tags = message.badges ?: persistentListOf<Any>()
+        val channelId = message.channelId
+        if (channelId.isNullOrEmpty() && tags.isEmpty()) {
             return
         }
         val activity = findActivity(LocalContext.current)
+        val actions = {
+            app.flow.M_2.a(HomeViewModel::class.java, MessageItemState::class.java, ActivityViewModelContext(activity, message.recordingId),
+                "message-${message.recordingId}") as HomeViewModel
+        }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            if (!channelId.isNullOrEmpty()) {
+                Text(message.channelName ?: channelId, Modifier.clickable { ActionReference(9, actions()).invoke(channelId) }
+                    .padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.caption)
+            }
             for (tag in tags) {
                 val item = tag as MessageTags
-                Text(item.tag, Modifier.clickable {
-                    val actions = app.flow.M_2.a(HomeViewModel::class.java, MessageItemState::class.java,
-                        ActivityViewModelContext(activity, message.recordingId), "message-${message.recordingId}") as HomeViewModel
-                    ActionReference(11, actions).invoke(item.id)
-                }.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.caption)
+                Text(item.tag, Modifier.clickable { ActionReference(11, actions()).invoke(item.id) }
+                    .padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.caption)
             }
         }
     }

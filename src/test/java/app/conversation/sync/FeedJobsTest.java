@@ -499,7 +499,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23ATagOnAPostsCardOpensTheTagsFeed() throws Exception {
+    public void job23TheChannelAndTagOnAPostsCardOpenTheChannelsPageAndTheTagsFeed() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         // The view-model component's factories, as the card's item view model (kind 9) comes from them.
         viewModels(component, 9);
@@ -507,7 +507,7 @@ public class FeedJobsTest {
         List<Object> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread watcher = new Thread(() -> {
             try {
-                opened.add(call(c -> FlowKt.first(config.updates, c)));
+                opened.addAll((List<?>) call(c -> FlowKt.toList(FlowKt.take(config.updates, 2), new ArrayList<>(), c)));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -515,7 +515,7 @@ public class FeedJobsTest {
         watcher.start();
         AnnotatedStringData text = new AnnotatedStringData(new Yc.ImmutableListView(ExtensionsKt.persistentListOf(new PlainSegment("post 1"))));
         MessageUiData message = new MessageUiData("a1", "a1", null, "Ann", "ann", "ann", "2h", text, null, null, null, null, null, false, null,
-                null, false, false, false, false, null, null, false, false, false, null,
+                null, false, false, false, false, "c1", "Quiet", false, false, false, null,
                 ExtensionsKt.persistentListOf(new app.message.queries.MessageTags("news", "news")), 0x4000);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Function2<Composer, Integer, Unit> card = (composer, changed) -> {
@@ -526,14 +526,17 @@ public class FeedJobsTest {
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, card));
         ShadowLooper.idleMainLooper();
 
-        SemanticsNode chip = node(activity.getWindow().getDecorView(), "news");
-        chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        for (int i = 0; i < 50 && opened.isEmpty(); i++) {
+        for (String chip : new String[] {"Quiet", "news"}) {
+            node(activity.getWindow().getDecorView(), chip).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        for (int i = 0; i < 50 && opened.size() < 2; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             watcher.join(100);
         }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
-        assertEquals("TagFeed/news", ((GoTo) ((MutableValue) opened.get(0)).value).route);
+        assertEquals("ChannelFeed/c1?code=null", ((GoTo) ((MutableValue) opened.get(0)).value).route);
+        assertEquals("TagFeed/news", ((GoTo) ((MutableValue) opened.get(1)).value).route);
     }
 
     /** The first node of the view's compose windows showing the text, or null. */
