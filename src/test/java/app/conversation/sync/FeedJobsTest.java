@@ -5,6 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import B4.SqlExecutor;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import android.view.ViewGroup;
+import app.chat3.Direction;
+import app.feed.ui.MessageUiData;
+import app.model.AnnotatedStringData;
+import app.model.MutableValue;
+import app.model.PlainSegment;
+import app.navigation3.GoTo;
+import app.proto.FeedCardComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.Robolectric;
+import runtime.ComposerImpl;
 import android.os.Bundle;
 import analytics.AnalyticsRepository;
 import analytics.events.TrackableEvent;
@@ -32,7 +53,6 @@ import app.feed5.ForYouFeed;
 import app.feed5.MessageAction;
 import app.feed5.ProfileFeed;
 import app.channels2.HomeScreenState;
-import app.chat.ChatViewModel;
 import app.channels2.ThreadsViewModel;
 import app.channels3.ChannelButtonData;
 import app.feed5.FeedType;
@@ -113,7 +133,6 @@ import recording2.TimeSyncApplication;
 import contextmodule.ContextModule;
 import server.Backend;
 import server.Store;
-import session.SessionRequest;
 
 /** Feed jobs (19, 20, 22, 23, 24) through the app's message repositories, signed in as bob, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -341,6 +360,19 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void job24AHighlightShowsInTheUsersHighlightsUntilRemoved() throws Exception {
+        // bob's own row is stored (his profile's feed), as the signed-in user's is in the app.
+        call(c -> messages.loadFeed(new ProfileFeed("bob"), null, true, c));
+        call(c -> messages.loadHighlights("a3", true, Location2.Modal, c));
+        call(c -> messages.loadFeed(new app.feed5.HighlightsFeed("bob"), null, true, c));
+        assertEquals("a3", stored(MessageType.USER_HIGHLIGHTS, "bob").get(0).messageId);
+
+        call(c -> messages.loadHighlights("a3", false, Location2.Modal, c));
+        call(c -> messages.loadFeed(new app.feed5.HighlightsFeed("bob"), null, true, c));
+        assertEquals(0, stored(MessageType.USER_HIGHLIGHTS, "bob").size());
+    }
+
+    @Test
     public void job18ChannelRowHoldsTheUsersChannelsThenTheTopOnesAndAPickedChannelLoadsItsFeed() throws Exception {
         backend.store.newChannel("c1", "bob", "Bob's channel");
         backend.store.newChannel("c2", "ann", "Quiet");
@@ -432,24 +464,112 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job25TheTagFeedHoldsThePostsCarryingTheTag() throws Exception {
+    public void job25TheTagPageShowsThePostsCarryingTheTagWithTheirBadges() throws Exception {
         Store.Post tagged = new Store.Post("t1", "ann", 1700000200);
+        tagged.text = "tagged post";
         tagged.tags.add("news");
+        tagged.tags.add("new-user");
         backend.store.addPost(tagged);
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
-        // The tag screen's view model (the component's default kind) opens on the tag's id.
-        ChatViewModel tag = (ChatViewModel) viewModels(component, -1).create(new SessionRequest("news", "news", null,
-                ExtensionsKt.persistentListOf(), ExtensionsKt.persistentSetOf(), ExtensionsKt.persistentMapOf(), null, false));
-        List<?> shown = new ArrayList<>();
-        for (int i = 0; i < 50 && shown.isEmpty(); i++) {
+        // The tag page's view model (the component's default kind) comes from the view-model component's factories.
+        viewModels(component, -1);
+        System.setProperty("flag.show-badges", "true");
+        System.setProperty("flag.new-user-tag-id", "new-user");
+        try {
+            ((app.featureflags.FeatureFlagService) component.featureFlagService.get()).remoteClient = com.launchdarkly.sdk.android.D_2.c(null, "", "bob");
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+                interests.InterestScreens.TagScreen(0, ComposerImpl.of(composer), "news");
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, page));
+            for (int i = 0; i < 50 && node(activity.getWindow().getDecorView(), "tagged post") == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertTrue(output.toString().contains("EnhancedSearchAPI/MessageTagSearch [Bearer] -> OK"));
+            assertTrue(node(activity.getWindow().getDecorView(), "tagged post") != null);
+            // ann's account is new (the server's creation date): her post keeps the new-user badge.
+            assertTrue(node(activity.getWindow().getDecorView(), "new-user") != null);
+        } finally {
+            System.clearProperty("flag.show-badges");
+            System.clearProperty("flag.new-user-tag-id");
+            ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        }
+    }
+
+    @Test
+    public void job23TheChannelAndTagOnAPostsCardOpenTheChannelsPageAndTheTagsFeed() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        // The view-model component's factories, as the card's item view model (kind 9) comes from them.
+        viewModels(component, 9);
+        RemoteConfigRepository config = (RemoteConfigRepository) component.remoteConfigRepository.get();
+        List<Object> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread watcher = new Thread(() -> {
+            try {
+                opened.addAll((List<?>) call(c -> FlowKt.toList(FlowKt.take(config.updates, 2), new ArrayList<>(), c)));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        watcher.start();
+        AnnotatedStringData text = new AnnotatedStringData(new Yc.ImmutableListView(ExtensionsKt.persistentListOf(new PlainSegment("post 1"))));
+        MessageUiData message = new MessageUiData("a1", "a1", null, "Ann", "ann", "ann", "2h", text, null, null, null, null, null, false, null,
+                null, false, false, false, false, "c1", "Quiet", false, false, false, null,
+                ExtensionsKt.persistentListOf(new app.message.queries.MessageTags("news", "news")), 0x4000);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Function2<Composer, Integer, Unit> card = (composer, changed) -> {
+            FeedCardComposables.AnimatedFeedItem(null, Direction.LTR, null, null, false, false, true, 0, message, null, null, null, null, null, 0,
+                    null, false, true, ComposerImpl.of(composer), 0, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, card));
+        ShadowLooper.idleMainLooper();
+
+        for (String chip : new String[] {"Quiet", "news"}) {
+            node(activity.getWindow().getDecorView(), chip).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            shown = ((SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c))).getSessions();
+        }
+        for (int i = 0; i < 50 && opened.size() < 2; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            watcher.join(100);
         }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
-        assertTrue(output.toString().contains("EnhancedSearchAPI/MessageTagSearch [Bearer] -> OK"));
-        assertEquals(1, shown.size());
-        assertEquals("t1", ((MediaMessage) shown.get(0)).getRecordingId());
+        assertEquals("ChannelFeed/c1?code=null", ((GoTo) ((MutableValue) opened.get(0)).value).route);
+        assertEquals("TagFeed/news", ((GoTo) ((MutableValue) opened.get(1)).value).route);
+    }
+
+    /** The first node of the view's compose windows showing the text, or null. */
+    private static SemanticsNode node(android.view.View view, String text) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = node(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = node(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        List<AnnotatedString> found = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (found != null && !found.isEmpty() && found.get(0).getText().equals(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode match = node(child, text);
+            if (match != null) {
+                return match;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -489,7 +609,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job19TheForYouViewModelHoldsTheServersPostsOnceTheyAreSaved() throws Exception {
+    public void job19And20TheForYouPageShowsTheServersPostsOnceTheyAreSavedAndATapIntoOneSendsItsFeedEvent() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putInt("type", FeedType.ForYou.ordinal());
@@ -501,15 +621,39 @@ public class FeedJobsTest {
         }
         call(c -> feed.messagesRepository.loadFeed(ForYouFeed.INSTANCE, null, true, c));
         List<String> shown = new ArrayList<>();
+        app.feed.ui.MessageUiData tapped = null;
         for (int i = 0; i < 100 && shown.isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             for (Object item : ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getItems()) {
-                shown.add(((app.feed6.FeedItem) item).getUiData().recordingId);
+                app.feed.ui.MessageUiData row = ((app.feed6.FeedItem) item).getUiData();
+                shown.add(row.recordingId);
+                tapped = row.recordingId.equals("a12") ? row : tapped;
             }
         }
-        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         assertEquals(10, shown.size());
         assertTrue(shown.contains("a12"));
+        // The home pager's feed page draws them: the pull-to-refresh list's content adds a card per post.
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MessageFeedState loaded = (MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c));
+        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+            app.compose.ScreenHelpers.FeedContent(feed, loaded, null, null, true, 0f, ComposerImpl.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, page));
+        ShadowLooper.idleMainLooper();
+        com.lordalor.getairchat.AppDriver.layOut();
+        ShadowLooper.idleMainLooper();
+        assertTrue(node(activity.getWindow().getDecorView(), "Ann") != null);
+
+        // Job 20: the row's tap opens the post's thread, and its tap event reaches the server.
+        tapped.onClick.invoke();
+        Pattern sent = Pattern.compile("feed events of bob on a12: [^\\n]*MESSAGE_FEED_EVENT_TYPE_TAPPED_INTO_THREAD");
+        for (int i = 0; i < 50 && !sent.matcher(output.toString()).find(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(sent.matcher(output.toString()).find());
     }
 }
