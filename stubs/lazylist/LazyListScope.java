@@ -30,7 +30,8 @@ public class LazyListScope implements androidx.compose.foundation.lazy.LazyListS
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        real.items(count, key, contentType, itemContent);
+        // No contentType given: the library's default (every item of no type); the real scope takes no null.
+        real.items(count, key, contentType != null ? contentType : index -> null, itemContent);
     }
 
     @Override

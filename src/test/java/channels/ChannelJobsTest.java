@@ -436,4 +436,41 @@ public class ChannelJobsTest {
         assertEquals("t-1", state.getUserTabs().selectedThreadId);
         assertEquals("r-bob", state.getMessageItemUserMap().get("bob").get(0).messageData.recordingId);
     }
+
+    @Test
+    public void job27TheChannelPageShowsItsPostsAsksANonMemberToJoinAndLeaves() throws Exception {
+        Store.Channel room = backend.store.newChannel("c-page", "owner-1", "Page Room");
+        // The channel's link opens the page: the app resolves it and keeps the channel's row, which the page observes.
+        call(c -> ((app.deeplink2.DeepLinkResolver) component.deepLinkResolver.get()).parseDeepLink("https://links.example/c/c-page", c));
+        Store.Post inRoom = new Store.Post("p-room", "owner-1", 1000);
+        inRoom.channelId = "c-page";
+        backend.store.addPost(inRoom);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("channel_id", "c-page");
+        app.channel2.RecordingViewModel page = (app.channel2.RecordingViewModel) viewModel(23, new app.channel.state.ChannelFeedScreenState(args));
+        assertEquals("Page Room", ((app.channel.state.ChannelFeedScreenState) awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).channel != null)).channel.name);
+
+        // The page's feed (as ChannelContent makes it) fetches its first page once its stored rows show (CacheEffect's prefetch).
+        android.os.Bundle feedArgs = new android.os.Bundle();
+        feedArgs.putInt("type", app.feed5.FeedType.Channel.ordinal());
+        feedArgs.putString("channelId", "c-page");
+        app.feed6.FeedViewModel feed = (app.feed6.FeedViewModel) viewModel(18, new app.feed6.MessageFeedState(feedArgs));
+        awaitState(feed, s -> ((app.feed6.MessageFeedState) s).getLoadedFromCache());
+        feed.perform(new app.feed6.MessageFeedStateUpdate(feed, 1));
+        app.feed6.MessageFeedState posts = awaitState(feed, s -> !((app.feed6.MessageFeedState) s).getItems().isEmpty());
+        assertEquals("p-room", ((app.feed6.FeedItem) posts.getItems().get(0)).getUiData().recordingId);
+        assertTrue(output.toString().contains("MessageAPI/GetChannelFeed [Bearer] -> OK"));
+
+        // Recording to the channel asks a non-member to join first; the dialog's join makes them a member.
+        page.onUpdate(recording.MediaType.Audio);
+        awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShowJoinDialog());
+        new app.auth2.ActionReference(18, page).e();
+        app.channel.state.ChannelFeedScreenState joined = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getJoinChannelRequest() instanceof com.airbnb.mvrx.Success);
+        assertFalse(joined.getShowJoinDialog());
+        assertTrue(room.members.contains(me));
+        // Leave, from the page's menu.
+        new app.auth2.ActionReference(15, page).e();
+        awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getLeaveChannelRequest() instanceof com.airbnb.mvrx.Success);
+        assertFalse(room.members.contains(me));
+    }
 }

@@ -14,8 +14,8 @@ import composition.MutableComposeHost;
 import ui.navigation.NoOpResult;
 
 /**
- * Effect body. When the feed state was loaded from cache, it dispatches an update and returns a
- * disposer that cancels prefetch.
+ * Effect body. When the feed state was loaded from cache, it starts the prefetch (an action run
+ * with the state, not a reducer: it answers Unit) and returns a disposer that cancels it.
  */
 public final class CacheEffect extends LambdaBase implements Callback1 {
     public final int $kind;
@@ -41,7 +41,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
                 if (((MessageFeedState) state.getValue()).getLoadedFromCache()) {
                     FeedViewModel viewModel = (FeedViewModel) cache;
                     viewModel.getClass();
-                    viewModel.dispatch(new MessageFeedStateUpdate(viewModel, 1));
+                    viewModel.perform(new MessageFeedStateUpdate(viewModel, 1));
                     // Kind 0 returns disposer kind 0 and other kinds return kind 2. Both cancel
                     // the prefetch job in the same way.
                     return new CacheDisposable(cache, 0);
@@ -52,7 +52,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
                 if (((MessageFeedState) state.getValue()).getLoadedFromCache()) {
                     FeedViewModel viewModel2 = (FeedViewModel) cache;
                     viewModel2.getClass();
-                    viewModel2.dispatch(new MessageFeedStateUpdate(viewModel2, 1));
+                    viewModel2.perform(new MessageFeedStateUpdate(viewModel2, 1));
                     return new CacheDisposable(cache, 2);
                 }
                 return new NoOpResult();

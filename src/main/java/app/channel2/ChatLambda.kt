@@ -11,6 +11,8 @@ import app.channel.state.ChannelDetailState
 import app.channel.state.ChannelFeedScreenState
 import app.flow.ChannelAction
 import app.channels.Channel
+import kotlinx.coroutines.launch
+import recording.MediaType
 
 /**
  * Two-argument reducer chosen by index. Indices 0 to 2 store the action in a ChannelDetailState
@@ -27,13 +29,23 @@ class ChatLambda(
 
     /**
      * The setState reducers that carry a value: 2 stores the share link resolved for the channel
-     * given as owner, 3 and 6 the share link a request returned; 7 (a recording type) leaves the
-     * feed state as it is.
+     * given as owner, 3 and 6 the share link a request returned. 7 (a recording type, run with the
+     * feed state) starts a member's recording to the channel and shows anyone else the join dialog.
      */
     override fun invoke(state: Any?): Any? = when (index) {
         2 -> (state as ChannelDetailState).copy(channelShareData = ChannelShareData((owner as Channel).name, value as String))
         3 -> (state as ChannelDetailState).let { it.copy(channelShareData = ChannelShareData(it.channel?.name.orEmpty(), value as String)) }
         6 -> (state as ChannelFeedScreenState).let { it.copy(channelShareData = ChannelShareData(it.channel?.name.orEmpty(), value as String)) }
+        7 -> {
+            val feed = state as ChannelFeedScreenState
+            val viewModel = owner as RecordingViewModel
+            if (feed.channel?.isParticipant == true) {
+                viewModel.viewModelScope.launch { FeedChannelCollector(viewModel, feed, value as MediaType)(this) }
+            } else {
+                viewModel.C { (it as ChannelFeedScreenState).copy(showJoinDialog = true) }
+            }
+            Unit
+        }
         else -> state
     }
 

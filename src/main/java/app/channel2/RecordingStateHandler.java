@@ -41,12 +41,12 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 J6.a_2.T("it", channelFeedScreenState);
-                // The flag is false only when channelName is null. ChannelToggleReducer receives
-                // it.
+                // The flag is false only when channelName is null. The join reducer (ActionHandler
+                // kind 0) receives it.
                 if (channelFeedScreenState.channelName == null) {
                     z = false;
                 }
-                app.flow.I_2.y(recordingViewModel, new ChannelToggleRequest(recordingViewModel, channelFeedScreenState, null), new ChannelToggleReducer(recordingViewModel, z, 0));
+                app.flow.I_2.y(recordingViewModel, new ChannelToggleRequest(recordingViewModel, channelFeedScreenState, null), new ActionHandler(recordingViewModel, z, 0));
                 return;
             case 2:
                 J6.a_2.T("it", channelFeedScreenState);
