@@ -6,11 +6,12 @@ import geometry.Offset
 import overlay.OverlayParams
 import overlay.OverlayState
 import snapshot.StateValue
+import state.MediaState
 import stateactions.StateAction
 
 /**
  * The record button's long press (kind 5): with the permissions of the chosen media granted (the
- * microphone; for video the camera too) the button starts recording with a haptic tick.
+ * microphone; for video the camera too) the button starts recording that media with a haptic tick.
  */
 class ViewAction(
     private val state: OverlayState,
@@ -26,7 +27,7 @@ class ViewAction(
                 if (StateAction.granted(state, params, controller)) {
                     anchor.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS)
                     @Suppress("UNCHECKED_CAST")
-                    (onStart as (Any?) -> Any?).invoke(true)
+                    (onStart as (Any?) -> Any?).invoke((controller.value as MediaState).type)
                 }
             }
         }

@@ -26,7 +26,7 @@ import app.search2.ItemList5;
 import app.upload2.RecordingManager;
 import app.upload2.RecordingUploader;
 import app.upload2.SubmitRecordingJob;
-import app.upload2.SyncSessionJob;
+import app.upload2.UploadSegmentsJob;
 import auth.AuthRepository;
 import io.grpc.ManagedChannel;
 import java.io.ByteArrayOutputStream;
@@ -197,11 +197,16 @@ public class ChannelJobsTest {
         RecordingUploader upload = ((RecordingManager) component.isReadyState.get()).createRecording("rec-2",
                 RuntimeEnvironment.getApplication().getCacheDir(), "init.mp4", true, recording.MediaType.Audio);
         Envelope4 session = (Envelope4) call(c -> new SubmitRecordingJob(reply, upload).invoke(c));
-        new SyncSessionJob(session, null, upload, reply, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        Oc.v_2 mentions = new Oc.v_2();
+        mentions.value = java.util.Collections.emptyList();
+        call(c -> new UploadSegmentsJob(session, mentions, upload, reply).invoke(c));
 
         assertTrue(output.toString().contains("MessageAPI/CreateMessageThread [Bearer] -> OK"));
         assertEquals("rec-1", backend.store.thread("thread-local").referenceMessageId);
         assertFalse(messages.getThreadById("thread-local").isLocal);
+        // The reply's row, written again into the created thread as its upload starts.
+        MessageWithAuthorAndTranscript row = (MessageWithAuthorAndTranscript) call(c -> messages.clearMessage("rec-2", c));
+        assertEquals(Arrays.asList("thread-local", MessageStatus.Uploading), Arrays.asList(row.threadId, row.status));
     }
 
     /** Stored rows of the flow's first value (a list of messages or feed items). */

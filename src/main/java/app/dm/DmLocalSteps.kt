@@ -15,12 +15,10 @@ typealias DmLocalDataSource = PrivateRoomRepository
 internal suspend fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? =
     kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
-/** conversationCleanup as the local step DmRepository hands to withContext. */
-@Suppress("UNCHECKED_CAST", "FunctionName")
-fun ConversationCleanup(repository: PrivateRoomRepository, key: String): Function2<Any?, Any?, Any?> {
-    val step: suspend CoroutineScope.() -> Any? = { conversationCleanup(repository, key) }
-    return step as Function2<Any?, Any?, Any?>
-}
+/** conversationCleanup as the local step DmRepository and the DM recording's cancel hand to withContext. */
+@Suppress("FunctionName")
+fun ConversationCleanup(repository: PrivateRoomRepository, key: String): suspend CoroutineScope.() -> Any? =
+    { conversationCleanup(repository, key) }
 
 /** recordExists as the local step DmRepository hands to withContext. */
 @Suppress("UNCHECKED_CAST", "FunctionName")

@@ -192,4 +192,7 @@ class DirectMessageRecorder(
 
   /** The upload manager, as the recording start job makes the session's upload task with it. */
   @JvmField val dmStreamUploader: DmUploadManager = airDmStreamUploader
+
+  /** The logger as the recording's finish calls it (the app's one logger is an AppLogger). */
+  @JvmField val appLogger: app.model.AppLogger = brisavoLogger as app.model.AppLogger
 }

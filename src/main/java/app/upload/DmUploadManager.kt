@@ -70,16 +70,21 @@ class DmUploadManager(
     } else {
       val videoPath = File(recordingDir, "video.mp4")
 
-      dmLocalDataSource.updateMessageStatus(recordingId, MessageStatus.Uploading)
-      // coroutineScope waits for the thumbnail task and cancels it if the upload throws.
-      coroutineScope {
-        AirUploadJob(
-          this@DmUploadManager,
-          recordingId,
-          videoPath,
-          message.roomId ?: ""
-        ).invoke(this)
-      }
+      uploadQueue(recordingId, videoPath, message.roomId ?: "")
+    }
+  }
+
+  /** Uploads a finished video recording of this message into its room (the video branch above, and the recording's finish). */
+  suspend fun uploadQueue(recordingId: String, videoPath: File, roomId: String) {
+    dmLocalDataSource.updateMessageStatus(recordingId, MessageStatus.Uploading)
+    // coroutineScope waits for the thumbnail task and cancels it if the upload throws.
+    coroutineScope {
+      AirUploadJob(
+        this@DmUploadManager,
+        recordingId,
+        videoPath,
+        roomId
+      ).invoke(this)
     }
   }
 

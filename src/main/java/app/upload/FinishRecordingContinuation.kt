@@ -22,20 +22,20 @@ class FinishRecordingContinuation(
     val mediaType: MediaType,
     val messageId: String,
     val videoFile: Ref.ObjectRef<File>,
-    val streamInfo: StreamInfo
+    val streamInfo: RecordingSession2
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         if (!isCancelled) {
             uploader.analyticsRepository.logEvent(
                 OnboardingEvent(
-                    sendMessageEventValue = messageId,
-                    audioMessagePlaybackEvent = "",
-                    copyLinkEventValue = "",
-                    messageTypeEventValue = "DirectMessage",
-                    attachmentTypeEventValue = mediaType.value,
-                    doneAddingMembersEventValue = "",
-                    messageLength = session?.totalDuration?.roundToInt() ?: 0
+                    messageId,
+                    "",
+                    "",
+                    "DirectMessage",
+                    mediaType.value,
+                    "",
+                    session?.totalDuration?.roundToInt() ?: 0
                 )
             )
             AppLogger.info(uploader.appLogger, "Finished recording")
@@ -45,7 +45,7 @@ class FinishRecordingContinuation(
                 uploader.dmStreamUploader.uploadQueue(
                     messageId,
                     videoFile.element,
-                    streamInfo.content.value() ?: ""
+                    streamInfo.content.startText ?: ""
                 )
             } catch (e: Exception) {
                 AppLogger.error(uploader.appLogger, "Error while uploading video", e)
@@ -56,11 +56,11 @@ class FinishRecordingContinuation(
             session?.cancelled?.set(true)
             uploader.analyticsRepository.logEvent(
                 OnboardingEvent(
-                    sendMessageEventValue = messageId,
-                    audioMessagePlaybackEvent = "",
-                    copyLinkEventValue = "",
-                    messageTypeEventValue = "DirectMessage",
-                    attachmentTypeEventValue = mediaType.value,
+                    messageId,
+                    "",
+                    "",
+                    "DirectMessage",
+                    mediaType.value,
                 )
             )
 

@@ -16,6 +16,7 @@ import ffmpeg.LogMessage
 import ffmpeg.SessionCompleteCallback
 import java.io.File
 import java.io.FileOutputStream
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.runBlocking
 import recording.MediaType
 
@@ -24,7 +25,8 @@ import recording.MediaType
  * AudioRecord, raw PCM is written into FFmpeg's input while FFmpeg writes the HLS playlist and its
  * segments into the session folder; every FFmpeg log line and the end of the FFmpeg run rescan the
  * playlist, so the upload task queues each new segment. With only a camera recorder, the video is
- * written to the session's video file and handed to the upload manager once the camera finalizes it.
+ * written to the session's video file; once the camera finalizes it, the recording's finish uploads or
+ * cancels it.
  */
 class RecordingLoop(
     private val audioRecord: AudioRecord?,
@@ -96,9 +98,14 @@ class RecordingLoop(
                 // Code 0 is a normal finish; any other code is a failure and nothing is uploaded.
                 if (event.code != 0) {
                     logger.logError("Error while recording video: " + event.code, Exception(event.message), "AirDmStreamRecorder")
-                } else if (!recorder.isStopped.get()) {
+                } else {
                     logger.info("Video recording finished", "AirDmStreamRecorder")
-                    runBlocking { recorder.dmStreamUploader.uploadRecording(recordingId) }
+                    // A stop read now cancels the recording; otherwise its video is uploaded into the room.
+                    val fileRef = Ref.ObjectRef<File>().apply { element = videoFile }
+                    runBlocking {
+                        FinishRecordingContinuation(recorder.isStopped.get(), upload, recorder, mediaType, recordingId, fileRef, session)
+                            .invoke(this)
+                    }
                 }
             }
         }

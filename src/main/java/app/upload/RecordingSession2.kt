@@ -3,11 +3,11 @@ package app.upload
 import java.io.File
 
 /**
- * One direct-message recording in progress: its room or user, its id and its folder. Audio is
+ * One direct-message recording in progress: its room or user (the content it goes to), its id and its folder. Audio is
  * written as the stream playlist and its segments, video as one file; the paths are built once.
  */
 class RecordingSession2(
-    val roomOrUserId: String,
+    val content: app.messages3.MediaUtils,
     val recordingId: String,
     val directory: File,
 ) {

@@ -13,7 +13,3 @@ internal fun ThumbnailJob(videoFile: File): suspend (CoroutineScope) -> File =
 @Suppress("UNCHECKED_CAST")
 internal fun CreateFileJob(file: File): suspend () -> Boolean =
     { kotlinx.coroutines.coroutineScope { (CreateFileJob(file, null) as suspend (CoroutineScope) -> Any?).invoke(this) as Boolean } }
-
-/** The DM recording session as the recorder starts it, with the room or user the recording is for. */
-internal fun RecordingSession2(roomOrUserId: app.messages3.MediaUtils, recordingId: String, directory: File): RecordingSession2 =
-    RecordingSession2(roomOrUserId.toString(), recordingId, directory)

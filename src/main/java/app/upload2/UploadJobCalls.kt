@@ -84,3 +84,14 @@ internal suspend fun File.transcodeForUpload(): File = coroutineScope {
 
 /** OkHttp's newCall on the shrunk client name. */
 internal fun K_2.newCall(request: Request): Call = client.newCall(request)
+
+/** The thread the server created for a recording's local one: its id (the name field, as the upload worker reads it). */
+internal val app.messages6.SessionConfig.id: String
+    get() = name
+
+/** The message the created thread answers (the field the stored thread keeps as its reference message). */
+internal val app.messages6.SessionConfig.referenceRecordingId: String
+    get() = keyString
+
+/** The segments job as the upload worker runs it on the first chunk: a coroutine body. */
+fun uploadSegmentsBody(job: UploadSegmentsJob): suspend (CoroutineScope) -> Any? = { job() }

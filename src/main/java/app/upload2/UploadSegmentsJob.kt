@@ -1,7 +1,7 @@
 package app.upload2
 
 import app.feed5.MessageStatus
-import app.message.queries.MessageUser
+import app.message.queries.MentionForMessage as MessageUser
 import app.message.queries.MessageWithAuthorAndTranscript
 import app.messages2.MessagePreviewUpdater
 import app.messages6.Envelope4
@@ -30,7 +30,7 @@ class UploadSegmentsJob(
             threadId,
             upload.payload,
             response.messageId,
-            recording.mediaType.b,
+            recording.mediaType.protoType,
             recording.headerFilePath,
             0.0,
             MessageStatus.Uploading,

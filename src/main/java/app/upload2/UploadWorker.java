@@ -26,7 +26,6 @@ import files.ZipFileStore;
 import functions.ClickAction;
 import app.util4.AppHelpers;
 import app.profile2.ProfileStateLambda;
-import lang.FileRef;
 import lang.IntRef;
 import lang.LambdaBase;
 import kotlin.io.FilesKt;
@@ -535,7 +534,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
             upload.totalDuration = 0.0;
             String recordingId = upload.recordingId;
             AppLogger logger = upload.getLogger();
-            FileRef mentionIds = new FileRef();
+            Oc.v_2 mentionIds = new Oc.v_2();
             mentionIds.value = EmptyList.INSTANCE;
             MessagesBlock msgBlock = new MessagesBlock(upload, null);
             DefaultContext ioDispatcher = DefaultContext.INSTANCE;
@@ -574,7 +573,7 @@ public final class UploadWorker extends LambdaBase implements ClickAction {
                      }
                      // Syncing needs both a stored message and a session.
                      if (initialMessage != null && session != null) {
-                        N_2.o(new SyncSessionJob(session, mentionIds, upload, initialMessage, null));
+                        N_2.o(UploadJobCallsKt.uploadSegmentsBody(new UploadSegmentsJob(session, mentionIds, upload, initialMessage)));
                      }
 
                      byte[] initSegment = upload.initSegment;

@@ -113,12 +113,12 @@ public class StreamedUploadTest {
         backend.close();
     }
 
-    /** The backend with Ana, a channel carrying her token, and the app's message store with her row. */
+    /** The backend with Ana (and Ben, who sent her a DM), a channel carrying her token, and the app's message store with her row. */
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
         File data = File.createTempFile("server", ".data");
-        Files.write(data.toPath(), "user u-ana name=Ana username=ana onboarded\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(data.toPath(), "user u-ana name=Ana username=ana onboarded\nuser u-ben name=Ben username=ben onboarded\ndm u-ben u-ana\n".getBytes(StandardCharsets.UTF_8));
         System.setProperty("server.data", data.getPath());
         backend = Backend.start();
         channel = AppModule.provideDefaultChannel(ChannelDefaults.instance);
@@ -373,7 +373,7 @@ public class StreamedUploadTest {
         AppDriver.idle(700);
         touch(composeView, down, android.view.MotionEvent.ACTION_UP, 160f);
         AppDriver.idle(100);
-        assertEquals(Arrays.asList((Object) Boolean.TRUE), started);
+        assertEquals(Arrays.asList((Object) MediaType.Audio), started);
 
         // Dragged left onto the delete target (the row measures its controls as it lays out): the hover haptic
         // (GESTURE_THRESHOLD_ACTIVATE).
@@ -385,5 +385,55 @@ public class StreamedUploadTest {
         }
         AppDriver.idle(300);
         assertEquals(android.view.HapticFeedbackConstants.GESTURE_THRESHOLD_ACTIVATE, Shadows.shadowOf(composeView).lastHapticFeedbackPerformed());
+    }
+
+    @Test
+    public void job39AVoiceDmRecordedWithHoldToRecordIsSentWhenTheButtonIsLetGo() throws Exception {
+        app.dm.PrivateRoomRepository local = new app.dm.PrivateRoomRepository(auth, clock, database, EmptyCoroutineContext.INSTANCE);
+        run(c -> new app.dm.DmRepository(new app.dm.DmDataSource(new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), logger),
+                local, logger, EmptyCoroutineContext.INSTANCE, () -> null).fetchPrivateRoom(null, c));
+        List<String> rooms = new java.util.ArrayList<>();
+        driver.executeQuery(null, "SELECT id FROM privateRoom", cursor -> {
+            while (cursor.next().getValue()) {
+                rooms.add(cursor.getString(0));
+            }
+            return new app.cash.sqldelight.db.QueryResult<Object>() {
+                @Override
+                public Object getValue() {
+                    return rooms;
+                }
+
+                @Override
+                public Object await(Continuation<? super Object> continuation) {
+                    return rooms;
+                }
+            };
+        }, 0, null);
+        String room = rooms.get(0);
+        RecordingManager2 posts = recorder(uploader());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
+        app.upload.DirectMessageRecorder dm = new app.upload.DirectMessageRecorder(analytics, logger, local,
+                new app.upload.DmUploadManager(logger, new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), clock, new OkHttpClient(), local, context),
+                context, () -> snackbar);
+        run(c -> dm.startRecording(new app.dm.PrivateRoomId(room), MediaType.Audio, c));
+        String id = dm.getActiveSession().getRecordingId();
+        Thread.sleep(2500);
+
+        // Let go with hold to record (the DM room's button; app.mediaui.HapticPulser launches it on the media view model).
+        app.flow2.PreferencesDataStore store = app.settings.PreferenceStore.preferencesDataStore.getValue(context, app.settings.PreferenceStore.$$delegatedProperties[0]);
+        app.mediaui.MediaViewModel overlay = new app.mediaui.MediaViewModel(new state.MediaState(),
+                new app.sync2.ConfigProvider(store, kotlinx.coroutines.Dispatchers.getIO()), () -> posts, () -> dm);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new app.mediaui.DmLocalDataSource(true, overlay).invoke(scope, continuation));
+        dm.recordingThread.join(10000);
+        app.db.messages.PrivateMessageWithAuthorAndTranscript row = null;
+        for (int i = 0; i < 200 && (row == null || row.status != MessageStatus.Success); i++) {
+            Thread.sleep(50);
+            row = (app.db.messages.PrivateMessageWithAuthorAndTranscript) ((app.cash.sqldelight.Query) local.messageQueries.selectById(id)).executeAsOneOrNull();
+        }
+
+        assertFalse(dm.recordingThread.isAlive());
+        assertEquals(MessageStatus.Success, row.status);
+        assertNotNull(backend.files.get(id + "/seg_1.m4s"));
     }
 }
