@@ -46,6 +46,7 @@ import com.syvinor.shake.internal.domain.models.ActivityHistory;
 import com.syvinor.shake.internal.domain.models.NetworkRequest;
 import com.syvinor.shake.internal.domain.models.TouchEvent;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
+import com.syvinor.shake.internal.domain.models.SystemEvent;
 import com.syvinor.shake.internal.domain.models.deviceinfo.DeviceInfo;
 import com.syvinor.shake.theme.ShakeTheme;
 import com.syvinor.shake.ui.ChatLauncherActivity;
@@ -56,6 +57,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.net.ServerSocket;
 import java.util.Collections;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -66,6 +69,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -76,7 +80,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import sdkserver.SdkServer;
 
-/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19), a crash (J13), the intro and sent notice (J6), the network log and touches (J14). */
+/** The SDK's jobs against its server stand-in: start (J1), identity (J20), a report's way out (J12), shake (J2), the form (J8), the chat socket (J18), the chat notification (J19), a crash (J13), the intro and sent notice (J6), the network log, touches and system events (J14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ShakeServerJobsTest {
@@ -512,6 +516,27 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void pauseAndResumeAreKeptAsSystemEventsAndTheReportCarriesThem() {
+        // The manifest's androidx.startup provider attaches the process lifecycle to this application.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, application.getPackageName() + ".androidx-startup");
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        // The process lifecycle reports the background 700 ms after the last activity stops.
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        controller.restart().resume();
+        await(() -> ServiceLocator.getSystemEventReporter().getEvents().size() == 4);
+        assertEquals(Arrays.asList("app_launched", "foreground", "background", "foreground"), states(ServiceLocator.getSystemEventReporter().getEvents()));
+        ServiceLocator.getShakeScreenController().refreshBubble(true, false, false);
+        await(() -> ServiceLocator.provideShakeInvocationData().getShakeReport() != null);
+        List<String> sent = states(ServiceLocator.provideShakeInvocationData().getShakeReport().getActivityHistory().getSystemEvents());
+        assertEquals(4, sent.size());
+        assertTrue(sent.contains("background"));
+        // The process goes back to the background, so the later tests' observers are told nothing.
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
     public void theReportScreenHostsTheNewTicketPageWithTheScreenshotAndItsCloseTellsTheDismissListener() {
         boolean[] dismissed = new boolean[1];
         Shake.getReportConfiguration().setShakeDismissListener(() -> dismissed[0] = true);
@@ -910,6 +935,14 @@ public class ShakeServerJobsTest {
             }
         }
         return null;
+    }
+
+    private static List<String> states(List<SystemEvent> events) {
+        List<String> states = new ArrayList<>();
+        for (SystemEvent event : events) {
+            states.add(event.getState());
+        }
+        return states;
     }
 
     private static NetworkRequest networkRequestTo(List<NetworkRequest> requests, String path) {

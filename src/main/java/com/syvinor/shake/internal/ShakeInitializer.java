@@ -5,6 +5,8 @@ import android.content.IntentFilter;
 
 import com.syvinor.shake.ShakeInfo;
 import com.syvinor.shake.internal.domain.models.deviceinfo.DeviceInfo;
+import com.syvinor.shake.internal.helpers.AppLifecycleListener;
+import com.syvinor.shake.internal.helpers.BackgroundObserver;
 import com.syvinor.shake.internal.helpers.ConnectivityReceiver;
 import com.syvinor.shake.internal.helpers.FileHelper;
 import com.syvinor.shake.internal.shake.notification.ChatNotificationRegistrar;
@@ -182,6 +184,23 @@ public final class ShakeInitializer {
         ServiceLocator.setWindowCallbackInstaller(windowCallbackInstaller);
         windowCallbackInstaller.registerLifecycleCallbacks();
         application.registerReceiver(new ConnectivityReceiver(), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+
+        // The process's foreground and background: the user's update, and the black box's system events.
+        new AppLifecycleObserver(new BackgroundObserver(), ticketRepository, userRepository).registerObserver();
+        BackgroundObserver systemEventObserver = new BackgroundObserver();
+        systemEventObserver.setListener(new AppLifecycleListener() {
+            @Override
+            public void onForeground() {
+                systemEventReporter.onAppForeground();
+            }
+
+            @Override
+            public void onBackground() {
+                systemEventReporter.onAppBackground();
+            }
+        });
+        systemEventObserver.register();
+        systemEventReporter.onAppLaunched();
 
         UseCase.execute$default(registerAppTask, null, 1, null);
     }
