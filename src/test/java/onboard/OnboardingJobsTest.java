@@ -88,7 +88,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import server.Backend;
 import server.Store;
 
-/** Onboarding jobs (10-16, 66) through the app's repositories, view models and screens, signed in by phone, against the backend stand-in. */
+/** Onboarding jobs (10-16, 66, and the flags of 69) through the app's repositories, view models and screens, signed in by phone, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -148,6 +148,18 @@ public class OnboardingJobsTest {
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         OnboardingSequence sequence = (OnboardingSequence) call(onboarding::getOnboardingSequence);
         assertEquals(Arrays.asList(OnboardingStep.NAME_USERNAME, OnboardingStep.PROFILE_PIC, OnboardingStep.GRANT_PERMISSIONS), sequence.getSteps());
+        // Job 69: with their flags on (set on this machine), the invite wall and the channel directory (interests) steps come in.
+        System.setProperty("flag.invite-wall-enabled", "true");
+        System.setProperty("flag.onboarding-channel-directory", "true");
+        try {
+            call(onboarding::provide);
+            assertEquals(Arrays.asList(OnboardingStep.INVITE_WALL, OnboardingStep.NAME_USERNAME, OnboardingStep.PROFILE_PIC, OnboardingStep.INTERESTS,
+                    OnboardingStep.GRANT_PERMISSIONS), ((OnboardingSequence) call(onboarding::getOnboardingSequence)).getSteps());
+        } finally {
+            System.clearProperty("flag.invite-wall-enabled");
+            System.clearProperty("flag.onboarding-channel-directory");
+            call(onboarding::provide);
+        }
 
         // The server still misses name, username and picture: onboarding does not complete.
         call(onboarding::completeOnboarding);

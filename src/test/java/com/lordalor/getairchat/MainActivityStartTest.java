@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app's start as a user meets it (jobs 1, 2, 3 and 7); job 1 runs first, while the process lifecycle is this application's. */
+/** The app's start as a user meets it (jobs 1, 2, 3, 7 and the SDK's hooks, 72); job 1 runs first, while the process lifecycle is this application's. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -134,11 +134,40 @@ public class MainActivityStartTest {
         assertTrue(AppDriver.find("Direct Messages").getBoundsInRoot().getWidth() > 0);
     }
 
+    /** Job 72: the start registers the signed-in user with the SDK; signing out unregisters it. */
+    @Test
+    public void sdkRegistersTheSignedInUserAndForgetsItOnSignOut() throws Exception {
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        // A user of its own: the SDK's store outlives the earlier starts of this JVM, which registered user-1.
+        storeTokens("ACTIVE", "user-2");
+        AppDriver.launch();
+        for (int i = 0; i < 100 && (sdkUser() == null || !sdkUser().getEndUserId().equals("user-2")); i++) {
+            AppDriver.idle(100);
+        }
+        assertEquals("user-2", sdkUser().getEndUserId());
+        auth.AuthRepository authRepository = (auth.AuthRepository) ((AppComponent2) application.component()).requestExecutor.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> authRepository.emitSignOut(continuation));
+        for (int i = 0; i < 100 && sdkUser() != null; i++) {
+            AppDriver.idle(100);
+        }
+        assertEquals(null, sdkUser());
+    }
+
+    /** The user the SDK keeps, as its own use case reads it. */
+    private static com.syvinor.shake.internal.domain.models.User sdkUser() throws InterruptedException {
+        return (com.syvinor.shake.internal.domain.models.User) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                com.syvinor.shake.internal.ServiceLocator.getUserUseCase().execute(null, Dc.e_2.of(continuation)));
+    }
+
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
     private static void storeTokens(String accountStatus) {
+        storeTokens(accountStatus, "user-1");
+    }
+
+    private static void storeTokens(String accountStatus, String userId) {
         Context context = RuntimeEnvironment.getApplication();
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
-        String claims = "{\"sub\":\"user-1\",\"user_account_status\":\"" + accountStatus + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
+        String claims = "{\"sub\":\"" + userId + "\",\"user_account_status\":\"" + accountStatus + "\",\"exp\":" + (System.currentTimeMillis() / 1000 + 3600) + "}";
         String token = Base64.encodeToString("{\"alg\":\"none\"}".getBytes(), flags) + "." + Base64.encodeToString(claims.getBytes(), flags) + ".signature";
         context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                 .putString("access_token", token).putString("refresh_token", token).commit();
