@@ -14,9 +14,11 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.brisavo.home.DelegatingFunctionAdapter
@@ -28,11 +30,14 @@ import app.feed4.ContactListContent
 import app.activitylog.FeedEventReference
 import app.invite.ChannelItemState
 import app.invite.InviteContactScreenState
+import app.feed2.ClickHandlerReference
+import app.onboarding2.CopyInviteLinkEffect
 import app.onboarding2.OnboardingViewModel
 import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
 import com.lordalor.getairchat.R
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import refresh.RefreshTarget
 import runtime.runComposable as run
@@ -47,6 +52,14 @@ object ContactScreens {
         val activity = findActivity(context)
         val refreshTarget = remember(activity) { RefreshTarget(Manifest.permission.READ_CONTACTS, activity) }
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
+        val view = LocalView.current
+        // A link waiting in the state goes to the clipboard; once copied, the state lets it go (kind 24).
+        LaunchedEffect(state.clipboardText) {
+            val scope = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                CopyInviteLinkEffect(state, view, ClickHandlerReference(24, viewModel), null).invoke(scope, continuation)
+            }
+        }
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
             LazyColumn(Modifier.fillMaxWidth()) {

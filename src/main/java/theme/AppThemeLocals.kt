@@ -1,11 +1,15 @@
 package theme
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Shape
 
 // The theme values the search and details screens read, taken from the Material theme in force.
-class AppShapeScheme(val chip: Shape)
+class AppShapeScheme(val chip: Shape) {
+    /** Avatars are clipped round. */
+    val avatar: Shape get() = CircleShape
+}
 
 class AppSpacing(val medium: Float)
 

@@ -4,7 +4,7 @@ import app.flow.ViewModelBase;
 import app.invite.InviteContactScreenState;
 import app.onboarding2.InviteContactJob;
 import app.onboarding2.OnboardingViewModel;
-import app.onboarding2.ScreenLambda;
+import app.state3.InviteScreenContent;
 import kotlin.Unit;
 
 /**
@@ -28,10 +28,12 @@ public final class ActionBlock implements functions.Function1 {
     @Override
     public Object invoke(Object state) {
         if (kind == 18) {
-            // The invite goes out through the user API; its progress is the state's smsRequest.
+            // The invite goes out through the user API; its progress is the state's smsRequest, reduced by the invite
+            // screen's reducer (InviteScreenContent kind 6: the contact, the state's invite link, the number).
             OnboardingViewModel viewModel = (OnboardingViewModel) first;
-            ViewModelBase.execute(viewModel, new InviteContactJob(viewModel, (InviteContactScreenState) state, (String) second, (String) third),
-                    ScreenLambda.INSTANCE.getDropdown());
+            InviteContactScreenState inviteState = (InviteContactScreenState) state;
+            ViewModelBase.execute(viewModel, new InviteContactJob(viewModel, inviteState, (String) second, (String) third),
+                    new InviteScreenContent(viewModel, second, inviteState.getInviteLink(), third, 6));
         } else if (kind == 22) {
             app.settings3.SettingsViewModel viewModel = (app.settings3.SettingsViewModel) third;
             analytics.AnalyticsRepositoryImpl settings = viewModel.analyticsRepository;

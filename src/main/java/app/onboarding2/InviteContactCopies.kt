@@ -2,6 +2,7 @@ package app.onboarding2
 
 import app.invite.InviteContactScreenState
 import com.airbnb.mvrx.Async
+import kotlinx.collections.immutable.ImmutableSet
 
 /** copy of the invite screen's requests under the names the onboarding reducers pass; each unnamed one is kept. */
 fun InviteContactScreenState.copy(
@@ -21,3 +22,12 @@ fun InviteContactScreenState.copy(
     pendingInvite: String? = clipboardText,
     errorMessage: String? = messageAfterCopyToClipboard,
 ): InviteContactScreenState = copy(clipboardText = pendingInvite, messageAfterCopyToClipboard = errorMessage)
+
+/** copy of the invite's request, the numbers invited, the link waiting for the clipboard and the message after copying, under the invite reducer's names. */
+fun InviteContactScreenState.copy(
+    channelAction: Async<*> = smsRequest,
+    invitesSentTo: ImmutableSet<*> = this.invitesSentTo,
+    copiedLink: String? = clipboardText,
+    successMessage: String? = messageAfterCopyToClipboard,
+): InviteContactScreenState =
+    copy(smsRequest = channelAction, invitesSentTo = invitesSentTo, clipboardText = copiedLink, messageAfterCopyToClipboard = successMessage)

@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.toImmutableList
 
 /*
  * The requests OnboardingViewModel executes; the reducer each goes with (ScreenLambda.Banner,
- * ScreenLambda.Toolbar, ScreenLambda.Dropdown) keeps its progress in the invite screen's state.
+ * ScreenLambda.Toolbar, and for the invite app.state3.InviteScreenContent kind 6) keeps its progress in the invite screen's state.
  */
 
 /**
@@ -39,4 +39,14 @@ class InviteContactJob(
         viewModel.showSnackbarMessage.emitMessage(viewModel.onboardingRepository.context.getString(R.string.invitation_sent, number))
         return Unit
     }
+}
+
+/** The invites the user has left (AuthAPI FetchUserInvites), for the view model's refresh. */
+class LoadRemainingInvites(private val viewModel: OnboardingViewModel) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = viewModel.onboardingRepository.onboardingDataSource.getUnreadCount(app.onboarding.CallHeaders())
+}
+
+/** Keeps the refresh's progress as the state's invitesRemainingRequest. */
+val RemainingInvitesReducer: InviteContactScreenState.(com.airbnb.mvrx.Async<*>) -> InviteContactScreenState = {
+    copy(invitesRemainingRequest = it)
 }

@@ -134,6 +134,11 @@ public final class OnboardingViewModel extends ViewModelBase {
                 3);
     }
 
+    /** Fetches the invites left again (AuthAPI FetchUserInvites), kept as the state's invitesRemainingRequest. */
+    public final void refresh() {
+        ViewModelBase.execute(this, new LoadRemainingInvites(this), OnboardingInviteJobsKt.getRemainingInvitesReducer());
+    }
+
     static {
         defaultValue = 0;
         new OnboardingViewModelFactory(null);

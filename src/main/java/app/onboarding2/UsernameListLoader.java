@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 /**
  * For each FeedSource, hashes every contact's phone number with SHA-1. It then runs
- * ChannelActivityRequest with those hashes, storing the result under
+ * ReposListSuspendLambda with those hashes, storing the result under
  * ActivityLogTab.requestProperty.
  */
 public final class UsernameListLoader extends SuspendLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class UsernameListLoader extends SuspendLambda implements Function2
         }
         List hashes = ListHelpers.toList(arrayList);
         OnboardingViewModel onboardingViewModel = this.viewModel;
-        ViewModelBase.execute(onboardingViewModel, new ChannelActivityRequest(onboardingViewModel, hashes, null), ActivityLogTab.requestProperty);
+        ViewModelBase.execute(onboardingViewModel, new ReposListSuspendLambda(onboardingViewModel, hashes), ActivityLogTab.requestProperty);
         return Unit.INSTANCE;
     }
 

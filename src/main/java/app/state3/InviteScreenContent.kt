@@ -46,14 +46,15 @@ import app.flow.ChannelAction
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
 import app.invite.InviteContactScreenState
-import app.model.ImageSource
+import common.ImageSource
 import app.onboarding2.OnboardingViewModel
+import app.onboarding2.copy
 import app.search.ClearSearchButton
 import app.search.SearchIcon
 import app.search.selectionItems
 import theme.LocalAppColors
-import app.theme.LocalAppDimensions
-import app.theme.LocalAppShapes
+import theme.LocalDimensions as LocalAppDimensions
+import theme.LocalAppShapes
 import app.ui.common.AvatarImage
 import app.ui.components.IconPadding
 import app.ui.components.SearchField
@@ -120,7 +121,7 @@ class InviteScreenContent(
                 val isSuccess = action is ChannelActionSuccess
                 // After a join, the joined id is dropped from the sent invites; if it was not in
                 // the set, the set is unchanged.
-                val computedInvited: ImmutableSet<String> = if (isJoin) {
+                val computedInvited: ImmutableSet<*> = if (isJoin) {
                     val joined = this.secondArg as String
                     val set = isNowMember.toMutableSet()
                     set.remove(joined)
