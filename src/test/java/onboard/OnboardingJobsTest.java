@@ -275,6 +275,27 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void job15AFailedInviteFetchesTheInvitesLeftAgain() throws Exception {
+        Store.User user = signIn();
+        user.invites = 0;
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        OnboardingViewModel invites = new OnboardingViewModel(new InviteContactScreenState(), onboarding.getNavigateToScreen(),
+                (FeatureFlagService) component.featureFlagService.get(), onboarding, (inject.Provider) component.flagRepository,
+                (BrisavoLogger) component.logger.get(), (StateEmitter) component.stateEmitter.get(),
+                (tracking.AnalyticsRepository) component.appSessionState.get(), new PhoneNumberValidator((app.model.AppLogger) component.logger.get()));
+        // No invites left: the server refuses the invite, and the invite's reducer fetches the count again.
+        new FeedEventReference(4, invites).onThreadOrInviteSelected("4155550199", "4155550199");
+        InviteContactScreenState state = null;
+        for (int i = 0; i < 50 && (state == null || state.getInvitesRemainingRequest().invoke() == null); i++) {
+            AppDriver.idle(100);
+            state = (InviteContactScreenState) call(c -> FlowKt.first(invites.getStateFlow(), c));
+        }
+        assertTrue(state.smsRequest instanceof com.airbnb.mvrx.Fail);
+        assertEquals(0, state.getInvitesRemainingRequest().invoke());
+        assertTrue(user.invitedNumbers.isEmpty());
+    }
+
+    @Test
     public void job15TheInviteListReadsEveryContactWhateverTheSyncsMark() throws Exception {
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);

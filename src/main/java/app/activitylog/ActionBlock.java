@@ -29,11 +29,11 @@ public final class ActionBlock implements functions.Function1 {
     public Object invoke(Object state) {
         if (kind == 18) {
             // The invite goes out through the user API; its progress is the state's smsRequest, reduced by the invite
-            // screen's reducer (InviteScreenContent kind 6: the contact, the state's invite link, the number).
+            // screen's reducer (InviteScreenContent kind 6: the contact, the state's invite link text, the number).
             OnboardingViewModel viewModel = (OnboardingViewModel) first;
             InviteContactScreenState inviteState = (InviteContactScreenState) state;
             ViewModelBase.execute(viewModel, new InviteContactJob(viewModel, inviteState, (String) second, (String) third),
-                    new InviteScreenContent(viewModel, second, inviteState.getInviteLink(), third, 6));
+                    new InviteScreenContent(viewModel, second, inviteState.getInviteLinkLazy().getValue(), third, 6));
         } else if (kind == 22) {
             app.settings3.SettingsViewModel viewModel = (app.settings3.SettingsViewModel) third;
             analytics.AnalyticsRepositoryImpl settings = viewModel.analyticsRepository;

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
 
 class OnboardingRepository(
     val onboardingDataSource: UserRepository,
-    private val authRepository: AuthRepository,
+    val authRepository: AuthRepository,
     private val appUsersRepository: FlagRepository,
     val navigateToScreen: ChannelSyncer,
     private val brisavoLogger: BrisavoLogger,

@@ -43,7 +43,11 @@ class InviteContactJob(
 
 /** The invites the user has left (AuthAPI FetchUserInvites), for the view model's refresh. */
 class LoadRemainingInvites(private val viewModel: OnboardingViewModel) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.onboardingRepository.onboardingDataSource.getUnreadCount(app.onboarding.CallHeaders())
+    override suspend fun invoke(): Any? {
+        val repository = viewModel.onboardingRepository
+        // The auth API's calls carry no token of their own: this one is sent with the signed-in user's.
+        return repository.onboardingDataSource.getUnreadCount(app.onboarding.CallHeaders(repository.authRepository.buildAuthorizedRequest()))
+    }
 }
 
 /** Keeps the refresh's progress as the state's invitesRemainingRequest. */
