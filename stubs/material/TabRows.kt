@@ -16,8 +16,12 @@ object TabRows {
         selectedTabIndex: Int, modifier: Modifier?, backgroundColor: Long, contentColor: Long, edgePadding: Float, indicator: Any,
         divider: Any, tabs: Any, composer: Any, changed: Int, defaultMask: Int
     ) {
+        // A composable lambda is called through its own invoke (its arity, as Kotlin's cast checks it, is not 3).
+        val indicatorReal = L0.g_2.toReal(indicator)
         @Suppress("UNCHECKED_CAST")
-        val indicatorContent = L0.g_2.toReal(indicator) as Function3<List<TabPosition>, Composer, Int, Unit>
+        val indicatorContent: (List<TabPosition>, Composer, Int) -> Any? =
+            if (indicatorReal is androidx.compose.runtime.internal.ComposableLambda) { positions, c, changedFlags -> indicatorReal.invoke(positions, c, changedFlags) }
+            else indicatorReal as Function3<List<TabPosition>, Composer, Int, Unit>
         @Suppress("UNCHECKED_CAST")
         val dividerContent = L0.g_2.toReal(divider) as Function2<Composer, Int, Unit>
         @Suppress("UNCHECKED_CAST")

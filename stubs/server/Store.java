@@ -20,7 +20,7 @@ import java.util.UUID;
 
 public final class Store {
     private final SecureRandom random = new SecureRandom();
-    private final Map<String, User> users = new HashMap<>();
+    private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, PhoneSignIn> phoneSignIns = new HashMap<>();
     private final Map<String, String> refreshTokens = new HashMap<>();
 

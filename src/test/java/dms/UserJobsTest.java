@@ -741,5 +741,16 @@ public class UserJobsTest {
         // The found users are stored; their stored rows reach the state as list rows.
         users.UserListItemWithFollowButtonData bob = (users.UserListItemWithFollowButtonData) state.getLocalUserOverride().get("bob");
         assertEquals(Arrays.asList("Bob Stone", "bob"), Arrays.asList(bob.name, bob.username));
+
+        // The screen's pager shows the People page: its tab goes to the view model (the screen's onTabChanged reference).
+        new app.sync.SearchEffectCollector(new p0.RememberedPagerState(search2.SearchTab.People.ordinal(), 0f, () -> 4),
+                Nc.d_2.of(new app.brisavo.home.DelegatingFunctionAdapter(27, search)), null).invokeSuspend(kotlin.Unit.INSTANCE);
+        for (int i = 0; i < 50 && state.selectedTab != search2.SearchTab.People; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
+        }
+        assertEquals(search2.SearchTab.People, state.selectedTab);
+        // The People page lists what the search found.
+        assertEquals(Arrays.asList("bob"), state.thirdTabResults);
     }
 }

@@ -88,6 +88,9 @@ public final class DispatchLambda implements functions.Function1, app.functions.
                 app.util3.CommonHelpers.saveUsers(((app.store.SyncRepository) first).dao, (java.util.Collection) second, (java.util.Date) third);
                 return Unit.INSTANCE;
             // 20 (LoadChannelName) is built by nothing that runs: ChannelsRequestEffect lists each page's channels.
+            // 2 (PartitionChannelsContinuation: the stored channels split into joined and others) and 12
+            // (ListEmitSuspendLambda: each list of the DM room's messages with the signed-in user) are handed the state by
+            // withState; neither caller, nor the state they read, shows what is done with it, so both do nothing.
             default:
                 return Unit.INSTANCE;
         }

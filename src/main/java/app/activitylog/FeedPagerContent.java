@@ -163,7 +163,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
                         Object remembered = composerImpl.rememberedValue();
                         Function1 function1 = (Function1) (remembered == empty ? StringBuilders.rememberUpdater(state, 15, composerImpl) : remembered);
                         composerImpl.end(false);
-                        AbstractComposeEncoder.SearchScreen(null, null, function1, runtime.Composer.unwrap(composerImpl), 384, 3);
+                        AbstractComposeEncoder.ScrollToTopSection(null, null, function1, runtime.Composer.unwrap(composerImpl), 384, 3);
                         composerImpl.end(false);
                     }
                 } else {

@@ -149,7 +149,7 @@ public final class ScreenRoute extends Lambda implements Function4 {
                     keys[2] = viewModelStoreOwner;
                     SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
                     keys[3] = savedStateRegistry;
-                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(history.DefaultSearchHistoryViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(ControlController.class);
                     View view = (View) composer.consume(X_2.f);
                     composer.a0(-568225417);
                     boolean keysChanged = false;
@@ -194,14 +194,14 @@ public final class ScreenRoute extends Lambda implements Function4 {
                     Object remembered = composer.P();
                     Object viewModel = providerChanged || remembered == empty
                             ? StringBuilders.provideViewModel(viewModelClass, JvmClassMappingKt.getJavaClass(viewModelClass),
-                                    history.SearchHistoryState.class, context, composer)
+                                    SelvoLorState.class, context, composer)
                             : remembered;
                     composer.t(false);
                     MavericksViewModel mavericksViewModel = (MavericksViewModel) viewModel;
                     composer.t(false);
                     // Case 0 has no args or key factory. Its arguments come only from the fragment
                     // or the intent.
-                    app.tags.AbstractComposeEncoder.SearchScreen(null, (history.SearchHistoryViewModel) mavericksViewModel,
+                    app.tags.AbstractComposeEncoder.ScrollToTopSection(null, (ControlController) mavericksViewModel,
                             (kotlin.jvm.functions.Function1) isScrollingTop -> kotlin.Unit.INSTANCE, runtime.Composer.unwrap(composer), 448, 1);
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.selvolor
 
+import analytics.events.FeedLocation
 import android.content.Context
 import app.analytics.AnalyticsRepository
 import app.db.user.StateReducerLambda
@@ -11,6 +12,7 @@ import app.onboarding.OnboardingRepository
 import app.profile.ProfileRepository
 import app.startup.StateEmitter
 import app.sync2.ConfigProvider
+import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -25,9 +27,12 @@ class ControlController(
     @JvmField val analyticsRepository: AnalyticsRepository,
     @JvmField val onboardingProvider: Provider<OnboardingRepository>,
     @JvmField val configProvider: ConfigProvider,
-) : ViewModelBase<SelvoLorState>(initialState) {
+) : ViewModelBase<SelvoLorState>(initialState), ContactsSyncActions {
 
-    companion object {
+    /** Mavericks builds the view model through the component's factory for it. */
+    companion object : com.airbnb.mvrx.MavericksViewModelFactory<ControlController, SelvoLorState> by app.viewmodel.HiltViewModelFactory(
+        ControlController::class.java
+    ) {
         @JvmField
         val stability: Int = 0
     }
@@ -43,20 +48,54 @@ class ControlController(
     }
 
     /** Asks for a contacts sync. */
-    fun refreshFollows() {
+    override fun refreshFollows() {
         contactsRefresh.tryEmit(Unit)
     }
 
     /** The permission button asks for the contacts permission. */
-    fun onPermissionButtonClick() {
+    override fun onPermissionButtonClick() {
         setState(FollowsStateUpdater.RequestPermission)
     }
 
-    /** The answer of a permission request: the contacts permission is stored, then acted on. */
-    fun updatePermissionStatus(statuses: Map<*, *>) {
+    /** The answer of a permission request (updatePermissionStatus): the contacts permission is stored, then acted on. */
+    override fun updateEntries(statuses: Map<*, *>) {
         dispatch(StateReducerLambda(25, statuses.values.firstOrNull() as ContactsPermission?))
         handleAction(StateReducerLambda(24, this))
     }
+
+    /** A suggested user's row was tapped at the location: the tap is tracked and the user's profile opens. */
+    override fun syncContacts(id: String, location: FeedLocation) {
+        viewModelScope.launch { FetchProfileCoroutine(this@ControlController, id, location).run(this) }
+    }
+
+    /** The follow requests made from the list are forgotten. */
+    override fun clearFollows() {
+        updateState { state: Any? -> (state as SelvoLorState).copy(followJobs = persistentMapOf()) }
+    }
+
+    /** The section's header action: the suggested-follows screen of the location opens. */
+    override fun onPermissionResult(location: FeedLocation) {
+        viewModelScope.launch { LoadSelvoLorCoroutine(this@ControlController, location).run() }
+    }
+
+    /** The permission dialog closes: the screen stops asking for the permission. */
+    override fun dismissDialog() {
+        setState(FollowsStateUpdater.InvalidateCache)
+    }
+
+    /** A row's follow button: the user is followed or unfollowed. */
+    override fun showFollowDialog(userId: String, follow: Boolean, location: FeedLocation) {
+        viewModelScope.launch { UpdateFollowingCoroutine(this@ControlController, userId, follow).run() }
+    }
+
+    /** The permission prompt is dismissed for good. */
+    override fun dismissContactPermission() {
+        setState(FollowsStateUpdater.DismissPermission)
+    }
+
+    /** The screen's state as Compose state, for the contacts section (StateMapper). */
+    override fun map(composer: compose.Composer): compose.MutableState =
+        D0.f0_2.of(androidx.compose.runtime.mutableStateOf(q(composer as runtime.Composer).value))
 
     /** Shows a snackbar message through the state emitter. */
     suspend fun showMessage(message: String) = stateEmitter.emitMessage(message)

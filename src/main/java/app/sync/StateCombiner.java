@@ -1,6 +1,6 @@
 package app.sync;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.selvolor.ContactsSyncActions;
 import app.tags.AbstractComposeEncoder;
 import runtime.EffectUtilsKt;

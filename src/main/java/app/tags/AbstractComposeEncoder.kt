@@ -532,6 +532,149 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
             }
         }
 
+        /**
+         * The search screen, as the Search route and the home pager's search page call it: the search view model's
+         * state (by default the activity's MessagesViewModel) drawn by SearchResultsContent with the view model's
+         * callbacks, the contacts actions (by default the activity's suggested-follows view model) for the People
+         * page, and whether the shown list is at its top going to isScrollingTop.
+         */
+        @JvmStatic
+        @Composable
+        fun ScrollToTopSection(
+            viewModel: app.sync.MessagesViewModel? = null,
+            contactsSyncActions: app.selvolor.ContactsSyncActions? = null,
+            isScrollingTop: (Boolean) -> Unit,
+        ) {
+            val activity = com.airbnb.mvrx.compose.findActivity(androidx.compose.ui.platform.LocalContext.current)
+            val search = viewModel ?: remember(activity) {
+                app.flow.M_2.a(app.sync.MessagesViewModel::class.java, search2.SearchScreenState::class.java,
+                    com.airbnb.mvrx.ActivityViewModelContext(activity, null), app.sync.MessagesViewModel::class.java.name)
+                    as app.sync.MessagesViewModel
+            }
+            val actions = contactsSyncActions ?: remember(activity) {
+                app.flow.M_2.a(app.selvolor.ControlController::class.java, app.selvolor.SelvoLorState::class.java,
+                    com.airbnb.mvrx.ActivityViewModelContext(activity, null), app.selvolor.ControlController::class.java.name)
+                    as app.selvolor.ControlController
+            }
+            val composer = runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer)
+            val state = n5.m_2.m(search, composer).value as search2.SearchScreenState
+            // The view model's references, as the release build holds them: the query, the tab, the user and channel
+            // rows and buttons, and the three pages' next-page loads. The rows hand over the user or the channel.
+            val references = remember(search) {
+                listOf(
+                    app.brisavo.home.DelegatingFunctionAdapter(26, search),
+                    app.brisavo.home.DelegatingFunctionAdapter(27, search),
+                    app.activitylog.FeedEventReference(7, search),
+                    app.brisavo.home.DelegatingFunctionAdapter(28, search),
+                    app.activitylog.FeedEventReference(8, search),
+                    app.onboarding2.ClickAction(23, search),
+                    app.onboarding2.ClickAction(24, search),
+                    app.onboarding2.ClickAction(25, search),
+                    app.brisavo.home.DelegatingFunctionAdapter(29, search),
+                )
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onUserClick: (Any?) -> Unit = { item ->
+                (references[3] as Function1<Any?, Any?>)((item as? users.UserListItemWithFollowButtonData)?.userId ?: item)
+            }
+            @Suppress("UNCHECKED_CAST")
+            val onChannelClick: (Any?) -> Unit = { item ->
+                (references[8] as Function1<Any?, Any?>)((item as? app.channels.Channel)?.id ?: item)
+            }
+            SearchResultsContent(state, actions, references[0] as Function1<*, *>, references[1] as Function1<*, *>,
+                isScrollingTop, references[2] as Function2<*, *, *>, onUserClick, references[4] as Function2<*, *, *>,
+                references[5] as Function0<*>, references[6] as Function0<*>, references[7] as Function0<*>, onChannelClick,
+                composer, 0, 0)
+        }
+
+        /**
+         * The search screen's body: the query field and, below it, the tab row over a page per tab (SearchBarContent),
+         * in a surface of the theme's colors. The typed query goes to onQueryChange, the pager's page to onTabChange as
+         * its tab. StateCombiner restarts it.
+         */
+        @JvmStatic
+        fun SearchResultsContent(
+            state: search2.SearchScreenState,
+            contactsSyncActions: app.selvolor.ContactsSyncActions,
+            onQueryChange: Function1<*, *>,
+            onTabChange: Function1<*, *>,
+            isScrollingTop: Function1<*, *>,
+            onUserButtonClick: Function2<*, *, *>,
+            onUserClick: Function1<*, *>,
+            onChannelButtonClick: Function2<*, *, *>,
+            loadMoreRelevantMessages: Function0<*>,
+            loadMoreRecentMessages: Function0<*>,
+            loadMoreChannels: Function0<*>,
+            onChannelClick: Function1<*, *>,
+            composer: runtime.Composer,
+            changed: Int,
+            changed1: Int,
+        ) {
+            val composerImpl = runtime.ComposerImpl.of(composer)
+            composerImpl.b0(-1513437262)
+            val content: @Composable () -> Unit = {
+                SearchResultsBody(state, contactsSyncActions, onQueryChange, onTabChange, isScrollingTop, onUserButtonClick,
+                    onUserClick, onChannelButtonClick, loadMoreRelevantMessages, loadMoreRecentMessages, loadMoreChannels,
+                    onChannelClick)
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composerImpl), changed and 1)
+            val scope = composerImpl.x()
+            if (scope != null) {
+                scope.d = app.sync.StateCombiner(state, contactsSyncActions, onQueryChange, onTabChange, isScrollingTop,
+                    onUserButtonClick, onUserClick, onChannelButtonClick, loadMoreRelevantMessages, loadMoreRecentMessages,
+                    loadMoreChannels, onChannelClick, changed, changed1)
+            }
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        @Composable
+        private fun SearchResultsBody(
+            state: search2.SearchScreenState,
+            contactsSyncActions: app.selvolor.ContactsSyncActions,
+            onQueryChange: Function1<*, *>,
+            onTabChange: Function1<*, *>,
+            isScrollingTop: Function1<*, *>,
+            onUserButtonClick: Function2<*, *, *>,
+            onUserClick: Function1<*, *>,
+            onChannelButtonClick: Function2<*, *, *>,
+            loadMoreRelevantMessages: Function0<*>,
+            loadMoreRecentMessages: Function0<*>,
+            loadMoreChannels: Function0<*>,
+            onChannelClick: Function1<*, *>,
+        ) {
+            val query = rememberSaveable { mutableStateOf("") }
+            val queryState = remember(query) { D0.f0_2.of(query) }
+            val pagerState = p0.rememberAppPagerState(0) { search2.SearchTab.entries.size }
+            val coroutineScope = rememberCoroutineScope()
+            val scope = remember(coroutineScope) {
+                object : ed.z_2 {
+                    override val coroutineContext = coroutineScope.coroutineContext
+                }
+            }
+            // The typed query goes to the view model each time it changes; the page shown goes as its tab.
+            LaunchedEffect(query.value) {
+                app.sync.StringEmitCoroutine(query, null, onQueryChange as Function1<Any?, Any?>).invokeSuspend(Unit)
+            }
+            LaunchedEffect(pagerState.currentPage) {
+                app.sync.SearchEffectCollector(pagerState, Nc.d_2.of(onTabChange as Function1<Any?, Any?>), null).invokeSuspend(Unit)
+            }
+            ThemedSurface(
+                color = LocalAppColors.current.background,
+                contentColor = LocalAppColors.current.content,
+            ) {
+                val bar = app.sync.SearchBarContent(queryState, state, pagerState, scope,
+                    Nc.a_2.of(loadMoreRelevantMessages), Nc.d_2.of(isScrollingTop as Function1<Any?, Any?>),
+                    Nc.d_2.of(onUserClick as Function1<Any?, Any?>), Nc.d_2.of(onChannelClick as Function1<Any?, Any?>),
+                    Nc.a_2.of(loadMoreRecentMessages),
+                    object : Nc.g_2 { override fun l(first: Any?, second: Any?): Any? = (onUserButtonClick as Function2<Any?, Any?, Any?>)(first, second) },
+                    contactsSyncActions,
+                    object : Nc.g_2 { override fun l(first: Any?, second: Any?): Any? = (onChannelButtonClick as Function2<Any?, Any?, Any?>)(first, second) },
+                    Nc.a_2.of(loadMoreChannels))
+                bar.l(runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+
         @JvmStatic
         @Composable
         fun TabsRow(

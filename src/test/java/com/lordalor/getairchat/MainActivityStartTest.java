@@ -134,6 +134,37 @@ public class MainActivityStartTest {
         assertTrue(AppDriver.find("Direct Messages").getBoundsInRoot().getWidth() > 0);
     }
 
+    @Test
+    public void job44TheSearchScreenShowsItsQueryFieldAndItsTabsForATypedQuery() {
+        ActivityController<MainActivity> controller = AppDriver.launch();
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+        // The search screen as the Search route and the home pager's search page draw it, with its default view models.
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(controller.get());
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    app.tags.AbstractComposeEncoder.ScrollToTopSection(null, null,
+                            (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) atTop -> kotlin.Unit.INSTANCE, composer, 0, 3);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        controller.get().setContentView(view);
+        AppDriver.idle(500);
+        AppDriver.layOut();
+        // A blank query: the field (its hint) over the placeholder; typed into, the tabs show over their pages.
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Search", 5000));
+        assertFalse(AppDriver.screen(), AppDriver.texts().contains("People"));
+        assertEquals(null, AppDriver.tap("Search"));
+        assertEquals(AppDriver.screen(), null, AppDriver.type("carol"));
+        AppDriver.idle(1000);
+        AppDriver.layOut();
+        AppDriver.idle(500);
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("People", 5000));
+        search2.SearchScreenState state = (search2.SearchScreenState) app.flow.M_2.a(app.sync.MessagesViewModel.class,
+                search2.SearchScreenState.class, new com.airbnb.mvrx.ActivityViewModelContext(controller.get(), null, controller.get(),
+                        controller.get().getSavedStateRegistry()),
+                app.sync.MessagesViewModel.class.getName()).getState$mvrx_release();
+        assertEquals("carol", state.query);
+    }
+
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
     private static void storeTokens(String accountStatus) {
         Context context = RuntimeEnvironment.getApplication();
