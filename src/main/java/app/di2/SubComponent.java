@@ -45,6 +45,10 @@ public final class SubComponent implements Bb.a_2 {
                 appComponent.contextModule.context, new app.validation.UserNameValidator(), new app.validation.UserBioValidator(),
                 new app.validation.InputHandler(), (app.profile.EditProfileRepository) appComponent.editProfileRepository.get(),
                 (app.model.BrisavoLogger) appComponent.logger.get(), new app.validation.ChatLookup((FeatureFlagService) appComponent.featureFlagService.get())));
+        // The record button's view model (the tab bar's and the DM room's buttons take it by default), which no ComponentFactory kind builds.
+        HiltViewModelFactory.register(app.mediaui.MediaViewModel.class, initial -> new app.mediaui.MediaViewModel((state.MediaState) initial,
+                (app.sync2.ConfigProvider) appComponent.appSettingsStore.get(), () -> appComponent.recordingManager2.get(),
+                () -> appComponent.directMessageRecorder.get()));
         // The search screen's view model (route Search, the Search tab), which no ComponentFactory kind builds.
         HiltViewModelFactory.register(app.sync.MessagesViewModel.class, state -> new app.sync.MessagesViewModel(
                 (app.profile.ProfileRepository) appComponent.appInitializer.get(), (search2.SearchScreenState) state,

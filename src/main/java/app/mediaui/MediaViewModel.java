@@ -51,6 +51,11 @@ public final class MediaViewModel extends BaseViewModel {
       private Companion() {
       }
 
+      /** The form Mavericks instantiates a view model's companion factory in (one marker argument). */
+      public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+         this();
+      }
+
       public MediaViewModel create(CreationContext viewModelContext, MediaState state) {
          Checks.checkParameter("viewModelContext", viewModelContext);
          Checks.checkParameter("state", state);
