@@ -80,6 +80,9 @@ final class ChannelMethods {
         AccountInfo account = new AccountInfo();
         account.userName = userId;
         account.displayName = user == null ? "" : user.name;
+        if (user != null) {
+            account.extraInfo = MessageFeedMethods.time(user.created);
+        }
         account.oneofCase = 12;
         account.extraValue = new OptionsMessage();
         return account;

@@ -55,6 +55,7 @@ final class UserProfileMethods {
         account.displayName = user.username;
         account.email = user.name;
         account.region = user.bio;
+        account.extraInfo = MessageFeedMethods.time(user.created);
         if (caller != null && caller != user) {
             OptionsMessage relationship = new OptionsMessage();
             relationship.enabled_ = store.follows(user.id, caller.id);

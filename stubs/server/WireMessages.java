@@ -158,9 +158,9 @@ final class WireMessages {
         }
     }
 
-    /** A user as the app's AccountInfo reads it: 1 id, 2 username, 3 name, 4 avatar URL, 7 bio, 8 web URL. */
+    /** A user as the app's AccountInfo reads it: 1 id, 2 username, 3 name, 4 avatar URL, 6 made at (seconds), 7 bio, 8 web URL. */
     static byte[] account(Store.User user) {
         return new Writer().text(1, user.id).text(2, user.username).text(3, user.name).text(4, user.avatarUrl)
-                .text(7, user.bio).text(8, user.webUrl).done();
+                .message(6, new Writer().number(1, user.created).done()).text(7, user.bio).text(8, user.webUrl).done();
     }
 }
