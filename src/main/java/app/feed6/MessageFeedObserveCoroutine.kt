@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.collectLatest
 
 class MessageFeedObserveCoroutine(val viewModel: FeedViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope): Unit {
-        // Each preference change cancels any unfinished FlagEmitJob run for the previous value.
-        viewModel.localPreferencesManager.observe(ConfigProvider.preferenceKey).collectLatest(FlagEmitJob(viewModel))
+        // The translation toggle's preference (HomeViewModel.setVisible writes it). Each change cancels any unfinished
+        // FlagEmitJob run for the previous value.
+        viewModel.localPreferencesManager.observe(ConfigProvider.FLAG_KEY).collectLatest(FlagEmitJob(viewModel))
     }
 
     /** The form FeedViewModel (Java) builds it in; the continuation comes with the launch. */

@@ -3,7 +3,7 @@ package app.messages5
 import app.sync2.ConfigProvider
 
 suspend fun RecordingSyncCoroutine(viewModel: MessagesViewModel) {
-    // The fetched config result is handled by an AddLinkViewModel wrapping this view model.
-    viewModel.preferencesManager.fetchConfig(ConfigProvider.configKey)
+    // The translation toggle's preference (HomeViewModel.setVisible writes it), handled by an AddLinkViewModel wrapping this view model.
+    viewModel.preferencesManager.fetchConfig(ConfigProvider.FLAG_KEY)
         .handle(AddLinkViewModel(viewModel))
 }

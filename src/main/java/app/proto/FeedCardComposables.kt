@@ -102,8 +102,12 @@ object FeedCardComposables {
             if (label != null) {
                 Text(label, style = MaterialTheme.typography.caption)
             }
+            val context = LocalContext.current
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(message.authorName ?: "", fontWeight = FontWeight.Bold)
+                // The author's name opens the author's profile (the item view model's openPost, as the DM row's author does).
+                val authorId = message.authorId
+                Text(message.authorName ?: "", Modifier.clickable(enabled = authorId != null) { itemViewModel(context, message).openPost(authorId!!) },
+                    fontWeight = FontWeight.Bold)
                 if (message.timeAgo != null) {
                     Text(message.timeAgo, style = MaterialTheme.typography.caption)
                 }
@@ -124,6 +128,11 @@ object FeedCardComposables {
         }
     }
 
+    /** The post's item view model (HomeViewModel over MessageItemState, DI kind 9), as Mavericks keeps it for the activity. */
+    private fun itemViewModel(context: android.content.Context, message: MessageUiData): HomeViewModel =
+        app.flow.M_2.a(HomeViewModel::class.java, MessageItemState::class.java,
+            ActivityViewModelContext(findActivity(context), message.recordingId), "message-${message.recordingId}") as HomeViewModel
+
     /**
      * The post's channel (its name) and the tags that show (its badges: the tags TagFilter lets through), each a chip opening the
      * channel's page or the tag's feed. A tap goes to the post's item view model (HomeViewModel over MessageItemState) as the row's
@@ -136,11 +145,8 @@ object FeedCardComposables {
         if (channelId.isNullOrEmpty() && tags.isEmpty()) {
             return
         }
-        val activity = findActivity(LocalContext.current)
-        val actions = {
-            app.flow.M_2.a(HomeViewModel::class.java, MessageItemState::class.java, ActivityViewModelContext(activity, message.recordingId),
-                "message-${message.recordingId}") as HomeViewModel
-        }
+        val context = LocalContext.current
+        val actions = { itemViewModel(context, message) }
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
             if (!channelId.isNullOrEmpty()) {
                 Text(message.channelName ?: channelId, Modifier.clickable { ActionReference(9, actions()).invoke(channelId) }

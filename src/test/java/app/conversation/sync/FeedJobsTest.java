@@ -16,6 +16,19 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 import android.view.ViewGroup;
 import app.chat3.Direction;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import app.actions.ActionReference;
+import app.chat2.HomeViewModel;
+import app.feed.ui.ImageState;
+import app.feed.ui.MessageItemState;
+import app.feed5.UploadStatus;
+import app.messages5.MessageModalState;
+import app.messages5.MessagesViewModel;
+import app.messages5.ViewModelStateLambda;
+import app.selvolor.ControlController;
+import app.selvolor.FollowClickAction;
+import app.selvolor.SelvoLorState;
 import app.feed.ui.MessageUiData;
 import app.model.AnnotatedStringData;
 import app.model.MutableValue;
@@ -499,7 +512,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23TheChannelAndTagOnAPostsCardOpenTheChannelsPageAndTheTagsFeed() throws Exception {
+    public void job23TheChannelTagAndAuthorOnAPostsCardOpenTheChannelsPageTheTagsFeedAndTheAuthorsProfile() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         // The view-model component's factories, as the card's item view model (kind 9) comes from them.
         viewModels(component, 9);
@@ -507,7 +520,7 @@ public class FeedJobsTest {
         List<Object> opened = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread watcher = new Thread(() -> {
             try {
-                opened.addAll((List<?>) call(c -> FlowKt.toList(FlowKt.take(config.updates, 2), new ArrayList<>(), c)));
+                opened.addAll((List<?>) call(c -> FlowKt.toList(FlowKt.take(config.updates, 3), new ArrayList<>(), c)));
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
@@ -526,17 +539,137 @@ public class FeedJobsTest {
         ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, card));
         ShadowLooper.idleMainLooper();
 
-        for (String chip : new String[] {"Quiet", "news"}) {
+        for (String chip : new String[] {"Quiet", "news", "Ann"}) {
             node(activity.getWindow().getDecorView(), chip).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        for (int i = 0; i < 50 && opened.size() < 2; i++) {
+        for (int i = 0; i < 50 && opened.size() < 3; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             watcher.join(100);
         }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         assertEquals("ChannelFeed/c1?code=null", ((GoTo) ((MutableValue) opened.get(0)).value).route);
         assertEquals("TagFeed/news", ((GoTo) ((MutableValue) opened.get(1)).value).route);
+        assertEquals("Profile?userId=ann", ((GoTo) ((MutableValue) opened.get(2)).value).route);
+    }
+
+    @Test
+    public void job23AnImagePickedForAPostIsUploadedAndItsRowShowsTheImage() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        HomeViewModel item = (HomeViewModel) viewModels(component, 9).create(new MessageItemState("b1"));
+        // bob's post is stored, as the app holds the rows it shows.
+        call(c -> item.messagesRepository.loadFeed(new ProfileFeed("bob"), null, true, c));
+        File picked = File.createTempFile("picked", ".jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picked)) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // The row's image pick (onImageSelected, kind 16).
+        new ActionReference(16, item).invoke(Uri.parse(picked.getPath()));
+        ImageState image = null;
+        for (int i = 0; i < 100 && (image == null || image.status != UploadStatus.Success); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            image = ((MessageItemState) call(c -> FlowKt.first(item.getStateFlow(), c))).image;
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(output.toString().contains("MessageAPI/CompleteImageUpload [Bearer] -> OK"));
+        assertEquals(UploadStatus.Success, image.status);
+        assertTrue(backend.store.user("bob").images.contains(image.id));
+    }
+
+    @Test
+    public void job23AMentionAddedInAPostsEditorReachesTheServer() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        ComponentFactory factory = viewModels(component, 9);
+        // The editor of bob's post lists ann as a candidate (every other field its default).
+        MessageItemState start = new MessageItemState("b1");
+        MessageItemState editing = new MessageItemState("b1", false, null, false, start.uploadOrRemoveImageRequest, start.getMentionCandidateIds(),
+                ExtensionsKt.persistentListOf(new app.feed.ui.MentionCandidateUiData(null, "ann", "Ann", false)), start.getPotentialMentionIdsToAdd(),
+                start.getFinalizedCandidateIds(), start.getEditMentionJob(), "", start.searchResults, null, start.getAddOrRemoveLinkJob(), false,
+                start.getFollowJob(), start.sharingJob, null, start.getRetryJob());
+        HomeViewModel item = (HomeViewModel) factory.create(editing);
+        call(c -> item.messagesRepository.loadFeed(new ProfileFeed("bob"), null, true, c));
+        // The candidate's tap (onMentionCandidateClick, kind 14); the mentions go out once they stop changing.
+        new ActionReference(14, item).invoke("ann");
+        for (int i = 0; i < 50 && backend.store.post("b1").mentions.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertEquals(java.util.Collections.singletonList("ann"), backend.store.post("b1").mentions);
+    }
+
+    @Test
+    public void job23FollowingAPostsAuthorFromItsThreadIsStoredByTheServer() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putString("recordingId", "a1");
+        app.chat.actions.FeedViewModel thread = (app.chat.actions.FeedViewModel) viewModels(component, 21)
+                .create(new app.chat.actions.ThreadDetailsScreenState(args));
+        // The thread page's follow of the post's author (followUser, kind 7).
+        new ActionReference(7, thread).invoke("ann");
+        for (int i = 0; i < 50 && !backend.store.user("bob").following.contains("ann"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(backend.store.user("bob").following.contains("ann"));
+    }
+
+    @Test
+    public void job22AFollowFromTheSuggestedUsersIsStoredByTheServer() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        ControlController suggested = (ControlController) viewModels(component, 8).create(new SelvoLorState());
+        // A row's follow button (the screen's follow action over its view model).
+        new FollowClickAction(suggested, analytics.events.FeedLocation.homeFeed).l("ann", true);
+        for (int i = 0; i < 50 && !backend.store.user("bob").following.contains("ann"); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(backend.store.user("bob").following.contains("ann"));
+    }
+
+    @Test
+    public void job24SharingAPostFromItsOptionsBuildsItsShortLink() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putString("key_recording_id", "a12");
+        MessagesViewModel options = (MessagesViewModel) viewModels(component, 20).create(new MessageModalState(args));
+        call(c -> options.messagesRepository.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        // The options' share (the modal's state action, index 3).
+        options.handleAction(new ViewModelStateLambda(options, 3));
+        app.model2.ShareSheetData shared = null;
+        for (int i = 0; i < 50 && shared == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            shared = ((MessageModalState) call(c -> FlowKt.first(options.getStateFlow(), c))).getShareSheetData();
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(output.toString().contains("LinksAPI/CreateShortLink [Bearer] -> OK"));
+        assertTrue(shared.text, shared.text.startsWith("https://links.example/"));
+        assertTrue(shared.title, shared.title.startsWith("Ann (@ann)"));
+    }
+
+    @Test
+    public void job24TheTranslationToggleReachesTheFeedsState() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        ComponentFactory factory = viewModels(component, 18);
+        Bundle args = new Bundle();
+        args.putInt("type", FeedType.ForYou.ordinal());
+        FeedViewModel feed = (FeedViewModel) factory.create(new MessageFeedState(args));
+        HomeViewModel item = (HomeViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 9)
+                .create(new MessageItemState("a12"));
+        // The row's translation toggle (setShowTranslation, kind 10).
+        new ActionReference(10, item).invoke(Boolean.TRUE);
+        boolean shown = false;
+        for (int i = 0; i < 50 && !shown; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            shown = ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getShowTranslation();
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(shown);
     }
 
     /** The first node of the view's compose windows showing the text, or null. */
