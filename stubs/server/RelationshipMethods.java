@@ -108,6 +108,13 @@ final class RelationshipMethods {
         }
     }
 
+    /** Whether the user's phone is among the numbers of the caller's uploaded contacts. */
+    static boolean inContacts(Store store, Store.User caller, Store.User user) {
+        synchronized (store) {
+            return user.phone != null && caller.contactNumbers.contains(digits(user.phone));
+        }
+    }
+
     private static String digits(String number) {
         String digits = number.replaceAll("[^0-9]", "");
         // A number without its country code matches the same number with the North American one.

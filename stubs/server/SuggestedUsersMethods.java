@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): brisavo.relationship.v2.RelationshipAPI's suggested users (the suggested-follows card) over the store's users.
+// Part of the backend stand-in (stubs/server): brisavo.relationship.v2.RelationshipAPI's suggested users (the suggested-follows card) over the store's users, the caller's matched contacts first.
 package server;
 
 import app.contacts.proto.ItemList2;
@@ -24,14 +24,16 @@ final class SuggestedUsersMethods {
                 .build();
     }
 
-    /** The onboarded users the caller does not follow yet, most posts first, a page at a time. */
+    /** The onboarded users the caller does not follow yet, those among the caller's uploaded contacts first, then most posts first, a page at a time. */
     private ItemList2 getSuggestedUsers(Tag request) throws StatusException {
         Store.User caller = backend.caller(false);
         List<String> followed = backend.store.following(caller.id);
         List<Store.User> found = new ArrayList<>();
-        for (Store.User user : backend.store.suggestable()) {
-            if (!user.id.equals(caller.id) && !followed.contains(user.id)) {
-                found.add(user);
+        for (boolean contact : new boolean[] {true, false}) {
+            for (Store.User user : backend.store.suggestable()) {
+                if (!user.id.equals(caller.id) && !followed.contains(user.id) && RelationshipMethods.inContacts(backend.store, caller, user) == contact) {
+                    found.add(user);
+                }
             }
         }
         String pageKey = MessageFeedMethods.text(request.value);

@@ -395,6 +395,26 @@ public class UserJobsTest {
     }
 
     @Test
+    @Config(application = MainApplication.class)
+    public void job51TypingTheDeletePhraseDeletesTheAccount() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
+        app.account.ProfileViewModel manage = new app.account.ProfileViewModel(new ManageAccountState(AccountDialog.None), new ChannelSyncer(config),
+                this::profiles, new StateEmitter(config), RuntimeEnvironment.getApplication(),
+                new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))), logger);
+
+        // The phrase typed into the delete dialog, in other case (the check ignores it).
+        new app.actions.ActionReference(1, manage).invoke(RuntimeEnvironment.getApplication().getString(R.string.delete_account_phrase).toLowerCase());
+        for (int i = 0; i < 100 && backend.store.user(me) != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+
+        assertNull(backend.store.user(me));
+    }
+
+    @Test
     public void job36PickingAUserOpensTheirRoomMadeOnceAndOpeningItClearsTheUnreadCount() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);

@@ -368,6 +368,9 @@ public class OnboardingJobsTest {
         assertEquals(2, call(c -> new ContactsSyncJob(onboarding).invoke(c)));
         assertEquals(Arrays.asList("4155550101", "4155550199"), new ArrayList<>(new java.util.TreeSet<>(user.contactNumbers)));
         assertTrue(output.toString().contains("RelationshipAPI/UploadContacts [Bearer] -> OK"));
+        // Bob, matched by his number, comes first among the suggested users.
+        UserRepository users = (UserRepository) component.onboardingUserRepository.get();
+        assertEquals(Arrays.asList("bob", "ann"), usernames(((FeedPage) call(c -> users.getOnboardingUsers(null, c))).items));
     }
 
     /** The device's phone book as the contacts provider holds it: Bob (a user of the server) and Dee. */
