@@ -239,7 +239,9 @@ public class UserJobsTest {
         Object next = call(c -> profiles.loadFollowers("bob", null, c));
 
         assertNull(next);
-        assertEquals(Arrays.asList("bob,carol", "bob," + me), rows("SELECT user_id, follower_id FROM usersFollowersFeed ORDER BY rowid", 2));
+        // The server lists the followers in no set order (the new user's id is random).
+        assertEquals(new java.util.HashSet<>(Arrays.asList("bob,carol", "bob," + me)),
+                new java.util.HashSet<>(rows("SELECT user_id, follower_id FROM usersFollowersFeed", 2)));
     }
 
     @Test
@@ -429,6 +431,43 @@ public class UserJobsTest {
         String log = output.toString();
         assertEquals(log.indexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"), log.lastIndexOf("MessageAPI/CreatePrivateRoom [Bearer] -> OK"));
         assertTrue(log.contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job36ASearchedUserWhoDoesNotFollowYouIsNotOpenedAndOneWhoDoesOpensTheirRoom() throws Exception {
+        // Carol follows Bob; Dee does not. Both are found by "car".
+        extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n";
+        signIn("+14155550100");
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        app.directmessages.SearchViewModel pick = (app.directmessages.SearchViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.directmessages.SearchViewModel.class).create(new app.directmessages.DmSelectUserState());
+        List<Object> opened = new ArrayList<>();
+        Thread collector = new Thread(() -> {
+            try {
+                call(c -> FlowKt.toList(FlowKt.take(pick.navigateToScreen.getEvents(), 1), opened, c));
+            } catch (Exception e) {
+                opened.add(e);
+            }
+        });
+        collector.start();
+
+        // Typed into the search field; the query settles, then the found users reach the state.
+        new app.callbacks2.CallbackAdapter(22, pick).onStringEvent("car");
+        for (int i = 0; i < 50 && ((app.directmessages.DmSelectUserState) call(pick::awaitState)).users.size() < 2; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertEquals(2, ((app.directmessages.DmSelectUserState) call(pick::awaitState)).users.size());
+        // Dee's row, then Carol's (the screen's user click).
+        new app.callbacks2.CallbackAdapter(23, pick).onStringEvent("dee");
+        new app.callbacks2.CallbackAdapter(23, pick).onStringEvent("carol");
+        for (int i = 0; i < 50 && collector.isAlive(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            collector.join(100);
+        }
+
+        assertEquals("[GoTo(route=DirectMessageRoomDetails/room_id=null&user_id=carol, popUpTo=null)]", opened.toString());
     }
 
     @Test
