@@ -45,6 +45,8 @@ public final class Store {
         public String webUrl = "";
         public boolean featured;
         public final Set<String> following = new LinkedHashSet<>();
+        public final Set<String> blocked = new LinkedHashSet<>();
+        public final Set<String> muted = new LinkedHashSet<>();
         public final List<String> contactNumbers = new ArrayList<>();
         public final List<String> images = new ArrayList<>();
         public final List<String> invitedNumbers = new ArrayList<>();

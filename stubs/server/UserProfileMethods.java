@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): brisavo.user.v2.UserAPI's profile, users, follow lists, follow and delete-account methods.
+// Part of the backend stand-in (stubs/server): brisavo.user.v2.UserAPI's profile, users, follow lists, follow, block, mute and delete-account methods.
 package server;
 
 import app.messages7.AccountInfo;
@@ -7,7 +7,9 @@ import app.messages7.EmptyMessage;
 import app.messages7.EmptyResponse;
 import app.messages7.ItemList;
 import app.messages7.ItemList3;
+import app.messages7.Label;
 import app.messages7.Note;
+import app.messages7.NotificationText;
 import app.messages7.OptionsMessage;
 import app.messages7.PageInfo;
 import app.messages7.Payload;
@@ -20,6 +22,7 @@ import io.grpc.Status;
 import io.grpc.StatusException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 final class UserProfileMethods {
     static final String SERVICE = "brisavo.user.v2.UserAPI";
@@ -42,6 +45,10 @@ final class UserProfileMethods {
                 .addMethod(methods.getGetFollowingMethod(), Backend.unary(service::getFollowing))
                 .addMethod(methods.getFollowUserMethod(), Backend.unary(service::followUser))
                 .addMethod(methods.getDeleteUserMethod(), Backend.unary(service::deleteUser))
+                .addMethod(methods.getBlockUserMethod(), Backend.unary((Note request) -> service.mark(true, request.getText(), true)))
+                .addMethod(methods.getUnblockUserMethod(), Backend.unary((Label request) -> service.mark(true, request.getText(), false)))
+                .addMethod(methods.getMuteUserMethod(), Backend.unary((NotificationText request) -> service.mark(false, request.getText(), true)))
+                .addMethod(methods.getUnmuteUserMethod(), Backend.unary((Note request) -> service.mark(false, request.getText(), false)))
                 .build();
     }
 
@@ -147,6 +154,21 @@ final class UserProfileMethods {
     }
 
     /** Deletes the caller's account; its tokens stop working. */
+    /** Adds the user to (or takes them from) the caller's blocked users, or their muted users. */
+    private EmptyResponse mark(boolean block, String userId, boolean on) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.User user = user(userId);
+        synchronized (backend.store) {
+            Set<String> marked = block ? caller.blocked : caller.muted;
+            if (on) {
+                marked.add(user.id);
+            } else {
+                marked.remove(user.id);
+            }
+        }
+        return new EmptyResponse();
+    }
+
     private EmptyResponse deleteUser(EmptyMessage request) throws StatusException {
         backend.store.deleteUser(backend.caller(false));
         return new EmptyResponse();

@@ -230,6 +230,22 @@ public class UserJobsTest {
     }
 
     @Test
+    public void job41MutingAndBlockingAUserReachTheServerAndUnmutingTakesItBack() throws Exception {
+        signIn("+14155550123");
+        ProfileRepository profiles = profiles();
+        server.Store.User me = backend.store.user((String) call(auth::getUserId));
+        // Bob's profile is open (his row is stored).
+        call(c -> FlowKt.first(profiles.getUserProfile(new IntWrapper(null), "bob"), (profile, next) -> profile != null, c));
+
+        call(c -> profiles.updateBlockState("bob", true, c));
+        call(c -> profiles.updateFollowState("bob", true, c));
+        assertEquals(Arrays.asList(Arrays.asList("bob"), Arrays.asList("bob")), Arrays.asList(new ArrayList<>(me.muted), new ArrayList<>(me.blocked)));
+
+        call(c -> profiles.updateBlockState("bob", false, c));
+        assertTrue(me.muted.isEmpty());
+    }
+
+    @Test
     public void job42FollowersListIsStoredForTheUser() throws Exception {
         signIn("+14155550123");
         ProfileRepository profiles = profiles();
