@@ -106,6 +106,10 @@ public class g_2 implements Function2, Function3, Function4, Function5 {
         }
 
         private static Object wrap(Object argument) {
+            if (argument instanceof androidx.compose.foundation.lazy.LazyItemScope && !(argument instanceof androidx.compose.foundation.lazy.a_2)) {
+                // The files' item lambdas take the item scope under its shrunk name.
+                return new androidx.compose.foundation.lazy.a_2((androidx.compose.foundation.lazy.LazyItemScope) argument);
+            }
             return argument instanceof androidx.compose.runtime.Composer ? ComposerImpl.of(argument) : argument;
         }
 

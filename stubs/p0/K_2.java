@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.foundation.pager.PagerState under its shrunk name, one wrapper per real state (o currentPage).
+// Adapter: androidx.compose.foundation.pager.PagerState under its shrunk name, one wrapper per real state (o targetPage).
 package p0;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -26,9 +26,13 @@ public final class K_2 {
         }
     }
 
-    /** currentPage. */
+    /**
+     * targetPage: the page a scroll goes to (currentPage once it stops). The files read currentPage inlined, as e.b.i(),
+     * so o() is another page; read as currentPage, the home tabs' effect handed each page passed on the way back as the
+     * selected tab, which stopped the scroll there.
+     */
     public final int o() {
-        return real.getCurrentPage();
+        return real.getTargetPage();
     }
 
     /** scrollPosition under its shrunk name: e.b.i() reads the current page. */

@@ -30,8 +30,8 @@ class z_2(
     private val showFilterBadge: Boolean,
     private val allViewModel: ActivityLogViewModel,
     private val mentionsViewModel: ActivityLogViewModel,
-    private val onMentionsPullToRefreshStateChange: (Any?) -> Unit,
-    private val onPullToRefreshStateChange: (Any?) -> Unit,
+    private val onScrolledToEnd: (Any?) -> Unit,
+    private val onPullStateChange: (Any?) -> Unit,
     private val allState: State<*>,
     private val mentionsState: State<*>,
 ) : (Any?, Int) -> Unit {
@@ -46,8 +46,9 @@ class z_2(
     private fun Content() {
         val pagerState = rememberPagerState { LogFilter.ENTRIES.size }
         val scope = rememberCoroutineScope()
-        val pages = FeedPagerContent(allViewModel, functions.Function1 { onPullToRefreshStateChange(it) },
-            functions.Function1 { onMentionsPullToRefreshStateChange(it) }, mentionsViewModel,
+        // Each list (NotificationsList) tells the third whether it is scrolled to its end, the fourth its pull state.
+        val pages = FeedPagerContent(allViewModel, functions.Function1 { onScrolledToEnd(it) },
+            functions.Function1 { onPullStateChange(it) }, mentionsViewModel,
             ReadOnlyState(allState), ReadOnlyState(mentionsState))
         Column(Modifier.fillMaxSize()) {
             TabRow(selectedTabIndex = pagerState.currentPage) {

@@ -1,6 +1,6 @@
 package ia;
 
-/** The effect of UiHelpers.HomeTabs keyed on the pager's page: the tab of that page becomes the selected one. */
+/** The effect of UiHelpers.HomeTabs keyed on the pager's target page: the tab of that page becomes the selected one. */
 public final class u_2 implements Nc.g_2 {
     private final p0.K_2 pagerState;
     private final Nc.d_2 syncSelectedTab;

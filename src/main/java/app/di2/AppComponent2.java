@@ -199,7 +199,7 @@ public final class AppComponent2 implements
     public final ValueProvider messageApiStub = provider32;
     public final ValueProvider messageFeedRepository = feedEventBus;
     public final ValueProvider messageRepository = isLoadingState;
-    public final ValueProvider messageRepository2 = messageCache;
+    public final ValueProvider messageRepository2 = profileCache;
     public final ValueProvider messageSender = routeState;
     public final ValueProvider messageThreadRepository = provider41;
     public final ValueProvider messagesDataSource = navigator;

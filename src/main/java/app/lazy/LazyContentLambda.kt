@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -18,14 +18,17 @@ import app.dmlist.PrivateRoomListItemData
  * Item content of a lazy list, chosen by kind; kind 3 draws the direct-message room at the item's
  * index of a DmListState.
  */
-class LazyContentLambda(private val kind: Int, private val state: Any) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
+class LazyContentLambda(private val kind: Int, private val state: Any) : Function4<LazyItemScope, Int, Any?, Int, Unit> {
     private val content: @Composable LazyItemScope.(Int) -> Unit = { index ->
         PrivateRoomRow((state as DmListState).privateRooms[index])
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        (content as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+    /**
+     * The composable block's bridge hands over the app's composer wrapper; the content works on the runtime's own. Called
+     * as the runtime's lambda: a cast to Function4 checks the arity, which a composable lambda reports as 2.
+     */
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Any?, changed: Int) {
+        (content as ComposableLambda).invoke(scope, index, runtime.Composer.unwrap(composer), changed)
     }
 }
 

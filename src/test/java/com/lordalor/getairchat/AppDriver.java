@@ -57,12 +57,45 @@ public final class AppDriver {
         }
         // Frames come as the clock moves on, so an endless animation (a spinner) can't hold the looper.
         ShadowChoreographer.setPaused(true);
+        resumeComposeDispatcher();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(application, MainActivity.class.getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, launcher).setup();
         createBoundServices();
         idle(1000);
         return controller;
+    }
+
+    /**
+     * Compose's main-thread dispatcher lives as long as the JVM, but between tests Robolectric empties the main looper and
+     * the Choreographer's queues: a dispatch it had posted is lost there while its flags still say it is posted, so it never
+     * posts again (no recomposition and no frame: a new activity's window stays empty). Posts its callback again.
+     */
+    private static void resumeComposeDispatcher() {
+        try {
+            androidx.compose.ui.platform.AndroidUiDispatcher main = (androidx.compose.ui.platform.AndroidUiDispatcher)
+                    androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Object lock = field(main, "lock");
+            Object callback = field(main, "dispatchCallback");
+            android.os.Handler handler = (android.os.Handler) field(main, "handler");
+            synchronized (lock) {
+                if ((Boolean) field(main, "scheduledTrampolineDispatch") && !handler.hasCallbacks((Runnable) callback)) {
+                    handler.post((Runnable) callback);
+                }
+                if ((Boolean) field(main, "scheduledFrameDispatch")) {
+                    main.getChoreographer().removeFrameCallback((android.view.Choreographer.FrameCallback) callback);
+                    main.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Object field(Object owner, String name) throws ReflectiveOperationException {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     /** The services the system created for the app's bindings, by component. */
@@ -100,7 +133,7 @@ public final class AppDriver {
         return launch();
     }
 
-    /** Lets the app run for the given time: main looper, Compose's snapshot notifications, background dispatchers. */
+    /** Lets the app run for the given time: main looper, Compose's snapshot notifications and layout, background dispatchers. */
     public static void idle(long millis) {
         for (long spent = 0; spent < millis; spent += 50) {
             try {
@@ -112,12 +145,13 @@ public final class AppDriver {
             // Compose's global snapshot watcher runs on the first test's looper only: send its notifications here.
             Snapshot.Companion.sendApplyNotifications();
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            layOut();
         }
     }
 
     /**
      * Measures and places what Compose has pending in every window. Compose does it as its view draws, which no frame here
-     * does, so a lazy list composes no rows until this runs (not done by idle: the home screen's pager then fails).
+     * does, so a lazy list composes no rows until this runs; idle runs it after each step of the looper.
      */
     public static void layOut() {
         for (View window : windows()) {

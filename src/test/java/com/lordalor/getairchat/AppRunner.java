@@ -65,6 +65,11 @@ public class AppRunner {
     @BeforeClass
     public static void startServers() throws Exception {
         ShadowLog.stream = System.out;
+        // As the device's default handler: an uncaught exception (the app's crash reporter hands it on) is printed.
+        Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
+            System.out.println("uncaught exception on " + thread.getName() + ":");
+            throwable.printStackTrace(System.out);
+        });
         System.out.println("NTP server on " + AppDriver.startClock());
         backend = server.Backend.start();
         sdkserver.SdkServer.start();
