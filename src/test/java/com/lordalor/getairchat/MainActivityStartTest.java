@@ -134,39 +134,6 @@ public class MainActivityStartTest {
         assertTrue(AppDriver.find("Direct Messages").getBoundsInRoot().getWidth() > 0);
     }
 
-    /** Jobs 19 and 35 on screen (last in the class: it starts a backend): a returning user's home feed lists the server's posts, the Direct Messages tab its rooms. */
-    @Test
-    public void jobs19And35ReturningUserSeesTheServersPostsAndRooms() throws Exception {
-        java.io.File data = java.io.File.createTempFile("start", ".txt");
-        java.nio.file.Files.write(data.toPath(), java.util.Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded",
-                "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann"));
-        System.setProperty("server.data", data.getPath());
-        server.Backend backend = server.Backend.start();
-        System.clearProperty("server.data");
-        try {
-            // Ann signs in with her phone and the code the server made.
-            AppDriver.launch();
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
-            assertEquals(null, AppDriver.tap("Phone"));
-            AppDriver.idle(1000);
-            assertEquals(AppDriver.screen(), null, AppDriver.type("2025550123"));
-            AppDriver.idle(500);
-            assertEquals(null, AppDriver.tap("Continue"));
-            for (int i = 0; i < 50 && backend.store.lastCode() == null; i++) {
-                AppDriver.idle(100);
-            }
-            AppDriver.idle(2000);
-            assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
-            assertEquals(null, AppDriver.tap("Direct Messages"));
-            AppDriver.idle(2000);
-            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Bob Ray", 5000));
-        } finally {
-            backend.close();
-        }
-    }
-
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
     private static void storeTokens(String accountStatus) {
         Context context = RuntimeEnvironment.getApplication();

@@ -1,0 +1,64 @@
+package com.lordalor.getairchat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Jobs 19 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts, the Direct
+ * Messages tab its rooms.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApplication.class)
+public class HomeFeedStartTest {
+
+    @BeforeClass
+    public static void startClock() throws Exception {
+        AppDriver.startClock();
+    }
+
+    @Test
+    public void returningUserSeesTheServersPostsAndRooms() throws Exception {
+        File data = File.createTempFile("start", ".txt");
+        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded",
+                "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann"));
+        System.setProperty("server.data", data.getPath());
+        server.Backend backend = server.Backend.start();
+        System.clearProperty("server.data");
+        try {
+            // Ann signs in with her phone and the code the server made.
+            AppDriver.launch();
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+            assertEquals(null, AppDriver.tap("Phone"));
+            AppDriver.idle(1000);
+            assertEquals(AppDriver.screen(), null, AppDriver.type("2025550123"));
+            AppDriver.idle(500);
+            assertEquals(null, AppDriver.tap("Continue"));
+            for (int i = 0; i < 50 && backend.store.lastCode() == null; i++) {
+                AppDriver.idle(100);
+            }
+            AppDriver.idle(2000);
+            assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
+            assertEquals(null, AppDriver.tap("Direct Messages"));
+            AppDriver.idle(2000);
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Bob Ray", 5000));
+        } finally {
+            backend.close();
+        }
+    }
+}
