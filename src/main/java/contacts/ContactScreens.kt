@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.AlertDialog
 import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -59,6 +60,14 @@ object ContactScreens {
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                 CopyInviteLinkEffect(state, view, ClickHandlerReference(24, viewModel), null).invoke(scope, continuation)
             }
+        }
+        // The message after the copy ("Invited <number>. Link copied to clipboard.") until it is dismissed (kind 25).
+        state.messageAfterCopyToClipboard?.let { message ->
+            AlertDialog(
+                onDismissRequest = { ClickHandlerReference(25, viewModel).invoke() },
+                confirmButton = { TextButton(onClick = { ClickHandlerReference(25, viewModel).invoke() }) { Text(stringResource(R.string.ok)) } },
+                text = { Text(message) },
+            )
         }
         Column(Modifier.fillMaxSize()) {
             TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }

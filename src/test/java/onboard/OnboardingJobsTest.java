@@ -2,11 +2,13 @@ package onboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -334,13 +336,14 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job15AContactsInviteButtonSendsTheInvite() throws Exception {
+    public void job15AContactsInviteButtonSendsTheInviteAndCopiesTheLink() throws Exception {
         Store.User user = signIn();
         user.invites = 2;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
         AppDriver.launch();
         assertTrue(AppDriver.waitFor("Name", 10000));
+        call(c -> profile().uploadProfilePicture(Arrays.asList(new TextItem("Cal"), new InputItem("cal")), c));
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         call(c -> onboarding.getNavigateToScreen().navigateToRoute("InviteContacts", c));
         // Bob is on the app (his row opens him), Dee is not: her row has the Invite button.
@@ -348,6 +351,13 @@ public class OnboardingJobsTest {
         AppDriver.tap("Invite");
         assertTrue(AppDriver.screen(), shownLaidOut("Invitation sent to +14155550199"));
         assertEquals(Arrays.asList("+14155550199"), user.invitedNumbers);
+        // Job 63: the invite copies the user's link (their profile's) and says so.
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Invited +14155550199. Link copied to clipboard.", 3000));
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("https://links.example/cal", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        AppDriver.tap("OK");
+        AppDriver.idle(500);
+        assertNull(AppDriver.screen(), AppDriver.find("Invited +14155550199. Link copied to clipboard."));
     }
 
     /** Runs the app, laying out the screen (a lazy list's rows come as it is laid out), until a node shows the text; at most 5 s. */

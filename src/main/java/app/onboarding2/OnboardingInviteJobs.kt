@@ -2,8 +2,12 @@ package app.onboarding2
 
 import app.effects.BranchingLambda
 import app.invite.InviteContactScreenState
+import app.feed7.FlagRepository
 import com.lordalor.getairchat.R
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import recording2.FetchPolicy
 
 /*
  * The requests OnboardingViewModel executes; the reducer each goes with (ScreenLambda.Banner,
@@ -53,4 +57,17 @@ class LoadRemainingInvites(private val viewModel: OnboardingViewModel) : suspend
 /** Keeps the refresh's progress as the state's invitesRemainingRequest. */
 val RemainingInvitesReducer: InviteContactScreenState.(com.airbnb.mvrx.Async<*>) -> InviteContactScreenState = {
     copy(invitesRemainingRequest = it)
+}
+
+/**
+ * The user's invite link, kept as the state's inviteLink: their profile's link as the share-link builder writes a
+ * user's (app.deeplink2.DeepLinkResolver, UserLink), once the signed-in user's row (appUsersRepository) holds a username.
+ */
+fun OnboardingViewModel.loadInviteLink() {
+    scope.launch {
+        val users = appUsersRepository.get() as FlagRepository
+        val username = users.getUserProfile(FetchPolicy.DEFAULT).firstOrNull { !it?.username.isNullOrBlank() }?.username
+            ?: return@launch
+        updateState { state: Any? -> (state as InviteContactScreenState).copy(inviteLink = "https://links.example/$username") }
+    }
 }

@@ -126,6 +126,8 @@ public final class OnboardingViewModel extends ViewModelBase {
 
         // Runs every time, whatever the flag says; InviteCountLambda may run it again later.
         ViewModelBase.execute(this, new DistinctInvitesFilter(this, null), ScreenLambda.Toolbar);
+        // The user's invite link, which an invite copies to the clipboard.
+        OnboardingInviteJobsKt.loadInviteLink(this);
 
         N_2.m(viewModelScope,
                 null,
