@@ -172,7 +172,7 @@ final class ChannelMethods {
 
     /** One page of members; the answer's name is the next page's token (empty on the last page). */
     private ItemList2 getChannelParticipants(Pair request) throws StatusException {
-        backend.caller(false);
+        Store.User caller = backend.caller(false);
         Store.Channel channel = channel(request.getFirst());
         List<String> members;
         synchronized (backend.store) {
@@ -182,7 +182,9 @@ final class ChannelMethods {
         int to = Math.min(members.size(), from + PAGE);
         List<AccountInfo> page = new ArrayList<>();
         for (String member : members.subList(Math.min(from, to), to)) {
-            page.add(account(backend, member));
+            Store.User user = backend.store.user(member);
+            // A known member as the profile API gives it (the caller's relationship with it), else by id alone.
+            page.add(user == null ? account(backend, member) : UserProfileMethods.account(backend.store, user, caller));
         }
         ItemList2 answer = new ItemList2();
         answer.items = page;

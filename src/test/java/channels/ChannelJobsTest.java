@@ -473,4 +473,70 @@ public class ChannelJobsTest {
         awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getLeaveChannelRequest() instanceof com.airbnb.mvrx.Success);
         assertFalse(room.members.contains(me));
     }
+
+    @Test
+    public void job28TheDetailsPageListsTheMembersAndOpeningItDoesNotJoin() throws Exception {
+        Store.Channel room = backend.store.newChannel("c-details", "owner-1", "Details Room");
+        room.members.add("member-1");
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("channel_id", "c-details");
+        app.channel2.HomeViewModel details = (app.channel2.HomeViewModel) viewModel(22, new app.channel.state.ChannelDetailState(args));
+        app.channel.state.ChannelDetailState shown = awaitState(details, s -> ((app.channel.state.ChannelDetailState) s).getMembers().size() == 2);
+        List<String> members = new ArrayList<>();
+        for (users.UserListItemWithFollowButtonData member : shown.getMembers()) {
+            members.add(member.userId);
+        }
+        assertEquals(Arrays.asList("owner-1", "member-1"), members);
+        assertTrue(output.toString().contains("ChannelAPI/GetChannelParticipants [Bearer] -> OK"));
+
+        // Opening the page stores the channel's row (not joined) and does not join it.
+        app.channels.Channel stored = null;
+        for (int i = 0; i < 50 && stored == null; i++) {
+            Thread.sleep(100);
+            stored = (app.channels.Channel) call(c -> kotlinx.coroutines.flow.FlowKt.first(channels.observeChannel("c-details"), c));
+        }
+        assertEquals("Details Room", stored.name);
+        assertFalse(stored.isParticipant);
+        assertFalse(room.members.contains(me));
+        assertFalse(output.toString().contains("JoinChannel"));
+    }
+
+    @Test
+    public void job29CreateChannelRefusesAShortNameWithTheAppsMessageAndCreatesAGoodOne() throws Exception {
+        recording2.RemoteConfigRepository config = (recording2.RemoteConfigRepository) component.remoteConfigRepository.get();
+        Object[] shown = new Object[1];
+        Thread snackbar = new Thread(() -> {
+            try {
+                shown[0] = call(c -> kotlinx.coroutines.flow.FlowKt.first(config.events, c));
+            } catch (Exception e) {
+                shown[0] = e;
+            }
+        });
+        snackbar.start();
+        Thread.sleep(300);
+        // The create button's action (onNextClick) on a name of two characters.
+        app.channels4.ChatViewModel refused = createChannel("ab");
+        refused.D(new com.syvinor.shake.internal.N0_2(12, refused));
+        for (int i = 0; i < 50 && snackbar.isAlive(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            snackbar.join(100);
+        }
+        assertEquals("Room name must be greater than 3 characters", ((app.startup.ErrorMessage) ((app.model.MutableValue) shown[0]).value).getMessage());
+
+        app.channels4.ChatViewModel created = createChannel("Night Owls");
+        created.D(new com.syvinor.shake.internal.N0_2(12, created));
+        app.channels4.CreateChannelState done = awaitState(created, s -> ((app.channels4.CreateChannelState) s).createChannelRequest instanceof com.airbnb.mvrx.Success);
+        SessionConfig channel = (SessionConfig) done.createChannelRequest.invoke();
+        assertEquals("Night Owls", channel.getPath());
+        assertEquals(me, backend.store.channel(channel.getId()).ownerId);
+    }
+
+    /** The create-channel view model as the activity's factory (ActivityFactory kind 2) builds it, with the name typed. */
+    private app.channels4.ChatViewModel createChannel(String name) {
+        new config.DebugFlag(false);
+        app.di2.SubComponent screens = new app.di2.SubComponent(component);
+        return (app.channels4.ChatViewModel) new app.di2.ActivityFactory(new app.di2.SingletonProvider(component, screens, 0, 1), 2)
+                .create(new app.channels4.CreateChannelState(name, com.airbnb.mvrx.Uninitialized.INSTANCE, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
+                        com.airbnb.mvrx.Uninitialized.INSTANCE, false, com.airbnb.mvrx.Uninitialized.INSTANCE, null));
+    }
 }

@@ -43,7 +43,7 @@ import app.directmessages.FetchRoomDetailsCoroutine
 import app.directmessages.SearchViewModel
 import app.directmessages.ShowErrorCoroutine
 import app.dm.ChannelShareInfo
-import app.channel2.ChannelMembersPage as PrivateRoomRepository
+import app.model.FeedPage as PrivateRoomRepository
 import app.feed2.BuildNewChatTask
 import app.feed2.ChatViewModel2
 import app.feed2.DmRoomDetailsState

@@ -9,7 +9,7 @@ import android.net.Uri
 class UploadAvatarAction(
     private val viewModel: ChatViewModel,
     private val state: CreateChannelState,
-    private val uri: Uri,
+    private val uri: Uri?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? = viewModel

@@ -46,8 +46,8 @@ data class ChannelDetailState(
     val profiles: FeedSource
         get() = users
 
-    /** copy with the member rows and the channel, under the names the release build's lambdas pass. */
-    fun copy(profiles: FeedSource, channelInfo: Channel?): ChannelDetailState = copy(users = profiles, channel = channelInfo)
+    /** copy with the member rows and the next members page's key, under the names the release build's lambdas pass. */
+    fun copy(profiles: FeedSource, channelInfo: String?): ChannelDetailState = copy(users = profiles, pageKey = channelInfo)
 
     /** The member rows, as the user items they hold, under the name the release build's lambdas read. */
     @Suppress("UNCHECKED_CAST")

@@ -43,8 +43,12 @@ class ChannelRepository(
         inStore(LeaveChannel(dataSource, channelId, null))
     }
 
-    /** Joins the channel; theme is not sent. */
-    suspend fun saveChannel(channelId: String, theme: String? = null): Channel = joinChannel(channelId, null)
+    /** Fetches the channel and stores it, with its owner, in the channels table (SendMessageJob); theme is not sent. */
+    suspend fun saveChannel(channelId: String, theme: String? = null): Channel {
+        val channel = api.getChannel(channelId)
+        withContext(dataSource.coroutineContext) { app.channel.SendMessageJob(dataSource, channel)() }
+        return channel
+    }
 
     suspend fun fetchChannel(channelId: String, inviteCode: String?): Channel = api.getChannel(channelId)
 
