@@ -11,9 +11,9 @@ public final class LazyListBuilder {
     private LazyListBuilder() {
     }
 
-    /** items(count, key, content); the mask marks the contentType left at its default. */
+    /** items(count, key, content); the mask marks the contentType left at its default (no type for any item). */
     public static void addItems(LazyListScope scope, int count, Object key, Object content, int mask) {
-        scope.items(count, (Function1) key, null, (Function4) content);
+        scope.items(count, (Function1) key, (Function1<Integer, Object>) index -> null, (Function4) content);
     }
 
     /** item(key, content); the mask marks the contentType left at its default. */

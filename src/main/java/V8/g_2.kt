@@ -1,4 +1,4 @@
-// List items under the release build name V8.g_2: kind 0 NotificationsList's, one clickable text row per activity item;
+// List items under the release build name V8.g_2: kind 0 NotificationsList's, a row per activity item (ActivityItemContent kind 0);
 // kind 25 SearchResultsList's, one clickable text row per derived item, handed to the click action.
 package V8
 
@@ -23,11 +23,12 @@ class g_2(
             }
             return
         }
+        // The activity log's rows (ActivityItemContent kind 0); an unseen row placed on screen hands its id and identifier
+        // to onItemAction.
         val screenState = state as X8.b_2
-        val onAction = onItemAction as (Any?, Any?) -> Unit
         val items = screenState.items as List<*>
-        (scope as LazyListScope).items(items.size) { index ->
-            Text(items[index].toString(), Modifier.clickable { onAction(items[index], screenState) })
-        }
+        app.lazy.LazyListBuilder.addItems(scope as LazyListScope, items.size, null,
+            composelambdas.ComposableLambdaImpl(app.activitylog.ActivityItemContent(items, screenState, onItemAction as kotlin.Function<*>, 0),
+                true, -632812321), 4)
     }
 }

@@ -98,7 +98,7 @@ fun LazyListScope.searchResultItems(
         item { TextButton(onClick = onClearRecent) { Text("Clear") } }
     }
     for (entry in recentItems + suggestions) {
-        item { Text(entry.toString(), Modifier.clickable { onSuggestionClick(entry) }) }
+        item { Text((entry as? users.UserListItemWithFollowButtonData)?.name ?: entry.toString(), Modifier.clickable { onSuggestionClick(entry) }) }
     }
     for (entry in results) {
         item { Text(entry.toString(), Modifier.clickable { onItemClick(entry) }) }

@@ -12,6 +12,7 @@ import app.flow.ScreenState
 import app.model.FeedPage
 import app.collections.persistent.PersistentHashSet
 import immutable.ChatTheme
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Only constructor properties take part in equals, hashCode and copy. The paging flags below are
@@ -62,7 +63,8 @@ data class SearchScreenState(
     // get the local message overrides and the translation setting.
     @JvmField val firstTabResults: FeedSource = relevantMessages
     @JvmField val secondTabResults: FeedSource = recentMessages
-    @JvmField val thirdTabResults: FeedSource = users
+    // The People page (and the Top page's people) draw user rows: the stored rows of the found users, in their order.
+    @JvmField val thirdTabResults: FeedSource = users.mapNotNull { localUserOverride[it] }.toImmutableList()
     @JvmField val fourthTabResults: FeedSource = channels
     @JvmField val sharedResults: JobState = localMessageOverride
     @JvmField val firstTabState: Boolean = relevantMessageRequest is LoadingResult

@@ -711,6 +711,8 @@ public class UserJobsTest {
     @Config(application = MainApplication.class)
     public void job44TheSearchScreensViewModelSendsTheTypedQueryToTheServer() throws Exception {
         signIn("+14155550101");
+        // Carol does not follow Bob here, so his People row offers to follow him.
+        backend.store.follow("carol", "bob", false);
         // A post and a channel the query finds besides Bob.
         server.Store.Post post = new server.Store.Post("p-stone", "bob", System.currentTimeMillis() / 1000);
         post.text = "Stone age drums";
@@ -750,7 +752,16 @@ public class UserJobsTest {
             state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
         }
         assertEquals(search2.SearchTab.People, state.selectedTab);
-        // The People page lists what the search found.
-        assertEquals(Arrays.asList("bob"), state.thirdTabResults);
+        // The People page lists the found users' rows.
+        assertEquals(Arrays.asList(bob), state.thirdTabResults);
+
+        // The follow button on Bob's People row hands his id and the state to switch to to the screen's onUserButtonClick.
+        assertEquals(false, bob.youFollow);
+        new app.activitylog.FeedEventReference(7, search).invoke(bob.userId, !bob.youFollow);
+        for (int i = 0; i < 50 && !backend.store.follows("carol", "bob"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(backend.store.follows("carol", "bob"));
     }
 }

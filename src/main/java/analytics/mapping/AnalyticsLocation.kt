@@ -8,4 +8,5 @@ fun toAnalyticsLocation(location: Location2): EventLocation = when (location) {
     Location2.Generic, Location2.ChannelFeed -> EventLocation.messageFeed
     Location2.Modal -> EventLocation.threadDetails
     Location2.Search -> EventLocation.search
+    Location2.ActivityFeed -> EventLocation.activityFeed
 }

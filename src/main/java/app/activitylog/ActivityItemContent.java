@@ -18,7 +18,7 @@ import app.channels5.SelectChannelAction;
 import app.channels5.TextRow;
 import app.directmessages.DmSelectUserState;
 import app.dispatch.ActionHandler;
-import app.feed.ui.Location;
+import app.feed.ui.Location2;
 import layouts.Arrangement;
 import foundation.BoxLayouts;
 import layouts.ColumnLayout;
@@ -36,9 +36,10 @@ import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.util2.AppUtilsKt;
 import app.util3.ListUtils;
+import app.util5.AppUtils;
 import clicks.ClickModifiers;
 import composelambdas.ComposableLambdaImpl;
-import content.ContentHost;
+import containers.ContentContainers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeUiNode;
 import outline.StringBuilders;
-import replies.ReplyCard;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
@@ -61,7 +61,6 @@ import runtime.CompositionKeyHolder;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerCompanion;
 import checks.Intrinsics;
-import shared.SharedUtils;
 import strings.Strings;
 import style.TextAlign;
 import text.TextStyle;
@@ -78,8 +77,8 @@ import users.UserListItemWithFollowButtonData;
 /**
  * Item lambda shared by four lists. kind picks the branch, and the types of $items, $state and
  * $onItemClick depend on it. Kind 0 takes a List of FeedItem with an ActivityLogScreenState. Kind
- * 1 takes a ReadOnlyList of ListRow with a Function1. Kind 2 takes a DmSelectUserState. Any other
- * kind takes a ChannelDetailState with an ItemContext.
+ * 1 takes a ReadOnlyList of ListRow with a Function1. Kind 2 takes a ChannelDetailState (its users). Any other
+ * kind takes a DmSelectUserState (its users) with an ItemContext.
  */
 public final class ActivityItemContent extends Lambda implements Function4 {
     public final int kind;
@@ -211,7 +210,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 // box empty.
                 if (feedItem instanceof FollowedYouOrContactJoined) {
                     composerImpl2.a0(2069648955);
-                    SharedUtils.FollowRow((FollowedYouOrContactJoined) feedItem, ((ColorValue) animateColor.getValue()).value, composerImpl2, 0);
+                    app.activitylog2.FollowRowKt.FollowRow((FollowedYouOrContactJoined) feedItem, ((ColorValue) animateColor.getValue()).value, runtime.Composer.unwrap(composerImpl2), 0);
                     composerImpl2.t(false);
                 } else if (feedItem instanceof PostWithNoActions) {
                     composerImpl2.a0(2069649202);
@@ -222,11 +221,11 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     Modifier modifierFillMaxWidth$default2 = androidx.compose.foundation.layout.d_2.e(composeBlock, 1.0F);
                     long background = ((ThemeColors) composerImpl2.m(colorsLocal)).background;
                     Reply reply = (Reply) feedItem;
-                    Location location = Location.ActivityFeed;
+                    Location2 location = Location2.ActivityFeed;
                     boolean showTranslation = ((ActivityLogScreenState) state).getShowTranslation();
                     // Replies always fill the width on the background color with the ActivityFeed
                     // location. Only the translation toggle follows the screen state.
-                    ReplyCard.ReplyItem(modifierFillMaxWidth$default2, reply.threadBlock, null, false, background, location, showTranslation, composerImpl2, 200070, 0);
+                    AppUtils.DataRow(modifierFillMaxWidth$default2, reply.threadBlock, null, false, background, location, showTranslation, composerImpl2, 200070, 0);
                     composerImpl2.t(false);
                 } else if (feedItem instanceof ChannelInvite) {
                     composerImpl2.a0(2069649907);
@@ -281,7 +280,7 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                     // In kind 1, onItemClick must be a Function2, since it is handed to
                     // ChannelRow.
                     Function2 onChannelAction = (Function2) onItemClick;
-                    UiHelpers.ChannelRow(channel, channelItem.details, paddedModifier, onChannelAction, null, composerImpl, 0, 16);
+                    UiHelpers.ChannelRow(channel, channelItem.showJoinLeaveButton, paddedModifier, onChannelAction, null, composerImpl, 0, 16);
                     composerImpl.t(false);
                 } else if (listRow instanceof TextRow) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -321,8 +320,8 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                 }
                 // In kind 2, state is a Function1 and onItemClick a Function2. Both go with the
                 // user into a remembered content lambda.
-                UserListItemWithFollowButtonData user = (UserListItemWithFollowButtonData) ((DmSelectUserState) items).users.get(index);
-                ContentHost.Content(ComposableLambdas.rememberComposableLambda(composer, 1039184568, new ComposableContent((Function1) state, user, (Function2) onItemClick, 0)), composer, 6);
+                UserListItemWithFollowButtonData user = (UserListItemWithFollowButtonData) ((ChannelDetailState) items).users.get(index);
+                ContentContainers.container(ComposableLambdas.rememberComposableLambda(composer, 1039184568, new ComposableContent((Function1) state, user, (Function2) onItemClick, 0)), composer, 6);
                 return;
             }
             default: {
@@ -334,8 +333,9 @@ public final class ActivityItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                // In this kind, state must be an ItemContext and onItemClick a Function1.
-                AccountInfo account = (AccountInfo) ((ChannelDetailState) items).accounts.get(index);
+                // In this kind, state must be an ItemContext (the focus manager the row clears) and onItemClick a
+                // Function1 (it gets the account's id).
+                AccountInfo account = (AccountInfo) ((DmSelectUserState) items).users.get(index);
                 Object itemContext = state;
                 Function1 onAction = (Function1) onItemClick;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -157,7 +157,7 @@ import arrangement.VerticalArrangement;
 import backhandling.BackHandlers;
 import app.activitylog.FeedEventReference;
 import channellist.ChannelListRestart;
-import channels.ChannelListContent;
+import app.channels5.ChannelListBuilder;
 import channels.ChannelListState;
 import app.channels5.ChannelsViewModel;
 import channels.ChannelScrollTopEffect;
@@ -492,7 +492,7 @@ public abstract class ComposeSupport {
                     | ((0xe000 & dirty) != 16384 ? 0 : one);
             Object contentValue = composerImpl.rememberedValue();
             if (contentChanged != 0 || contentValue == unset) {
-                ChannelListContent listContent = new ChannelListContent(showEmpty, channels, onChannelClick,
+                ChannelListBuilder listContent = new ChannelListBuilder(showEmpty, channels, onChannelClick,
                         onChannelJoinClick, refreshing, loadingMore, loadMore);
                 composerImpl.updateRememberedValue(listContent);
                 contentValue = listContent;

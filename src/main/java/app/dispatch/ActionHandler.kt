@@ -74,8 +74,9 @@ class ActionHandler(
                 return ObserverDisposer(owner, observer, 1)
             }
             19 -> {
-                // onItemClick gets the feed item with what the modifier hands in.
-                (first as Function2<Any?, Any?, Any?>).invoke(second, p)
+                // An unseen activity item placed on screen: its id and identifier go to the screen's onUnseenItemPlaced.
+                val item = second as app.activitylog2.FeedItem
+                (first as Function2<Any?, Any?, Any?>).invoke(item.id, item.identifier)
                 return Unit
             }
             22 -> {

@@ -2,6 +2,10 @@ package app.proto
 
 import androidx.compose.material.IconButton
 import androidx.compose.material.Text
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -16,6 +20,17 @@ import app.feed5.FeedItemKind
 
 /** A post's card and icon button in the form the restart lambdas call them, each restarted through its lambda. */
 object ProtoComposables {
+    /** A user of the DM user search: their display name over their @username; a tap runs onClick. */
+    @JvmStatic
+    fun AccountRow(account: app.messages7.AccountInfo, onClick: Function0<*>, composer: Any, changed: Int) {
+        runtime.runComposable(composer) {
+            Column(Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+                Text(account.displayNameString)
+                Text("@" + account.userName)
+            }
+        }
+    }
+
     /** A post's card (FeedCardComposables' card); a tap runs onClick with the post's recording id, else the post's own click. */
     @JvmStatic
     fun postCard(stats: MessageUiData, direction: Direction, selected: Boolean, enabled: Boolean, kind: FeedItemKind?, text: String?,

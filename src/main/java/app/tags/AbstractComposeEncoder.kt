@@ -1278,8 +1278,10 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
         }
 
         /**
-         * The search screen's People page: a row per user (a click hands it to onUserClick), then the loading footer while
-         * the users load. Whether the list is at its top goes to onScrolledToTopChanged.
+         * The search screen's People page: a row per user (a click hands it to onUserClick) with its follow button (it hands
+         * the user's id and the follow state to switch to on to onFollowClick), then the loading footer while the users load
+         * and the contacts section over contactsSyncActions.
+         * Whether the list is at its top goes to onScrolledToTopChanged.
          */
         @JvmStatic
         fun ContactsPage(
@@ -1300,12 +1302,30 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
                     items(people.size) { index ->
                         val user = people[index]
                         if (user is users.UserListItemWithFollowButtonData) {
-                            @Suppress("UNCHECKED_CAST")
-                            TabItemContainer(user, onUserClick as Function1<Any?, Any?>, androidx.compose.runtime.currentComposer, 0)
+                            // The follow state to switch to, as the release build's follow click (SerialNamesLambda kind 1) sends it.
+                            val onFollow: () -> Unit = { onFollowClick(user.userId, !user.youFollow) }
+                            val followButton: (Any?, Any?) -> Unit = { buttonComposer, _ ->
+                                if (!user.isYou) {
+                                    val label = if (user.youFollow) com.lordalor.getairchat.R.string.contacts_following
+                                        else com.lordalor.getairchat.R.string.contacts_follow
+                                    // Defaults 57 leave the modifier, shape, border and colours at the button's own.
+                                    app.messages.SharedHelpers.actionButton(null, onFollow, false, null, null, null,
+                                        buttons.LabelIconData(resources.StringResources.string(label, buttonComposer), null, null),
+                                        false, true, false, buttonComposer, 0, 57)
+                                }
+                            }
+                            userlist.ListUtils.UserListItemWithFollowButton(Modifier.clickable { onUserClick(user) }, user,
+                                followButton, false, androidx.compose.runtime.currentComposer, 0, 0)
                         }
                     }
                     if (isLoading) {
                         item { app.compose.ComposeSupport.loadingFooter(true, false, {}, false, androidx.compose.runtime.currentComposer, 0) }
+                    }
+                    item {
+                        // Defaults 115 leave the modifier, subtitle, footer, card style and top padding at the section's own.
+                        app.messaging.ui.MessageUiKt.ContactsSyncSection(null, null, contactsSyncActions,
+                            analytics.events.FeedLocation.search, null, false, false,
+                            runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0, 115)
                     }
                 }
             }

@@ -48,6 +48,11 @@ public final class AppUtilsKt {
         InviteShareCards.render(shareData, onShare, (defaults & 4) != 0 ? null : modifier, composer);
     }
 
+    /** The activity log's post row (app.activitylog2.PostRow). */
+    public static void ListItemRow(app.activitylog2.PostWithNoActions item, Object composer, int changed) {
+        app.activitylog2.ActivityRowsKt.PostRow(item, runtime.Composer.unwrap(composer), 0);
+    }
+
     /** A set of one element, as Kotlin's setOf(element). */
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

@@ -7,5 +7,6 @@ public enum Location2 {
     Generic,
     ChannelFeed,
     Modal,
-    Search
+    Search,
+    ActivityFeed
 }

@@ -995,6 +995,16 @@ public abstract class UiHelpers {
         return (bytes[offset + 2] & 255) | ((bytes[offset] & 255) << 16) | ((bytes[offset + 1] & 255) << 8);
     }
 
+    /**
+     * A channel's row (channels.ChannelRow) with its join or leave button when showJoinLeaveButton; onJoinLeave gets the
+     * channel's id and whether to join. The fifth argument is left at its default (defaults bit 16) by the one caller.
+     */
+    public static final void ChannelRow(app.channels.Channel channel, boolean showJoinLeaveButton, ui.Modifier modifier,
+            kotlin.jvm.functions.Function2 onJoinLeave, Object fifth, runtime.Composer composerArg, int changed, int defaults) {
+        channels.ChannelListRowsKt.ChannelRow(channel, showJoinLeaveButton, ui.Modifier.unwrap(modifier), onJoinLeave,
+                runtime.Composer.unwrap(composerArg), 0);
+    }
+
     public static final void ChannelSelector(app.channels3.ChannelRowData data, boolean isExpanded, Nc.d_2 onChannelSelected,
             ui.Modifier modifier, runtime.Composer composerArg, int changed, int defaults) {
         J6.a_2.T("data", data);

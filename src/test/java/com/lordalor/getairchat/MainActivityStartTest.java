@@ -165,6 +165,38 @@ public class MainActivityStartTest {
         assertEquals("carol", state.query);
     }
 
+    @Test
+    public void job45TheActivityLogDrawsAnUnseenFollowAndReportsItPlaced() {
+        ActivityController<MainActivity> controller = AppDriver.launch();
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+        // The activity log's list (the first commit's NotificationsList) over one unseen follow; placed, the row hands its
+        // id and identifier to the screen's onUnseenItemPlaced.
+        app.activity2.ActivityIdentifier identifier = new app.activity2.ActivityIdentifier("follow/carol", new java.util.Date(0));
+        app.activitylog2.FollowedYouOrContactJoined follow = new app.activitylog2.FollowedYouOrContactJoined("a1", null, "2m", false,
+                identifier, "carol", "Carol", null, false, true, false, "carol", null, null, null, false);
+        app.activitylog2.ActivityLogScreenState state = app.activitylog.ActivityLogStateCopiesKt.activityLogStateOf(
+                kotlinx.collections.immutable.ExtensionsKt.persistentListOf(follow));
+        java.util.List<Object> placed = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> ignore = value -> kotlin.Unit.INSTANCE;
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(controller.get());
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    app.util4.AppHelpersKt.NotificationsList(state, none, none, ignore, ignore, none, (id, placedIdentifier) -> {
+                        placed.add(id);
+                        placed.add(placedIdentifier);
+                        return kotlin.Unit.INSTANCE;
+                    }, none, runtime.ComposerImpl.of(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        controller.get().setContentView(view);
+        AppDriver.idle(500);
+        AppDriver.layOut();
+        AppDriver.idle(500);
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Carol", 5000));
+        assertEquals(java.util.Arrays.asList("a1", identifier), placed.subList(0, Math.min(2, placed.size())));
+    }
+
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
     private static void storeTokens(String accountStatus) {
         Context context = RuntimeEnvironment.getApplication();
