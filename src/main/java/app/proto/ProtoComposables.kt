@@ -18,7 +18,7 @@ import app.feed.ui.MessageUiData
 import app.feed4.IconButtonState
 import app.feed5.FeedItemKind
 
-/** A post's card and icon button in the form the restart lambdas call them, each restarted through its lambda. */
+/** A post's card and icon button in the form the restart lambdas call them, each restarted through its lambda, and the DM user search's account row. */
 object ProtoComposables {
     /** A user of the DM user search: their display name over their @username; a tap runs onClick. */
     @JvmStatic
