@@ -497,6 +497,9 @@ public class ChannelJobsTest {
         }
         assertEquals("Details Room", stored.name);
         assertFalse(stored.isParticipant);
+        // The stored row reaches the page's state (its owner mark and menu read it).
+        app.channel.state.ChannelDetailState withChannel = awaitState(details, s -> ((app.channel.state.ChannelDetailState) s).channel != null);
+        assertEquals("owner-1", withChannel.channel.ownerId);
         assertFalse(room.members.contains(me));
         assertFalse(output.toString().contains("JoinChannel"));
     }
@@ -514,9 +517,9 @@ public class ChannelJobsTest {
         });
         snackbar.start();
         Thread.sleep(300);
-        // The create button's action (onNextClick) on a name of two characters.
+        // The create button's action (onNextClick, the screen's ActionReference 5) on a name of two characters.
         app.channels4.ChatViewModel refused = createChannel("ab");
-        refused.D(new com.syvinor.shake.internal.N0_2(12, refused));
+        new app.auth2.ActionReference(5, refused).invoke();
         for (int i = 0; i < 50 && snackbar.isAlive(); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             snackbar.join(100);
@@ -524,7 +527,7 @@ public class ChannelJobsTest {
         assertEquals("Room name must be greater than 3 characters", ((app.startup.ErrorMessage) ((app.model.MutableValue) shown[0]).value).getMessage());
 
         app.channels4.ChatViewModel created = createChannel("Night Owls");
-        created.D(new com.syvinor.shake.internal.N0_2(12, created));
+        new app.auth2.ActionReference(5, created).invoke();
         app.channels4.CreateChannelState done = awaitState(created, s -> ((app.channels4.CreateChannelState) s).createChannelRequest instanceof com.airbnb.mvrx.Success);
         SessionConfig channel = (SessionConfig) done.createChannelRequest.invoke();
         assertEquals("Night Owls", channel.getPath());

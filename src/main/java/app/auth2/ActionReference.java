@@ -57,7 +57,7 @@ public final class ActionReference extends h_2 implements a_2 {
             case 3:
             case 4:
             case 5:
-                return ChannelsViewModel.class;
+                return app.channels4.ChatViewModel.class;
             case 6:
                 return ChannelsViewModel.class;
             case 7:
@@ -200,25 +200,25 @@ public final class ActionReference extends h_2 implements a_2 {
                 loginViewModel2.analyticsRepository.track(new AnalyticsEvent(29));
                 return;
             case 2:
-                ChannelsViewModel channelsViewModel = (ChannelsViewModel)target;
-                channelsViewModel.getClass();
-                RefreshRoomsAction refreshRoomsAction = new RefreshRoomsAction(channelsViewModel, null);
-                N_2.m(channelsViewModel.b, null, 0, refreshRoomsAction, 3);
+                app.channels4.ChatViewModel createChannelViewModel = (app.channels4.ChatViewModel)target;
+                createChannelViewModel.getClass();
+                RefreshRoomsAction refreshRoomsAction = new RefreshRoomsAction(createChannelViewModel, null);
+                N_2.m(createChannelViewModel.b, null, 0, refreshRoomsAction, 3);
                 return;
             case 3:
-                ChannelsViewModel channelsViewModel2 = (ChannelsViewModel)target;
+                app.channels4.ChatViewModel createChannelViewModel2 = (app.channels4.ChatViewModel)target;
                 // Cases that only pass a shared reducer constant to C skip getClass(). A null
                 // target still throws NullPointerException, from the call itself.
-                channelsViewModel2.C(ChannelPredicates.editPhotoClicked);
+                createChannelViewModel2.C(ChannelPredicates.editPhotoClicked);
                 return;
             case 4:
-                ChannelsViewModel channelsViewModel3 = (ChannelsViewModel)target;
-                channelsViewModel3.C(ChannelPredicates.photoPickerDismissed);
+                app.channels4.ChatViewModel createChannelViewModel3 = (app.channels4.ChatViewModel)target;
+                createChannelViewModel3.C(ChannelPredicates.photoPickerDismissed);
                 return;
             case 5:
-                ChannelsViewModel channelsViewModel4 = (ChannelsViewModel)target;
-                channelsViewModel4.getClass();
-                channelsViewModel4.D(new N0_2(12, channelsViewModel4));
+                app.channels4.ChatViewModel createChannelViewModel4 = (app.channels4.ChatViewModel)target;
+                createChannelViewModel4.getClass();
+                createChannelViewModel4.D(new N0_2(12, createChannelViewModel4));
                 return;
             case 6:
                 ChannelsViewModel suggestedViewModel = (ChannelsViewModel)target;

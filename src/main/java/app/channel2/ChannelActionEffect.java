@@ -9,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
 /**
- * Effect created in HomeViewModel's constructor together with ChannelProperty.channel. A null
- * channel does nothing.
+ * Effect created in HomeViewModel's constructor on ChannelDetailState.channelRequest: the stored
+ * channel row that FeedStateUpdater observes. A null channel (no row yet) does nothing.
  */
 public final class ChannelActionEffect extends SuspendLambda implements Function2 {
     public Object channel;

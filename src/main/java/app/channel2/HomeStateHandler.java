@@ -36,7 +36,7 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                 J6.a_2.T("state", channelDetailState);
                 // The fetch starts only when channelRequest is not a g5.j_2.
                 if (!(channelDetailState.channelRequest instanceof com.airbnb.mvrx.Loading)) {
-                    com.launchdarkly.sdk.android.N_2.m(homeViewModel.b, null, 0, new ChannelFetcher(homeViewModel, channelDetailState, null), 3);
+                    com.launchdarkly.sdk.android.N_2.m(homeViewModel.b, null, 0, new FeedStateUpdater(homeViewModel, channelDetailState, null), 3);
                 }
                 return;
             case 1:

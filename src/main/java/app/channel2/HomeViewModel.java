@@ -81,13 +81,13 @@ public final class HomeViewModel extends app.flow.I_2 {
         this.context = context;
         this.sharingRepository = provider;
         this.analyticsRepository = analyticsRepository;
-        // Handler 0 may start ChannelFetcher and handler 1 may start ShareUserEffect. Both run
+        // Handler 0 may start FeedStateUpdater and handler 1 may start ShareUserEffect. Both run
         // only after every field is set.
         D(new HomeStateHandler(this, 0));
         D(new HomeStateHandler(this, 1));
-        // Each property reference is paired with its effect: channel, inviteCodeRequest and
+        // Each property reference is paired with its effect: channelRequest, inviteCodeRequest and
         // userRequest.
-        app.flow.I_2.A(this, ChannelProperty.channel, new ChannelActionEffect(this, null));
+        app.flow.I_2.A(this, ChannelRequestReference.INSTANCE, new ChannelActionEffect(this, null));
         app.flow.I_2.A(this, InviteCodeRequestProperty.inviteCodeRequest, new ProfileRequestEffect(this, null));
         app.flow.I_2.A(this, UserRequestProperty.userRequest, new UserRequestEffect(this, null));
         // ChannelStoreTask receives the initial state only, not later ones.
