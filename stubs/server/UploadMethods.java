@@ -87,7 +87,7 @@ final class UploadMethods {
     }
 
     /**
-     * The count names every part with the init segment; when it matches and every segment's bytes came, the message is
+     * The count names every part, the init segment among them where one came; when it matches and every segment's bytes came, the message is
      * published (author, stream URL, time, the transcript of the setting server.transcript) and answered; else the
      * answer lists what is missing and nothing is published.
      */
@@ -95,7 +95,9 @@ final class UploadMethods {
         Upload upload = upload(request.getLabel());
         OneofMessage answer = new OneofMessage();
         StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-MAP:URI=\"init.mp4\"\n");
-        boolean complete = request.version == upload.segments + 1;
+        // The init segment is a part where the create call carried one (a DM video comes as one file, without).
+        byte[] init = backend.files.get(upload.id + "/init.mp4");
+        boolean complete = request.version == upload.segments + (init != null && init.length > 0 ? 1 : 0);
         for (int i = 1; i <= upload.segments; i++) {
             complete &= backend.files.get(upload.id + "/seg_" + i + ".m4s") != null;
             playlist.append("#EXTINF:2.0,\nseg_").append(i).append(".m4s\n");

@@ -1,4 +1,4 @@
-// Stand-in for FFmpegKit's FFmpegKitConfig under its shrunk member names (no media engine here): a raw PCM to HLS run cuts the input into segments (the samples as they came); other runs end at once with a failure code.
+// Stand-in for FFmpegKit's FFmpegKitConfig under its shrunk member names (no media engine here): a raw PCM to HLS run cuts the input into segments (the samples as they came), a one-frame run writes an image of the input's first bytes; other runs end at once with a failure code.
 package com.arthenica.ffmpegkit;
 
 import android.content.Context;
@@ -25,12 +25,17 @@ public final class FFmpegKitConfig {
     private FFmpegKitConfig() {
     }
 
-    /** ffmpegExecute: there is no ffmpeg here; only a raw PCM to HLS run is done (segment), else the session ends with a failure code. */
+    /** ffmpegExecute: there is no ffmpeg here; only a raw PCM to HLS run (segment) and a one-frame image (frame) are done, else the session ends with a failure code. */
     public static void b(FFmpegSession session) {
         List<String> arguments = java.util.Arrays.asList(session.arguments);
-        if (arguments.contains("s16le") && arguments.contains("hls")) {
+        boolean hls = arguments.contains("s16le") && arguments.contains("hls");
+        if (hls || arguments.contains("-vframes")) {
             try {
-                segment(session, arguments);
+                if (hls) {
+                    segment(session, arguments);
+                } else {
+                    frame(arguments);
+                }
                 session.returnCode = new ReturnCode(0);
             } catch (IOException e) {
                 session.returnCode = new ReturnCode(1);
@@ -89,6 +94,30 @@ public final class FFmpegKitConfig {
         }
         lines.append("#EXT-X-ENDLIST\n");
         java.nio.file.Files.write(playlist.toPath(), lines.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Writes the one frame of a -vframes 1 run to the output (the last argument) at the filter's crop size; with no
+     * decoder here, its pixels are the input's first bytes as they came (RGB), black past the input's end.
+     */
+    private static void frame(List<String> arguments) throws IOException {
+        java.util.regex.Matcher crop = java.util.regex.Pattern.compile("crop=(\\d+):(\\d+)").matcher(arguments.get(arguments.indexOf("-vf") + 1));
+        if (!crop.find()) {
+            throw new IOException("no crop size in " + arguments);
+        }
+        int width = Integer.parseInt(crop.group(1));
+        int height = Integer.parseInt(crop.group(2));
+        byte[] pixels;
+        try (java.io.InputStream in = new java.io.FileInputStream(arguments.get(arguments.indexOf("-i") + 1))) {
+            pixels = java.util.Arrays.copyOf(in.readNBytes(width * height * 3), width * height * 3);
+        }
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int i = 0; i < width * height; i++) {
+            image.setRGB(i % width, i / width, (pixels[i * 3] & 0xff) << 16 | (pixels[i * 3 + 1] & 0xff) << 8 | (pixels[i * 3 + 2] & 0xff));
+        }
+        if (!javax.imageio.ImageIO.write(image, "jpg", new File(arguments.get(arguments.size() - 1)))) {
+            throw new IOException("no JPEG writer");
+        }
     }
 
     private static void writeSegment(FFmpegSession session, String pattern, int index, byte[] samples, int bytesPerSecond,

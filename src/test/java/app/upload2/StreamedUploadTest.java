@@ -359,7 +359,9 @@ public class StreamedUploadTest {
         // The mic (under the timer) tapped without the microphone permission asks for it (app.mediaui.AnimationLauncher's tap).
         long down = android.os.SystemClock.uptimeMillis();
         touch(composeView, down, android.view.MotionEvent.ACTION_DOWN, 160f);
-        AppDriver.idle(50);
+        // The gesture takes the down, and the up follows before the looper runs again: the long press's timeout (a delay
+        // in real time) can't end the tap however long the machine stalls.
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         touch(composeView, down, android.view.MotionEvent.ACTION_UP, 160f);
         AppDriver.idle(100);
         assertArrayEquals(new String[] {Manifest.permission.RECORD_AUDIO},
@@ -387,9 +389,8 @@ public class StreamedUploadTest {
         assertEquals(android.view.HapticFeedbackConstants.GESTURE_THRESHOLD_ACTIVATE, Shadows.shadowOf(composeView).lastHapticFeedbackPerformed());
     }
 
-    @Test
-    public void job39AVoiceDmRecordedWithHoldToRecordIsSentWhenTheButtonIsLetGo() throws Exception {
-        app.dm.PrivateRoomRepository local = new app.dm.PrivateRoomRepository(auth, clock, database, EmptyCoroutineContext.INSTANCE);
+    /** Ana's private room with Ben, as the app fetches it into its store. */
+    private String room(app.dm.PrivateRoomRepository local) throws Exception {
         run(c -> new app.dm.DmRepository(new app.dm.DmDataSource(new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), logger),
                 local, logger, EmptyCoroutineContext.INSTANCE, () -> null).fetchPrivateRoom(null, c));
         List<String> rooms = new java.util.ArrayList<>();
@@ -409,13 +410,32 @@ public class StreamedUploadTest {
                 }
             };
         }, 0, null);
-        String room = rooms.get(0);
-        RecordingManager2 posts = recorder(uploader());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        return rooms.get(0);
+    }
+
+    private app.upload.DirectMessageRecorder dmRecorder(app.dm.PrivateRoomRepository local) {
         StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
-        app.upload.DirectMessageRecorder dm = new app.upload.DirectMessageRecorder(analytics, logger, local,
+        return new app.upload.DirectMessageRecorder(analytics, logger, local,
                 new app.upload.DmUploadManager(logger, new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT), clock, new OkHttpClient(), local, context),
                 context, () -> snackbar);
+    }
+
+    private app.db.messages.PrivateMessageWithAuthorAndTranscript sentRow(app.dm.PrivateRoomRepository local, String id) throws InterruptedException {
+        app.db.messages.PrivateMessageWithAuthorAndTranscript row = null;
+        for (int i = 0; i < 200 && (row == null || row.status != MessageStatus.Success); i++) {
+            Thread.sleep(50);
+            row = (app.db.messages.PrivateMessageWithAuthorAndTranscript) ((app.cash.sqldelight.Query) local.messageQueries.selectById(id)).executeAsOneOrNull();
+        }
+        return row;
+    }
+
+    @Test
+    public void job39AVoiceDmRecordedWithHoldToRecordIsSentWhenTheButtonIsLetGo() throws Exception {
+        app.dm.PrivateRoomRepository local = new app.dm.PrivateRoomRepository(auth, clock, database, EmptyCoroutineContext.INSTANCE);
+        String room = room(local);
+        RecordingManager2 posts = recorder(uploader());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        app.upload.DirectMessageRecorder dm = dmRecorder(local);
         run(c -> dm.startRecording(new app.dm.PrivateRoomId(room), MediaType.Audio, c));
         String id = dm.getActiveSession().getRecordingId();
         Thread.sleep(2500);
@@ -426,14 +446,28 @@ public class StreamedUploadTest {
                 new app.sync2.ConfigProvider(store, kotlinx.coroutines.Dispatchers.getIO()), () -> posts, () -> dm);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new app.mediaui.DmLocalDataSource(true, overlay).invoke(scope, continuation));
         dm.recordingThread.join(10000);
-        app.db.messages.PrivateMessageWithAuthorAndTranscript row = null;
-        for (int i = 0; i < 200 && (row == null || row.status != MessageStatus.Success); i++) {
-            Thread.sleep(50);
-            row = (app.db.messages.PrivateMessageWithAuthorAndTranscript) ((app.cash.sqldelight.Query) local.messageQueries.selectById(id)).executeAsOneOrNull();
-        }
+        app.db.messages.PrivateMessageWithAuthorAndTranscript row = sentRow(local, id);
 
         assertFalse(dm.recordingThread.isAlive());
         assertEquals(MessageStatus.Success, row.status);
         assertNotNull(backend.files.get(id + "/seg_1.m4s"));
+    }
+
+    @Test
+    public void job39AVideoDmGoesUpAsOneFileWithItsThumbnailAndIsSent() throws Exception {
+        app.dm.PrivateRoomRepository local = new app.dm.PrivateRoomRepository(auth, clock, database, EmptyCoroutineContext.INSTANCE);
+        String room = room(local);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        app.upload.DirectMessageRecorder dm = dmRecorder(local);
+        run(c -> dm.startRecording(new app.dm.PrivateRoomId(room), MediaType.Video, c));
+        String id = dm.getActiveSession().getRecordingId();
+        // What the camera leaves in the recording's folder.
+        byte[] video = "....ftypisom a camera's video".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File(context.getFilesDir(), "dm_recording_" + id + "/video.mp4").toPath(), video);
+
+        run(c -> dm.dmStreamUploader.uploadRecording(id, c));
+
+        assertEquals(MessageStatus.Success, sentRow(local, id).status);
+        assertArrayEquals(video, backend.files.get(id + "/seg_1.m4s"));
     }
 }
