@@ -75,6 +75,7 @@ public final class ChatViewModel extends ViewModelBase {
         analyticsRepository.track(new AnalyticsEvent(FeedTab.tag, initialState.sessionId, 23));
 
         N_2.m(scope, ExecutorsJVM.dispatcher, 0, new InitialStateLoader(this, initialState, null), 2);
+        N_2.m(scope, null, 0, new ObserveConfigCoroutine(this, null), 3);
 
         // Collection is registered before the initial setState, so feed pages emitted afterwards
         // pass through ObserveStateContinuation.

@@ -11,7 +11,7 @@ class ObserveRepliesTask(private val owner: ThreadViewModel) : suspend (Coroutin
      * Suspends until the preference flow completes or the caller is cancelled.
      */
     suspend fun execute() {
-        owner.localPreferencesManager.get(ConfigProvider.key)
+        owner.localPreferencesManager.get(ConfigProvider.FLAG_KEY)
             .collect(FlagCollector(owner))
     }
 

@@ -28,11 +28,11 @@ private fun step(lambda: Any): suspend (Any?) -> Any? = lambda as suspend (Any?)
 private val MessagesViewModel.states
     get() = stateFlow.map { it as SearchScreenState }
 
-/** The stored toggle preference, written into state by RecordingFlagCollector on each change. */
+/** The stored translation preference, written into state by RecordingFlagCollector on each change. */
 class LoadPreferenceCollector(private val viewModel: MessagesViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val collector = step(RecordingFlagCollector(viewModel, null))
-        viewModel.localPreferencesManager.get(ConfigProvider.toggleKey).collect { collector(it) }
+        viewModel.localPreferencesManager.get(ConfigProvider.FLAG_KEY).collect { collector(it) }
     }
 }
 

@@ -21,7 +21,7 @@ class FollowBannerCollector(
             }
         }
 
-        viewModel.localPreferences.fetch(ConfigProvider.configKey).collectLatest { enabled ->
+        viewModel.localPreferences.fetch(ConfigProvider.FLAG_KEY).collectLatest { enabled ->
             viewModel.dispatch { feedState: ThreadDetailsFeedState -> feedState.copy(showTranslation = enabled == true) }
         }
     }

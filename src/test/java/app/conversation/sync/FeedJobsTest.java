@@ -672,6 +672,38 @@ public class FeedJobsTest {
         assertTrue(shown);
     }
 
+    @Test
+    public void job24TheTranslationToggleReachesTheThreadPageItsRepliesAndTheTagFeed() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putString("recordingId", "a12");
+        ComponentFactory factory = viewModels(component, 4);
+        app.chat.actions.ThreadDetailsViewModel thread = (app.chat.actions.ThreadDetailsViewModel) factory
+                .create(new app.chat.actions.ThreadDetailsFeedState(args));
+        app.messages4.ThreadViewModel replies = (app.messages4.ThreadViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 1)
+                .create(new app.messages4.RepliesListState(args));
+        app.chat.ChatViewModel tag = (app.chat.ChatViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 29)
+                .create(new session.SessionRequest("news"));
+        HomeViewModel item = (HomeViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 9)
+                .create(new MessageItemState("a12"));
+        // The row's translation toggle (setShowTranslation, kind 10).
+        new ActionReference(10, item).invoke(Boolean.TRUE);
+        boolean shown = false;
+        boolean enabled = false;
+        boolean tagged = false;
+        for (int i = 0; i < 50 && !(shown && enabled && tagged); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            shown = ((app.chat.actions.ThreadDetailsFeedState) call(c -> FlowKt.first(thread.getStateFlow(), c))).getShowTranslation();
+            enabled = ((app.messages4.RepliesListState) call(c -> FlowKt.first(replies.getStateFlow(), c))).enabled;
+            tagged = ((session.SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c))).getEnabled();
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(shown);
+        assertTrue(enabled);
+        assertTrue(tagged);
+    }
+
     /** The first node of the view's compose windows showing the text, or null. */
     private static SemanticsNode node(android.view.View view, String text) {
         if (view instanceof ViewRootForTest) {
