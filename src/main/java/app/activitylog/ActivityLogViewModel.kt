@@ -129,6 +129,11 @@ class ActivityLogViewModel(
             }
         }
 
+        viewModelScope.launch {
+            // the stored translation setting, on each change
+            refreshActivityLog(this@ActivityLogViewModel)
+        }
+
         /**
          * Only the ALL tab refreshes on returning to the foreground or on new activity.
          */

@@ -1,5 +1,6 @@
 package app.conversation.sync;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -673,35 +674,31 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24TheTranslationToggleReachesTheThreadPageItsRepliesAndTheTagFeed() throws Exception {
+    public void job24TheTranslationToggleReachesTheOtherScreensStates() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putString("recordingId", "a12");
-        ComponentFactory factory = viewModels(component, 4);
-        app.chat.actions.ThreadDetailsViewModel thread = (app.chat.actions.ThreadDetailsViewModel) factory
+        app.chat.actions.ThreadDetailsViewModel thread = (app.chat.actions.ThreadDetailsViewModel) viewModels(component, 4)
                 .create(new app.chat.actions.ThreadDetailsFeedState(args));
-        app.messages4.ThreadViewModel replies = (app.messages4.ThreadViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 1)
-                .create(new app.messages4.RepliesListState(args));
-        app.chat.ChatViewModel tag = (app.chat.ChatViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 29)
-                .create(new session.SessionRequest("news"));
-        HomeViewModel item = (HomeViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 9)
-                .create(new MessageItemState("a12"));
+        SingletonProvider views = new SingletonProvider(component, new SubComponent(component), 0, 1);
+        app.messages4.ThreadViewModel replies = (app.messages4.ThreadViewModel) new ComponentFactory(views, 1).create(new app.messages4.RepliesListState(args));
+        app.chat.ChatViewModel tag = (app.chat.ChatViewModel) new ComponentFactory(views, 29).create(new session.SessionRequest("news"));
+        app.activitylog.ActivityLogViewModel log = (app.activitylog.ActivityLogViewModel) new ComponentFactory(views, 0)
+                .create(new app.activitylog2.ActivityLogScreenState());
+        HomeViewModel item = (HomeViewModel) new ComponentFactory(views, 9).create(new MessageItemState("a12"));
         // The row's translation toggle (setShowTranslation, kind 10).
         new ActionReference(10, item).invoke(Boolean.TRUE);
-        boolean shown = false;
-        boolean enabled = false;
-        boolean tagged = false;
-        for (int i = 0; i < 50 && !(shown && enabled && tagged); i++) {
+        boolean[] shown = new boolean[4];
+        for (int i = 0; i < 50 && !(shown[0] && shown[1] && shown[2] && shown[3]); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
-            shown = ((app.chat.actions.ThreadDetailsFeedState) call(c -> FlowKt.first(thread.getStateFlow(), c))).getShowTranslation();
-            enabled = ((app.messages4.RepliesListState) call(c -> FlowKt.first(replies.getStateFlow(), c))).enabled;
-            tagged = ((session.SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c))).getEnabled();
+            shown[0] = ((app.chat.actions.ThreadDetailsFeedState) call(c -> FlowKt.first(thread.getStateFlow(), c))).getShowTranslation();
+            shown[1] = ((app.messages4.RepliesListState) call(c -> FlowKt.first(replies.getStateFlow(), c))).enabled;
+            shown[2] = ((session.SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c))).getEnabled();
+            shown[3] = ((app.activitylog2.ActivityLogScreenState) call(c -> FlowKt.first(log.getStateFlow(), c))).getShowTranslation();
         }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
-        assertTrue(shown);
-        assertTrue(enabled);
-        assertTrue(tagged);
+        assertArrayEquals(new boolean[] {true, true, true, true}, shown);
     }
 
     /** The first node of the view's compose windows showing the text, or null. */
