@@ -433,6 +433,45 @@ public class UserJobsTest {
     }
 
     @Test
+    @Config(application = MainApplication.class)
+    public void job51BTheManageAccountScreenLeadsThroughItsTwoDialogsToTheDeletion() throws Exception {
+        signIn("+14155550123");
+        String me = (String) call(auth::getUserId);
+        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
+        app.account.ProfileViewModel manage = new app.account.ProfileViewModel(new ManageAccountState(AccountDialog.None), new ChannelSyncer(config),
+                this::profiles, new StateEmitter(config), RuntimeEnvironment.getApplication(),
+                new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))), logger);
+        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screen = (composer, changed) -> {
+            app.account.AccountScreens.FallbackScreen(manage, runtime.ComposerImpl.of(composer), 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, false, screen));
+        Context context = RuntimeEnvironment.getApplication();
+        String delete = context.getString(R.string.delete_account_continue);
+        String phrase = context.getString(R.string.delete_account_phrase);
+
+        assertTrue(com.lordalor.getairchat.AppDriver.texts().toString(),
+                com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.manage_account_title), 3000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap(delete));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_title), 3000));
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, delete));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(),
+                com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_type_phrase, phrase), 3000));
+        // The phrase dialog's empty field, then its delete button.
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, ""));
+        assertNull(com.lordalor.getairchat.AppDriver.type(phrase.toLowerCase()));
+        com.lordalor.getairchat.AppDriver.idle(200);
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, context.getString(R.string.delete_account_confirm)));
+        for (int i = 0; i < 100 && backend.store.user(me) != null; i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+
+        assertNull(backend.store.user(me));
+    }
+
+    @Test
     public void job36PickingAUserOpensTheirRoomMadeOnceAndOpeningItClearsTheUnreadCount() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);
@@ -541,6 +580,20 @@ public class UserJobsTest {
     }
 
     @Test
+    public void job35TheDmTabsBadgeIsTheSumOfTheRoomsUnreadCounts() throws Exception {
+        // Carol has Bob's DM and two of Dee's.
+        extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\ndm dee carol\ndm dee carol\n";
+        signIn("+14155550101");
+        app.dm.DmRepository dms = dms();
+
+        call(c -> dms.fetchPrivateRoom(null, c));
+
+        assertEquals(2, rows("SELECT id FROM privateRoom", 1).size());
+        Object flow = call(dms::observeTotalUnreadCount);
+        assertEquals(Long.valueOf(3), call(c -> FlowKt.first((kotlinx.coroutines.flow.Flow<Long>) flow, c)));
+    }
+
+    @Test
     public void job37BobsMessageIsListedInCarolsRoomWithHim() throws Exception {
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
@@ -555,26 +608,45 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job49TappingANotificationWhoseRouteNamesAUserOpensTheirProfile() throws Exception {
+    public void job49TappingANotificationOpensTheProfileOrThreadItsRouteNames() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         // Carol (onboarded) signs in, so the start goes home.
         signIn("+14155550101");
         MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
-        // The route: a User2 message whose field 2 (the user id) is bob, Base64 as the push sends it.
-        String route = android.util.Base64.encodeToString(new byte[] {0x12, 3, 'b', 'o', 'b'}, android.util.Base64.NO_WRAP);
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
 
-        activity.onNewIntent(new android.content.Intent().putExtra("data",
-                "{\"id\":\"n1\",\"route\":\"" + route + "\",\"analyticsType\":\"newFollower\"}"));
+        // Routes (a User2 message) as the push sends them: field 2 a user id, field 4 a message id.
+        tapNotification(activity, service, new byte[] {0x12, 3, 'b', 'o', 'b'}, "launch GoTo(route=Profile?userId=bob");
+        // The thread screen's view, of the post the route names.
+        tapNotification(activity, service, new byte[] {0x22, 6, 'p', 'o', 's', 't', '-', '9'}, "Thread.View {messageId=, threadId=, refMessageId=post-9");
+    }
+
+    /** Pushes an alert with the route, hands the posted notification's tap intent to the activity and waits for what opening the route shows (navigator's log or the app's output). */
+    private void tapNotification(MainActivity activity, NotificationTokenService service, byte[] route, String opens) {
+        Map<String, String> data = new java.util.HashMap<>();
+        data.put("alert_title", "Bob Stone");
+        data.put("alert_body", "sent you something");
+        data.put("routing", android.util.Base64.encodeToString(route, android.util.Base64.NO_WRAP));
+        service.onMessageReceived(new RemoteMessage(data));
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = Shadows.shadowOf(manager).getAllNotifications();
+
+        activity.onNewIntent(Shadows.shadowOf(shown.get(shown.size() - 1).contentIntent).getSavedIntent());
 
         boolean opened = false;
-        for (int i = 0; i < 50 && !opened; i++) {
+        List<String> launched = new ArrayList<>();
+        for (int i = 0; i < 150 && !opened; i++) {
             com.lordalor.getairchat.AppDriver.idle(100);
-            for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
-                opened |= item.msg.contains("launch GoTo(route=Profile?userId=bob");
+            launched.clear();
+            for (org.robolectric.shadows.ShadowLog.LogItem item : new ArrayList<>(org.robolectric.shadows.ShadowLog.getLogs())) {
+                if (item.msg != null && item.msg.startsWith("launch ")) {
+                    launched.add(item.msg);
+                }
             }
+            opened = launched.toString().contains(opens) || output.toString().contains(opens);
         }
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), opened);
+        assertTrue(opens + "\n" + launched, opened);
     }
 
     /** What the recorder leaves for a voice DM in the room: its row (Recording), init.mp4 and two HLS segments in its folder. */

@@ -11,7 +11,7 @@ import layouts.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.feed4.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
-import app.functions.Function1;
+import functions.Function1;
 import app.functions.Function2;
 import app.graphics.ColorUtils;
 import buttons.LabelIconData;

@@ -62,8 +62,8 @@ class ContentLambda(private val label: String, private val kind: Int) : (Any?, A
                 actionJobs = state.actionJobs.putMapEntry(label, p2 as ChannelAction),
             )
         }
-        // Runs the composable body with the caller's composer and change flags.
-        (content as (Composer, Int) -> Unit)(p1 as Composer, (p2 as Number).toInt())
+        // Runs the composable body with the caller's composer (the real one under the app's wrapper) and change flags.
+        (content as (Composer, Int) -> Unit)(runtime.Composer.unwrap(p1), (p2 as Number).toInt())
         // The composable path always returns Unit.
         return Unit
     }

@@ -250,7 +250,23 @@ public final class AppDriver {
 
     /** Taps the first node showing the text: its own click, or that of the nearest node around it that has one. */
     public static String tap(String text) {
-        SemanticsNode node = find(text);
+        return tap(find(text), text);
+    }
+
+    /** Taps the first node showing the text in the newest window over the activity (a dialog), not in the screen under it. */
+    public static String tapOver(android.app.Activity activity, String text) {
+        View over = windowOver(activity);
+        if (over != null) {
+            for (SemanticsNode node : nodes(java.util.Collections.singletonList(over))) {
+                if (words(node).contains(text)) {
+                    return tap(node, text);
+                }
+            }
+        }
+        return "no window over the activity shows \"" + text + "\"";
+    }
+
+    private static String tap(SemanticsNode node, String text) {
         if (node == null) {
             return "no node shows \"" + text + "\"";
         }
