@@ -9,18 +9,21 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.material.Button
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.activitylog.RecordingComposables
 import app.profile3.Header
+import com.lordalor.getairchat.R
 
 /**
  * A profile's header: avatar, name, handle, bio, website, counts and the main button (edit on the
- * signed-in user's own profile, follow on another's).
+ * signed-in user's own profile, follow on another's); on the own profile, the settings' entry.
  */
 @Composable
-fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Unit)?) {
+fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Unit)?, onSettingsClick: (() -> Unit)?) {
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         header.avatar?.let { RecordingComposables.BlankRouteScreen(Modifier.size(80.dp), it) }
         Text(header.name, style = MaterialTheme.typography.h6)
@@ -39,6 +42,9 @@ fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Un
             Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
                 Text(header.customCtaLabel ?: if (header.youFollow == true) "Following" else "Follow")
             }
+        }
+        if (header.isSelf && onSettingsClick != null) {
+            TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.compose_hint_appearance)) }
         }
     }
 }
