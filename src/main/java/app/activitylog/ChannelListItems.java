@@ -351,7 +351,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                         placedSlot = new v0.Z_2(density, mutableState, 7);
                         composerImpl.m0(placedSlot);
                     }
-                    Nc.d_2 onPlaced = (Nc.d_2) placedSlot;
+                    kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) placedSlot;
                     composerImpl.t(false);
                     ui.Modifier placedModifier = androidx.compose.ui.layout.a_2.m(bannerWidth, onPlaced);
                     composerImpl.a0(1669192712);
@@ -473,7 +473,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                     rememberedEffect = new v0.Z_2(density, heightState, 13);
                     composerImpl.m0(rememberedEffect);
                 }
-                Nc.d_2 onPlacedAction = (Nc.d_2) rememberedEffect;
+                kotlin.jvm.functions.Function1 onPlacedAction = (kotlin.jvm.functions.Function1) rememberedEffect;
                 composerImpl.t(false);
                 ui.Modifier onPlaced = androidx.compose.ui.layout.a_2.m(modifierFactory, onPlacedAction);
                 p0.H_2 pagerState;
