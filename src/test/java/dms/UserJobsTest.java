@@ -896,6 +896,7 @@ public class UserJobsTest {
                 Nc.d_2.of(new app.brisavo.home.DelegatingFunctionAdapter(27, search)), null).invokeSuspend(kotlin.Unit.INSTANCE);
         for (int i = 0; i < 50 && state.selectedTab != search2.SearchTab.People; i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
             state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
         }
         assertEquals(search2.SearchTab.People, state.selectedTab);
