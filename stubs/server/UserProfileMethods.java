@@ -154,7 +154,6 @@ final class UserProfileMethods {
         return answer;
     }
 
-    /** Deletes the caller's account; its tokens stop working. */
     /** Adds the user to (or takes them from) the caller's blocked users, or their muted users. */
     private EmptyResponse mark(boolean block, String userId, boolean on) throws StatusException {
         Store.User caller = backend.caller(false);
@@ -170,6 +169,7 @@ final class UserProfileMethods {
         return new EmptyResponse();
     }
 
+    /** Deletes the caller's account; its tokens stop working. */
     private EmptyResponse deleteUser(EmptyMessage request) throws StatusException {
         backend.store.deleteUser(backend.caller(false));
         return new EmptyResponse();
