@@ -1,10 +1,12 @@
-// List items under the release build name V8.g_2: kind 0 NotificationsList's, a row per activity item (ActivityItemContent kind 0);
-// kind 25 SearchResultsList's, one clickable text row per derived item, handed to the click action.
+// List items under the release build name V8.g_2: kind 0 NotificationsList's, a row per activity item (ActivityItemContent kind 0)
+// and past the last one a row that asks for the next page (onLoadMore); kind 25 SearchResultsList's, one clickable text row per
+// derived item, handed to the click action.
 package V8
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 
 class g_2(
@@ -30,5 +32,11 @@ class g_2(
         app.lazy.LazyListBuilder.addItems(scope as LazyListScope, items.size, null,
             composelambdas.ComposableLambdaImpl(app.activitylog.ActivityItemContent(items, screenState, onItemAction as kotlin.Function<*>, 0),
                 true, -632812321), 4)
+        // Shown, the row past the last item asks for the next page, again whenever the item count changes; the view
+        // model fetches only while it holds a next page key.
+        if (items.isNotEmpty()) {
+            val loadMore = onLoadMore as Function0<*>
+            scope.item { LaunchedEffect(items.size) { loadMore.invoke() } }
+        }
     }
 }

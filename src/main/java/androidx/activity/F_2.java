@@ -6,10 +6,10 @@ import zc.w_2;
 
 /**
  * No-argument callbacks of the release build, bound to one receiver; kind picks the body. Kinds 13
- * and 16 reload an activity feed page from its start, 14 and 17 load its next page, 12 and 15 run
- * when the list comes back to the front, 11 is the back press over a shown mention; 19 to 24 are the
- * phone sign-in screen's; 25 and 26 the NDA sheet's, 27 and 28 the login screen's Google and phone
- * buttons.
+ * and 16 load an activity feed page's next page (NotificationsList's onLoadMore), 14 and 17 reload it
+ * from its start once it is scrolled to the top (onScrollToTop), 12 and 15 run when the list comes
+ * back to the front, 11 is the back press over a shown mention; 19 to 24 are the phone sign-in
+ * screen's; 25 and 26 the NDA sheet's, 27 and 28 the login screen's Google and phone buttons.
  */
 public final class F_2 extends Oc.j_2 implements Nc.a_2 {
     public final int kind;
@@ -36,13 +36,14 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
                 break;
             case 13:
             case 16:
-                // Pull to refresh: the feed reloads from the first page with the loading indicator.
-                ((ActivityLogViewModel) this.receiver).refresh(true, false);
+                // The list's end is shown (onLoadMore): the page after the last one loaded is fetched.
+                ((ActivityLogViewModel) this.receiver).refresh(false, false);
                 break;
             case 14:
             case 17:
-                // End of the list reached: the page after the last one loaded is fetched.
-                ((ActivityLogViewModel) this.receiver).refresh(false, false);
+                // The list went back to its top (onScrollToTop): the feed reloads from the first page with the loading
+                // indicator.
+                ((ActivityLogViewModel) this.receiver).refresh(true, false);
                 break;
             case 19: {
                 // The phone screen's close button: back to the screen it was opened from.

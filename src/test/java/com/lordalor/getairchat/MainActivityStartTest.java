@@ -195,7 +195,7 @@ public class MainActivityStartTest {
         ActivityController<MainActivity> controller = AppDriver.launch();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         // The activity log's list (the first commit's NotificationsList) over one unseen follow; placed, the row hands its
-        // id and identifier to the screen's onUnseenItemPlaced.
+        // id and identifier to the screen's onUnseenItemPlaced, and the list's end shown asks for the next page (onLoadMore).
         app.activity2.ActivityIdentifier identifier = new app.activity2.ActivityIdentifier("follow/carol", new java.util.Date(0));
         app.activitylog2.FollowedYouOrContactJoined follow = new app.activitylog2.FollowedYouOrContactJoined("a1", null, "2m", false,
                 identifier, "carol", "Carol", null, false, true, false, "carol", null, null, null, false);
@@ -203,11 +203,15 @@ public class MainActivityStartTest {
                 kotlinx.collections.immutable.ExtensionsKt.persistentListOf(follow));
         java.util.List<Object> placed = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
+        java.util.concurrent.atomic.AtomicInteger loadMore = new java.util.concurrent.atomic.AtomicInteger();
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> ignore = value -> kotlin.Unit.INSTANCE;
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(controller.get());
         view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    app.util4.AppHelpersKt.NotificationsList(state, none, none, ignore, ignore, none, (id, placedIdentifier) -> {
+                    app.util4.AppHelpersKt.NotificationsList(state, none, () -> {
+                        loadMore.incrementAndGet();
+                        return kotlin.Unit.INSTANCE;
+                    }, ignore, ignore, none, (id, placedIdentifier) -> {
                         placed.add(id);
                         placed.add(placedIdentifier);
                         return kotlin.Unit.INSTANCE;
@@ -220,6 +224,7 @@ public class MainActivityStartTest {
         AppDriver.idle(500);
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Carol", 5000));
         assertEquals(java.util.Arrays.asList("a1", identifier), placed.subList(0, Math.min(2, placed.size())));
+        assertEquals(1, loadMore.get());
     }
 
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
