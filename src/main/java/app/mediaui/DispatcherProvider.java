@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class DispatcherProvider {
     public static final Function2 IO = (state, async) -> {
         SearchUiState current = (SearchUiState) state;
-        return new SearchUiState((Async) async, current.isReady, (Async) async, current.fetchedInitialFlags);
+        return new SearchUiState((Async) async, current.isReady, (Async) async, current.fetchedInitialFlags, current.message);
     };
 
     private DispatcherProvider() {

@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import collectionutil.Lists;
+import collections.IterableUtils;
 import continuation.Resumable;
 import coroutinebase.SuspendingBlock;
 import core.MessageUiDataFactory;
@@ -9,7 +9,7 @@ import app.feed.ui.MessageUiData;
 import functions.TwoArgFunction;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.feed5.MessageWithMentions;
-import messageutil.MessageFormatter;
+import app.chat2.TagFilter;
 import results.UnitValue;
 import suspendmarker.SuspendMarker;
 
@@ -18,7 +18,7 @@ import com.launchdarkly.sdk.android.N_2;
 import java.util.List;
 
 /**
- * Turns the element that Lists.elementOrNull picks from the latest list into MessageUiData, then
+ * Turns the first element of the latest list into MessageUiData, then
  * sets it as a MessageStateUpdate.
  */
 public final class ItemsCoroutine extends SuspendingBlock implements TwoArgFunction {
@@ -43,7 +43,7 @@ public final class ItemsCoroutine extends SuspendingBlock implements TwoArgFunct
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         N_2.q(result);
-        MessageWithMentions it = (MessageWithMentions) Lists.elementOrNull((List) this.latestItems);
+        MessageWithMentions it = (MessageWithMentions) IterableUtils.firstOrNull((List) this.latestItems);
         // When no element is picked, the state stays unchanged.
         if (it != null) {
             MessageUiDataFactory factory = MessageUiData.FACTORY;
@@ -54,7 +54,7 @@ public final class ItemsCoroutine extends SuspendingBlock implements TwoArgFunct
             UnitLambda secondCallback = UnitLambda.SLOT_6;
             UnitLambda thirdCallback = UnitLambda.SLOT_7;
             ScreenViewModel viewModel = this.viewModel;
-            MessageFormatter messageUtils = viewModel.messageUtils;
+            TagFilter messageUtils = viewModel.messageUtils;
             List tags = it.tags;
             MessageUiData item = factory.create(message, it.mentions, firstCallback, null, secondCallback, thirdCallback, messageUtils, tags);
             viewModel.setState(new MessageStateUpdate(item, 1));

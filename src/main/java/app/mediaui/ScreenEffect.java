@@ -17,6 +17,6 @@ public final class ScreenEffect implements Function1 {
     @Override
     public Object invoke(Object state) {
         SearchUiState current = (SearchUiState) state;
-        return new SearchUiState(current.loadState, current.isReady, new Success(Unit.INSTANCE), current.fetchedInitialFlags);
+        return new SearchUiState(current.loadState, current.isReady, new Success(Unit.INSTANCE), current.fetchedInitialFlags, current.message);
     }
 }

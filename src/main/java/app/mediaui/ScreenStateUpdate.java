@@ -14,6 +14,6 @@ public enum ScreenStateUpdate implements Function1 {
     @Override
     public Object invoke(Object state) {
         SearchUiState current = (SearchUiState) state;
-        return new SearchUiState(current.loadState, current.isReady, current.closeScreenRequest, this == INIT);
+        return new SearchUiState(current.loadState, current.isReady, current.closeScreenRequest, this == INIT, current.message);
     }
 }

@@ -10,7 +10,7 @@ public final class ScreenStateUpdates {
     /** Once the device permission is handled, the screen is ready. */
     public static final Function1 PERMISSION_TILE = state -> {
         SearchUiState current = (SearchUiState) state;
-        return new SearchUiState(current.loadState, true, current.closeScreenRequest, current.fetchedInitialFlags);
+        return new SearchUiState(current.loadState, true, current.closeScreenRequest, current.fetchedInitialFlags, current.message);
     };
 
     private ScreenStateUpdates() {
