@@ -6,9 +6,9 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import composition.CompositionKeyHolder;
 import functions.ThreeArgFunction;
-import graphics.TintFilter;
-import graphics.TintFilterFactory;
-import images.ResourceImage;
+import graphics.BlendTintKt;
+import graphics.TintFilters;
+import common.ResourceImage;
 import lambdas.LambdaBase;
 import results.UnitValue;
 import brisavo.theme.ColorsHolder;
@@ -16,7 +16,7 @@ import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import brisavo.theme.ShapesHolder;
 import theme.ThemeColors;
-import theme.ThemeShapes;
+import theme.AppShapes;
 import ui.EmptyModifier;
 
 import android.graphics.PorterDuffColorFilter;
@@ -77,18 +77,18 @@ public final class ItemContentRenderer extends LambdaBase implements ThreeArgFun
                     // The same cardShape is read for both the clip and the border, so the two
                     // outlines match.
                     ui.Modifier clipped = androidx.compose.ui.draw.a_2.c(fullWidth,
-                            ((ThemeShapes) composerImpl.readLocal(shapesKey)).cardShape);
+                            ((AppShapes) composerImpl.readLocal(shapesKey)).cardShape);
                     CompositionKeyHolder colorsKey = ColorsHolder.LOCAL;
                     ui.Modifier bordered = androidx.compose.foundation.a_2.f(clipped, 1,
                             ((ThemeColors) composerImpl.readLocal(colorsKey)).border,
-                            ((ThemeShapes) composerImpl.readLocal(shapesKey)).cardShape);
+                            ((AppShapes) composerImpl.readLocal(shapesKey)).cardShape);
                     ResourceImage image = new ResourceImage(2131231111);
-                    // The same tint and mode 5 feed both the TintFilter and its platform filter,
+                    // The same tint and mode 5 feed both the color filter and its platform filter,
                     // so the icon is tinted alike on every API level.
                     long tint = ((ThemeColors) composerImpl.readLocal(colorsKey)).iconColor;
                     // Blend mode filters need API 29; older versions use a PorterDuff filter.
-                    TintFilter filter = new TintFilter(tint, 5,
-                            Build.VERSION.SDK_INT >= 29 ? TintFilterFactory.INSTANCE.create(tint, 5)
+                    androidx.compose.ui.graphics.ColorFilter filter = BlendTintKt.BlendTint(tint, 5,
+                            Build.VERSION.SDK_INT >= 29 ? TintFilters.shared.blendFilter(tint, 5)
                             : new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.t(tint),
                             androidx.compose.ui.graphics.a_2.v(5)));
                     // The icon size comes from the theme iconSize applied to a fresh modifier,
