@@ -116,6 +116,32 @@ public class ChannelJobsTest {
     }
 
     @Test
+    public void job26TheChannelsListMakesItsRowsOfTheStoredJoinedChannels() throws Exception {
+        // Nothing joined yet: the list's one row says so.
+        app.channels5.ChannelsViewModel empty = (app.channels5.ChannelsViewModel) viewModel(25, new app.channels5.ChannelsListState());
+        app.channels5.ChannelsListState none = awaitState(empty, s -> !((app.channels5.ChannelsListState) s).getChannelItems().isEmpty());
+        assertEquals("You have not joined any channels yet", ((app.channels5.TextRow) none.getChannelItems().get(0)).text);
+
+        // A channel stored and then joined is the first row of a list opened after it; the list's search (an empty
+        // query) suggests the channels found, each with its join button.
+        backend.store.newChannel("c-open", "owner-1", "Open Room");
+        backend.store.newChannel("c-jazz", "owner-1", "Jazz Lovers");
+        call(c -> channels.saveChannel("c-open", null, c));
+        call(c -> channels.joinChannel("c-open", null, c));
+        app.channels5.ChannelsViewModel list = (app.channels5.ChannelsViewModel) viewModel(25, new app.channels5.ChannelsListState());
+        app.channels5.ChannelsListState shown = awaitState(list, s -> ((app.channels5.ChannelsListState) s).getJoinedCount() == 1);
+        assertEquals("c-open", ((app.channels5.ChannelItem) shown.getChannelItems().get(0)).channels.id);
+        assertEquals("c-open", shown.getJoinedChannels().get(0).channels.id);
+        app.channels5.ChannelsListState suggested = awaitState(list, s -> !((app.channels5.ChannelsListState) s).getSuggestedChannels().isEmpty());
+        List<String> found = new ArrayList<>();
+        for (app.channels5.ChannelItem item : suggested.getSuggestedChannels()) {
+            found.add(item.channels.id);
+            assertTrue(item.showJoinLeaveButton);
+        }
+        assertTrue(found.contains("c-jazz"));
+    }
+
+    @Test
     public void job27NonMemberNeedsTheInviteCodeToJoinAClosedChannelAndCanLeave() throws Exception {
         Store.Channel closed = backend.store.newChannel("c-closed", "owner-1", "Closed Room");
         closed.open = false;

@@ -7,7 +7,8 @@ import kotlin.Unit;
  * The merged three-value lambda of the release build. Kinds 4, 5, 7 and 8 bind "status = ?, id = ?"
  * of an UPDATE (the status as its enum name, the way the tables' EnumColumnAdapter stores it); 14
  * puts a new channel row in the home state, 11 saves a page of private rooms, 21 tracks a tap on a suggested user, 27 saves users,
- * 13 likes or unlikes a direct message; 23 and 24 are the thread's tabs row's (its height, a tab chosen).
+ * 13 likes or unlikes a direct message; 23 and 24 are the thread's tabs row's (its height, a tab chosen); 2 makes
+ * the channels list's rows of the stored channels.
  */
 public final class DispatchLambda implements functions.Function1, app.functions.Function1 {
     public final Object first;
@@ -25,6 +26,14 @@ public final class DispatchLambda implements functions.Function1, app.functions.
     @Override
     public Object invoke(Object p0) {
         switch (kind) {
+            case 2: {
+                // The stored channels, split into joined and others (PartitionChannelsContinuation), become the list's rows
+                // as a join makes them (ChannelsViewModel.buildRows), with the suggested channels the state holds.
+                app.channels5.ChannelsListState state = (app.channels5.ChannelsListState) p0;
+                app.channels5.ChannelsViewModel.buildRows((app.channels5.ChannelsViewModel) first, (java.util.List) third,
+                        (java.util.List) second, state.getSuggestedChannels());
+                return Unit.INSTANCE;
+            }
             case 4:
             case 5:
             case 7:
@@ -88,9 +97,8 @@ public final class DispatchLambda implements functions.Function1, app.functions.
                 app.util3.CommonHelpers.saveUsers(((app.store.SyncRepository) first).dao, (java.util.Collection) second, (java.util.Date) third);
                 return Unit.INSTANCE;
             // 20 (LoadChannelName) is built by nothing that runs: ChannelsRequestEffect lists each page's channels.
-            // 2 (PartitionChannelsContinuation: the stored channels split into joined and others) and 12
-            // (ListEmitSuspendLambda: each list of the DM room's messages with the signed-in user) are handed the state by
-            // withState; neither caller, nor the state they read, shows what is done with it, so both do nothing.
+            // 12 (ListEmitSuspendLambda: each list of the DM room's messages with the signed-in user) is handed the state by
+            // withState; neither its caller, nor the state it reads, shows what is done with it, so it does nothing.
             default:
                 return Unit.INSTANCE;
         }

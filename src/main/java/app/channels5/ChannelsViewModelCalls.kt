@@ -27,13 +27,13 @@ fun ChannelsViewModel.onQueryChanged(query: String) {
     ViewModelBase.execute(this, SearchChannelsBlock(this, query), ChannelRequestUpdater.updateSuggestedChannelsRequest)
 }
 
-/** The channel search as the suspend block execute is given: the reply's items and page token as a page. */
+/** The channel search as the suspend block execute is given: the reply's channels and page token as a page. */
 private class SearchChannelsBlock(private val viewModel: ChannelsViewModel, private val query: String) :
     (Continuation<Any?>) -> Any? {
 
     suspend fun search(): FeedPage {
         val reply = viewModel.searchChannels(query) as ItemList5
-        return FeedPage(reply.getLabel(), reply.items)
+        return FeedPage(reply.getLabel(), reply.items.map { (it as app.search2.Entry).entry })
     }
 
     override fun invoke(continuation: Continuation<Any?>): Any? =
