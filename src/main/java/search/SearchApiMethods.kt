@@ -16,7 +16,7 @@ import lazy.PullToRefreshScope
 object SearchApiMethods {
     /**
      * A spinner while a page loads and the layout shows its loading (not while a pull refreshes: the pull's own indicator
-     * shows then), then one card per feed item, padded by padding on the sides.
+     * shows then), then one card per feed item, padded by padding on the sides, then the row that loads the next page.
      */
     @JvmStatic
     fun pullToRefreshLayout(scope: PullToRefreshScope, state: MessageFeedState, handler: FeedActionHandler, padding: Int,
@@ -30,6 +30,12 @@ object SearchApiMethods {
             FeedCardComposables.AnimatedFeedItem(null, data.orientation ?: Direction.LTR, null, null, false, false, true, 0, data, null,
                 null, null, ui.Modifier.of(Modifier.padding(horizontal = padding.dp, vertical = 8.dp)), null, 0, null, false, false,
                 currentComposer, 0, 0, 0)
+        }
+        // The first commit's trailing row (kind 4): once placed it asks for the next page (the view model's load more)
+        // while the feed can load more, with a spinner while a page loads.
+        scope.item {
+            app.reset.ComposeLambda(state, app.feed2.ClickHandlerReference(19, handler), 4)
+                .invoke(androidx.compose.foundation.lazy.a_2(this), runtime.ComposerImpl.of(currentComposer), 0)
         }
     }
 }

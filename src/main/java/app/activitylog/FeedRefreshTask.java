@@ -4,8 +4,9 @@ import kotlin.Unit;
 
 /**
  * The feed refresh action run with the feed state (flags, view model, flag, kind). Kind 0 is the activity
- * log's: second is forceLoad, fourth disableShowLoading. Kind 2 is the message feed's, whose body
- * StateLambda holds (NotificationFeedRefresh builds it with the same values): it is handed on there.
+ * log's: second is forceLoad, fourth disableShowLoading. Kind 2 is the message feed's refresh (second true)
+ * and load more (second false), whose body StateLambda holds (NotificationFeedRefresh builds it with the
+ * same values): it is handed on there.
  */
 public class FeedRefreshTask implements functions.Function1 {
     public final boolean first;

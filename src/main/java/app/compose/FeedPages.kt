@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import app.activitylog.StateLambda
 import app.feed6.FeedActionHandler
 import app.feed6.FeedViewModel
 import app.feed6.MessageFeedState
@@ -38,8 +37,8 @@ object FeedPages {
             null,
             state.isRefreshing,
             null,
-            // The view model's refresh (kind 2) with the loader shown: the first page is fetched again.
-            { viewModel.setState(StateLambda(true, false, viewModel, false, 2)) },
+            // The view model's refresh, with the loader shown: the first page is fetched again.
+            { app.feed2.ClickHandlerReference(9, viewModel).invoke() },
             false,
             true,
             null,

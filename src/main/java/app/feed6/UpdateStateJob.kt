@@ -10,7 +10,9 @@ internal class UpdateStateJob(
         // The shown feed's first page comes from the server first (stored over the feed's rows, as the
         // silent refresh fetches it); a failed fetch leaves the stored rows.
         try {
-            ResolveUserTask(state, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = state.userId }, viewModel, null, true)()
+            val cursor = ResolveUserTask(state, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = state.userId }, viewModel, null, true)()
+            // The next page's key, which load more asks with.
+            viewModel.setState { (it as MessageFeedState).copy(nextPageKey = if (cursor != null) com.airbnb.mvrx.Success(cursor) else com.airbnb.mvrx.Uninitialized) }
         } catch (e: io.grpc.StatusException) {
             viewModel.brisavoLogger.error("Feed page fetch failed", e)
         }

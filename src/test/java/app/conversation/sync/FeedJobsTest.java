@@ -701,6 +701,38 @@ public class FeedJobsTest {
         assertArrayEquals(new boolean[] {true, true, true, true}, shown);
     }
 
+    /** The first scrollable list of the view's compose windows, or null. */
+    private static SemanticsNode scrollable(android.view.View view) {
+        if (view instanceof ViewRootForTest) {
+            SemanticsNode found = scrollable(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+            if (found != null) {
+                return found;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SemanticsNode found = scrollable(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode scrollable(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode match = scrollable(child);
+            if (match != null) {
+                return match;
+            }
+        }
+        return null;
+    }
+
     /** The first node of the view's compose windows showing the text, or null. */
     private static SemanticsNode node(android.view.View view, String text) {
         if (view instanceof ViewRootForTest) {
@@ -817,5 +849,51 @@ public class FeedJobsTest {
         }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         assertTrue(sent.matcher(output.toString()).find());
+    }
+
+    @Test
+    public void job19TheFeedsLastRowLoadsItsNextPageFromTheServer() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putInt("type", FeedType.ForYou.ordinal());
+        FeedViewModel feed = (FeedViewModel) viewModels(component, 18).create(new MessageFeedState(args));
+        for (int i = 0; i < 50 && !((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getLoadedFromCache(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        // The feed page's cache effect (CacheEffect) starts the first page's fetch, which keeps the next page's key.
+        feed.perform(new app.feed6.MessageFeedStateUpdate(feed, 1));
+        MessageFeedState first = null;
+        for (int i = 0; i < 100 && (first == null || !first.getCanLoadMore()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            first = (MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c));
+        }
+        assertEquals(10, first.getItems().size());
+        assertTrue(first.getCanLoadMore());
+        // The page's last row, once placed, asks for the next page (FeedActionHandler 20, the view model's loadMore).
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MessageFeedState loaded = first;
+        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+            app.compose.ScreenHelpers.FeedContent(feed, loaded, null, null, true, 0f, ComposerImpl.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, page));
+        ShadowLooper.idleMainLooper();
+        com.lordalor.getairchat.AppDriver.layOut();
+        // The user scrolls to the list's end: the ten cards, then the last row.
+        SemanticsNode list = scrollable(activity.getWindow().getDecorView());
+        ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(10);
+        MessageFeedState more = first;
+        for (int i = 0; i < 100 && more.getItems().size() < 12; i++) {
+            com.lordalor.getairchat.AppDriver.layOut();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            more = (MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c));
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        // ann's twelve posts: ten on the first page, two on the next, and no page after it.
+        assertEquals(12, more.getItems().size());
+        assertFalse(more.getCanLoadMore());
     }
 }
