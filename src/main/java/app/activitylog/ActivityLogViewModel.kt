@@ -134,6 +134,13 @@ class ActivityLogViewModel(
             refreshActivityLog(this@ActivityLogViewModel)
         }
 
+        viewModelScope.launch {
+            // mark the unseen items placed on screen as seen
+            stateFlow.map { it.unseenItemsPlaced }.distinctUntilChanged().collectLatest {
+                markUnseenPlaced(this@ActivityLogViewModel, it)
+            }
+        }
+
         /**
          * Only the ALL tab refreshes on returning to the foreground or on new activity.
          */

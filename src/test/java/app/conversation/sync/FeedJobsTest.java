@@ -896,4 +896,23 @@ public class FeedJobsTest {
         assertEquals(12, more.getItems().size());
         assertFalse(more.getCanLoadMore());
     }
+
+    @Test
+    public void job45AnUnseenActivityItemPlacedOnScreenIsMarkedSeenByTheServer() throws Exception {
+        // ann's follow gives bob an unseen activity item.
+        backend.store.follow("ann", "bob", true);
+        Store.Activity followed = backend.store.activities("bob").get(0);
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        app.activitylog.ActivityLogViewModel log = (app.activitylog.ActivityLogViewModel) viewModels(component, 0)
+                .create(new app.activitylog2.ActivityLogScreenState());
+        // The activity row's placement callback (onUnseenItemPlaced) as the activity list hands it.
+        new app.activitylog.FeedEventReference(1, log).invoke(followed.id, new app.activity2.ActivityIdentifier(followed.id, new java.util.Date(followed.time)));
+        for (int i = 0; i < 50 && !backend.store.activities("bob").get(0).seen; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(output.toString().contains("ActivityAPI/MarkActivityItemsSeen [Bearer] -> OK"));
+        assertTrue(backend.store.activities("bob").get(0).seen);
+    }
 }
