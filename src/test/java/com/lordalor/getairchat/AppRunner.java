@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowSensorManager;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = MainApplication.class)
+@Config(application = MainApplication.class, shadows = DeviceBattery.class)
 public class AppRunner {
     private ActivityController<MainActivity> controller;
     private ShadowActivity.PermissionsRequest answered;

@@ -153,6 +153,30 @@ public class MainActivityStartTest {
         assertEquals(null, sdkUser());
     }
 
+    /** SDK job J2 from the app's start: a shake opens the SDK's new-ticket screen, its report built with the black box the start samples. */
+    @Test
+    @Config(shadows = DeviceBattery.class)
+    public void sdkShakeOpensTheNewTicketScreen() {
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        AppDriver.launch();
+        org.robolectric.shadows.ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(
+                (android.hardware.SensorManager) application.getSystemService(Context.SENSOR_SERVICE));
+        android.hardware.Sensor accelerometer = sensors.getSensorList(android.hardware.Sensor.TYPE_ACCELEROMETER).get(0);
+        // One reading at rest, then strong ones for 440 ms.
+        for (int i = 0; i < 12; i++) {
+            float strength = i == 0 ? 0f : 30f;
+            sensors.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setValues(new float[] {strength, strength, strength}).setTimestamp(i * 40_000_000L).build());
+        }
+        android.content.Intent started = null;
+        for (int i = 0; i < 100 && (started == null || !started.getComponent().getClassName().equals(com.syvinor.shake.ui.ShakeActivity.class.getName())); i++) {
+            AppDriver.idle(100);
+            started = org.robolectric.Shadows.shadowOf(application).getNextStartedActivity();
+        }
+        assertEquals(com.syvinor.shake.ui.ShakeActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("shakeScreen", 0));
+    }
+
     /** The user the SDK keeps, as its own use case reads it. */
     private static com.syvinor.shake.internal.domain.models.User sdkUser() throws InterruptedException {
         return (com.syvinor.shake.internal.domain.models.User) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

@@ -10,6 +10,10 @@ import lambdas.LambdaBase;
  * The release build's shared no-argument lambda class: a target, an argument and a kind, as
  * ActionRunnable (which extends it) holds them with every kind's body. invoke runs kind 1 here
  * and hands every other kind on to ActionRunnable.
+ * Kinds 3 and 21 come only from ListItemsContent ids 0 and 1, and kind 5 only from
+ * app.reset.ComposeLambda kind 12, which nothing builds. Kind 3's row is a ContactItem while
+ * ActionRunnable reads a KeyedEntry's key, and no code shows which contact value the click hands on,
+ * so that kind is left as it stands.
  */
 public class C3_2 extends LambdaBase implements Function0, actions.ClickAction, Nc.a_2 {
     public final Object first;
