@@ -297,13 +297,18 @@ final class MessageFeedMethods {
         return answer;
     }
 
-    /** The users whose username or name starts with the query (not the caller). */
+    /** Whom the caller may mention in the message (the app sends its id): the users the caller follows and those it mentions already. */
     private app.messages7.ItemList3 getMentionCandidates(Label2 request) throws StatusException {
         Store.User caller = backend.caller(false);
-        String query = request.getLabel().toLowerCase();
+        Store.Post post = existing(request.getLabel());
+        java.util.Set<String> ids = new java.util.LinkedHashSet<>(backend.store.following(caller.id));
+        synchronized (backend.store) {
+            ids.addAll(post.mentions);
+        }
         List<AccountInfo> found = new ArrayList<>();
-        for (Store.User user : backend.store.suggestable()) {
-            if (!user.id.equals(caller.id) && (user.username.toLowerCase().startsWith(query) || user.name.toLowerCase().startsWith(query))) {
+        for (String id : ids) {
+            Store.User user = backend.store.user(id);
+            if (user != null && !user.id.equals(caller.id)) {
                 found.add(account(user));
             }
         }
@@ -421,6 +426,14 @@ final class MessageFeedMethods {
         message.codes = codes;
         if (post.link != null) {
             message.attachments = java.util.Collections.singletonList(post.link);
+        }
+        // The English translation (field 34's entry: message id, language, text), as an upload's.
+        if (post.translation != null) {
+            app.messages6.Profile translated = new app.messages6.Profile();
+            translated.label = post.id;
+            translated.summary = "english";
+            translated.url = post.translation;
+            message.links = java.util.Collections.singletonList(translated);
         }
         return message;
     }

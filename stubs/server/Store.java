@@ -221,6 +221,8 @@ public final class Store {
         public final long time;
         public String text = "";
         public String channelId = "";
+        /** The post's English translation, or null: no translation. */
+        public String translation;
         public final List<String> tags = new java.util.ArrayList<>();
         public final java.util.Set<String> likes = new java.util.LinkedHashSet<>();
         public final java.util.Set<String> reposts = new java.util.LinkedHashSet<>();
@@ -245,6 +247,7 @@ public final class Store {
         String text = "";
         String channel = "";
         String tags = "";
+        String translation = null;
         long time = System.currentTimeMillis() / 1000;
         for (int i = 2; i < words.length; i++) {
             int equals = words[i].indexOf('=');
@@ -263,6 +266,9 @@ public final class Store {
                 case "tags":
                     tags = value;
                     break;
+                case "translation":
+                    translation = value.replace('_', ' ');
+                    break;
                 case "time":
                     time = Long.parseLong(value);
                     break;
@@ -278,6 +284,7 @@ public final class Store {
         Post post = new Post(words[1], author, time);
         post.text = text;
         post.channelId = channel;
+        post.translation = translation;
         for (String tag : tags.split(",")) {
             if (!tag.isEmpty()) {
                 post.tags.add(tag);

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads a four-column text row (the first column required) and hands the values to the row
- * builder. Kind 1 serves the message mentions.
+ * Reads a four-column row (the first column required) and hands the values to the row builder.
+ * Kind 1 serves the message mentions (four texts); kind 2 the mention candidates, whose fourth
+ * column is their mentioned count (a number).
  */
 public final class ResultMapper extends Lambda implements Function1 {
     public final Function4 row;
@@ -26,6 +27,7 @@ public final class ResultMapper extends Lambda implements Function1 {
         if (first == null) {
             throw new IllegalStateException("Required value was null.");
         }
-        return this.row.invoke(first, cursor.getString(1), cursor.getString(2), cursor.getString(3));
+        Object fourth = this.kind == 2 ? cursor.getLong(3) : cursor.getString(3);
+        return this.row.invoke(first, cursor.getString(1), cursor.getString(2), fourth);
     }
 }

@@ -3,6 +3,7 @@ package search
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,10 +27,13 @@ object SearchApiMethods {
         }
         scope.items(state.items) { item ->
             val data = item.uiData
-            // The first commit's feed card; its impression is logged once it shows.
-            FeedCardComposables.AnimatedFeedItem(null, data.orientation ?: Direction.LTR, null, null, false, false, true, 0, data, null,
-                null, null, ui.Modifier.of(Modifier.padding(horizontal = padding.dp, vertical = 8.dp)), null, 0, null, false, false,
-                currentComposer, 0, 0, 0)
+            // The first commit's feed card; its impression is logged once it shows. Its text is the translation while the
+            // feed's translation preference is on.
+            CompositionLocalProvider(FeedCardComposables.LocalShowTranslation provides state.showTranslation) {
+                FeedCardComposables.AnimatedFeedItem(null, data.orientation ?: Direction.LTR, null, null, false, false, true, 0, data, null,
+                    null, null, ui.Modifier.of(Modifier.padding(horizontal = padding.dp, vertical = 8.dp)), null, 0, null, false, false,
+                    currentComposer, 0, 0, 0)
+            }
         }
     }
 }

@@ -26,8 +26,8 @@ public final class ItemComparator implements Comparator<Object> {
             case 10:
                 return Long.compare(createdSeconds((ChannelInfo) first), createdSeconds((ChannelInfo) second));
             case 12:
-                // Mention candidates of the user search, in alphabetical order ignoring case.
-                return ((String) first).compareToIgnoreCase((String) second);
+                // Mention candidates of the user search (the users found), in alphabetical order of name ignoring case.
+                return ((app.messages7.AccountInfo) first).getName().compareToIgnoreCase(((app.messages7.AccountInfo) second).getName());
             case 13:
                 // The message's mention candidates, in alphabetical order of name ignoring case.
                 return ((app.feed.ui.MentionCandidateUiData) first).name.compareToIgnoreCase(((app.feed.ui.MentionCandidateUiData) second).name);

@@ -65,8 +65,9 @@ class ReadFileContinuation(private val viewModel: HomeViewModel, private val sta
 }
 
 /**
- * Runs on each change of mentionCandidateIds: reads the message's stored mention candidates and
- * hands them to MentionCandidatesLoader, which publishes them while editing is allowed.
+ * Runs on each change of mentionCandidateIds: reads the message's mention candidates (the stored users of the
+ * fetched ids and those the message mentions, MessageMetadata.sq:mentionCandidate) and hands them to
+ * MentionCandidatesLoader, which publishes them while editing is allowed.
  */
 class LoadMentionCandidates(private val viewModel: HomeViewModel, private val state: MessageItemState) : suspend (Any?) -> Unit {
     constructor(viewModel: HomeViewModel, state: MessageItemState, continuation: Continuation<*>?) : this(viewModel, state)
@@ -74,7 +75,9 @@ class LoadMentionCandidates(private val viewModel: HomeViewModel, private val st
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(mentionCandidateIds: Any?) {
         val repository = viewModel.messagesLocalDataSource
-        val query = repository.linkQueries.getMentionCandidates(listOf(state.recordingId))
+        // The ids once fetched (a Success); before that only the message's own mentions.
+        val ids = (mentionCandidateIds as? com.airbnb.mvrx.Async<*>)?.invoke() as? List<String> ?: emptyList()
+        val query = repository.linkQueries.mentionCandidate(state.recordingId, ids)
         (QueryFlows.mapToList(QueryFlows.asFlow(query), repository.coroutineContext) as Flow<List<*>>)
             .collectLatest(MentionCandidatesLoader(viewModel, null) as suspend (List<*>) -> Unit)
     }

@@ -26,7 +26,7 @@ suspend fun HomeViewModel.searchMentionUsersCoroutine(query: String){
 
         // Only the first six results are kept, and sorting happens after that cut.
         val candidates = searchResults
-            .results
+            .users
             .take(6)
             .sortedWith(UserMapper(12))
 

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.graphics.Color
@@ -44,6 +45,10 @@ import users.UserTabsV2
  * once-shown action that the card and its impression log use.
  */
 object FeedCardComposables {
+    /** Whether the card shows a post's translation (the feed's translation preference, MessageFeedState.showTranslation). */
+    @JvmField
+    val LocalShowTranslation = staticCompositionLocalOf { false }
+
     /** A feed item: FeedItemCard's body, restarted on its own through FeedItemCardUpdater. */
     @JvmStatic
     fun AnimatedFeedItem(
@@ -82,7 +87,7 @@ object FeedCardComposables {
         }
     }
 
-    /** A post's card: its label, author and age, its text (the translation when one is shown) and its metrics row. */
+    /** A post's card: its label, author and age, its text (its translation while LocalShowTranslation holds) and its metrics row. */
     @JvmStatic
     fun MessageCard(message: MessageUiData, direction: Direction, highlighted: Boolean, emphasized: Boolean, layout: FeedItemKind?,
         label: String?, onContentPlaced: ((IntSize) -> Unit)?, banner: GetSuggestedChannelsContinuation?, variant: Int, location: Location?,
@@ -112,7 +117,7 @@ object FeedCardComposables {
                     Text(message.timeAgo, style = MaterialTheme.typography.caption)
                 }
             }
-            val text = message.translatedText ?: message.text
+            val text = if (LocalShowTranslation.current && message.translatedText != null) message.translatedText else message.text
             if (text != null) {
                 Text(text.text)
             }

@@ -34,6 +34,12 @@ public final class MessageQueries2 extends DatabaseConnection {
     return new MessageMentionsTagsQuery(this, ids, new ResultMapper(FourArgFactory.MENTION_ROW, 1), 0);
   }
 
+  /** The message's mention candidates: the users of ids and those it mentions, each with whether it is mentioned. */
+  public final MentionOrThreadQuery mentionCandidate(String messageId, Collection ids) {
+    Intrinsics.checkParameter("messageId", messageId);
+    return new MentionOrThreadQuery(this, messageId, ids, new ResultMapper(FourArgFactory.CANDIDATE_ROW, 2));
+  }
+
   public final void deleteMentionsForMessage(String id) {
     Intrinsics.checkParameter("id", id);
     Integer key = -1336329887;

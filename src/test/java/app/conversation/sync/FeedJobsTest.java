@@ -169,8 +169,10 @@ public class FeedJobsTest {
                 + "user bob phone=+14155550102 name=Bob username=bob onboarded\n"
                 + "post b1 author=bob text=hello_from_bob channel=c1 time=1700000000\n");
         for (int i = 1; i <= 12; i++) {
-            data.append("post a").append(i).append(" author=ann text=post_").append(i).append(" time=").append(1700000000 + i).append('\n');
+            data.append("post a").append(i).append(" author=ann text=post_").append(i).append(i == 3 ? " translation=post_3_in_English" : "")
+                    .append(" time=").append(1700000000 + i).append('\n');
         }
+
         File file = File.createTempFile("server", ".data");
         Files.write(file.toPath(), data.toString().getBytes(StandardCharsets.UTF_8));
         System.setProperty("server.data", file.getPath());
@@ -817,5 +819,126 @@ public class FeedJobsTest {
         }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         assertTrue(sent.matcher(output.toString()).find());
+    }
+
+    @Test
+    public void job23TheMentionEditorListsThePostsCandidatesAndTheUsersItsQueryFinds() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        backend.store.follow("bob", "ann", true);
+        // The editor of bob's post (editing allowed, every other field its default).
+        MessageItemState start = new MessageItemState("b1");
+        MessageItemState editing = new MessageItemState("b1", false, null, true, start.uploadOrRemoveImageRequest, start.getMentionCandidateIds(),
+                start.mentionCandidates, start.getPotentialMentionIdsToAdd(), start.getFinalizedCandidateIds(), start.getEditMentionJob(), "",
+                start.searchResults, null, start.getAddOrRemoveLinkJob(), false, start.getFollowJob(), start.sharingJob, null, start.getRetryJob());
+        HomeViewModel item = (HomeViewModel) viewModels(component, 9).create(editing);
+        // The item's candidate fetch (StateHandler 6): GetMentionCandidates, then the stored candidates (mentionCandidate).
+        item.onBack();
+        List<?> candidates = java.util.Collections.emptyList();
+        for (int i = 0; i < 50 && candidates.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            candidates = (List<?>) ((MessageItemState) call(c -> FlowKt.first(item.getStateFlow(), c))).mentionCandidates;
+        }
+        // The editor's search query (onMentionSearchQueryChange, kind 15): the users the server's search finds.
+        new ActionReference(15, item).invoke("an");
+        List<?> found = java.util.Collections.emptyList();
+        for (int i = 0; i < 50 && found.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            found = (List<?>) ((MessageItemState) call(c -> FlowKt.first(item.getStateFlow(), c))).searchResults;
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(output.toString().contains("MessageAPI/GetMentionCandidates [Bearer] -> OK"));
+        assertEquals(1, candidates.size());
+        app.feed.ui.MentionCandidateUiData ann = (app.feed.ui.MentionCandidateUiData) candidates.get(0);
+        assertEquals("ann", ann.id);
+        assertFalse(ann.isAdded);
+        assertEquals(1, found.size());
+        assertEquals("ann", ((AccountInfo) found.get(0)).getId());
+    }
+
+    @Test
+    public void job24TheFeedCardShowsThePostsTranslationOnlyWhileTheTranslationPreferenceIsOn() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putInt("type", FeedType.ForYou.ordinal());
+        FeedViewModel feed = (FeedViewModel) viewModels(component, 18).create(new MessageFeedState(args));
+        for (int i = 0; i < 50 && !((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getLoadedFromCache(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        call(c -> feed.messagesRepository.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        // The post's row with its stored translation (messageWithAuthorAndTranscript's englishTranscript).
+        boolean translated = false;
+        for (int i = 0; i < 100 && !translated; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            for (Object item : ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getItems()) {
+                app.feed.ui.MessageUiData row = ((app.feed6.FeedItem) item).getUiData();
+                translated |= row.recordingId.equals("a3") && row.translatedText != null;
+            }
+        }
+        assertTrue(translated);
+        // The row's translation toggle (setShowTranslation, kind 10), off first: the preference outlives a run.
+        HomeViewModel item = (HomeViewModel) viewModels(component, 9).create(new MessageItemState("a3"));
+        new ActionReference(10, item).invoke(Boolean.FALSE);
+        // Off for five looks in a row: the feed's observer may hand on the earlier value first.
+        for (int i = 0, off = 0; i < 100 && off < 5; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            off = ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getShowTranslation() ? 0 : off + 1;
+        }
+        android.view.View off = drawFeed(feed);
+        assertTrue(texts(off).toString(), node(off, "post 3") != null);
+        assertTrue(node(off, "post 3 in English") == null);
+
+        new ActionReference(10, item).invoke(Boolean.TRUE);
+        for (int i = 0; i < 50 && !((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getShowTranslation(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        android.view.View on = drawFeed(feed);
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(texts(on).toString(), node(on, "post 3 in English") != null);
+        assertTrue(node(on, "post 3") == null);
+    }
+
+    /** The texts the view's windows show, in order. */
+    private static List<String> texts(android.view.View view) {
+        List<String> found = new ArrayList<>();
+        if (view instanceof ViewRootForTest) {
+            texts(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static void texts(SemanticsNode node, List<String> found) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null && !text.isEmpty()) {
+            found.add(text.get(0).getText());
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, found);
+        }
+    }
+
+    /** The feed page (ScreenHelpers.FeedContent) over the view model's state now, laid out in an activity of its own. */
+    private android.view.View drawFeed(FeedViewModel feed) throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MessageFeedState state = (MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c));
+        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
+            app.compose.ScreenHelpers.FeedContent(feed, state, null, null, true, 0f, ComposerImpl.of(composer), 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, page));
+        ShadowLooper.idleMainLooper();
+        com.lordalor.getairchat.AppDriver.layOut();
+        ShadowLooper.idleMainLooper();
+        return activity.getWindow().getDecorView();
     }
 }
