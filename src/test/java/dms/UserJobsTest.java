@@ -852,6 +852,15 @@ public class UserJobsTest {
         driver.execute(null, "DELETE FROM privateMessageLinks", 0, null);
         call(c -> dms.syncMessages(rows("SELECT room_id FROM privateMessage WHERE author_id = 'carol'", 1).get(0), null, c));
         assertEquals(Arrays.asList("https://example.org/a"), rows("SELECT url FROM privateMessageLinks", 1));
+
+        // The link card's remove button (ClickAction 17, its captured actions the item) drops the shown preview.
+        new actions.merged.ClickAction(17, item).invoke();
+        for (int i = 0; i < 100 && ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData != null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(null, ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData);
+        assertTrue(rows("SELECT url FROM privateMessageLinks", 1).isEmpty());
     }
 
     @Test

@@ -65,7 +65,7 @@ class BrisavoViewModel @AssistedInject constructor(
   val airDmStreamUploader: Provider<AirDmStreamUploader>,
   val handleDeeplinkAction: Lazy<DeeplinkHandler>,
   val airDmStreamRecorder: Provider<AirDmStreamRecorder>,
-) : PostViewModel(initialState), Lifecycle, NavigationActions {
+) : PostViewModel(initialState), Lifecycle, NavigationActions, links.LinkActions {
 
     private var cachedRepository: DeeplinkItemResolver? = null
 
@@ -228,4 +228,18 @@ class BrisavoViewModel @AssistedInject constructor(
 
     /** Uploads the picked image again (ActionStateHandler's image kind). */
     override fun retryImageUpload(state: DirectMessageItemState) = ActionStateHandler(this, 5).handleState(state)
+
+    /** The link card's retry (its preview failed): adds the message's link with its preview again, one link job at a time. */
+    override fun onRetryLinkClick() = withState { state ->
+        val url = state.linkData?.url
+        if (state.addOrRemoveLinkJob !is com.airbnb.mvrx.Loading<*> && url != null) {
+            suspend { fetchTagFeed(this, url, state) }.execute(reducer = MessageStateReducer.sentReducer)
+        }
+    }
+
+    /** The link card's tap: opens the link (ActionStateHandler's kind 1). */
+    override fun onInternalLinkClick() = withState { state -> ActionStateHandler(this, 1).handleState(state) }
+
+    /** The link card's remove button: removes the link and its preview (ActionStateHandler's kind 2). */
+    override fun onRemoveClick() = withState { state -> ActionStateHandler(this, 2).handleState(state) }
 }
