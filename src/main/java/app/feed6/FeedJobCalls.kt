@@ -24,7 +24,7 @@ internal fun ChannelListSync(state: MessageFeedState, viewModel: FeedViewModel):
     { value -> ChannelListSync(state, viewModel, null).invoke(value) }
 
 internal fun StateUpdateCoroutine(viewModel: FeedViewModel): suspend (Any?) -> Unit =
-    { value -> (StateUpdateCoroutine(viewModel, null) as functions.Function2).invoke(value) }
+    { value -> kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { StateUpdateCoroutine(viewModel, null).invoke(value, it) } }
 
 /** setState(reduce = ...) as EmitResultJob calls it with a Java reducer. */
 internal fun FeedViewModel.setState(reduce: functions.Function1) = setState(reduce)

@@ -454,6 +454,24 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void job56ARunningRecordingReachesTheFeedsState() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putInt("type", FeedType.ForYou.ordinal());
+        FeedViewModel feed = (FeedViewModel) viewModels(component, 18).create(new MessageFeedState(args));
+        // The recorder's start tells its listeners that a recording runs (RecordingManager2.startRecording).
+        feed.streamRecorder.sharedEvents.tryEmit(true);
+        ShadowLooper.idleMainLooper();
+        boolean recording = false;
+        for (int i = 0; i < 50 && !recording; i++) {
+            Thread.sleep(20);
+            recording = ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).isRecording();
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(recording);
+    }
+
+    @Test
     public void job18ChannelRowButtonsShowTheChannelsNames() throws Exception {
         backend.store.newChannel("c1", "bob", "Bob's channel");
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
