@@ -12,11 +12,12 @@ public final class ComposeHelpers {
 
     /**
      * The create-channel screen body (ScreenLambda kind 0), its callbacks in the order the
-     * create-channel previews pass them to CreateChannelScreen.
+     * create-channel previews pass them to CreateChannelScreen, named by the slot the body
+     * hands each to.
      */
-    public static void renderChannelDialog(CreateChannelState state, Function0 onBack, Function1 onNameChange, Function0 onCreate,
-            Function1 onChannelClick, Function0 onPhotoClick, Function1 onDismissDialog, Function0 onClose, runtime.Composer composer,
+    public static void renderChannelDialog(CreateChannelState state, Function0 onDismissPicker, Function1 onNameChange, Function0 onClose,
+            Function1 onImageSelected, Function0 onNext, Function1 onExistingChannelClick, Function0 onEditPhoto, runtime.Composer composer,
             int changed) {
-        new ScreenLambda(state, onChannelClick, onBack, onCreate, onPhotoClick, onNameChange, onDismissDialog, onClose).invoke(composer, changed);
+        new ScreenLambda(state, onImageSelected, onDismissPicker, onClose, onNext, onNameChange, onExistingChannelClick, onEditPhoto).invoke(composer, changed);
     }
 }

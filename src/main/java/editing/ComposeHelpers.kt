@@ -12,6 +12,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -19,7 +20,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channels4.ChatViewModel
 import app.channels4.CreateChannelState
+import app.auth2.ActionReference
 import app.brisavo.home.DelegatingFunctionAdapter
+import app.callbacks2.CallbackAdapter
 import app.invite.SetNameAndUsernameScreenState
 import app.model.LiteralText
 import app.model.ResourceText
@@ -101,7 +104,11 @@ object ComposeHelpers {
         }
     }
 
-    /** The new channel's name; bit 0 of defaults takes the activity's view model. */
+    /**
+     * The create-channel screen: the first commit's body (ScreenLambda kind 0: top bar with close and next, the name field,
+     * the existing channels, the image and its picker) with the view model's references; bit 0 of defaults takes the
+     * activity's view model.
+     */
     @JvmStatic
     fun MavericksViewModelHost(viewModel: ChatViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {
         val activity = findActivity(LocalContext.current)
@@ -110,9 +117,9 @@ object ComposeHelpers {
                 ChatViewModel::class.java.name) as ChatViewModel
         }
         val state = model.collectAsState().value as CreateChannelState
-        Page(null) {
-            Field(state.name, null) { name -> model.updateState { (it as CreateChannelState).copy(name = name) } }
-        }
+        dialogs.ComposeHelpers.renderChannelDialog(state, ActionReference(4, model), CallbackAdapter(13, model), ActionReference(2, model),
+            CallbackAdapter(14, model), ActionReference(5, model), CallbackAdapter(15, model), ActionReference(3, model),
+            runtime.ComposerImpl.of(currentComposer), 0)
     }
 
     /** Onboarding's name and username form: changes, close and continue go to the view model's actions. */

@@ -93,7 +93,7 @@ class LambdaDispatcher(
             state.job?.cancel(null)
             val dependencies = second as app.channels4.ChatViewModel
             // Any previous job is cancelled first; a null job is skipped.
-            N_2.m(dependencies.scope, null, 0, ProcessDebounceTask(dependencies, first as String?, null), 3)
+            N_2.m(dependencies.scope, null, 0, RoomCreationHandler(dependencies, first as String?, null), 3)
             Unit
         }
         1 -> {

@@ -265,15 +265,15 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Function2 setModifier = ComposeUiNode.SetModifier;
-                Updater.set(composerImpl2, columnPolicy, setModifier);
-                Function2 setDensity = ComposeUiNode.SetDensity;
-                Updater.set(composerImpl2, currentCompositionLocalMap, setDensity);
-                Function2 nodeSetter = ComposeUiNode.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl2, columnPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.SetCompositionLocals;
+                Updater.set(composerImpl2, currentCompositionLocalMap, setLocals);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The compound key hash is written only when the node is new or the stored value
                 // differs from i. For an unchanged key on recomposition this write is skipped.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
-                    StringBuilders.updateCompositeKey(i, composerImpl2, i, nodeSetter);
+                    StringBuilders.updateCompositeKey(i, composerImpl2, i, setKeyHash);
                 }
                 Strings.materializedModifier(composerImpl2, materializeModifier, composerImpl2, zero, 2058660585);
                 long j = Utils.getLayoutFromContext(composerImpl2).surface;
@@ -306,10 +306,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, columnPolicy2, setModifier);
-                Updater.set(composerImpl2, currentCompositionLocalMap2, setDensity);
+                Updater.set(composerImpl2, columnPolicy2, setMeasurePolicy);
+                Updater.set(composerImpl2, currentCompositionLocalMap2, setLocals);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
-                    StringBuilders.updateCompositeKey(i2, composerImpl2, i2, nodeSetter);
+                    StringBuilders.updateCompositeKey(i2, composerImpl2, i2, setKeyHash);
                 }
                 Strings.materializedModifier(composerImpl2, materializeModifier2, composerImpl2, zero, 2058660585);
                 String stringResource = ErrorReporter.stringResource(2131886252, composerImpl2);
@@ -347,10 +347,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, columnPolicy3, setModifier);
-                    Updater.set(composerImpl2, currentCompositionLocalMap3, setDensity);
+                    Updater.set(composerImpl2, columnPolicy3, setMeasurePolicy);
+                    Updater.set(composerImpl2, currentCompositionLocalMap3, setLocals);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i3))) {
-                        StringBuilders.updateCompositeKey(i3, composerImpl2, i3, nodeSetter);
+                        StringBuilders.updateCompositeKey(i3, composerImpl2, i3, setKeyHash);
                     }
                     Strings.materializedModifier(composerImpl2, materializeModifier3, composerImpl2, zero, 2058660585);
                     String stringResource3 = ErrorReporter.stringResource(2131886248, composerImpl2);
@@ -378,10 +378,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, flowRow, setModifier);
-                    Updater.set(composerImpl2, currentCompositionLocalMap4, setDensity);
+                    Updater.set(composerImpl2, flowRow, setMeasurePolicy);
+                    Updater.set(composerImpl2, currentCompositionLocalMap4, setLocals);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i4))) {
-                        StringBuilders.updateCompositeKey(i4, composerImpl2, i4, nodeSetter);
+                        StringBuilders.updateCompositeKey(i4, composerImpl2, i4, setKeyHash);
                     }
                     Strings.materializedModifier(composerImpl2, materializeModifier4, composerImpl2, zero, 2058660585);
                     composerImpl2.startReplaceableGroup(1883871998);
@@ -401,7 +401,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 composerImpl2.endGroup(false);
                 String stringResource4 = ErrorReporter.stringResource(2131886253, composerImpl2);
                 TextStyleHolder searchTextStyle2 = SearchComposables.searchTextStyle(((ChatThemeConfig) composerImpl2.consume(ChatThemeKey.Key)).bodyStyle);
-                TextStyleHolder copy$default3 = TextStyleHolder.copy(0, 16777214, ((AppColors) composerImpl2.consume(ColorsHolder.emptyLocal)).onBackground, 0L, 0L, 0L, null, searchTextStyle2, null, null, null, null);
+                TextStyleHolder copy$default3 = TextStyleHolder.copy(0, 16777214, ((brisavo.theme.NewAppColors) composerImpl2.consume(ColorsHolder.emptyLocal)).onBackground, 0L, 0L, 0L, null, searchTextStyle2, null, null, null, null);
                 StaticLocalKey dimensionsLocal = DimensionsHolder.dimensionsLocal;
                 Texts.render(stringResource4, androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(companion, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 0.0f, 13), ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy$default3, composerImpl2, 0, 0, 65532);
                 Modifier m5 = androidx.compose.foundation.layout.a_2.t(companion, ((AppDimensions) composerImpl2.consume(dimensionsLocal)).mediumPadding, 0.0f, 2);
@@ -423,11 +423,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, boxMeasure, ComposeUiNode.SetModifier);
-                Updater.set(composerImpl2, currentCompositionLocalMap5, ComposeUiNode.SetDensity);
-                Function2 nodeSetter2 = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl2, boxMeasure, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl2, currentCompositionLocalMap5, ComposeUiNode.SetCompositionLocals);
+                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i5))) {
-                    StringBuilders.updateCompositeKey(i5, composerImpl2, i5, nodeSetter2);
+                    StringBuilders.updateCompositeKey(i5, composerImpl2, i5, setKeyHash2);
                 }
                 Strings.materializedModifier(composerImpl2, materializeModifier5, composerImpl2, zero, 2058660585);
                 Async channelAction = mentionsFilter.channelAction;
@@ -497,11 +497,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composerImpl4, columnPolicy4, ComposeUiNode.SetModifier);
-                Updater.set(composerImpl4, currentCompositionLocalMap6, ComposeUiNode.SetDensity);
-                Function2 nodeSetter2 = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl4, columnPolicy4, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl4, currentCompositionLocalMap6, ComposeUiNode.SetCompositionLocals);
+                Function2 setKeyHash2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i6))) {
-                    StringBuilders.updateCompositeKey(i6, composerImpl4, i6, nodeSetter2);
+                    StringBuilders.updateCompositeKey(i6, composerImpl4, i6, setKeyHash2);
                 }
                 Strings.materializedModifier(composerImpl4, materializeModifier6, composerImpl4, zero, 2058660585);
                 SearchComposables.userAvatar(dmRoomDetailsState.getAvatar(), this.onDismiss, null, composerImpl4, 0, 4);
@@ -551,11 +551,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(composerImpl6, columnPolicy5, ComposeUiNode.SetModifier);
-                Updater.set(composerImpl6, currentCompositionLocalMap7, ComposeUiNode.SetDensity);
-                Function2 nodeSetter3 = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl6, columnPolicy5, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl6, currentCompositionLocalMap7, ComposeUiNode.SetCompositionLocals);
+                Function2 setKeyHash3 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.nextSlot(), Integer.valueOf(i7))) {
-                    StringBuilders.updateCompositeKey(i7, composerImpl6, i7, nodeSetter3);
+                    StringBuilders.updateCompositeKey(i7, composerImpl6, i7, setKeyHash3);
                 }
                 Strings.materializedModifier(composerImpl6, materializeModifier7, composerImpl6, zero, 2058660585);
                 Modifier m9 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);

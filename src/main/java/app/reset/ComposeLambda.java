@@ -48,7 +48,7 @@ import app.feed3.ContentLambda;
 import app.feed4.BoxHelpers;
 import app.feed4.ChipColors;
 import app.feed4.ColumnContentScope;
-import app.feed4.RowContentScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.feed6.MessageFeedState;
 import com.airbnb.mvrx.Loading;
 import gestures.PointerInputModifiers;
@@ -735,7 +735,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * App-bar content for kinds 5 and 7; kind 9 and any other kind routed here get the search
      * title bar.
      */
-    public final void renderTopAppBar(RowContentScope scope, Composer composer, int flags) {
+    public final void renderTopAppBar(RowScope scope, Composer composer, int flags) {
         Modifier companion = EmptyBlock.instance;
         int switchKind = kind;
         Object secondArgLocal = secondArg;
@@ -940,19 +940,19 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 5:
-                renderTopAppBar((RowContentScope) first, (Composer) second, ((Number) third).intValue());
+                renderTopAppBar((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 6:
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 7:
-                renderTopAppBar((RowContentScope) first, (Composer) second, ((Number) third).intValue());
+                renderTopAppBar((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
                 renderAnimatedVisibility((VisibilityScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
-                renderTopAppBar((RowContentScope) first, (Composer) second, ((Number) third).intValue());
+                renderTopAppBar((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 10:
                 {

@@ -43,8 +43,11 @@ internal class SearchApi(private val stub: SearchStub, private val context: Coro
     suspend fun searchUsers(query: String, sources: List<UserSource>?): Response =
         call(Request(query = query, sources = sources.orEmpty()))
 
-    suspend fun search(query: String, sources: List<UserSource>?): Response =
-        call(Request(query = query, sources = sources.orEmpty()))
+    suspend fun search(query: String, sources: List<UserSource>): Response =
+        call(Request(query = query, sources = sources))
+
+    /** The channels named like the query (ChannelSearch's first page when pageKey is null): the create-channel form's existing rooms. */
+    suspend fun search(query: String, pageKey: String?): FeedPage = fetchRecording(query, pageKey)
 
     /** The tag search (EnhancedSearchAPI MessageTagSearch): the posts carrying the tags (ids), from the page key (sessionId). */
     suspend fun send(sessionId: String?, ids: List<String>): SearchResponse = withContext(context) {
