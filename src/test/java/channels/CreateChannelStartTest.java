@@ -1,0 +1,100 @@
+package channels;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.lordalor.getairchat.AppDriver;
+import com.lordalor.getairchat.MainApplication;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Job 29 on screen, started as AppRunner starts the app (a JVM of its own): the home screen's + opens the create-channel form. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = MainApplication.class)
+public class CreateChannelStartTest {
+
+    @BeforeClass
+    public static void startClock() throws Exception {
+        AppDriver.startClock();
+    }
+
+    @Test
+    public void job29TheFormShowsItsPartsAndNextCreatesTheChannelAndOpensIt() throws Exception {
+        File data = File.createTempFile("start", ".txt");
+        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
+                "channel c-club bob name=Night_Owls_Club"));
+        System.setProperty("server.data", data.getPath());
+        server.Backend backend = server.Backend.start();
+        System.clearProperty("server.data");
+        try {
+            AppDriver.launch();
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+            assertEquals(null, AppDriver.tap("Phone"));
+            AppDriver.idle(1000);
+            assertEquals(AppDriver.screen(), null, AppDriver.type("2025550123"));
+            AppDriver.idle(500);
+            assertEquals(null, AppDriver.tap("Continue"));
+            for (int i = 0; i < 50 && backend.store.lastCode() == null; i++) {
+                AppDriver.idle(100);
+            }
+            AppDriver.idle(2000);
+            assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("+", 15000));
+            assertEquals(null, AppDriver.tap("+"));
+            // The first commit's form: its title, texts, the name field, the image and the top bar's close and next.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("New channel", 5000));
+            assertTrue(AppDriver.screen(), AppDriver.texts().containsAll(Arrays.asList("Channel name", "Channel image", "close", "Next")));
+            focusNameField();
+            // Two characters leave next without its click.
+            assertEquals(AppDriver.screen(), null, AppDriver.type("Ni"));
+            AppDriver.idle(500);
+            assertEquals("\"Next\" is not clickable", AppDriver.tap("Next"));
+            // The typed name's search lists the channels named like it.
+            assertEquals(AppDriver.screen(), null, AppDriver.type("ght Owls"));
+            AppDriver.idle(1000);
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Night Owls Club", 5000));
+            assertTrue(AppDriver.screen(), AppDriver.texts().contains("Channels with this name"));
+            assertEquals(null, AppDriver.tap("Next"));
+            for (int i = 0; i < 50 && backend.store.channels().size() < 2; i++) {
+                AppDriver.idle(100);
+            }
+            server.Store.Channel created = backend.store.channels().get(1);
+            assertEquals("Night Owls", created.name);
+            assertEquals("ann", created.ownerId);
+            // The new channel's page (its top bar's back and menu) opens in the form's place.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("More", 5000));
+            for (int i = 0; i < 50 && AppDriver.texts().contains("Channel name"); i++) {
+                AppDriver.idle(100);
+            }
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Channel name"));
+        } finally {
+            backend.close();
+        }
+    }
+
+    /** Focuses the form's name field (it has no label to tap). */
+    private static void focusNameField() {
+        for (SemanticsNode node : AppDriver.nodes()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<Function0<Boolean>> focus = (AccessibilityAction<Function0<Boolean>>) node.getConfig().getOrElseNullable(
+                        SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
+                focus.getAction().invoke();
+                AppDriver.idle(300);
+                return;
+            }
+        }
+    }
+}
