@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.lordalor.getairchat.AppDriver;
 import com.lordalor.getairchat.MainApplication;
 import java.io.File;
@@ -85,16 +86,20 @@ public class CreateChannelStartTest {
         }
     }
 
-    /** Focuses the form's name field (it has no label to tap). */
+    /** Focuses the form's name field (it has no label to tap), asking again until it has the focus; at most 5 s. */
     private static void focusNameField() {
-        for (SemanticsNode node : AppDriver.nodes()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                AccessibilityAction<Function0<Boolean>> focus = (AccessibilityAction<Function0<Boolean>>) node.getConfig().getOrElseNullable(
-                        SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
-                focus.getAction().invoke();
-                AppDriver.idle(300);
-                return;
+        for (int i = 0; i < 25; i++) {
+            for (SemanticsNode node : AppDriver.nodes()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                    if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                        return;
+                    }
+                    AccessibilityAction<Function0<Boolean>> focus = (AccessibilityAction<Function0<Boolean>>) node.getConfig().getOrElseNullable(
+                            SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
+                    focus.getAction().invoke();
+                }
             }
+            AppDriver.idle(200);
         }
     }
 }
