@@ -43,7 +43,7 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
             case 17:
                 // The list went back to its top (onScrollToTop): the feed reloads from the first page with the loading
                 // indicator.
-                ((ActivityLogViewModel) this.receiver).refresh(true, false);
+                ((ActivityLogViewModel) this.receiver).scrolledToTop();
                 break;
             case 19: {
                 // The phone screen's close button: back to the screen it was opened from.

@@ -227,6 +227,12 @@ class ActivityLogViewModel(
         }
     }
 
+    /** The list is back at its top (onScrollToTop): the flag that asked for it is cleared and the feed reloads. */
+    fun scrolledToTop() {
+        setState { copy(scrollTop = false) }
+        refresh()
+    }
+
     /** The view model's scope under the name the release build's lambdas read. */
     val scope: kotlinx.coroutines.CoroutineScope
         get() = viewModelScope

@@ -7,12 +7,13 @@ import app.activitylog2.FeedItem
 class ActivityStateUpdater(val kind: Int) : (Any?) -> Any? {
 
     /**
-     * From invoke only kinds 2, 3 and 5 reach here; kind 5 falls to the else branch.
+     * From invoke only kinds 2, 3 and 5 reach here; kind 5 (the Notifications tab tapped again) falls to the else
+     * branch and asks the list back to its top, where it reloads.
      */
     fun update(state: ActivityLogScreenState): ActivityLogScreenState = when (kind) {
         2 -> state.copy(error = null)
         3 -> state.copy(isRefreshing = false)
-        else -> state.copy(isRefreshing = true)
+        else -> state.copy(scrollTop = true)
     }
 
     /**

@@ -204,14 +204,20 @@ public class MainActivityStartTest {
         java.util.List<Object> placed = new java.util.ArrayList<>();
         kotlin.jvm.functions.Function0<kotlin.Unit> none = () -> kotlin.Unit.INSTANCE;
         java.util.concurrent.atomic.AtomicInteger loadMore = new java.util.concurrent.atomic.AtomicInteger();
+        java.util.concurrent.atomic.AtomicInteger scrolledToTop = new java.util.concurrent.atomic.AtomicInteger();
+        androidx.compose.runtime.MutableState<app.activitylog2.ActivityLogScreenState> shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(
+                state, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         kotlin.jvm.functions.Function1<Object, kotlin.Unit> ignore = value -> kotlin.Unit.INSTANCE;
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(controller.get());
         view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, true,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
-                    app.util4.AppHelpersKt.NotificationsList(state, none, () -> {
+                    app.util4.AppHelpersKt.NotificationsList(shown.getValue(), none, () -> {
                         loadMore.incrementAndGet();
                         return kotlin.Unit.INSTANCE;
-                    }, ignore, ignore, none, (id, placedIdentifier) -> {
+                    }, ignore, ignore, () -> {
+                        scrolledToTop.incrementAndGet();
+                        return kotlin.Unit.INSTANCE;
+                    }, (id, placedIdentifier) -> {
                         placed.add(id);
                         placed.add(placedIdentifier);
                         return kotlin.Unit.INSTANCE;
@@ -225,6 +231,12 @@ public class MainActivityStartTest {
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Carol", 5000));
         assertEquals(java.util.Arrays.asList("a1", identifier), placed.subList(0, Math.min(2, placed.size())));
         assertEquals(1, loadMore.get());
+        // The Notifications tab tapped again (HandleStateChangeContinuation): the list goes back to its top and tells the
+        // screen (onScrollToTop, the reload), and no refresh indicator is left on.
+        shown.setValue((app.activitylog2.ActivityLogScreenState) app.activitylog.ActivityStateUpdater.refreshStarted.invoke(shown.getValue()));
+        AppDriver.idle(1000);
+        assertEquals(1, scrolledToTop.get());
+        assertFalse(shown.getValue().isRefreshing());
     }
 
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
