@@ -13,10 +13,10 @@ public final class ScreenRenderer extends kotlin.jvm.internal.Lambda<Object> imp
     public final Nc.d_2 onAction;
     public final Nc.i_2 onItemClick;
     public final Nc.d_2 onRefresh;
-    public final P0.e_2 modifier;
+    public final P0.i_2 modifier;
     public final u0_2 uiState;
 
-    public ScreenRenderer(u0_2 uiState, ui.Modifier listState, Nc.d_2 onAction, P0.e_2 modifier, Nc.d_2 onRefresh, Nc.i_2 onItemClick, int changedFlags, int flags) {
+    public ScreenRenderer(u0_2 uiState, ui.Modifier listState, Nc.d_2 onAction, P0.i_2 modifier, Nc.d_2 onRefresh, Nc.i_2 onItemClick, int changedFlags, int flags) {
         super(2);
         this.uiState = uiState;
         this.listState = listState;
