@@ -1,10 +1,11 @@
 // Adapter: Compose's Dp value class boxed under its shrunk name: a is the value in dp.
 package E1;
 
-public final class e_2 {
+public final class e_2 extends units.Dp {
     public final float a;
 
     public e_2(float a) {
+        super(a);
         this.a = a;
     }
 

@@ -25,8 +25,12 @@ object ChannelApiGrpc {
         reverseLayout: Boolean, key: Any?, pageNestedScrollConnection: NestedScrollConnection?, pageContent: Any,
         composer: Any, changed: Int, changed1: Int, defaults: Int
     ) {
+        val real = L0.g_2.toReal(pageContent)
+        // A composable lambda is called through its own invoke (its arity, as Kotlin's cast checks it, is not 4).
         @Suppress("UNCHECKED_CAST")
-        val content = L0.g_2.toReal(pageContent) as Function4<PagerScope, Int, Composer, Int, Unit>
+        val content: (PagerScope, Int, Composer, Int) -> Unit =
+            if (real is androidx.compose.runtime.internal.ComposableLambda) { scope, page, c, changedFlags -> real.invoke(scope, page, c, changedFlags) }
+            else real as Function4<PagerScope, Int, Composer, Int, Unit>
         @Suppress("UNCHECKED_CAST")
         val keyOf = if (defaults and 1024 != 0) null else key as ((Int) -> Any)?
         val block: @Composable () -> Unit = {

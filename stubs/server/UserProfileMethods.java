@@ -44,6 +44,7 @@ final class UserProfileMethods {
                 .addMethod(methods.getGetFollowersMethod(), Backend.unary(service::getFollowers))
                 .addMethod(methods.getGetFollowingMethod(), Backend.unary(service::getFollowing))
                 .addMethod(methods.getFollowUserMethod(), Backend.unary(service::followUser))
+                .addMethod(methods.getUnfollowUserMethod(), Backend.unary((PageInfo request) -> service.unfollowUser(request.getName())))
                 .addMethod(methods.getDeleteUserMethod(), Backend.unary(service::deleteUser))
                 .addMethod(methods.getBlockUserMethod(), Backend.unary((Note request) -> service.mark(true, request.getText(), true)))
                 .addMethod(methods.getUnblockUserMethod(), Backend.unary((Label request) -> service.mark(true, request.getText(), false)))
@@ -152,6 +153,13 @@ final class UserProfileMethods {
         SingleFieldMessage answer = new SingleFieldMessage();
         answer.item = account(backend.store, user, caller);
         return answer;
+    }
+
+    /** The caller no longer follows the user (field 1 of the request). */
+    private EmptyResponse unfollowUser(String userId) throws StatusException {
+        Store.User caller = backend.caller(false);
+        backend.store.follow(caller.id, user(userId).id, false);
+        return new EmptyResponse();
     }
 
     /** Adds the user to (or takes them from) the caller's blocked users, or their muted users. */

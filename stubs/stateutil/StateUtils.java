@@ -13,7 +13,8 @@ public final class StateUtils {
     }
 
     public static MutableState mutableState(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+        // The app's name for the structural policy gives the library's own, which rememberSaveable knows how to save.
+        return SnapshotStateKt.mutableStateOf(value, policy instanceof runtime.EqualityPolicy ? SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
     public static State derivedState(Function0 calculation) {

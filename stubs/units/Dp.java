@@ -1,7 +1,7 @@
-// Adapter: androidx.compose.ui.unit.Dp boxed, as the app holds it in states (value in dp).
+// Adapter: androidx.compose.ui.unit.Dp boxed, as the app holds it in states (value in dp); E1.e_2 is it under its shrunk name.
 package units;
 
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -21,7 +21,8 @@ import app.settings2.SettingsScreenState
 
 /**
  * The appearance choice of the settings screen: the selected mode's label, which opens a menu of all modes;
- * picking one hands the AppearanceMode to onSelected. color is the menu's background; kind names the call site.
+ * picking one hands the mode's label to onSelected (the settings' ActionReference 0 takes the label and finds its mode).
+ * color is the menu's background; kind names the call site.
  */
 class AppearanceOptions(
     private val state: SettingsScreenState,
@@ -45,7 +46,7 @@ class AppearanceOptions(
                 AppearanceMode.entries.forEach { mode ->
                     DropdownMenuItem(text = { Text(mode.label) }, onClick = {
                         expanded = false
-                        onSelected.invoke(mode)
+                        onSelected.invoke(mode.label)
                     })
                 }
             }

@@ -622,6 +622,103 @@ public class UserJobsTest {
         tapNotification(activity, service, new byte[] {0x22, 6, 'p', 'o', 's', 't', '-', '9'}, "Thread.View {messageId=, threadId=, refMessageId=post-9");
     }
 
+    /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
+    private MainActivity openBobsProfile() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        signIn("+14155550101");
+        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
+        tapNotification(activity, service, new byte[] {0x12, 3, 'b', 'o', 'b'}, "launch GoTo(route=Profile?userId=bob");
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Bob Stone", 15000));
+        return activity;
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job41TheProfileRouteShowsBobAndItsButtonUnfollowsHim() throws Exception {
+        openBobsProfile();
+        List<String> texts = com.lordalor.getairchat.AppDriver.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("@bob", "Plays drums", "1 followers", "Following")));
+
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Following"));
+        for (int i = 0; i < 100 && !backend.store.following("carol").isEmpty(); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertEquals(Collections.emptyList(), backend.store.following("carol"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Follow", 15000));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job50TheProfileButtonOpensTheProfileAndTheDarkAppearanceIsStoredUnderTheThemesKey() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        signIn("+14155550101");
+        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+
+        // The home top bar's profile button (issue 22) opens the signed-in user's profile route.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
+        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=Profile?userId=null"));
+
+        // Job 50's appearance choice, as the settings screen hands it on (ActionReference 0 with the chosen label), over
+        // the app's own preferences: it is stored under the key the theme's observer (StartObservers) reads.
+        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
+        app.actions.ActionsViewModel settings = new app.actions.ActionsViewModel(new app.settings2.SettingsScreenState(), new ChannelSyncer(config),
+                new AnalyticsRepositoryImpl(new NotificationSettingsRepository(new UserCoroutineStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
+                        new NotificationSettingsRepository2(database, EmptyCoroutineContext.INSTANCE),
+                        new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)))),
+                logger, new StateEmitter(config));
+        settings.configProvider = activity.getViewModel().localPreferencesManager;
+        settings.tracker = new AnalyticsRepository() {
+            @Override
+            public void track(TrackableEvent event) {
+            }
+
+            @Override
+            public void identify(String userId, Map traits) {
+            }
+
+            @Override
+            public AnalyticsClient getClient() {
+                return null;
+            }
+        };
+        new app.actions.ActionReference(0, settings).invoke("Dark");
+        Object stored = null;
+        for (int i = 0; i < 50 && stored == null; i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+            stored = call(c -> settings.configProvider.load(app.sync2.ConfigProvider.toggleKey, c));
+        }
+        assertEquals(Boolean.TRUE, stored);
+    }
+
+    /** The navigation events the app has logged ("launch ..."). */
+    private static List<String> launched() {
+        List<String> launched = new ArrayList<>();
+        for (org.robolectric.shadows.ShadowLog.LogItem item : new ArrayList<>(org.robolectric.shadows.ShadowLog.getLogs())) {
+            if (item.msg != null && item.msg.startsWith("launch ")) {
+                launched.add(item.msg);
+            }
+        }
+        return launched;
+    }
+
+    /** Runs the app until a logged navigation event starts with the text, at most 15 s. */
+    private static boolean waitForLaunch(String start) {
+        for (int i = 0; i < 150; i++) {
+            for (String event : launched()) {
+                if (event.startsWith(start)) {
+                    return true;
+                }
+            }
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        return false;
+    }
+
     /** Pushes an alert with the route, hands the posted notification's tap intent to the activity and waits for what opening the route shows (navigator's log or the app's output). */
     private void tapNotification(MainActivity activity, NotificationTokenService service, byte[] route, String opens) {
         Map<String, String> data = new java.util.HashMap<>();

@@ -1,8 +1,7 @@
 package app.actions;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 import app.settings2.AppearanceMode;
+import app.settings2.ToggleState;
 import app.settings3.SettingsViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,12 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Launched body that stores the chosen appearance in the view model's config provider.
+ * Launched body that stores the chosen appearance through the settings' applyToggle (ConfigProvider.toggleKey, which the
+ * theme's observer reads): dark is on, light is off, and the system default clears the stored choice.
  */
 public final class ApplyToggle extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    /** Where the chosen appearance's name is kept. */
-    public static final Preferences.Key<String> APPEARANCE_KEY = PreferencesKeys.stringKey("appearance");
-
     public int label;
     public final AppearanceMode option;
     public final SettingsViewModel viewModel;
@@ -46,7 +43,9 @@ public final class ApplyToggle extends SuspendLambda implements Function2<Corout
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             this.label = 1;
-            if (viewModel.configProvider.set(APPEARANCE_KEY, option.name(), this) == suspended) {
+            ToggleState toggle = option == AppearanceMode.Dark ? ToggleState.ON
+                    : option == AppearanceMode.Light ? ToggleState.OFF : ToggleState.PENDING;
+            if (ApplyToggleKt.applyToggle(viewModel, toggle, this) == suspended) {
                 return suspended;
             }
         } else if (label == 1) {

@@ -40,7 +40,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
     public final Object third;
     public final Object fourth;
     public final Object second;
-    public final MutableState firstState;
+    public final androidx.compose.runtime.State firstState;
     public final MutableState secondState;
 
     /**
@@ -70,7 +70,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
         boolean z = true;
         Object first = this.first;
         Object third = this.third;
-        MutableState firstState = this.firstState;
+        androidx.compose.runtime.State firstState = this.firstState;
         Object second = this.second;
         MutableState secondState = this.secondState;
         switch (variant) {
@@ -320,7 +320,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
      * firstState holds the index compared against each page, and secondState holds the Dp
      * subtracted from the padding.
      */
-    public FeedPagerContent(String str, androidx.compose.foundation.layout.c_2 padding, MutableState state, MutableState state2, MutableState composeHost, MutableState state3) {
+    public FeedPagerContent(String str, androidx.compose.foundation.layout.c_2 padding, MutableState state, MutableState state2, androidx.compose.runtime.State composeHost, MutableState state3) {
         super(4);
         this.variant = 2;
         this.first = str;
@@ -332,7 +332,7 @@ public final class FeedPagerContent extends LambdaBase implements Function4 {
     }
 
     /** Variant 2 with the box's scope as the library hands it in. */
-    public FeedPagerContent(String str, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, MutableState state, MutableState state2, MutableState composeHost, MutableState state3) {
+    public FeedPagerContent(String str, androidx.compose.foundation.layout.BoxWithConstraintsScope scope, MutableState state, MutableState state2, androidx.compose.runtime.State composeHost, MutableState state3) {
         this(str, scope instanceof androidx.compose.foundation.layout.c_2 ? (androidx.compose.foundation.layout.c_2) scope : new androidx.compose.foundation.layout.c_2(scope),
                 state, state2, composeHost, state3);
     }

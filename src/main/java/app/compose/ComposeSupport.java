@@ -1990,7 +1990,7 @@ public abstract class ComposeSupport {
     }
 
     /** The Int a pager's index state holds. */
-    public static int intValue(MutableState state) {
+    public static int intValue(State state) {
         return ((Number) state.getValue()).intValue();
     }
 

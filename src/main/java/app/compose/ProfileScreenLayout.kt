@@ -11,19 +11,18 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 /**
  * The profile screen's body: a full-size box holding the lazy list that the content builder fills.
- * The builder gets the box scope and the header height state, which starts at 0 dp.
+ * The builder gets the box scope and the header height state, which starts at 0 dp: the app's boxed Dp (E1.e_2), as the
+ * tab row's placement callback (v0.Z_2) writes it and the pager reads it.
  */
 @Composable
 fun ProfileScreenLayout(
     listState: LazyListState,
-    content: (BoxWithConstraintsScope, MutableState<Dp>) -> (LazyListScope) -> Unit,
+    content: (BoxWithConstraintsScope, MutableState<Any>) -> (LazyListScope) -> Unit,
 ) {
-    val headerHeight = remember { mutableStateOf(0.dp) }
+    val headerHeight = remember { mutableStateOf<Any>(E1.e_2(0f)) }
     BoxWithConstraints(Modifier.fillMaxSize()) {
         LazyColumn(Modifier.fillMaxSize(), state = listState, content = content(this, headerHeight))
     }

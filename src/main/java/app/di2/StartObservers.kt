@@ -76,7 +76,7 @@ class StartObservers(private val model: MainViewModel) : LaunchedStep() {
         }
         launch {
             model.localPreferencesManager.fetch(
-                ConfigProvider.key
+                ConfigProvider.toggleKey
             ).filterButNotFirst()
                 .collectLatest(FlagUpdateJob(model))
         }

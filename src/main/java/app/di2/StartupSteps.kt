@@ -3,11 +3,15 @@ package app.di2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import recording2.MessagesRepo
 import recording2.ValueProvider
 
-/** The flow without the value it holds when collection starts: only later changes come through. */
-internal fun <T> Flow<T>.filterButNotFirst(): Flow<T> = drop(1)
+/**
+ * The flow without the value it holds when collection starts: only later changes come through, and no cleared value
+ * (its collector, FlagUpdateJob, takes a Boolean; the appearance's system default clears the stored choice).
+ */
+internal fun <T> Flow<T?>.filterButNotFirst(): Flow<T> = drop(1).filterNotNull()
 
 /** collectLatest with one of the start-up's Java suspend lambdas of (value, continuation). */
 @Suppress("UNCHECKED_CAST")

@@ -59,6 +59,16 @@ public final class SubComponent implements Bb.a_2 {
                 (app.feed7.FlagRepository) appComponent.flagRepository.get(), (app.channel.sync.ChannelRepository) appComponent.channelRepository.get(),
                 (app.sync2.ConfigProvider) appComponent.appSettingsStore.get(), createTagFilter(this),
                 (app.analytics.AnalyticsRepository) appComponent.appSessionState.get()));
+        // The profile screen's view model (route Profile?userId=), which no ComponentFactory kind builds. No binding holds
+        // the viewer's following count, so the component keeps it in a replay-1 flow of the app flows' shape.
+        kotlinx.coroutines.flow.MutableSharedFlow selfFollowingCountFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+                1, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+        HiltViewModelFactory.register(app.profile2.ProfileViewModel2.class, state -> new app.profile2.ProfileViewModel2(
+                (app.profile3.ProfileScreenState) state, (app.navigation3.ChannelSyncer) channelSyncer.get(),
+                (app.profile.ProfileRepository) appComponent.appInitializer.get(), (auth.AuthRepository) appComponent.requestExecutor.get(),
+                appComponent.contextModule.context, (app.model.BrisavoLogger) appComponent.logger.get(),
+                (app.startup.StateEmitter) appComponent.stateEmitter.get(), () -> selfFollowingCountFlow, appComponent.deepLinkResolver,
+                appComponent.featureFlagService, (app.analytics.AnalyticsRepository) appComponent.appSessionState.get()));
     }
 
     /** The view model each ComponentFactory kind builds, by kind (its default branch builds app.chat.ChatViewModel). */

@@ -556,7 +556,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     // handles them.
                     ChannelApiGrpc.pager(listScrollConfig, NestedScrollModifierKt.nestedScroll(backgroundModifier, connection, null), null, null, 0, 0.0F, null,
                             null, false, false, null, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, -72519764, new FeedPagerContent((String) selectValue, boxWithConstraintsScope, (MutableState) refreshValue, (MutableState) toggleValue, (MutableState) scopeValue, mutableState)),
+                            ComposableLambdaKt.composableLambda(composerImpl, -72519764, new FeedPagerContent((String) selectValue, boxWithConstraintsScope, (MutableState) refreshValue, (MutableState) toggleValue, (androidx.compose.runtime.State) scopeValue, mutableState)),
                             composerImpl, 0, 384, 4092);
                     return;
                 }
@@ -651,7 +651,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      * Mode 1 constructor, for one pager item. It takes the constraints scope, header height state,
      * list state, an id string and states for the pager content.
      */
-    public ListSectionContent(PagerState listScrollConfig, BoxWithConstraintsScope boxWithConstraintsScope, MutableState mutableState, LazyListStateHolder lazyListStateHolder, String str, MutableState mutableState2, MutableState mutableState3, MutableState composeHost) {
+    public ListSectionContent(PagerState listScrollConfig, BoxWithConstraintsScope boxWithConstraintsScope, MutableState mutableState, LazyListStateHolder lazyListStateHolder, String str, MutableState mutableState2, MutableState mutableState3, androidx.compose.runtime.State composeHost) {
         super(3);
         this.mode = 1;
         this.state = listScrollConfig;

@@ -72,7 +72,7 @@ public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
         } else {
             // The pager shares the selected-index state and tabChanged holder with the tab row
             // above, which keeps the tabs and pages in step.
-            ListSectionContent listSectionContent = new ListSectionContent(this.$pagerState, this.$layoutModifier, this.$selectedTabIndex$delegate, lists.LazyListStateHolder.of(this.$scrollConnection.real), this.$title, this.$pageVisible, this.$blockedState, (androidx.compose.runtime.MutableState) this.$tabChanged);
+            ListSectionContent listSectionContent = new ListSectionContent(this.$pagerState, this.$layoutModifier, this.$selectedTabIndex$delegate, lists.LazyListStateHolder.of(this.$scrollConnection.real), this.$title, this.$pageVisible, this.$blockedState, this.$tabChanged);
             app.lazy.A_2.b(lazyListScope, "profile-pager", new L0.g_2(listSectionContent, true, 2064052265), 2);
         }
         return zc.w_2.a;

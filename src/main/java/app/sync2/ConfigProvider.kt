@@ -43,7 +43,6 @@ class ConfigProvider(private val dataStore: PreferencesDataStore, private val co
     }
 
     companion object {
-        @JvmField val key = booleanPreferencesKey("key")
         @JvmField val FLAG_KEY = booleanPreferencesKey("FLAG_KEY")
         @JvmField val toggleKey = booleanPreferencesKey("toggleKey")
         @JvmField val firstKey = booleanPreferencesKey("firstKey")

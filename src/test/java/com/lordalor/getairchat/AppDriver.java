@@ -243,9 +243,11 @@ public final class AppDriver {
         }
     }
 
-    /** The first node whose text, field value or content description is the text. */
+    /** The first node whose text, field value or content description is the text, newest window first (a dialog's before the screen's under it). */
     public static SemanticsNode find(String text) {
-        for (SemanticsNode node : nodes()) {
+        List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        for (SemanticsNode node : nodes(windows)) {
             if (words(node).contains(text)) {
                 return node;
             }
