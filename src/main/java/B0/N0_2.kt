@@ -1,4 +1,4 @@
-// Composable contents under the release build name B0.N0_2: UiHelpers.HomeFeedScreen's pager surface (kind 5) and
+// Composable contents under the release build name B0.N0_2: UiHelpers.HomeFeedScreen's surface (kind 5: the feed row over the pager) and
 // UiHelpers.ActionMenu's menu.
 package B0
 
@@ -47,8 +47,14 @@ class N0_2 private constructor(
         val padding = remember { mutableStateOf(units.Dp(0.0F)) }
         val refreshing = remember { mutableStateOf(false) }
         val page = ThreadsPagerContent(function(onPullToRefreshStateChange), function(onScrollingTop), fifth as D0.j1_2, padding, refreshing)
-        HorizontalPager(pagerState.real, Modifier.fillMaxSize()) { index ->
-            page.invoke(this, index, runtime.ComposerImpl.of(currentComposer), 0)
+        Column(Modifier.fillMaxSize()) {
+            // The row of feeds over the pages; a tap hands the feed's id to the view model's onTabClicked.
+            val row = ((fifth as D0.j1_2).value as app.channels2.HomeScreenState).channelRowData
+            app.ui.common.UiHelpers.ChannelSelector(row, false, Nc.d_2.of(app.brisavo.home.DelegatingFunctionAdapter(2, second)), null,
+                runtime.ComposerImpl.of(currentComposer), 0, 8)
+            HorizontalPager(pagerState.real, Modifier.fillMaxSize()) { index ->
+                page.invoke(this, index, runtime.ComposerImpl.of(currentComposer), 0)
+            }
         }
     }
 

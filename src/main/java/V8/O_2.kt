@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
@@ -27,7 +28,7 @@ class O_2 private constructor(
     private val fourth: Any?,
 ) : (Any?, Any?) -> Unit {
 
-    /** The channel row: the selected channel, which hands its id to onChannelSelected when clicked. */
+    /** The channel row: the row's feeds, each handing its id to onChannelSelected when clicked. */
     constructor(isExpanded: Boolean, modifier: ui.Modifier, onChannelSelected: Nc.d_2, data: app.channels3.ChannelRowData) :
         this(false, isExpanded, modifier, onChannelSelected, data)
 
@@ -46,7 +47,13 @@ class O_2 private constructor(
         val modifier = (second as? androidx.compose.ui.Modifier)?.let { ui.Modifier.unwrap(it) } ?: Modifier
         val onChannelSelected = third as Nc.d_2
         val data = fourth as app.channels3.ChannelRowData
-        Text(data.selectedChannelId, modifier.clickable { onChannelSelected.b(data.selectedChannelId) })
+        // Each feed of the row (its channels, For You, Following), which hands its id on when clicked.
+        Row(modifier) {
+            for (channel in data.getChannels()) {
+                val button = channel as app.channels3.ChannelButtonData
+                Text(button.text, Modifier.padding(8.dp).clickable { onChannelSelected.b(button.id) })
+            }
+        }
     }
 
     @Composable

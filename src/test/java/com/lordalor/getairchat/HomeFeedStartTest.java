@@ -16,8 +16,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 19 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
- * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts, the Direct
+ * Jobs 18, 19 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
+ * row of feeds, the Direct
  * Messages tab its rooms.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,14 @@ public class HomeFeedStartTest {
             }
             AppDriver.idle(2000);
             assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
+            // Job 18: the row of feeds over the page; Following (ann follows nobody) leaves For You's post.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Following"));
+            for (int i = 0; i < 50 && AppDriver.texts().contains("Morning walk by the river"); i++) {
+                AppDriver.idle(100);
+            }
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
+            assertEquals(null, AppDriver.tap("For You"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
             assertEquals(null, AppDriver.tap("Direct Messages"));
             AppDriver.idle(2000);
