@@ -33,7 +33,7 @@ public class CreateChannelStartTest {
     }
 
     @Test
-    public void job29TheFormShowsItsPartsAndNextCreatesTheChannelAndOpensIt() throws Exception {
+    public void job29TheFormShowsItsPartsAndNextCreatesTheChannelAndOpensItUnderItsName() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "channel c-club bob name=Night_Owls_Club"));
@@ -81,6 +81,8 @@ public class CreateChannelStartTest {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Channel name"));
+            // Its title is the new channel's name, which the page reads from the store.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Night Owls", 5000));
         } finally {
             backend.close();
         }

@@ -12,6 +12,11 @@ class UploadAvatarAction(
     private val uri: Uri?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel
-        .channelsRepository.api.createChannel(state.name, uri)
+    override suspend fun invoke(): Any? {
+        val channel = viewModel
+            .channelsRepository.api.createChannel(state.name, uri)
+        // The channel page reads its channel from the store only.
+        viewModel.channelsRepository.storeChannel(channel)
+        return channel
+    }
 }

@@ -46,8 +46,13 @@ class ChannelRepository(
     /** Fetches the channel and stores it, with its owner, in the channels table (SendMessageJob); theme is not sent. */
     suspend fun saveChannel(channelId: String, theme: String? = null): Channel {
         val channel = api.getChannel(channelId)
-        withContext(dataSource.coroutineContext) { app.channel.SendMessageJob(dataSource, channel)() }
+        storeChannel(channel)
         return channel
+    }
+
+    /** Stores a channel the server returned, with its owner, in the channels table (SendMessageJob). */
+    suspend fun storeChannel(channel: Channel) {
+        withContext(dataSource.coroutineContext) { app.channel.SendMessageJob(dataSource, channel)() }
     }
 
     suspend fun fetchChannel(channelId: String, inviteCode: String?): Channel = api.getChannel(channelId)
