@@ -274,6 +274,11 @@ public class UserJobsTest {
 
         // Carol's follow (ActivityType FOLLOW_YOU) is in the All feed only.
         assertEquals(Arrays.asList("All,carol"), rows("SELECT feed_type, user_id FROM activityFeed JOIN activityFeedUser USING (id)", 2));
+        // The stored feed the activity log reads (its row type named and ordered as its queries and grouping read it).
+        Object stored = call(c -> activity.saveActivity(FeedType.All, c));
+        List<?> items = (List<?>) call(c -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) stored, c));
+        assertEquals(1, items.size());
+        assertEquals("carol", ((app.activity2.FollowedYouOrContactJoinedItem) items.get(0)).user.id);
         assertEquals(Collections.singletonList(1L), counter.getReplayCache());
         call(activity::resetNewActivityCount);
         assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));

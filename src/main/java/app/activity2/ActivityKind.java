@@ -25,7 +25,7 @@ public enum ActivityKind {
             case FOLLOW_YOU:
                 return ActivityType.FollowedYou;
             case MESSAGE_MENTIONED_YOU:
-                return ActivityType.MessageMentionedYou;
+                return ActivityType.MentionedYou;
             case MESSAGE_LIKE:
                 return ActivityType.MessageLike;
             case MESSAGE_REPOST:
@@ -35,7 +35,7 @@ public enum ActivityKind {
             case MESSAGE_PRIVATE:
                 return ActivityType.MessagePrivate;
             case CHANNEL_PARTICIPANT_INVITE:
-                return ActivityType.ChannelParticipantInvite;
+                return ActivityType.ParticipantInvite;
             default:
                 return null;
         }

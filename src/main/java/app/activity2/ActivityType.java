@@ -1,16 +1,21 @@
 package app.activity2;
 
-/** The kind of an activity log row (the activityFeed table's type column). */
+/**
+ * The kind of an activity log row (the activityFeed table's type column): the names its queries match, in the order
+ * FeedSuspendLambda's grouping switches on (the server's activity kinds, ActivityKind).
+ */
 public enum ActivityType {
-    FollowedYou,
+    Invalid,
     ContactJoined,
+    FollowedYou,
+    MentionedYou,
     MessageLike,
-    MessageReply,
+    MessageUnlike,
     MessageRepost,
-    MessageMentionedYou,
+    MessageUnRepost,
+    MessageReply,
     MessagePrivate,
-    ChannelParticipantInvite,
-    ChannelParticipantRequest,
-    ChannelParticipantRequestAccepted,
-    ChannelModeratorAdded
+    PrivateMessageLike,
+    PrivateMessageUnlike,
+    ParticipantInvite
 }
