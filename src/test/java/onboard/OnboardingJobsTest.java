@@ -273,6 +273,16 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void job14APermissionGrantedBeforeTheScreenShowsAsGranted() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        launchAtUsername();
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.advanceOnboarding(OnboardingStep.PROFILE_PIC, false, null, c));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Contacts: Granted", 5000));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Camera: Denied", 1000));
+    }
+
+    @Test
     public void job15AnInviteIsSentThroughTheUserApiAndTakesAnInvite() throws Exception {
         Store.User user = signIn();
         user.invites = 2;
