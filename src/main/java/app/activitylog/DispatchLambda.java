@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The merged three-value lambda of the release build. Kinds 4, 5, 7 and 8 bind "status = ?, id = ?"
  * of an UPDATE (the status as its enum name, the way the tables' EnumColumnAdapter stores it); 14
  * puts a new channel row in the home state, 11 saves a page of private rooms, 21 tracks a tap on a suggested user, 27 saves users,
- * 13 likes or unlikes a direct message; 23 and 24 are the thread's tabs row's (its height, a tab chosen); 2 makes
+ * 12 makes the DM room's rows of its stored messages, 13 likes or unlikes a direct message; 23 and 24 are the thread's tabs row's (its height, a tab chosen); 2 makes
  * the channels list's rows of the stored channels.
  */
 public final class DispatchLambda implements functions.Function1, app.functions.Function1 {
@@ -50,6 +50,19 @@ public final class DispatchLambda implements functions.Function1, app.functions.
                     app.messaging.ui.MessageUiKt.insertPrivateRoom(repository.roomQueries, (app.messages6.Envelope3) room, (java.util.Date) third,
                             repository.userQueries, repository.messageQueries, repository.roomGateway, repository.roomStore, repository.messageWriter);
                 }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // Each list of the room's stored messages (ListEmitSuspendLambda, newest first) becomes the room's rows; the
+                // signed-in user's own messages stand on the other side, and a row's like runs ActionRunnable kind 12.
+                app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) second;
+                String userId = ((app.db.user.UserInfo) third).id;
+                java.util.List rows = new java.util.ArrayList();
+                for (Object item : (java.util.List) first) {
+                    app.db.messages.PrivateMessageWithAuthorAndTranscript message = (app.db.messages.PrivateMessageWithAuthorAndTranscript) item;
+                    rows.add(app.sync2.MessageUiConfig.build(message, new com.syvinor.shake.internal.C3_2(vm, message, 12), userId.equals(message.authorId)));
+                }
+                vm.setState(app.feed2.ChatReducer.messages(rows));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -97,8 +110,6 @@ public final class DispatchLambda implements functions.Function1, app.functions.
                 app.util3.CommonHelpers.saveUsers(((app.store.SyncRepository) first).dao, (java.util.Collection) second, (java.util.Date) third);
                 return Unit.INSTANCE;
             // 20 (LoadChannelName) is built by nothing that runs: ChannelsRequestEffect lists each page's channels.
-            // 12 (ListEmitSuspendLambda: each list of the DM room's messages with the signed-in user) is handed the state by
-            // withState; neither its caller, nor the state it reads, shows what is done with it, so it does nothing.
             default:
                 return Unit.INSTANCE;
         }

@@ -265,11 +265,11 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Function2 setModifier = ComposeUiNode.SetModifier;
-                Updater.set(composerImpl2, columnPolicy, setModifier);
-                Function2 setDensity = ComposeUiNode.SetDensity;
-                Updater.set(composerImpl2, currentCompositionLocalMap, setDensity);
-                Function2 nodeSetter = ComposeUiNode.SetMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl2, columnPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.SetCompositionLocals;
+                Updater.set(composerImpl2, currentCompositionLocalMap, setLocals);
+                Function2 nodeSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The compound key hash is written only when the node is new or the stored value
                 // differs from i. For an unchanged key on recomposition this write is skipped.
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i))) {
@@ -306,8 +306,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, columnPolicy2, setModifier);
-                Updater.set(composerImpl2, currentCompositionLocalMap2, setDensity);
+                Updater.set(composerImpl2, columnPolicy2, setMeasurePolicy);
+                Updater.set(composerImpl2, currentCompositionLocalMap2, setLocals);
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
                     StringBuilders.updateCompositeKey(i2, composerImpl2, i2, nodeSetter);
                 }
@@ -347,8 +347,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, columnPolicy3, setModifier);
-                    Updater.set(composerImpl2, currentCompositionLocalMap3, setDensity);
+                    Updater.set(composerImpl2, columnPolicy3, setMeasurePolicy);
+                    Updater.set(composerImpl2, currentCompositionLocalMap3, setLocals);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i3))) {
                         StringBuilders.updateCompositeKey(i3, composerImpl2, i3, nodeSetter);
                     }
@@ -378,8 +378,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, flowRow, setModifier);
-                    Updater.set(composerImpl2, currentCompositionLocalMap4, setDensity);
+                    Updater.set(composerImpl2, flowRow, setMeasurePolicy);
+                    Updater.set(composerImpl2, currentCompositionLocalMap4, setLocals);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i4))) {
                         StringBuilders.updateCompositeKey(i4, composerImpl2, i4, nodeSetter);
                     }
@@ -423,9 +423,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set(composerImpl2, boxMeasure, ComposeUiNode.SetModifier);
-                Updater.set(composerImpl2, currentCompositionLocalMap5, ComposeUiNode.SetDensity);
-                Function2 nodeSetter2 = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl2, boxMeasure, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl2, currentCompositionLocalMap5, ComposeUiNode.SetCompositionLocals);
+                Function2 nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i5))) {
                     StringBuilders.updateCompositeKey(i5, composerImpl2, i5, nodeSetter2);
                 }
@@ -497,9 +497,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl4.useNode();
                 }
-                Updater.set(composerImpl4, columnPolicy4, ComposeUiNode.SetModifier);
-                Updater.set(composerImpl4, currentCompositionLocalMap6, ComposeUiNode.SetDensity);
-                Function2 nodeSetter2 = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl4, columnPolicy4, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl4, currentCompositionLocalMap6, ComposeUiNode.SetCompositionLocals);
+                Function2 nodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.nextSlot(), Integer.valueOf(i6))) {
                     StringBuilders.updateCompositeKey(i6, composerImpl4, i6, nodeSetter2);
                 }
@@ -551,9 +551,9 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(composerImpl6, columnPolicy5, ComposeUiNode.SetModifier);
-                Updater.set(composerImpl6, currentCompositionLocalMap7, ComposeUiNode.SetDensity);
-                Function2 nodeSetter3 = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composerImpl6, columnPolicy5, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composerImpl6, currentCompositionLocalMap7, ComposeUiNode.SetCompositionLocals);
+                Function2 nodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.nextSlot(), Integer.valueOf(i7))) {
                     StringBuilders.updateCompositeKey(i7, composerImpl6, i7, nodeSetter3);
                 }

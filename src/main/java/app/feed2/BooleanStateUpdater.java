@@ -33,7 +33,7 @@ public final class BooleanStateUpdater extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Each call runs on a fresh copy made by create, so the shared instance never holds a
         // per-call value.
-        BooleanStateUpdater updater = (BooleanStateUpdater)this.create((Boolean)p1, (Continuation)p2);
+        BooleanStateUpdater updater = (BooleanStateUpdater)this.create((Boolean)p1, (kotlin.coroutines.Continuation)p2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

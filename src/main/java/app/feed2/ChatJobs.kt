@@ -1,11 +1,16 @@
 package app.feed2
 
 import core.DetailState
+import app.dm.ObserveMessagesCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import recording2.IntWrapper
 
 /*
@@ -31,12 +36,21 @@ class CollectRoomJob(private val viewModel: ChatViewModel, completion: Any?) : s
     }
 }
 
-/** Loads the signed-in user once, then hands each list of the room's messages, with that user, to ListEmitSuspendLambda. */
+/**
+ * Loads the signed-in user once, then hands each list of the room's stored messages (ObserveMessagesCoroutine, newest
+ * first), with that user, to ListEmitSuspendLambda.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 class LoadRoomAndEmitJob(private val viewModel: ChatViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val currentUser = viewModel.userRepository.getUserProfile(IntWrapper.EMPTY).filterNotNull().first()
         val collector = step(ListEmitSuspendLambda(viewModel, currentUser, null))
-        viewModel.states.map { it.messages }.distinctUntilChanged().collect { collector(it) }
+        val local = viewModel.dmRepository.roomLocalDataSource
+        viewModel.states.map { it.roomId }.filterNotNull().distinctUntilChanged()
+            .flatMapLatest { roomId ->
+                withContext(local.coroutineContext, ObserveMessagesCoroutine(local, roomId, null) as suspend CoroutineScope.() -> Flow<List<*>>)
+            }
+            .collect { collector(it) }
     }
 }
 

@@ -14,5 +14,9 @@ class ChatReducer private constructor(
         /** Clears the failed first fetch, so the initial load runs again from a clean request. */
         @JvmField
         val RETRY_INITIAL_LOAD = ChatReducer { it.copy(fetchMessagesRequest = Uninitialized) }
+
+        /** The room's rows in place of those shown. */
+        @JvmStatic
+        fun messages(rows: List<app.brisavo.home.DirectMessageUiData>) = ChatReducer { it.copy(messages = rows) }
     }
 }

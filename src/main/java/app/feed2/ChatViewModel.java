@@ -9,6 +9,7 @@ import app.navigation3.ChannelSyncer;
 import app.upload.DirectMessageRecorder;
 import app.viewmodel.HiltViewModelFactory;
 import com.launchdarkly.sdk.android.N_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import support.Checks;
 import tracking.AnalyticsRepository;
 
@@ -26,7 +27,7 @@ public final class ChatViewModel extends ViewModelBase {
 
     static {
         STABLE = 0;
-        new ChatViewModelFactory();
+        new ChatViewModelFactory(null);
     }
 
     public ChatViewModel(FlagRepository userRepository, ChannelSyncer navigateToScreen, DmRepository dmRepository, DirectMessageRecorder streamRecorder, DmRoomDetailsState initialState, AnalyticsRepository analyticsRepository) {
@@ -48,8 +49,9 @@ public final class ChatViewModel extends ViewModelBase {
         N_2.m(scope, null, 0, new CollectRoomJob(this, null), 3);
         N_2.m(scope, null, 0, new LoadRoomAndEmitJob(this, null), 3);
         N_2.m(scope, null, 0, new ObserveJob(this, null), 3);
-        // BooleanStateUpdater runs again whenever fetchMessagesRequest changes.
-        ViewModelBase.subscribe(this, FetchMessagesRequestProperty.INSTANCE, new BooleanStateUpdater(this, null));
+        // BooleanStateUpdater gets each fetch's answer (whether older messages remain) as it succeeds: onAsync, as
+        // subscribeTo hands on (subscribe is onEach, which would hand it the request itself).
+        ViewModelBase.subscribeTo(this, FetchMessagesRequestProperty.INSTANCE, new BooleanStateUpdater(this, null));
         N_2.m(scope, null, 0, new FlagsJob(this, null), 3);
         // StateLambda kind 1 launches InitStateSuspend with the state current at construction.
         withState(new StateLambda(this, 1));
@@ -77,7 +79,8 @@ public final class ChatViewModel extends ViewModelBase {
             return (ChatViewModel)this.factory.create(viewModelContext, initialState);
         }
 
-        public ChatViewModelFactory() {
+        // Mavericks makes the companion factory through its one-argument (marker) constructor.
+        public ChatViewModelFactory(DefaultConstructorMarker marker) {
             this.factory = new HiltViewModelFactory(ChatViewModel.class);
         }
     }

@@ -1,5 +1,6 @@
 package app.feed2
 
+import android.os.Bundle
 import app.brisavo.home.DirectMessageUiData
 import app.db.user.UserInfo
 import app.flow.ScreenState
@@ -36,6 +37,9 @@ data class DmRoomDetailsState(
     val isCollapsed: Boolean = false,
     val scrollToRecordingId: String? = null,
 ) : ScreenState {
+    /** The route's arguments (BundleFactory kind 1): the room to show. */
+    constructor(args: Bundle) : this(roomId = args.getString("room_id"))
+
     /** The room's messages as the playback queue of the chat list, under the names the list and its suppliers read. */
     @JvmField
     val playbackAssistanceData: ProfileAction = ProfileAction(messages.toImmutableList<Any?>())

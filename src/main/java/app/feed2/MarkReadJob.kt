@@ -10,5 +10,9 @@ class MarkReadJob(
     private val messageId: String,
     completion: Any?,
 ) : suspend () -> String {
-    override suspend fun invoke(): String = viewModel.dmRepository.fetchRoomName(messageId)
+    override suspend fun invoke(): String {
+        // The unread count is the room's (ClearPrivateRoomUnreadCount takes the room id).
+        viewModel.dmRepository.fetchRoomName(state.roomId!!)
+        return messageId
+    }
 }

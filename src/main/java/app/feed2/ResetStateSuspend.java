@@ -28,7 +28,7 @@ public final class ResetStateSuspend extends SuspendLambda implements Function2 
     public final Object invoke(Object p1, Object p2) {
         // The argument is only cast, never stored, so every call behaves the same whatever String
         // arrives.
-        ResetStateSuspend resetState = (ResetStateSuspend)this.create((String)p1, (Continuation)p2);
+        ResetStateSuspend resetState = (ResetStateSuspend)this.create((String)p1, (kotlin.coroutines.Continuation)p2);
         Unit unit = Unit.INSTANCE;
         resetState.invokeSuspend(unit);
         return unit;

@@ -34,7 +34,7 @@ public final class SetStateSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SetStateSuspend setState = (SetStateSuspend)this.create((CoroutineScope)p1, (Continuation)p2);
+        SetStateSuspend setState = (SetStateSuspend)this.create((CoroutineScope)p1, (kotlin.coroutines.Continuation)p2);
         Unit unit = Unit.INSTANCE;
         setState.invokeSuspend(unit);
         return unit;

@@ -2,7 +2,11 @@ package app.sync2;
 
 import android.net.Uri;
 import android.text.format.DateUtils;
+import app.brisavo.home.DirectMessageActionRowData;
+import app.brisavo.home.DirectMessageUiData;
 import app.chat2.TagFilter;
+import app.chat3.Direction;
+import app.db.messages.PrivateMessageWithAuthorAndTranscript;
 import app.feed.ui.MessageActionRowUiData;
 import app.feed.ui.MessageUiData;
 import app.feed5.MessageStatus;
@@ -57,6 +61,12 @@ public final class MessageUiConfig implements MessageUiFactory, config.MessageUi
     public static MessageUiData build(ThreadMessageHeader message, List mentions, Object onClick, Object onLike, Object onRepost, TagFilter messageUtils, List tags) {
         MessageActionRowUiData actionRow = new MessageActionRowUiData(Boolean.TRUE.equals(message.liked), Boolean.TRUE.equals(message.reposted), count(message.likes), count(message.reposts), action(onLike), action(onRepost), null, message.views == null ? 0L : message.views);
         return new MessageUiData(message.id, message.threadId, avatar(message.authorAvatarUrl), orEmpty(message.authorName), orEmpty(message.authorUsername), message.authorId, timeAgo(message.createdAt), text(message.transcriptText), click(onClick), null, actionRow, message.url, null, false, message.status == null ? MessageStatus.Success : message.status, message.referenceMessageThreadId, message.type == MessageType.Video, message.fromMutedUser, message.fromBlockedUser, message.fromCurrentUser, message.channelId, message.channelName, message.canReply != 0, Boolean.TRUE.equals(message.bookmarked), Boolean.TRUE.equals(message.highlighted), text(message.englishTranscript), messageUtils.filterTags(tags, message.authorCreatedAt), 0);
+    }
+
+    /** The row of a stored direct message: onLike is its like button; the signed-in user's own stand right to left. */
+    public static DirectMessageUiData build(PrivateMessageWithAuthorAndTranscript message, Object onLike, boolean own) {
+        DirectMessageActionRowData actionRow = new DirectMessageActionRowData(Boolean.TRUE.equals(message.liked), count(message.likes), action(onLike));
+        return new DirectMessageUiData(message.id, message.roomId, (UriData) avatar(message.authorAvatarUrl), orEmpty(message.authorName), orEmpty(message.authorUsername), message.authorId, timeAgo(message.createdAt), text(message.transcriptText), actionRow, message.url, message.status == null ? MessageStatus.Success : message.status, message.type == MessageType.Video, own ? Direction.RTL : Direction.LTR, message.index, text(message.englishTranscriptText));
     }
 
     // Callers hand in their own lambda classes; the row keeps them as Nc.a_2.

@@ -46,21 +46,13 @@ private fun given(mask: Int, bit: Int, value: Float): Dp = if (mask and (1 shl b
 @JvmStatic fun s(modifier: Modifier?, horizontal: Float, vertical: Float): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(horizontal = Dp(horizontal), vertical = Dp(vertical)))
 
-/** Box(modifier, contentAlignment, propagateMinConstraints, content); bit 1 of defaults takes TopStart, bit 2 false. */
+/**
+ * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): its callers' content reads the
+ * BoxWithConstraints scope (ListSectionContent, ProfileAvatarLambda); bit 1 of defaults takes TopStart, bit 2 false.
+ */
 @JvmStatic fun a(modifier: Modifier?, contentAlignment: androidx.compose.ui.Alignment?, propagateMinConstraints: Boolean, content: Any, composer: Any,
-    changed: Int, defaults: Int) {
-    @Suppress("UNCHECKED_CAST")
-    val realContent = L0.g_2.toReal(content) as Function3<BoxScope, androidx.compose.runtime.Composer, Int, Unit>
-    val block: @androidx.compose.runtime.Composable () -> Unit = {
-        Box(
-            if (modifier == null) Modifier else ui.Modifier.unwrap(modifier),
-            if (defaults and 2 != 0 || contentAlignment == null) androidx.compose.ui.Alignment.TopStart else contentAlignment,
-            defaults and 4 == 0 && propagateMinConstraints
-        ) { realContent(this, androidx.compose.runtime.currentComposer, 0) }
-    }
-    @Suppress("UNCHECKED_CAST")
-    (block as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-}
+    changed: Int, defaults: Int) =
+    LayoutModifiers.BoxWithConstraints(modifier ?: Modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults)
 
 /** padding(paddingValues). */
 @JvmStatic fun q(modifier: Modifier?, padding: PaddingValues): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).padding(padding))
