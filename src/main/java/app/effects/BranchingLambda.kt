@@ -189,7 +189,7 @@ class BranchingLambda(
             }
             else -> {
                 val observer = ScreenLifecycleObserver(
-                    capturedSecond as ScreenStateHolder,
+                    capturedSecond as ScreenStateHolder?,
                     capturedThird as MutableState<*>,
                     capturedFourth as State<*>,
                     1

@@ -49,7 +49,7 @@ import permissions.RefreshTarget;
 import app.profiletabs.ProfileTab;
 import rooms.RoomListItem;
 import state.IntStateHolder;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import status.StatusChecks;
 import strings.Strings;
 import app.ui.common.UiHelpers;
