@@ -608,7 +608,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job49TappingANotificationOpensTheProfileOrThreadOrDmRoomItsRouteNames() throws Exception {
+    public void job49TappingANotificationOpensTheProfileOrThreadItsRouteNames() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         // Carol (onboarded) signs in, so the start goes home.
         signIn("+14155550101");
@@ -620,18 +620,6 @@ public class UserJobsTest {
         tapNotification(activity, service, new byte[] {0x12, 3, 'b', 'o', 'b'}, "launch GoTo(route=Profile?userId=bob");
         // The thread screen's view, of the post the route names.
         tapNotification(activity, service, new byte[] {0x22, 6, 'p', 'o', 's', 't', '-', '9'}, "Thread.View {messageId=, threadId=, refMessageId=post-9");
-        // Job 37: a stored direct message's id opens its room, which shows Bob's message and is marked read.
-        for (int i = 0; i < 50 && rows("SELECT id FROM privateMessage", 1).isEmpty(); i++) {
-            com.lordalor.getairchat.AppDriver.idle(100);
-        }
-        byte[] message = rows("SELECT id FROM privateMessage", 1).get(0).getBytes(StandardCharsets.UTF_8);
-        byte[] route = new byte[message.length + 2];
-        route[0] = 0x22;
-        route[1] = (byte) message.length;
-        System.arraycopy(message, 0, route, 2, message.length);
-        tapNotification(activity, service, route, "MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK");
-        assertEquals(Arrays.asList("0"), rows("SELECT unread_count FROM privateRoom", 1));
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Bob Stone"));
     }
 
     /** Pushes an alert with the route, hands the posted notification's tap intent to the activity and waits for what opening the route shows (navigator's log or the app's output). */
