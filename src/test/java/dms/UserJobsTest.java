@@ -647,7 +647,8 @@ public class UserJobsTest {
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("@bob", "Plays drums", "1 followers", "Following")));
 
-        assertNull(com.lordalor.getairchat.AppDriver.tap("Following"));
+        // The profile's follow button, under the home's feeds row (its Following feed).
+        assertNull(com.lordalor.getairchat.AppDriver.tapLast("Following"));
         for (int i = 0; i < 100 && !backend.store.following("carol").isEmpty(); i++) {
             com.lordalor.getairchat.AppDriver.idle(100);
         }

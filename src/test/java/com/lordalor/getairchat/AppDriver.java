@@ -302,6 +302,17 @@ public final class AppDriver {
         return "no window over the activity shows \"" + text + "\"";
     }
 
+    /** Taps the last node showing the text (under a row that shows it too, such as the home's feeds row over a page). */
+    public static String tapLast(String text) {
+        SemanticsNode last = null;
+        for (SemanticsNode node : nodes()) {
+            if (words(node).contains(text)) {
+                last = node;
+            }
+        }
+        return tap(last, text);
+    }
+
     private static String tap(SemanticsNode node, String text) {
         if (node == null) {
             return "no node shows \"" + text + "\"";
