@@ -97,6 +97,20 @@ public final class SdkServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        // An uploaded file, at the address that its upload answered (the home list shows a ticket's screenshot).
+        String[] path = exchange.getRequestURI().getPath().split("/");
+        StoredFile file;
+        synchronized (this) {
+            file = exchange.getRequestMethod().equals("GET") && path.length == 4 && path[1].equals("files") ? files.get(path[2]) : null;
+        }
+        if (file != null && file.name.equals(path[3])) {
+            System.out.println("[sdkserver] GET " + exchange.getRequestURI() + " -> 200");
+            exchange.sendResponseHeaders(200, file.bytes.length == 0 ? -1 : file.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file.bytes);
+            }
+            return;
+        }
         int status;
         String answer;
         try {

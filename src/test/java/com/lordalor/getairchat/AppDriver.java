@@ -196,11 +196,24 @@ public final class AppDriver {
 
     /** The newest shown window over the activity's own (a sheet or dialog), or null. */
     public static View windowOver(android.app.Activity activity) {
-        View over = null;
-        for (View window : windows()) {
-            over = window.isShown() ? window : over;
+        for (View window : windowsFromTop()) {
+            if (window.isShown()) {
+                return window == activity.getWindow().getDecorView() ? null : window;
+            }
         }
-        return over == activity.getWindow().getDecorView() ? null : over;
+        return null;
+    }
+
+    /**
+     * The windows from the top down: the newest first, a dialog or sheet over any activity's own window (a dialog that an
+     * activity shows as it starts is added before the activity's own window, and still stands over it).
+     */
+    public static List<View> windowsFromTop() {
+        List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        windows.sort(java.util.Comparator.comparing((View window) -> window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                && ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION));
+        return windows;
     }
 
     /** Every semantics node of every window, in drawing order. */
@@ -282,9 +295,89 @@ public final class AppDriver {
         return words;
     }
 
-    /** Taps the first node showing the text: its own click, or that of the nearest node around it that has one. */
+    /**
+     * Taps the first node showing the text: its own click, or that of the nearest node around it that has one. A screen of
+     * views (the SDK's) has no nodes: there the view showing the text, description or id name is tapped.
+     */
     public static String tap(String text) {
-        return tap(find(text), text);
+        SemanticsNode node = find(text);
+        return node == null ? tapView(text) : tap(node, text);
+    }
+
+    /**
+     * Taps the view in the top shown window (a dialog holds the taps) whose text, description or id name is the text: the
+     * first such that is clickable or has a clickable view around it; a field's label focuses its field.
+     */
+    private static String tapView(String text) {
+        for (View window : windowsFromTop()) {
+            if (!window.isShown()) {
+                continue;
+            }
+            List<View> found = new ArrayList<>();
+            findViews(window, text, found);
+            for (View view : found) {
+                View field = view instanceof android.widget.EditText ? view : fieldBeside(view);
+                if (field != null) {
+                    field.requestFocus();
+                    return null;
+                }
+                for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                    if (target.hasOnClickListeners()) {
+                        if (!target.isEnabled()) {
+                            return "\"" + text + "\" is not enabled";
+                        }
+                        target.performClick();
+                        return null;
+                    }
+                }
+            }
+            return found.isEmpty() ? "no node shows \"" + text + "\"" + (windows().indexOf(window) > 0 ? " in the top window" : "")
+                    : "\"" + text + "\" is not clickable";
+        }
+        return "no node shows \"" + text + "\"";
+    }
+
+    private static void findViews(View view, String text, List<View> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (viewWords(view).contains(text)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findViews(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    /** A label's field: the text field in the same group as the label. */
+    private static View fieldBeside(View label) {
+        if (!(label.getParent() instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) label.getParent();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (group.getChildAt(i) instanceof android.widget.EditText && group.getChildAt(i).isShown()) {
+                return group.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** A view's text, its description and its id's name. */
+    private static List<String> viewWords(View view) {
+        List<String> words = new ArrayList<>();
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            words.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view.getContentDescription() != null) {
+            words.add(view.getContentDescription().toString());
+        }
+        if (view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f) {
+            words.add(view.getResources().getResourceEntryName(view.getId()));
+        }
+        return words;
     }
 
     /** Taps the first node showing the text in the newest window over the activity (a dialog), not in the screen under it. */
@@ -333,6 +426,13 @@ public final class AppDriver {
                 return null;
             }
         }
+        for (View window : windowsFromTop()) {
+            View focused = window.isShown() ? window.findFocus() : null;
+            if (focused instanceof android.widget.EditText) {
+                ((android.widget.EditText) focused).append(text);
+                return null;
+            }
+        }
         return "no field has the focus";
     }
 
@@ -344,6 +444,7 @@ public final class AppDriver {
                 continue;
             }
             out.append("window ").append(window.getClass().getSimpleName()).append('\n');
+            viewLines(window, out);
             List<SemanticsNode> found = new ArrayList<>();
             collect(window, found, true);
             for (SemanticsNode node : found) {
@@ -380,6 +481,33 @@ public final class AppDriver {
             }
         }
         return out.toString();
+    }
+
+    /** The shown views of a screen of views: texts, field values, descriptions and the id names of untitled buttons. */
+    private static void viewLines(View view, StringBuilder out) {
+        if (!view.isShown() || view instanceof ViewRootForTest) {
+            return;
+        }
+        StringBuilder line = new StringBuilder();
+        if (view instanceof android.widget.EditText) {
+            line.append(" field=\"").append(((android.widget.EditText) view).getText()).append('"').append(view.isFocused() ? " focused" : "");
+        } else if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
+            line.append(" text=[").append(((android.widget.TextView) view).getText()).append(']');
+        }
+        if (view.getContentDescription() != null) {
+            line.append(" description=[").append(view.getContentDescription()).append(']');
+        }
+        if (line.length() == 0 && view.hasOnClickListeners() && view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f) {
+            line.append(" button ").append(view.getResources().getResourceEntryName(view.getId()));
+        }
+        if (line.length() > 0) {
+            out.append(" ").append(line).append(view.isEnabled() ? "" : " disabled").append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                viewLines(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static <T> T get(SemanticsConfiguration config, SemanticsPropertyKey<T> key) {

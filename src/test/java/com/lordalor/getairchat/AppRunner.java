@@ -58,6 +58,10 @@ import org.robolectric.shadows.ShadowSensorManager;
 @Config(application = MainApplication.class, shadows = DeviceBattery.class)
 public class AppRunner {
     private ActivityController<MainActivity> controller;
+    /** The activities the app started in its own package, over MainActivity, newest last. */
+    private final java.util.Deque<ActivityController<? extends Activity>> started = new java.util.ArrayDeque<>();
+    /** For each of them, the windows it covers (the activity under it and that activity's dialogs), hidden while it shows. */
+    private final java.util.Deque<List<View>> covered = new java.util.ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
     private static server.Backend backend;
 
@@ -88,16 +92,11 @@ public class AppRunner {
                 if (line.isEmpty() || line.startsWith("#")) {
                     continue;
                 }
-                int space = line.indexOf(' ');
-                String argument = space < 0 ? "" : line.substring(space + 1).trim();
-                System.out.println("> " + line + ": " + step(space < 0 ? line : line.substring(0, space), argument));
-                for (Intent started; (started = shadowOf(application).getNextStartedActivity()) != null; ) {
-                    System.out.println("  started " + started + (started.getData() != null ? " " + started.getData() : ""));
-                }
+                System.out.println("> " + line + ": " + run(line));
             }
         }
         System.out.print(AppDriver.screen());
-        View decor = controller.get().getWindow().getDecorView();
+        View decor = current().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
         try {
             // The screen as it is: the activity's window, then the windows over it (sheets, dialogs), each at its place.
@@ -131,15 +130,100 @@ public class AppRunner {
                 + "; background observer: in background " + application.lifecycleObserver.appInBackground.getReplayCache();
     }
 
-    private void launch() {
+    void launch() {
         controller = AppDriver.launch();
         // The app's start-up decides the first screen on background dispatchers.
         AppDriver.idle(2000);
     }
 
+    /** Does one line of the steps; then, as the system does, brings up each activity of the app's own that the app started. */
+    String run(String line) throws Exception {
+        int space = line.indexOf(' ');
+        String argument = space < 0 ? "" : line.substring(space + 1).trim();
+        StringBuilder out = new StringBuilder(step(space < 0 ? line : line.substring(0, space), argument));
+        Application application = RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
+            out.append("\n  started ").append(intent).append(intent.getData() != null ? " " + intent.getData() : "");
+            android.content.pm.ResolveInfo target = application.getPackageManager().resolveActivity(intent, 0);
+            if (target != null && target.activityInfo.packageName.equals(application.getPackageName())) {
+                out.append("\n  ").append(bringUp(intent, target.activityInfo.name));
+            }
+        }
+        // An activity that finished (its close, back, a sent report) goes, and the one under it comes back.
+        while (!started.isEmpty() && started.peekLast().get().isFinishing()) {
+            ActivityController<? extends Activity> closed = started.removeLast();
+            closed.pause();
+            uncover(covered.removeLast());
+            top().restart().resume();
+            closed.stop().destroy();
+            AppDriver.idle(500);
+            out.append("\n  closed ").append(closed.get().getClass().getSimpleName()).append(", back to ").append(current().getClass().getSimpleName());
+        }
+        return out.toString();
+    }
+
+    /** The activity the steps act on: the newest one the app started, or MainActivity. */
+    Activity current() {
+        return top().get();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return started.isEmpty() ? controller : started.peekLast();
+    }
+
+    /**
+     * As the system starts an activity: the one under it pauses, the new one is created and resumed, and the one under it
+     * stops and is hidden with its dialogs. MainActivity is single-task: its intent goes to the running one, and those over it close.
+     */
+    private String bringUp(Intent intent, String name) throws ClassNotFoundException {
+        if (name.equals(MainActivity.class.getName())) {
+            closeStarted();
+            controller.newIntent(intent);
+            AppDriver.idle(1000);
+            return "handed MainActivity the intent";
+        }
+        ActivityController<? extends Activity> below = top();
+        List<View> under = new java.util.ArrayList<>();
+        for (View window : AppDriver.windows()) {
+            if (window.isShown()) {
+                under.add(window);
+            }
+        }
+        below.pause();
+        ActivityController<? extends Activity> next = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        below.stop();
+        for (View window : under) {
+            window.setVisibility(View.INVISIBLE);
+        }
+        started.addLast(next);
+        covered.addLast(under);
+        AppDriver.idle(1000);
+        return "brought up " + next.get().getClass().getSimpleName();
+    }
+
+    /** Closes the activities the app started, and MainActivity comes back. */
+    private void closeStarted() {
+        if (started.isEmpty()) {
+            return;
+        }
+        while (!started.isEmpty()) {
+            ActivityController<? extends Activity> closed = started.removeLast();
+            closed.get().finish();
+            closed.pause().stop().destroy();
+            uncover(covered.removeLast());
+        }
+        controller.restart().resume();
+    }
+
+    private static void uncover(List<View> windows) {
+        for (View window : windows) {
+            window.setVisibility(View.VISIBLE);
+        }
+    }
+
     /** Does one step; answers what it did, or why it could not. */
     private String step(String command, String argument) throws Exception {
-        MainActivity activity = controller.get();
+        Activity activity = current();
         String failure;
         switch (command) {
             case "tap":
@@ -147,7 +231,7 @@ public class AppRunner {
                 AppDriver.idle(1000);
                 return failure != null ? "not done: " + failure : "tapped \"" + argument + "\"";
             case "type":
-                argument = argument.replace("{code}", String.valueOf(backend.store.lastCode()));
+                argument = argument.contains("{code}") ? argument.replace("{code}", String.valueOf(backend.store.lastCode())) : argument;
                 failure = AppDriver.type(argument);
                 AppDriver.idle(500);
                 return failure != null ? "not done: " + failure : "typed \"" + argument + "\"";
@@ -160,7 +244,7 @@ public class AppRunner {
                     AppDriver.idle(1000);
                     return "pressed back on the window over the activity: " + (over.isShown() ? "still shown" : "closed");
                 }
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                activity.onBackPressed();
                 AppDriver.idle(1000);
                 return activity.isFinishing() ? "pressed back: the activity finished" : "pressed back";
             case "wait":
@@ -173,21 +257,23 @@ public class AppRunner {
             case "pick":
                 return pick(activity, new File(argument));
             case "open":
+                closeStarted();
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
                 AppDriver.idle(1000);
                 return "handed MainActivity a VIEW intent for " + argument;
             case "push":
                 return push(argument);
             case "pause":
-                controller.pause().stop();
+                top().pause().stop();
                 // The process lifecycle reports the background 700 ms after the last activity stops.
                 AppDriver.idle(1000);
                 return "the app is in the background (process lifecycle " + ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + ")";
             case "resume":
-                controller.restart().resume();
+                top().restart().resume();
                 AppDriver.idle(1000);
                 return "the app is back (process lifecycle " + ProcessLifecycleOwner.get().getLifecycle().getCurrentState() + ")";
             case "restart":
+                closeStarted();
                 controller = AppDriver.restart(controller);
                 AppDriver.idle(2000);
                 return "closed the activity and started the launcher activity again";

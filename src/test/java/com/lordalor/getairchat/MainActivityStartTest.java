@@ -45,6 +45,7 @@ public class MainActivityStartTest {
     @BeforeClass
     public static void startClock() throws Exception {
         AppDriver.startClock();
+        sdkserver.SdkServer.start();
     }
 
     @Test
@@ -153,28 +154,34 @@ public class MainActivityStartTest {
         assertEquals(null, sdkUser());
     }
 
-    /** SDK job J2 from the app's start: a shake opens the SDK's new-ticket screen, its report built with the black box the start samples. */
+    /**
+     * SDK jobs J2, J6, J8 and J12 from the app's start with the start's steps: a shake opens the SDK's new-ticket screen (its
+     * report built with the black box the start samples), the typed description is sent to the SDK's server, the screen
+     * closes with the sent notice (J6), and the next shake opens the screen again.
+     */
     @Test
     @Config(shadows = DeviceBattery.class)
-    public void sdkShakeOpensTheNewTicketScreen() {
-        android.app.Application application = RuntimeEnvironment.getApplication();
-        AppDriver.launch();
-        org.robolectric.shadows.ShadowSensorManager sensors = org.robolectric.Shadows.shadowOf(
-                (android.hardware.SensorManager) application.getSystemService(Context.SENSOR_SERVICE));
-        android.hardware.Sensor accelerometer = sensors.getSensorList(android.hardware.Sensor.TYPE_ACCELEROMETER).get(0);
-        // One reading at rest, then strong ones for 440 ms.
-        for (int i = 0; i < 12; i++) {
-            float strength = i == 0 ? 0f : 30f;
-            sensors.sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                    .setValues(new float[] {strength, strength, strength}).setTimestamp(i * 40_000_000L).build());
-        }
-        android.content.Intent started = null;
-        for (int i = 0; i < 100 && (started == null || !started.getComponent().getClassName().equals(com.syvinor.shake.ui.ShakeActivity.class.getName())); i++) {
+    public void sdkShakeOpensTheNewTicketScreenWhoseTypedReportReachesTheServer() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launch();
+        String shake = runner.run("shake") + runner.run("wait 1");
+        assertTrue(shake, runner.current() instanceof com.syvinor.shake.ui.ShakeActivity);
+        assertEquals(1, runner.current().getIntent().getIntExtra("shakeScreen", 0));
+        sdkserver.SdkServer server = sdkserver.SdkServer.start();
+        int reportsBefore = server.reports.size();
+        // The first form shows the mark-up hint over it; back closes it.
+        String send = runner.run("back") + runner.run("tap New description") + runner.run("type The feed stops at the second post")
+                + runner.run("tap shake_sdk_submit_button") + runner.run("show");
+        for (int i = 0; i < 100 && server.reports.size() == reportsBefore; i++) {
             AppDriver.idle(100);
-            started = org.robolectric.Shadows.shadowOf(application).getNextStartedActivity();
         }
-        assertEquals(com.syvinor.shake.ui.ShakeActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(1, started.getIntExtra("shakeScreen", 0));
+        synchronized (server) {
+            assertTrue(send, server.reports.toString().contains("The feed stops at the second post"));
+        }
+        // The screen closed and the sent notice shows for 2 s; then the next shake opens a new screen.
+        assertTrue(send, send.contains("closed ShakeActivity, back to MainActivity") && send.contains("text=[Sent]"));
+        shake = runner.run("wait 2") + runner.run("shake") + runner.run("wait 1");
+        assertTrue(shake, runner.current() instanceof com.syvinor.shake.ui.ShakeActivity);
     }
 
     /** The user the SDK keeps, as its own use case reads it. */

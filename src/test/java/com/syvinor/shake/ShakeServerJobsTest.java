@@ -569,8 +569,9 @@ public class ShakeServerJobsTest {
                 new Intent().putExtra("shakeScreen", 3).putExtra("ticketId", ticketId)).setup().get();
         await(() -> chat.findViewById(R.id.shake_sdk_send_message_input) != null);
         ((TextView) chat.findViewById(R.id.shake_sdk_send_message_input)).setText("Still on 2.1");
-        // The send button takes one tap a second.
+        // The send button takes one tap a second, and only with text in the field.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(chat.findViewById(R.id.shake_sdk_send_message_button).isEnabled());
         chat.findViewById(R.id.shake_sdk_send_message_button).performClick();
         await(() -> server.tickets.get(ticketId).toString().contains("Still on 2.1"));
         await(() -> showsText(chat.getWindow().getDecorView(), "Still on 2.1"));

@@ -6,7 +6,7 @@ import com.syvinor.shake.internal.domain.models.Ticket;
 
 /**
  * Observer shared by ChatFragment streams. Id 0 takes the Ticket, 1 the loaded messages, 2 the
- * badge flag and any other id the send-enabled flag.
+ * send-enabled flag (the view model's input check on the draft) and any other id the badge flag.
  */
 public final class ChatObserver implements Observer {
     private final ChatFragment fragment;
@@ -27,10 +27,10 @@ public final class ChatObserver implements Observer {
                 ChatFragment.onMessagesLoaded(this.fragment, (Event) value);
                 return;
             case 2:
-                ChatFragment.onBadgeVisibilityChanged(this.fragment, (Boolean) value);
+                ChatFragment.onSendEnabledChanged(this.fragment, (Boolean) value);
                 return;
             default:
-                ChatFragment.onSendEnabledChanged(this.fragment, (Boolean) value);
+                ChatFragment.onBadgeVisibilityChanged(this.fragment, (Boolean) value);
                 return;
         }
     }
