@@ -91,6 +91,7 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
         // may read the repositories as soon as it starts.
         app.flow.I_2.A(this, ChannelRequestProperty.channelRequestRef, new StateUpdateJob(this, null));
         app.flow.I_2.A(this, SharingJobProperty.SHARING_JOB_PROPERTY, new SharingJobEffect(this, null));
+        com.launchdarkly.sdk.android.N_2.m(b, null, 0, new ChannelStoreTask(this, channelFeedScreenState, null), 3);
         com.launchdarkly.sdk.android.N_2.m(b, null, 0, new PageCollector(this, channelFeedScreenState, null), 3);
         com.launchdarkly.sdk.android.N_2.m(b, null, 0, new FlowObserver(this, null), 3);
         app.flow.I_2.A(this, ShareLinkRequestReference.instance, new JoinChannelEffect(this, null));

@@ -18,8 +18,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Jobs 18, 19 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
  * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
- * row of feeds, the Direct
- * Messages tab its rooms.
+ * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +34,8 @@ public class HomeFeedStartTest {
     public void returningUserSeesTheServersPostsAndRooms() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded",
-                "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann"));
+                "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann",
+                "channel c-jazz bob name=Jazz_Club suggested", "post p2 author=bob text=Live_set_tonight channel=c-jazz"));
         System.setProperty("server.data", data.getPath());
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
@@ -62,6 +62,13 @@ public class HomeFeedStartTest {
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
             assertEquals(null, AppDriver.tap("For You"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
+            // A channel of the row opens its page, which fetches and stores the channel its feed's rows refer to.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Jazz Club"));
+            for (int i = 0; i < 50 && AppDriver.texts().contains("Morning walk by the river"); i++) {
+                AppDriver.idle(100);
+            }
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Live set tonight", 15000));
             assertEquals(null, AppDriver.tap("Direct Messages"));
             AppDriver.idle(2000);
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
