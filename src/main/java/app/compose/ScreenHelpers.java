@@ -127,6 +127,7 @@ public final class ScreenHelpers {
         app.feed6.FeedViewModel viewModel = app.feed6.FeedViewModels.O(forYou ? app.feed5.FeedType.ForYou : app.feed5.FeedType.Following,
                 null, null, forYou, composer, 0, 0);
         D0.f0_2 state = viewModel.q(composer);
+        D0.q_2.a(((app.feed6.MessageFeedState) state.getValue()).getLoadedFromCache(), new app.channel2.M_2(viewModel, state, 1), composer);
         FeedContent(viewModel, (app.feed6.MessageFeedState) state.getValue(), onPullToRefreshStateChange, onScrollingTop, isVisible,
                 bottomPadding, composer, 0);
     }

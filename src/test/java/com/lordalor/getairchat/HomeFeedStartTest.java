@@ -35,7 +35,8 @@ public class HomeFeedStartTest {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded",
                 "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann",
-                "channel c-jazz bob name=Jazz_Club suggested", "post p2 author=bob text=Live_set_tonight channel=c-jazz"));
+                "channel c-jazz bob name=Jazz_Club suggested", "post p2 author=bob text=Live_set_tonight channel=c-jazz",
+                "user cy name=Cy_Moss onboarded", "post p3 author=cy text=Quiet_morning_coffee", "follow ann bob"));
         System.setProperty("server.data", data.getPath());
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
@@ -54,14 +55,15 @@ public class HomeFeedStartTest {
             AppDriver.idle(2000);
             assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
-            // Job 18: the row of feeds over the page; Following (ann follows nobody) leaves For You's post.
+            // Job 18: the row of feeds over the page; Following fetches its first page: bob's post, whom ann follows, not cy's.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Following"));
-            for (int i = 0; i < 50 && AppDriver.texts().contains("Morning walk by the river"); i++) {
+            for (int i = 0; i < 50 && AppDriver.texts().contains("Quiet morning coffee"); i++) {
                 AppDriver.idle(100);
             }
-            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
-            assertEquals(null, AppDriver.tap("For You"));
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Quiet morning coffee"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
+            assertEquals(null, AppDriver.tap("For You"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Quiet morning coffee", 15000));
             // A channel of the row opens its page, which fetches and stores the channel its feed's rows refer to.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Jazz Club"));
             for (int i = 0; i < 50 && AppDriver.texts().contains("Morning walk by the river"); i++) {
