@@ -2,8 +2,6 @@ package profile
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,12 +17,6 @@ import androidx.compose.ui.unit.dp
 import app.activitylog.RecordingComposables
 import app.profile3.Header
 import com.lordalor.getairchat.R
-
-/** The header's place while the profile loads. */
-@Composable
-fun ProfileHeaderPlace(modifier: Modifier) {
-    Box(modifier.fillMaxWidth().height(160.dp))
-}
 
 /**
  * A profile's header: avatar, name, handle, bio, website, counts and the main button (edit on the

@@ -23,15 +23,11 @@ public final class ProfileScreens {
                 runtime.Composer.unwrap(composer), 0);
     }
 
-    /**
-     * The same header over the profile's {@link app.profile3.Header}; while the profile has none (loading), its place is
-     * kept, so the profile list's first item is not an empty one that the list would scroll past once it fills.
-     */
+    /** The same header over the profile's {@link app.profile3.Header}; nothing shows while the profile has none. */
     public static void ProfileHeader(ui.Modifier modifier, boolean loading, app.profile3.Header header, boolean editing, Object menu,
             boolean showEdit, Function0 onEditClick, Function0 onSettingsClick, Object onShareClick, Object composer, int changed,
             int defaults) {
         if (header == null) {
-            ProfileHeaderViewKt.ProfileHeaderPlace(ui.Modifier.unwrap(modifier), runtime.Composer.unwrap(composer), 0);
             return;
         }
         Function0 onEdit = showEdit ? onEditClick : null;

@@ -1,6 +1,7 @@
 package dms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -693,6 +694,25 @@ public class UserJobsTest {
             stored = call(c -> settings.configProvider.load(app.sync2.ConfigProvider.toggleKey, c));
         }
         assertEquals(Boolean.TRUE, stored);
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job42BobsFollowersCountOpensHisFollowersListFromTheServer() throws Exception {
+        openBobsProfile();
+
+        assertNull(com.lordalor.getairchat.AppDriver.tap("1 followers"));
+        for (int i = 0; i < 150 && !output.toString().contains("UserAPI/GetFollowers [Bearer] -> OK"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        com.lordalor.getairchat.AppDriver.idle(500);
+
+        assertTrue(output.toString(), output.toString().contains("UserAPI/GetFollowers [Bearer] -> OK"));
+        // The list replaced the profile; Carol, who follows Bob, is listed.
+        List<String> texts = com.lordalor.getairchat.AppDriver.texts();
+        assertFalse(texts.toString(), texts.contains("@bob"));
+        assertTrue(texts.toString(), texts.toString().contains("carol"));
     }
 
     /** The navigation events the app has logged ("launch ..."). */

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
 
-public final class BundleFactory extends LambdaBase implements ClickAction {
+public final class BundleFactory extends LambdaBase implements ClickAction, functions.ClickAction {
     public final int $kind;
     public final String firstValue;
     public final String secondValue;
@@ -15,6 +15,12 @@ public final class BundleFactory extends LambdaBase implements ClickAction {
         this.$kind = kind;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
+    }
+
+    /** The follow list's destination calls it as the navigation lambdas' ClickAction. */
+    @Override
+    public final Object invoke() {
+        return get();
     }
 
     /**

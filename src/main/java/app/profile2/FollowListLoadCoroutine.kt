@@ -28,7 +28,7 @@ public suspend fun followListLoadCoroutine(owner: ProfileViewModel, state: Profi
                 owner.dispatch(FollowListStateUpdate(list, owner, 0))
             }
             // This is dispatched after the snapshot, whether or not it had items.
-            owner.dispatch(StateReducerLambda(28, owner))
+            owner.handleAction(StateReducerLambda(28, owner))
             val followersFlow = withContext(dataSource.dispatcher, UserFollowersFlow(dataSource, state.userId))
             // Collecting suspends for as long as the flow stays open, so it must be the last step.
             followersFlow.collect(FollowListCollector(5, owner))
@@ -39,7 +39,7 @@ public suspend fun followListLoadCoroutine(owner: ProfileViewModel, state: Profi
             items?.let { list ->
                 owner.dispatch(FollowListStateUpdate(list, owner, 1))
             }
-            owner.dispatch(StateReducerLambda(28, owner))
+            owner.handleAction(StateReducerLambda(28, owner))
             val followingFlow = withContext(dataSource.dispatcher, UserFollowingFlow(dataSource, state.userId))
             followingFlow.collect(FollowListCollector(6, owner))
         }
