@@ -7,6 +7,7 @@ import app.activity2.FeedType as ActivityFilter
 import app.model.BrisavoLogger
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.onEach
 
 class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
@@ -42,8 +43,11 @@ class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
         return remoteDataSource.streamActivity().onEach(streamCollector::emit)
     }
 
-    /** The new-activity count; every stored stream item and every reset emits. */
-    fun observeNewActivity(): kotlinx.coroutines.flow.Flow<Long> = newActivityCountFlow
+    /**
+     * The new-activity count as it changes (a stored stream item, a reset, another count from the server). Each first-page
+     * load of All fetches the count again, so an unchanged count is not passed on.
+     */
+    fun observeNewActivity(): kotlinx.coroutines.flow.Flow<Long> = newActivityCountFlow.distinctUntilChanged()
 
     /**
      * Loads one page of the activity log (pageKey null for the first) and returns the next page

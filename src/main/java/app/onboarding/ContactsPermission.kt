@@ -1,4 +1,4 @@
 package app.onboarding
 
-/** The contacts permission's state, as the suggested-follows screen tracks it. */
-typealias ContactsPermission = permissions.PermissionState
+/** The contacts permission's state, as the suggested-follows screen tracks it (StateReducerLambda 25 stores a PermissionStatus). */
+typealias ContactsPermission = app.permissions.PermissionStatus

@@ -5,7 +5,7 @@ package app.selvolor
 class PermissionResultAction(@JvmField val viewModel: ControlController) : Nc.d_2 {
     override fun b(argument: Any?): Any? {
         viewModel.updatePermissionStatus((argument as Map<*, *>).mapValues { (_, granted) ->
-            if (granted is Boolean) (if (granted) permissions.PermissionState.Granted else permissions.PermissionState.Denied) else granted
+            if (granted is Boolean) (if (granted) app.permissions.PermissionStatus.Granted else app.permissions.PermissionStatus.Denied) else granted
         })
         return Unit
     }

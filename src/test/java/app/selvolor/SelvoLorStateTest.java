@@ -9,11 +9,11 @@ import com.airbnb.mvrx.Uninitialized;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import org.junit.Test;
-import permissions.PermissionState;
+import app.permissions.PermissionStatus;
 
 public class SelvoLorStateTest {
 
-    private static SelvoLorState state(PermissionState permission, ImmutableList<Object> items, Async<?> nextPageKey) {
+    private static SelvoLorState state(PermissionStatus permission, ImmutableList<Object> items, Async<?> nextPageKey) {
         return new SelvoLorState(permission, items, nextPageKey, ExtensionsKt.persistentMapOf(), false,
                 ExtensionsKt.persistentMapOf(), Uninitialized.INSTANCE, null);
     }
@@ -33,7 +33,7 @@ public class SelvoLorStateTest {
     public void permissionPromptOnlyForAKnownUngrantedPermission() {
         ImmutableList<Object> none = ExtensionsKt.persistentListOf();
         assertEquals(false, state(null, none, Uninitialized.INSTANCE).getShowPermissionPrompt());
-        assertEquals(false, state(PermissionState.Granted, none, Uninitialized.INSTANCE).getShowPermissionPrompt());
-        assertEquals(true, state(PermissionState.Denied, none, Uninitialized.INSTANCE).getShowPermissionPrompt());
+        assertEquals(false, state(PermissionStatus.Granted, none, Uninitialized.INSTANCE).getShowPermissionPrompt());
+        assertEquals(true, state(PermissionStatus.Denied, none, Uninitialized.INSTANCE).getShowPermissionPrompt());
     }
 }

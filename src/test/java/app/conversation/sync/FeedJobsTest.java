@@ -911,8 +911,18 @@ public class FeedJobsTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
+        // The All log's loads fetch the new-activity count, and a count that did not change does not load the log again.
+        int loads = 0;
+        for (int round = 0; round < 2; round++) {
+            loads = output.toString().split("ActivityAPI/GetNormalizedActivityLog", -1).length;
+            for (int i = 0; i < 10; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(100);
+            }
+        }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         assertTrue(output.toString().contains("ActivityAPI/MarkActivityItemsSeen [Bearer] -> OK"));
         assertTrue(backend.store.activities("bob").get(0).seen);
+        assertEquals(loads, output.toString().split("ActivityAPI/GetNormalizedActivityLog", -1).length);
     }
 }
