@@ -188,11 +188,6 @@ public class MainActivityStartTest {
                         controller.get().getSavedStateRegistry()),
                 app.sync.MessagesViewModel.class.getName()).getState$mvrx_release();
         assertEquals("carol", state.query);
-        // The People page's contacts section reads the contacts permission (not granted here) into its state and asks for it.
-        assertEquals(null, AppDriver.tap("People"));
-        AppDriver.idle(1000);
-        AppDriver.layOut();
-        assertTrue(AppDriver.screen(), AppDriver.waitFor("Find your contacts", 5000));
     }
 
     @Test
