@@ -123,6 +123,8 @@ public class UserJobsTest {
     private AuthRepository auth;
     private SqlExecutor driver;
     private AppDatabaseImpl database;
+    /** The sign-in's analytics, which records nothing. */
+    private AnalyticsRepository analytics;
 
     /** Starts the server over DATA and signs in with the number through the app's repository. */
     private void signIn(String number) throws Exception {
@@ -142,7 +144,7 @@ public class UserJobsTest {
         AuthDataSource dataSource = new AuthDataSource(new AuthCoroutineStub(plain, CallOptions.DEFAULT), new AuthMapper(),
                 new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))), new FirebaseAppCheck(), logger,
                 EmptyCoroutineContext.INSTANCE);
-        AnalyticsRepository analytics = new AnalyticsRepository() {
+        analytics = new AnalyticsRepository() {
             @Override
             public void track(TrackableEvent event) {
             }
@@ -679,20 +681,7 @@ public class UserJobsTest {
                         new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null)))),
                 logger, new StateEmitter(config));
         settings.configProvider = activity.getViewModel().localPreferencesManager;
-        settings.tracker = new AnalyticsRepository() {
-            @Override
-            public void track(TrackableEvent event) {
-            }
-
-            @Override
-            public void identify(String userId, Map traits) {
-            }
-
-            @Override
-            public AnalyticsClient getClient() {
-                return null;
-            }
-        };
+        settings.tracker = analytics;
         new app.actions.ActionReference(0, settings).invoke("Dark");
         Object stored = null;
         for (int i = 0; i < 50 && stored == null; i++) {

@@ -892,17 +892,9 @@ public class FeedJobsTest {
         assertEquals(10, first.getItems().size());
         assertTrue(first.getCanLoadMore());
         // The page's last row, once placed, asks for the next page (FeedActionHandler 20, the view model's loadMore).
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        MessageFeedState loaded = first;
-        Function2<Composer, Integer, Unit> page = (composer, changed) -> {
-            app.compose.ScreenHelpers.FeedContent(feed, loaded, null, null, true, 0f, ComposerImpl.of(composer), 0);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, page));
-        ShadowLooper.idleMainLooper();
-        com.lordalor.getairchat.AppDriver.layOut();
+        android.view.View drawn = drawFeed(feed);
         // The user scrolls to the list's end: the ten cards, then the last row.
-        SemanticsNode list = scrollable(activity.getWindow().getDecorView());
+        SemanticsNode list = scrollable(drawn);
         ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(10);
         MessageFeedState more = first;
         for (int i = 0; i < 100 && more.getItems().size() < 12; i++) {
