@@ -42,17 +42,7 @@ public class CreateChannelStartTest {
         System.clearProperty("server.data");
         try {
             AppDriver.launch();
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
-            assertEquals(null, AppDriver.tap("Phone"));
-            AppDriver.idle(1000);
-            assertEquals(AppDriver.screen(), null, AppDriver.type("2025550123"));
-            AppDriver.idle(500);
-            assertEquals(null, AppDriver.tap("Continue"));
-            for (int i = 0; i < 50 && backend.store.lastCode() == null; i++) {
-                AppDriver.idle(100);
-            }
-            AppDriver.idle(2000);
-            assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
+            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("+", 15000));
             assertEquals(null, AppDriver.tap("+"));
             // The first commit's form: its title, texts, the name field, the image and the top bar's close and next.

@@ -424,6 +424,23 @@ public final class AppDriver {
         return "\"" + text + "\" is not clickable";
     }
 
+    /** Signs in from the login screen with the phone number and the code the server made: null, or what went wrong. */
+    public static String signInByPhone(server.Backend backend, String number) {
+        if (!waitFor("Phone", 15000)) {
+            return screen();
+        }
+        String failed = tap("Phone");
+        idle(1000);
+        failed = failed != null ? failed : type(number);
+        idle(500);
+        failed = failed != null ? failed : tap("Continue");
+        for (int i = 0; i < 50 && backend.store.lastCode() == null; i++) {
+            idle(100);
+        }
+        idle(2000);
+        return failed != null ? failed : type(backend.store.lastCode());
+    }
+
     /** Enters the text into the focused field, after what it holds. */
     public static String type(String text) {
         // The newest window (a sheet or dialog over the activity) has the keyboard.

@@ -43,17 +43,7 @@ public class HomeFeedStartTest {
         try {
             // Ann signs in with her phone and the code the server made.
             AppDriver.launch();
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
-            assertEquals(null, AppDriver.tap("Phone"));
-            AppDriver.idle(1000);
-            assertEquals(AppDriver.screen(), null, AppDriver.type("2025550123"));
-            AppDriver.idle(500);
-            assertEquals(null, AppDriver.tap("Continue"));
-            for (int i = 0; i < 50 && backend.store.lastCode() == null; i++) {
-                AppDriver.idle(100);
-            }
-            AppDriver.idle(2000);
-            assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
+            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
             // Job 18: the row of feeds over the page; Following fetches its first page: bob's post, whom ann follows, not cy's.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Following"));
