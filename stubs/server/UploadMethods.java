@@ -11,7 +11,6 @@ import app.messages6.Record5;
 import app.messages6.RepeatedEntryMessage;
 import app.messages6.ScalarMessage;
 import app.messages6.TranscriptionResult;
-import app.messages7.AccountInfo;
 import app.proto2.TimedMessage;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -120,10 +119,8 @@ final class UploadMethods {
         message.name = upload.id;
         message.url = backend.files.url(upload.id + "/stream.m3u8");
         message.mediaType = upload.mediaType;
-        AccountInfo author = new AccountInfo();
-        author.userName = upload.author.id;
-        author.displayName = upload.author.name;
-        message.author = author;
+        // The author as the feeds send a message's author (the app reads the name from the field the feeds fill).
+        message.author = MessageFeedMethods.account(upload.author);
         TimedMessage header = new TimedMessage();
         header.timestamp = System.currentTimeMillis() / 1000;
         message.header = header;

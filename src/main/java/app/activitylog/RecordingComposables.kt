@@ -2,10 +2,6 @@ package app.activitylog
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.CircleShape
@@ -61,31 +57,6 @@ object RecordingComposables {
             is ResourceData -> Image(painterResource(avatar.drawableId), null, circle, contentScale = ContentScale.Crop)
             is BitmapData -> Image(avatar.bitmap.asImageBitmap(), null, circle, contentScale = ContentScale.Crop)
             else -> Box(circle.background(Color.Gray))
-        }
-    }
-
-    /**
-     * The record button: a round button that hands onRecord true to start a recording and false
-     * to stop the running one. A red dot marks it idle, a red square while recording; it takes no
-     * clicks while disabled.
-     */
-    @Composable
-    fun RecordingControls(
-        modifier: Modifier,
-        isRecording: Boolean,
-        isExpanded: Boolean,
-        enabled: Boolean,
-        onRecord: (Boolean) -> Unit,
-        backgroundAlpha: Float,
-    ) {
-        val size = if (isExpanded) 72.dp else 56.dp
-        Box(
-            modifier.size(size).clip(CircleShape).background(Color.White.copy(alpha = backgroundAlpha))
-                .clickable(enabled = enabled) { onRecord(!isRecording) },
-            contentAlignment = Alignment.Center,
-        ) {
-            val mark = if (isRecording) RoundedCornerShape(4.dp) else CircleShape
-            Box(Modifier.size(size / 3).clip(mark).background(Color.Red))
         }
     }
 }

@@ -86,7 +86,8 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
                 }
                 Date time = message.header != null ? ComposeHelpers.toDate(message.getHeader()) : null;
                 feedQueries.insertMessageFeedItem(null, typeOf(items.get(index)), time != null ? time : date, messageId, 0L, 0L, this.userId, ownerId,
-                        this.feedType, null, null, previousId, channelId, index, this.feedType + ":" + ownerId + ":" + channelId + ":" + messageId);
+                        this.feedType, null, null, previousId, channelId, index,
+                        app.tags.AbstractComposeEncoder.buildPostCacheKey(feedQueries, null, messageId, null, this.feedType, ownerId, channelId));
                 previousId = messageId;
             }
             return Unit.INSTANCE;

@@ -273,6 +273,16 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
 
     companion object {
 
+        /**
+         * A feed row's id, the same for a row written locally and for the server's page that brings it again (the
+         * feed's upsert key): feed type, owner, channel (a channel feed's only), message.
+         */
+        @JvmStatic
+        fun buildPostCacheKey(
+            feedQueries: app.activityfeed.MessageFeedQueries, threadId: String?, messageId: String, pageKey: String?,
+            feedType: FeedType, userId: String?, channelId: String?,
+        ): String = "$feedType:$userId:${if (feedType == FeedType.Channel) channelId else null}:$messageId"
+
         @JvmStatic
         @Composable
         fun TagLabel(

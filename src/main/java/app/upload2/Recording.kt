@@ -85,7 +85,8 @@ suspend fun AirStreamUploader.uploadRecording(manager: RecordingManager2, record
 /**
  * Stores the local row of a message being recorded, before the server knows it: in the subject's
  * thread and channel, by the signed-in user, with its local media file. referenceThreadId is the
- * thread the message answers, if any. The mention ids are not stored with the row.
+ * thread the message answers, if any. The mention ids are not stored with the row. The post's rows go into
+ * the author's feeds at once.
  */
 suspend fun messages.MessagesLocalDataSource.messageCreate(
     subject: ChatKey?,
@@ -100,9 +101,12 @@ suspend fun messages.MessagesLocalDataSource.messageCreate(
     val authorId = authRepository.getUserId() ?: ""
     val messageType = if (type == app.messages6.MediaType.MESSAGE_MEDIA_TYPE_VIDEO) app.feed5.MessageType.Video else app.feed5.MessageType.Audio
     kotlinx.coroutines.withContext(coroutineContext) {
+        val now = timeService.now()
         messageQueries.insertMessage(
-            subject?.resolveId(), authorId, messageType, null, timeService.now(), null, null, localUrl, duration,
+            subject?.resolveId(), authorId, messageType, null, now, null, null, localUrl, duration,
             referenceThreadId, false, status, false, false, true, subject?.channelId, false, false, null, messageId,
         )
+        // The post's rows in the author's feeds (MultiTask's kind 7), which the open feeds' stored lists observe.
+        transactions.TransactionHelper.transaction(feedDao, app.callbacks.FeedPostTask(this@messageCreate, messageId, subject?.channelId, authorId, now))
     }
 }

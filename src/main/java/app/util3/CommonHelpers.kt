@@ -203,23 +203,16 @@ abstract class CommonHelpers {
             (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         }
 
-        /** The record button as the Java screens call it (CommonHelpers.RecordingControls); bit 6 of defaults keeps full background alpha. */
+        /** The record button (RecordButton) as the Java screens call it (CommonHelpers.RecordingControls), with a real composer. */
         @JvmStatic
         fun RecordingControls(
             modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isExpanded: Boolean, enabled: Boolean,
-            onRecord: Function1<Any?, Any?>, locked: Boolean, backgroundAlpha: Float, showLabel: Boolean,
-            compact: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int,
-        ) {
-            val alpha = if (defaults and 64 != 0) 1f else backgroundAlpha
-            val content: @androidx.compose.runtime.Composable () -> Unit = {
-                app.activitylog.RecordingComposables.RecordingControls(
-                    ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier), isRecording, isExpanded, enabled,
-                    { start -> onRecord.invoke(start) }, alpha,
-                )
-            }
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
-        }
+            onRecord: Function1<Any?, Any?>, isPulsing: Boolean, contentAlpha: Float, showHalo: Boolean,
+            holdToRecord: Boolean, viewModel: Any?, composer: Any, changed: Int, defaults: Int,
+        ) = RecordButton(
+            modifier, isRecording, isExpanded, enabled, Nc.d_2.of(onRecord), isPulsing, contentAlpha, showHalo, holdToRecord,
+            viewModel as app.mediaui.G_2?, runtime.ComposerImpl.of(composer), changed, defaults
+        )
 
         // The members below are the functions of this file under the names the Java files call them as CommonHelpers.x.
 

@@ -229,10 +229,24 @@ public class StreamedUploadTest {
         run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
         assertNull(recorder.currentRecording);
 
+        // Ana records on a channel's page, which has stored its channel.
+        driver.execute(null, "INSERT INTO channels (id, name, owner_id, participant_count, handle, is_open, is_participant, can_join, is_owner)"
+                + " VALUES (?, ?, ?, 1, ?, 1, 1, 0, 1)", 4, statement -> {
+            statement.bindString(0, "c-room");
+            statement.bindString(1, "Room");
+            statement.bindString(2, "u-ana");
+            statement.bindString(3, "room");
+            return Unit.INSTANCE;
+        });
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+        run(c -> recorder.startRecording(new recording2.ChannelId("c-room", null), RecordingContextType.ChannelFeed, null, MediaType.Audio, c));
         String id = recorder.currentRecording.recordingId;
         assertEquals(MessageStatus.Recording, ((MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c))).status);
+        // The open channel page's stored list (its query) holds the post at once.
+        kotlinx.coroutines.flow.Flow channelFeed = (kotlinx.coroutines.flow.Flow) new app.messages2.LoadFeedFlowJob(messages,
+                app.feed5.FeedType.Channel, null, "c-room", null).invokeSuspend(Unit.INSTANCE);
+        List<app.activityfeed.MessageFeedItemV2> rows = (List) run(c -> kotlinx.coroutines.flow.FlowKt.first(channelFeed, c));
+        assertEquals(Arrays.asList(id), Arrays.asList(rows.stream().map(row -> row.messageId).toArray()));
         Thread.sleep(4500);
         // The send button finishes the recording (mediaui ReadFileContinuation): the loop ends and the last segment goes up.
         recorder.recordingActive.set(false);
@@ -244,7 +258,9 @@ public class StreamedUploadTest {
         // 4.5 s at 4 s a segment: two segments, each readied and put.
         assertNotNull(backend.files.get(id + "/seg_2.m4s"));
         assertEquals(id, backend.store.published().get(0).message.getRecordingId());
-        assertEquals(MessageStatus.Success, ((MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c))).status);
+        MessageWithAuthorAndTranscript stored = (MessageWithAuthorAndTranscript) run(c -> messages.clearMessage(id, c));
+        // The published post keeps its author's name in the store (the row the page draws).
+        assertEquals(Arrays.asList(MessageStatus.Success, "Ana"), Arrays.asList(stored.status, stored.authorName));
     }
 
     @Test
