@@ -248,6 +248,7 @@ public final class Store {
         String channel = "";
         String tags = "";
         String translation = null;
+        String thread = null;
         long time = System.currentTimeMillis() / 1000;
         for (int i = 2; i < words.length; i++) {
             int equals = words[i].indexOf('=');
@@ -272,6 +273,9 @@ public final class Store {
                 case "time":
                     time = Long.parseLong(value);
                     break;
+                case "thread":
+                    thread = value;
+                    break;
                 default:
                     System.out.println("[server] unknown post field: " + words[i]);
                     break;
@@ -290,7 +294,15 @@ public final class Store {
                 post.tags.add(tag);
             }
         }
-        addPost(post);
+        int colon = thread == null ? -1 : thread.indexOf(':');
+        if (colon < 0) {
+            addPost(post);
+            return;
+        }
+        // thread=<thread id>:<reference post id>: a reply in that thread, the reference post's author and the replier its participants.
+        Post reference = post(thread.substring(colon + 1));
+        newThread(thread.substring(0, colon), thread.substring(colon + 1), reference == null ? author : reference.authorId).participants.add(author);
+        addReply(thread.substring(0, colon), post);
     }
 
     public synchronized void addPost(Post post) {

@@ -1,15 +1,15 @@
 package forwarding;
 
-import app.chat.actions.ThreadDetailsFeedState;
-import app.chat.actions.ThreadDetailsViewModel;
+import app.chat.actions.FeedViewModel;
+import app.onboarding2.StringStateUpdate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Callbacks of the thread-details screen that hand an event on to the caller's callback. Kind 4
- * (callback, view model): a user tab index becomes the recording id at that index, passed to
- * onThreadChanged. Kind 5 (callback, message data): selecting the item passes its message data.
+ * (callback, page view model): a user tab's thread id becomes the page's selected thread and is
+ * passed to onThreadChanged. Kind 5 (callback, message data): selecting the item passes its message data.
  */
 public final class ForwardingCallback extends Lambda implements Function1 {
     private final Function1 callback;
@@ -37,14 +37,10 @@ public final class ForwardingCallback extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 4) {
-            int index = ((Number) value).intValue();
-            ((ThreadDetailsViewModel) this.target).withStateAction(Unit.INSTANCE, state -> {
-                java.util.List ids = ((ThreadDetailsFeedState) state).getReferenceRecordingIds();
-                if (index >= 0 && index < ids.size()) {
-                    this.callback.invoke(ids.get(index));
-                }
-                return Unit.INSTANCE;
-            });
+            // The tab under the pager's page (ItemTitleEffect hands its thread id): the page's selected thread, then onThreadChanged.
+            String threadId = (String) value;
+            ((FeedViewModel) this.target).dispatch(new StringStateUpdate(threadId, 10));
+            this.callback.invoke(threadId);
         } else if (this.pairCallback != null) {
             this.pairCallback.invoke(this.target, value);
         } else {

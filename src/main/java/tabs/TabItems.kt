@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import tabs.model.TabsModel
 
-/** One tab per user of the row; a click on the selected tab reselects it, on another selects that one. */
+/** One tab per user of the row (its name); a click on the selected tab reselects it, on another selects that one. */
 fun LazyListScope.tabItems(
     tabs: TabsModel,
     horizontalPadding: Float,
@@ -33,7 +33,7 @@ fun LazyListScope.tabItems(
                     .padding(horizontal = (if (index == 0) horizontalPadding else itemSpacing / 2).dp)
                     .clickable { if (index == selected) onTabReselected() else onUserTabSelected(index) },
             ) {
-                Text(users[index].toString())
+                Text((users[index] as users.User).name)
                 if (index == selected) {
                     Box(Modifier.fillMaxWidth().height(indicatorHeight.dp).background(LocalContentColor.current))
                 }

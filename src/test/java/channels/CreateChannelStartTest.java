@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 29 on screen, started as AppRunner starts the app (a JVM of its own): the home screen's + opens the create-channel form. */
+/**
+ * Jobs 29 and 31 on screen, started as AppRunner starts the app (a JVM of its own): the home screen's + opens the create-channel
+ * form; a post of the feed opens its thread.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -73,6 +76,32 @@ public class CreateChannelStartTest {
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Channel name"));
             // Its title is the new channel's name, which the page reads from the store.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Night Owls", 5000));
+        } finally {
+            backend.close();
+        }
+    }
+
+    @Test
+    public void job31APostOfTheFeedOpensItsThreadWithATabPerRepliedUserAndTheirReply() throws Exception {
+        File data = File.createTempFile("start", ".txt");
+        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
+                "user cy name=Cy_Dore onboarded", "post p-bob author=bob text=Morning_walk time=1700000000",
+                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100"));
+        System.setProperty("server.data", data.getPath());
+        server.Backend backend = server.Backend.start();
+        System.clearProperty("server.data");
+        try {
+            AppDriver.launch();
+            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
+            assertEquals(null, AppDriver.tap("Morning walk"));
+            // The thread's page takes the home's place: cy's tab (his name) over his reply.
+            for (int i = 0; i < 50 && AppDriver.texts().contains("For You"); i++) {
+                AppDriver.idle(100);
+            }
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
+            assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
         } finally {
             backend.close();
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateFlagAction extends Lambda implements Function0 {
+public final class StateFlagAction extends Lambda implements Function0, functions.ClickAction {
 
     /**
      * Any int is accepted. Values other than 0 to 3 behave like 3 and clear the flag.
