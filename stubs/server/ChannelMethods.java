@@ -79,8 +79,10 @@ final class ChannelMethods {
         Store.User user = backend.store.user(userId);
         AccountInfo account = new AccountInfo();
         account.userName = userId;
-        account.displayName = user == null ? "" : user.name;
         if (user != null) {
+            // As MessageFeedMethods.account: the app stores field 2 as the username and field 3 as the name.
+            account.displayName = user.username;
+            account.email = user.name;
             account.extraInfo = MessageFeedMethods.time(user.created);
         }
         account.oneofCase = 12;

@@ -95,13 +95,14 @@ public class CreateChannelStartTest {
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
             assertEquals(null, AppDriver.tap("Morning walk"));
-            // The thread's page takes the home's place: cy's tab (his name) over his reply.
+            // The thread's page takes the home's place: the post's author over cy's tab (his name) and his reply.
             for (int i = 0; i < 50 && AppDriver.texts().contains("For You"); i++) {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
             assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
+            assertTrue(AppDriver.screen(), AppDriver.texts().contains("Bob Ray"));
         } finally {
             backend.close();
         }
