@@ -1,8 +1,8 @@
 package app.auth2;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import app.ui4.PanelState;
+import app.ui4.Z1_2;
 
 /**
  * Starts a separate job in the captured scope and returns immediately, without waiting for that
@@ -10,14 +10,14 @@ import app.ui4.PanelState;
  */
 public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final platform.KeyboardControl modifierState;
+    public final androidx.compose.ui.platform.SoftwareKeyboardController modifierState;
     public final androidx.compose.ui.focus.FocusRequester mainState;
     public final androidx.compose.ui.focus.FocusRequester sideState;
-    public final PanelState network;
-    public final MutableState mainHost;
-    public final MutableState sideHost;
+    public final Z1_2 network;
+    public final State mainHost;
+    public final State sideHost;
 
-    public LaunchSessionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, platform.KeyboardControl keyboardControl, androidx.compose.ui.focus.FocusRequester focusHandle, androidx.compose.ui.focus.FocusRequester focusHandle2, PanelState panelState, MutableState composeHost, MutableState composeHost2, kotlin.coroutines.Continuation continuation) {
+    public LaunchSessionLambda(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.ui.platform.SoftwareKeyboardController keyboardControl, androidx.compose.ui.focus.FocusRequester focusHandle, androidx.compose.ui.focus.FocusRequester focusHandle2, Z1_2 panelState, State composeHost, State composeHost2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.modifierState = keyboardControl;
@@ -32,8 +32,8 @@ public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.Su
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Every captured value is copied into the new instance, so repeated invocations do not
         // share a continuation.
-        MutableState composeHost = this.mainHost;
-        MutableState composeHost2 = this.sideHost;
+        State composeHost = this.mainHost;
+        State composeHost2 = this.sideHost;
         return new LaunchSessionLambda(this.scope, this.modifierState, this.mainState, this.sideState, this.network, composeHost, composeHost2, continuation);
     }
 
