@@ -63,6 +63,7 @@ public final class Backend implements AutoCloseable {
                 NotificationMethods.definition(this),
                 UploadMethods.definition(this),
                 LinksMethods.definition(this),
+                InterestMethods.definition(this),
                 NotificationStreamMethods.definition(this),
                 PrivateRoomMethods.definition(this),
                 PrivateMessageMethods.definition(this))) {

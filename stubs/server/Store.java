@@ -52,7 +52,12 @@ public final class Store {
         public final List<String> contactNumbers = new ArrayList<>();
         public final List<String> images = new ArrayList<>();
         public final List<String> invitedNumbers = new ArrayList<>();
+        /** The ids of the interests the user picked (SetUserInterests). */
+        public final List<String> interests = new ArrayList<>();
     }
+
+    /** Interest id -> name: the interests GetInterests lists. */
+    public final Map<String, String> interests = new LinkedHashMap<>();
 
     /** A phone sign-in waiting for its code. */
     static final class PhoneSignIn {
@@ -75,6 +80,7 @@ public final class Store {
      * [closed] [suggested]
      * follow <follower id> <followed id>
      * dm <sender id> <receiver id> (a private message in their room)
+     * interest <id> <name, _ for a space>
      */
     public static Store load(String path) throws IOException {
         Store store = new Store();
@@ -98,6 +104,8 @@ public final class Store {
                 store.follow(words[1], words[2], true);
             } else if (words[0].equals("dm") && words.length > 2) {
                 store.sendPrivate(store.openRoom(words[1], words[2]), words[1], null);
+            } else if (words[0].equals("interest") && words.length > 2) {
+                store.interests.put(words[1], words[2].replace('_', ' '));
             } else {
                 System.out.println("[server] " + path + ":" + (i + 1) + ": not a record: " + line);
             }

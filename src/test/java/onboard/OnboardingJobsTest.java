@@ -23,6 +23,12 @@ import app.di2.SingletonProvider;
 import app.di2.SubComponent;
 import app.invite.OnboardingInterestsScreenState;
 import app.invite.InviteWallScreenState;
+import app.actions.ActionReference;
+import app.actions.ScreenActionsListener;
+import app.interests.InterestItem;
+import app.interests.InterestSelectionState;
+import app.interests.InterestsViewModel;
+import app.viewmodel.HiltViewModelFactory;
 import app.db.user.UserForProfile;
 import app.onboarding2.SelvoLorViewModel;
 import app.onboarding2.ChannelsViewModel;
@@ -199,7 +205,7 @@ public class OnboardingJobsTest {
         SelvoLorViewModel wall = (SelvoLorViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 19)
                 .create(new InviteWallScreenState());
         List<?> listed = new ArrayList<>();
-        for (int i = 0; i < 50 && listed.size() < 2; i++) {
+        for (int i = 0; i < 50 && listed.size() < 3; i++) {
             AppDriver.idle(100);
             listed = ((InviteWallScreenState) call(c -> FlowKt.first(wall.getStateFlow(), c))).getAllUsers();
         }
@@ -355,6 +361,34 @@ public class OnboardingJobsTest {
             AppDriver.idle(100);
         }
         assertTrue(backend.store.channel("c1").members.contains(user.id));
+    }
+
+    @Test
+    public void job16TheServersInterestsAreListedAndThePicksAreStored() throws Exception {
+        Store.User user = signIn();
+        backend.store.interests.put("i1", "Jazz");
+        backend.store.interests.put("i2", "Tennis");
+        backend.store.interests.put("i3", "Chess");
+        // The interests step's view model (route OnboardingInterests), from the factory the view-model component registers.
+        new SubComponent(component);
+        InterestsViewModel interests = (InterestsViewModel) HiltViewModelFactory.factories.get(InterestsViewModel.class)
+                .create(new InterestSelectionState());
+        List<?> listed = new ArrayList<>();
+        for (int i = 0; i < 50 && listed.size() < 3; i++) {
+            AppDriver.idle(100);
+            listed = ((InterestSelectionState) call(c -> FlowKt.first(interests.getStateFlow(), c))).items;
+        }
+        assertEquals("Tennis", ((InterestItem) listed.get(1)).userInterest.getSecond());
+        // Continue sends the picks once three are chosen.
+        for (String id : Arrays.asList("i1", "i2", "i3")) {
+            new ActionReference(8, interests).invoke(id);
+            AppDriver.idle(100);
+        }
+        new ScreenActionsListener(18, interests).invoke();
+        for (int i = 0; i < 50 && user.interests.isEmpty(); i++) {
+            AppDriver.idle(100);
+        }
+        assertEquals(Arrays.asList("i1", "i2", "i3"), user.interests);
     }
 
     @Test

@@ -59,6 +59,14 @@ public final class SubComponent implements Bb.a_2 {
                 (app.feed7.FlagRepository) appComponent.flagRepository.get(), (app.channel.sync.ChannelRepository) appComponent.channelRepository.get(),
                 (app.sync2.ConfigProvider) appComponent.appSettingsStore.get(), createTagFilter(this),
                 (app.analytics.AnalyticsRepository) appComponent.appSessionState.get()));
+        // The onboarding interests step's view model (route OnboardingInterests), which no ComponentFactory kind builds; its
+        // repository asks the user API (the user stub).
+        HiltViewModelFactory.register(app.interests.InterestsViewModel.class, state -> new app.interests.InterestsViewModel(
+                new app.interests.InterestRepository((app.messages7.MessageApiMethods) appComponent.userStub.get()),
+                (app.navigation3.ChannelSyncer) channelSyncer.get(), (app.startup.StateEmitter) appComponent.stateEmitter.get(),
+                (app.onboarding.OnboardingRepository) appComponent.onboardingRepository.get(),
+                (app.analytics.AnalyticsRepository) appComponent.appSessionState.get(), appComponent.contextModule.context,
+                (app.interests.InterestSelectionState) state));
         // The profile screen's view model (route Profile?userId=), which no ComponentFactory kind builds. No binding holds
         // the viewer's following count, so the component keeps it in a replay-1 flow of the app flows' shape.
         kotlinx.coroutines.flow.MutableSharedFlow selfFollowingCountFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
