@@ -1,5 +1,5 @@
-// Composable contents under the release build name B0.N0_2: UiHelpers.HomeFeedScreen's surface (kind 5: the feed row over the pager) and
-// UiHelpers.ActionMenu's menu.
+// Composable contents under the release build name B0.N0_2: UiHelpers.HomeFeedScreen's surface (kind 5: the feed row over the pager),
+// UiHelpers.ActionMenu's menu and CommonHelpers.SelectionScreenContent's body (kind 8: the interests).
 package B0
 
 import androidx.compose.foundation.clickable
@@ -14,9 +14,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.channels2.ThreadsPagerContent
+import app.interests.ErrorState
 
 class N0_2 private constructor(
-    private val menu: Boolean,
+    private val kind: Int,
     private val first: Any?,
     private val second: Any?,
     private val third: Any?,
@@ -26,14 +27,22 @@ class N0_2 private constructor(
 
     /** The home feed's surface: a pager of the row's feeds (ThreadsPagerContent: For You, Following or a channel). */
     constructor(pagerState: Any?, viewModel: app.channels2.ThreadsViewModel, onScrollingTop: Nc.d_2, onPullToRefreshStateChange: Nc.d_2,
-        state: D0.j1_2, kind: Int) : this(false, pagerState, viewModel, onScrollingTop, onPullToRefreshStateChange, state)
+        state: D0.j1_2, kind: Int) : this(kind, pagerState, viewModel, onScrollingTop, onPullToRefreshStateChange, state)
 
     /** The action menu: the anchor, which opens the menu; open, it lists the actions, the third only when given. */
     constructor(expanded: D0.f0_2, anchor: Nc.g_2, onFirstAction: Nc.a_2, onSecondAction: Nc.a_2, onThirdAction: Nc.a_2?) :
-        this(true, expanded, anchor, onFirstAction, onSecondAction, onThirdAction)
+        this(MENU, expanded, anchor, onFirstAction, onSecondAction, onThirdAction)
+
+    /** The interest selection screen's body: the interests (a pick hands its id on), retry, continue and back. */
+    constructor(onBackClick: Nc.a_2, state: nb.m_2, onRetryClick: Nc.a_2, onItemSelected: Nc.d_2, onContinueClick: Nc.a_2, kind: Int) :
+        this(kind, state, onBackClick, onRetryClick, onItemSelected, onContinueClick)
 
     override fun invoke(composer: Any?, changed: Any?) {
-        val content: @Composable () -> Unit = if (menu) { { actionMenu() } } else { { homeFeed() } }
+        val content: @Composable () -> Unit = when (kind) {
+            MENU -> { { actionMenu() } }
+            8 -> { { selection() } }
+            else -> { { homeFeed() } }
+        }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
     }
@@ -77,5 +86,17 @@ class N0_2 private constructor(
                 }
             }
         }
+    }
+
+    @Composable
+    private fun selection() {
+        val onItemSelected = fourth as Nc.d_2
+        app.util3.CommonHelpers.ErrorState(first as nb.m_2, { item -> onItemSelected.invoke(item.userInterest.id) },
+            { (fifth as Nc.a_2).invoke() }, { (third as Nc.a_2).invoke() }, { (second as Nc.a_2).invoke() })
+    }
+
+    private companion object {
+        /** The action menu's contents, which its constructor builds without a kind. */
+        const val MENU = -1
     }
 }

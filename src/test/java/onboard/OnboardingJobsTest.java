@@ -23,12 +23,6 @@ import app.di2.SingletonProvider;
 import app.di2.SubComponent;
 import app.invite.OnboardingInterestsScreenState;
 import app.invite.InviteWallScreenState;
-import app.actions.ActionReference;
-import app.actions.ScreenActionsListener;
-import app.interests.InterestItem;
-import app.interests.InterestSelectionState;
-import app.interests.InterestsViewModel;
-import app.viewmodel.HiltViewModelFactory;
 import app.db.user.UserForProfile;
 import app.onboarding2.SelvoLorViewModel;
 import app.onboarding2.ChannelsViewModel;
@@ -369,22 +363,17 @@ public class OnboardingJobsTest {
         backend.store.interests.put("i1", "Jazz");
         backend.store.interests.put("i2", "Tennis");
         backend.store.interests.put("i3", "Chess");
-        // The interests step's view model (route OnboardingInterests), from the factory the view-model component registers.
-        new SubComponent(component);
-        InterestsViewModel interests = (InterestsViewModel) HiltViewModelFactory.factories.get(InterestsViewModel.class)
-                .create(new InterestSelectionState());
-        List<?> listed = new ArrayList<>();
-        for (int i = 0; i < 50 && listed.size() < 3; i++) {
-            AppDriver.idle(100);
-            listed = ((InterestSelectionState) call(c -> FlowKt.first(interests.getStateFlow(), c))).items;
+        AppDriver.launch();
+        assertTrue(AppDriver.waitFor("Name", 10000));
+        // The interests step (route OnboardingInterests) lists the server's interests; Continue sends the picks once three are chosen.
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.getNavigateToScreen().navigateToRoute("OnboardingInterests", c));
+        for (String name : Arrays.asList("Jazz", "Tennis", "Chess")) {
+            assertTrue(AppDriver.screen(), shownLaidOut("[ ] " + name));
+            AppDriver.tap("[ ] " + name);
+            assertTrue(AppDriver.screen(), shownLaidOut("[x] " + name));
         }
-        assertEquals("Tennis", ((InterestItem) listed.get(1)).userInterest.getSecond());
-        // Continue sends the picks once three are chosen.
-        for (String id : Arrays.asList("i1", "i2", "i3")) {
-            new ActionReference(8, interests).invoke(id);
-            AppDriver.idle(100);
-        }
-        new ScreenActionsListener(18, interests).invoke();
+        AppDriver.tap("Continue");
         for (int i = 0; i < 50 && user.interests.isEmpty(); i++) {
             AppDriver.idle(100);
         }
