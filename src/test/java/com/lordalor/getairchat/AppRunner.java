@@ -297,6 +297,8 @@ public class AppRunner {
             results[i] = activity.checkSelfPermission(request.requestedPermissions[i]) == PackageManager.PERMISSION_GRANTED
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
+        // The system's answer (Activity.dispatchActivityResult) also ends the activity's current request, so that the next may start.
+        org.robolectric.util.ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         AppDriver.idle(1000);
         return "granted " + permission + " and answered the request for " + Arrays.toString(request.requestedPermissions);
