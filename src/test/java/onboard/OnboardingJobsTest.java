@@ -199,7 +199,7 @@ public class OnboardingJobsTest {
         SelvoLorViewModel wall = (SelvoLorViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 19)
                 .create(new InviteWallScreenState());
         List<?> listed = new ArrayList<>();
-        for (int i = 0; i < 50 && listed.size() < 2; i++) {
+        for (int i = 0; i < 50 && listed.size() < 3; i++) {
             AppDriver.idle(100);
             listed = ((InviteWallScreenState) call(c -> FlowKt.first(wall.getStateFlow(), c))).getAllUsers();
         }
@@ -355,6 +355,29 @@ public class OnboardingJobsTest {
             AppDriver.idle(100);
         }
         assertTrue(backend.store.channel("c1").members.contains(user.id));
+    }
+
+    @Test
+    public void job16TheServersInterestsAreListedAndThePicksAreStored() throws Exception {
+        Store.User user = signIn();
+        backend.store.interests.put("i1", "Jazz");
+        backend.store.interests.put("i2", "Tennis");
+        backend.store.interests.put("i3", "Chess");
+        AppDriver.launch();
+        assertTrue(AppDriver.waitFor("Name", 10000));
+        // The interests step (route OnboardingInterests) lists the server's interests; Continue sends the picks once three are chosen.
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.getNavigateToScreen().navigateToRoute("OnboardingInterests", c));
+        for (String name : Arrays.asList("Jazz", "Tennis", "Chess")) {
+            assertTrue(AppDriver.screen(), shownLaidOut("[ ] " + name));
+            AppDriver.tap("[ ] " + name);
+            assertTrue(AppDriver.screen(), shownLaidOut("[x] " + name));
+        }
+        AppDriver.tap("Continue");
+        for (int i = 0; i < 50 && user.interests.isEmpty(); i++) {
+            AppDriver.idle(100);
+        }
+        assertEquals(Arrays.asList("i1", "i2", "i3"), user.interests);
     }
 
     @Test
