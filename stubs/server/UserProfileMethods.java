@@ -64,7 +64,8 @@ final class UserProfileMethods {
         account.email = user.name;
         account.region = user.bio;
         account.extraInfo = MessageFeedMethods.time(user.created);
-        if (caller != null && caller != user) {
+        // The caller's relation to the user, to oneself too (neither follows): the app's profile row joins it.
+        if (caller != null) {
             OptionsMessage relationship = new OptionsMessage();
             relationship.enabled_ = store.follows(user.id, caller.id);
             relationship.active_ = store.follows(caller.id, user.id);

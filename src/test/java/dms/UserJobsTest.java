@@ -630,6 +630,15 @@ public class UserJobsTest {
         tapNotification(activity, service, new byte[] {0x22, 6, 'p', 'o', 's', 't', '-', '9'}, "Thread.View {messageId=, threadId=, refMessageId=post-9");
     }
 
+    /** Carol (onboarded, following Bob) starts the app and comes home. */
+    private MainActivity openHome() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        signIn("+14155550101");
+        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        return activity;
+    }
+
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
     private MainActivity openBobsProfile() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
@@ -689,6 +698,48 @@ public class UserJobsTest {
             stored = call(c -> settings.configProvider.load(app.sync2.ConfigProvider.toggleKey, c));
         }
         assertEquals(Boolean.TRUE, stored);
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job50TheOwnProfilesSettingsSignOutThroughTheDialog() throws Exception {
+        openHome();
+
+        // Carol's own profile shows her header, with its edit and settings buttons.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+        assertTrue(com.lordalor.getairchat.AppDriver.texts().containsAll(Arrays.asList("Edit profile", "1 following")));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Settings"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Appearance", 15000));
+
+        // Sign out asks first; the dialog's confirm (the same label, in the newest window) signs out to the login screen.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Sign out"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Sign out?", 5000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Sign out"));
+
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Phone", 15000));
+        assertTrue(output.toString().contains("AuthAPI/Logout [Bearer] -> OK"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job44ThePeoplePageShowsTheFoundUserAndTheContactsSection() throws Exception {
+        MainActivity activity = openHome();
+        call(c -> activity.getViewModel().navigateToScreen.navigate("Search", c));
+        // The search route's empty query field.
+        com.lordalor.getairchat.AppDriver.idle(4000);
+        assertNull(com.lordalor.getairchat.AppDriver.tap(""));
+        assertNull(com.lordalor.getairchat.AppDriver.type("bo"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("People", 15000));
+
+        assertNull(com.lordalor.getairchat.AppDriver.tap("People"));
+
+        // Bob's row, then the contacts section with its permission prompt (the device has not granted contacts).
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@bob", 15000));
+        assertTrue(com.lordalor.getairchat.AppDriver.texts().toString(),
+                com.lordalor.getairchat.AppDriver.texts().containsAll(Arrays.asList("Contacts", "Find your contacts", "Not now", "Allow")));
     }
 
     @Test

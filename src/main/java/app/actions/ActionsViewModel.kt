@@ -4,7 +4,10 @@ import analytics.AnalyticsRepositoryImpl
 import app.model.AppLogger
 import app.navigation3.ChannelSyncer
 import app.settings3.SettingsScreenArgs
+import app.settings2.SettingsScreenState
 import app.startup.StateEmitter
+import app.viewmodel.HiltViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 /** The settings view model as the actions and the settings route name it. */
 typealias ActionsHost = app.settings3.SettingsViewModel
@@ -16,4 +19,10 @@ class ActionsViewModel(
     analyticsRepository: AnalyticsRepositoryImpl,
     logger: AppLogger,
     stateEmitter: StateEmitter
-) : NotificationSettingsActions(state, channelSyncer, analyticsRepository, logger, stateEmitter)
+) : NotificationSettingsActions(state, channelSyncer, analyticsRepository, logger, stateEmitter) {
+
+    /** The route builds it through the component's settings factory. */
+    companion object : MavericksViewModelFactory<ActionsViewModel, SettingsScreenState> by HiltViewModelFactory(
+        ActionsViewModel::class.java,
+    )
+}

@@ -623,7 +623,7 @@ public final class ComponentFactory implements ViewModelFactory {
                     AnalyticsRepositoryImpl analyticsRepositoryImpl = (AnalyticsRepositoryImpl) appComponent.analyticsRepositoryImpl.get();
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     StateEmitter stateEmitter = (StateEmitter) appComponent.stateEmitter.get();
-                    SettingsViewModel settingsViewModel = new SettingsViewModel(settingsScreenArgs, channelSyncer, analyticsRepositoryImpl, appLogger, stateEmitter);
+                    SettingsViewModel settingsViewModel = new app.actions.ActionsViewModel(settingsScreenArgs, channelSyncer, analyticsRepositoryImpl, appLogger, stateEmitter);
                     // The fields the view model reads after construction (tracker, sign-out, stored toggles).
                     settingsViewModel.setTracker((AnalyticsRepository) appComponent.appSessionState.get());
                     settingsViewModel.setAuthProvider(appComponent.requestExecutor);

@@ -82,7 +82,7 @@ public final class SubComponent implements Bb.a_2 {
         app.feed6.FeedViewModel.class, app.onboarding2.SelvoLorViewModel.class, app.messages5.MessagesViewModel.class,
         app.chat.actions.ThreadFeedViewModel.class, app.channel2.HomeViewModel.class, app.channel2.RecordingViewModel.class,
         app.onboarding2.OnboardingViewModel.class, app.channels5.ChannelsViewModel.class, app.onboarding2.ChannelsViewModel.class,
-        feed.FeedViewModel.class, app.settings3.SettingsViewModel.class};
+        feed.FeedViewModel.class, app.actions.ActionsViewModel.class};
 
     public static TagFilter createTagFilter(SubComponent c) {
         return new TagFilter((FeatureFlagService) c.appComponent.featureFlagService.get(), (TimeSyncApplication) c.appComponent.timeService.get());

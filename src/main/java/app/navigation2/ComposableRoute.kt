@@ -27,24 +27,25 @@ public class ComposableRoute : LambdaBase, Function1<Any?, Any?> {
       else -> AppHelpers.exitSpec( scope, index )
        }  }
   /**
-   * Kinds 0, 2, 4 and 6 build enter transitions and kinds 1, 3 and 5 build exit transitions. Any
-   * kind above 8 throws. A [value] of the wrong type fails the cast with ClassCastException.
+   * Kinds 0, 2, 4 and 6 build exit transitions and kinds 1, 3 and 5 enter transitions, as the settings graph's
+   * slots take them (Settings: exit 0, pop enter 1, pop exit 2; ManageAccount: enter 3, exit 4, pop enter 5, pop
+   * exit 6). Any kind above 8 throws. A [value] of the wrong type fails the cast with ClassCastException.
    */
   public override fun invoke(value: Any?): Any?  { return when( kind ) { 
     
-      0 -> enterTransition( value as AnimatedScope )
+      0 -> exitTransition( value as AnimatedScope )
       
-      1 -> exitTransition( value as AnimatedScope )
+      1 -> enterTransition( value as AnimatedScope )
       
-      2 -> enterTransition( value as AnimatedScope )
+      2 -> exitTransition( value as AnimatedScope )
       
-      3 -> exitTransition( value as AnimatedScope )
+      3 -> enterTransition( value as AnimatedScope )
       
-      4 -> enterTransition( value as AnimatedScope )
+      4 -> exitTransition( value as AnimatedScope )
       
-      5 -> exitTransition( value as AnimatedScope )
+      5 -> enterTransition( value as AnimatedScope )
       
-      6 -> enterTransition( value as AnimatedScope )
+      6 -> exitTransition( value as AnimatedScope )
       
       // A negative captured index is clamped to 0 before being stored as the selection.
       7 -> ( value as InviteContactScreenState ).copy( selectedIndex = SelectedIndex( if (index < 0) 0 else index ) )
