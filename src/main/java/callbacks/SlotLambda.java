@@ -3,7 +3,6 @@ package callbacks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import widgets.ContactsSyncRowsKt;
 
@@ -11,7 +10,7 @@ import widgets.ContactsSyncRowsKt;
  * Composable slot around one click action: kind 11 the contacts-sync header's action, kind 12 the
  * section's footer.
  */
-public final class SlotLambda implements Function2, Function3 {
+public final class SlotLambda implements Function2 {
     public final Function0 onClick;
     public final int kind;
 
@@ -31,12 +30,6 @@ public final class SlotLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render(composer);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
         render(composer);
         return Unit.INSTANCE;
     }

@@ -3,14 +3,13 @@ package widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 import suggestions.ContactItem;
 
 /**
  * Composable content of one contacts-sync row (kind 1): the contact with a follow toggle.
  */
-public final class ChatItemLambda implements Function2, Function3 {
+public final class ChatItemLambda implements Function2 {
     public final Function1 onItemClick;
     public final ContactItem item;
     public final float horizontalPadding;
@@ -32,12 +31,6 @@ public final class ChatItemLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render(composer);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
         render(composer);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,11 @@ import app.selvolor.SelvoLorState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Composable buttons of the contacts permission prompt (kind 17): dismiss and confirm.
  */
-public final class PermissionButtonsLambda implements Function2, Function3 {
+public final class PermissionButtonsLambda implements Function2 {
     public final SelvoLorState state;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
@@ -34,12 +33,6 @@ public final class PermissionButtonsLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        render(composer);
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
         render(composer);
         return Unit.INSTANCE;
     }
