@@ -613,6 +613,50 @@ public class UserJobsTest {
         assertTrue(output.toString().contains("MessageAPI/GetPrivateMessagesByIndex [Bearer] -> OK"));
     }
 
+    /** The room's view model from the app's factory, its state made from the route's argument (room_id or user_id). */
+    private app.feed2.ChatViewModel openRoom(String argument, String value) {
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString(argument, value);
+        return (app.feed2.ChatViewModel) app.viewmodel.HiltViewModelFactory.factories.get(app.feed2.ChatViewModel.class)
+                .create(new app.feed2.DmRoomDetailsState(args));
+    }
+
+    /** The room's state once its rows are made (at most 10 s). */
+    private app.feed2.DmRoomDetailsState rowsOf(app.feed2.ChatViewModel chat) throws Exception {
+        for (int i = 0; i < 100 && ((app.feed2.DmRoomDetailsState) call(chat::awaitState)).messages.isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        return (app.feed2.DmRoomDetailsState) call(chat::awaitState);
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job36BTheRoomOpenedByBobsUserIdOnlyIsTheirRoomWithHisMessage() throws Exception {
+        signIn("+14155550101");
+        app.feed2.ChatViewModel chat = openRoom("user_id", "bob");
+
+        app.feed2.DmRoomDetailsState state = rowsOf(chat);
+
+        assertEquals(rows("SELECT id FROM privateRoom", 1), Arrays.asList(state.roomId));
+        assertEquals(1, state.messages.size());
+        assertEquals("bob", state.messages.get(0).authorId);
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job37TheRoomOpenedFromItsRouteListsBobsStoredMessage() throws Exception {
+        signIn("+14155550101");
+        call(c -> dms().fetchPrivateRoom(null, c));
+        String room = rows("SELECT id FROM privateRoom", 1).get(0);
+        app.feed2.ChatViewModel chat = openRoom("room_id", room);
+        rowsOf(chat);
+        List<app.brisavo.home.DirectMessageUiData> messages = ((app.feed2.DmRoomDetailsState) call(chat::awaitState)).messages;
+        assertEquals(1, messages.size());
+        assertEquals("bob", messages.get(0).authorId);
+    }
+
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -628,6 +672,27 @@ public class UserJobsTest {
         tapNotification(activity, service, new byte[] {0x12, 3, 'b', 'o', 'b'}, "launch GoTo(route=Profile?userId=bob");
         // The thread screen's view, of the post the route names.
         tapNotification(activity, service, new byte[] {0x22, 6, 'p', 'o', 's', 't', '-', '9'}, "Thread.View {messageId=, threadId=, refMessageId=post-9");
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job49ANotificationOfBobsDmOpensTheRoomWithHim() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        signIn("+14155550101");
+        call(c -> dms().fetchPrivateRoom(null, c));
+        String room = rows("SELECT id FROM privateRoom", 1).get(0);
+        byte[] message = rows("SELECT id FROM privateMessage", 1).get(0).getBytes(StandardCharsets.UTF_8);
+        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
+
+        // The route's field 4 names the stored DM.
+        byte[] route = new byte[message.length + 2];
+        route[0] = 0x22;
+        route[1] = (byte) message.length;
+        System.arraycopy(message, 0, route, 2, message.length);
+        tapNotification(activity, service, route, "launch GoTo(route=DirectMessageRoomDetails/room_id=" + room + "&user_id=null");
     }
 
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
@@ -891,9 +956,7 @@ public class UserJobsTest {
         call(c -> dms.syncMessages(room.getId(), null, c));
         String id = rows("SELECT id FROM privateMessage", 1).get(0);
         new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
-        app.feed2.ChatViewModel chat = (app.feed2.ChatViewModel) app.viewmodel.HiltViewModelFactory.factories.get(app.feed2.ChatViewModel.class)
-                .create(new app.feed2.DmRoomDetailsState(room.getId(), null, null, null, null, java.util.Collections.emptyList(),
-                        com.airbnb.mvrx.Uninitialized.INSTANCE, com.airbnb.mvrx.Uninitialized.INSTANCE, false, false, false, false, false, null));
+        app.feed2.ChatViewModel chat = openRoom("room_id", room.getId());
 
         // The like button on a message not yet liked, then on the liked one (ActionRunnable kind 12's dispatch).
         for (boolean liked : new boolean[] {false, true}) {

@@ -1,7 +1,11 @@
 package app.feed2
 
 import core.DetailState
+import app.db.user.StateReducerLambda
+import app.dm.DmWrapper
 import app.dm.ObserveMessagesCoroutine
+import app.dm.UserId
+import app.dm.messageLookupContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -70,14 +74,23 @@ class FlagsJob(private val viewModel: ChatViewModel, completion: Any?) : suspend
     }
 }
 
-/** The state at construction: a room already named is brought up to date from the server. */
+/**
+ * The state at construction: a room already named is brought up to date from the server; a room named by its user only
+ * is looked up (messageLookupContinuation: the server's room with that user, stored) and becomes the state's room.
+ */
 class InitStateSuspend(
     private val viewModel: ChatViewModel,
     private val state: DmRoomDetailsState,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val roomId = state.roomId ?: return
-        viewModel.dmRepository.refreshRoom(roomId)
+        val roomId = state.roomId
+        if (roomId != null) {
+            viewModel.dmRepository.refreshRoom(roomId)
+            return
+        }
+        val userId = state.userId ?: return
+        val found = messageLookupContinuation(scope, viewModel.dmRepository, UserId(userId)) ?: return
+        viewModel.dispatch(StateReducerLambda(9, DmWrapper(found.room)))
     }
 }

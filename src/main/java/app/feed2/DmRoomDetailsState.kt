@@ -36,9 +36,12 @@ data class DmRoomDetailsState(
     val isFocusVisible: Boolean = false,
     val isCollapsed: Boolean = false,
     val scrollToRecordingId: String? = null,
+    /** The user the room is with, when the route names the user and not the room. */
+    @JvmField
+    val userId: String? = null,
 ) : ScreenState {
-    /** The route's arguments (BundleFactory kind 1): the room to show. */
-    constructor(args: Bundle) : this(roomId = args.getString("room_id"))
+    /** The route's arguments (BundleFactory kind 1): the room to show, or the user whose room it is. */
+    constructor(args: Bundle) : this(roomId = args.getString("room_id"), userId = args.getString("user_id"))
 
     /** The room's messages as the playback queue of the chat list, under the names the list and its suppliers read. */
     @JvmField

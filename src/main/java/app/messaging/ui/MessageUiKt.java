@@ -2072,7 +2072,10 @@ public abstract class MessageUiKt {
         insertPrivateMessage(messageQueries, message, date, null, transcriptionQueries, analyticsQueries, metadataQueries);
     }
 
-    /** insertPrivateRoom for callers holding the user queries: the room, its last message, then its participants' users. */
+    /**
+     * insertPrivateRoom for callers holding the user queries: the last message's sender and the participants' users first
+     * (the room's participant rows reference them), then the room and its last message.
+     */
     public static final void saveRoom(PrivateRoomQueries roomQueries, Envelope3 room, Date date,
             app.db.user.UserQueries userQueries, PrivateMessageQueries2 messageQueries, ChannelDatabase analyticsQueries,
             PrivateMessageQueries metadataQueries, PrivateMessageWriter transcriptionQueries) {
@@ -2082,10 +2085,10 @@ public abstract class MessageUiKt {
                 && MessageUiBlocks.emptyToNull(lastMessage.getSenderId()) != null) {
             CommonHelpers.saveUsers(userQueries, ListUtils.listOf(new AccountInfo[]{lastMessage.getSender()}), date);
         }
-        insertPrivateRoom(roomQueries, room, date, null, messageQueries, analyticsQueries, metadataQueries,
-                transcriptionQueries);
         if (userQueries != null) {
             CommonHelpers.saveUsers(userQueries, room.values, date);
         }
+        insertPrivateRoom(roomQueries, room, date, null, messageQueries, analyticsQueries, metadataQueries,
+                transcriptionQueries);
     }
 }
