@@ -1,12 +1,12 @@
-// Adapter: the Dp state write (state.value = dp.dp) under the name the layout callbacks call, the dp as a plain number.
+// Adapter: the Dp state write (state.value = dp.dp) under the name the layout callbacks call, the dp as a plain number, boxed
+// as the app's states hold a Dp (E1.e_2, a units.Dp).
 package statehelpers
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.unit.Dp
 
 object StateSetter {
     @JvmStatic
-    fun setDp(dp: Float, state: MutableState<Dp>) {
-        state.value = Dp(dp)
+    fun setDp(dp: Float, state: MutableState<Any?>) {
+        state.value = E1.e_2(dp)
     }
 }

@@ -646,19 +646,6 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job37TheRoomOpenedFromItsRouteListsBobsStoredMessage() throws Exception {
-        signIn("+14155550101");
-        call(c -> dms().fetchPrivateRoom(null, c));
-        String room = rows("SELECT id FROM privateRoom", 1).get(0);
-        app.feed2.ChatViewModel chat = openRoom("room_id", room);
-        rowsOf(chat);
-        List<app.brisavo.home.DirectMessageUiData> messages = ((app.feed2.DmRoomDetailsState) call(chat::awaitState)).messages;
-        assertEquals(1, messages.size());
-        assertEquals("bob", messages.get(0).authorId);
-    }
-
-    @Test
-    @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job49TappingANotificationOpensTheProfileOrThreadItsRouteNames() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
@@ -677,7 +664,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job49ANotificationOfBobsDmOpensTheRoomWithHim() throws Exception {
+    public void job49ANotificationOfBobsDmOpensTheRoomWhichListsHisMessage() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         signIn("+14155550101");
         call(c -> dms().fetchPrivateRoom(null, c));
@@ -693,6 +680,13 @@ public class UserJobsTest {
         route[1] = (byte) message.length;
         System.arraycopy(message, 0, route, 2, message.length);
         tapNotification(activity, service, route, "launch GoTo(route=DirectMessageRoomDetails/room_id=" + room + "&user_id=null");
+
+        // The room shows Bob's message; its row, once placed, marks the room read (job 37).
+        for (int i = 0; i < 150 && !output.toString().contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(output.toString().contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Bob Stone"));
     }
 
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */

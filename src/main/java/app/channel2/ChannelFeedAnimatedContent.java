@@ -97,7 +97,7 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$tmp1_rcvr) {
             case 0:
-                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke(scope(obj), (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1: {
                 runtime.Composer composer = (runtime.Composer) obj2;
@@ -111,24 +111,30 @@ public final class ChannelFeedAnimatedContent extends Lambda implements Function
                         return Unit.INSTANCE;
                     }
                 }
-                // In this variant the state must hold an E1.e_2, since its field a gives the
+                // In this variant the state must hold a Dp (the DM list's header height), which gives the
                 // spacer height. Any other value throws ClassCastException.
-                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ui.Modifier.b, 1.0F), ((E1.e_2) this.$visibleState.getValue()).a), composer);
+                androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(ui.Modifier.b, 1.0F), ((units.Dp) this.$visibleState.getValue()).value), composer);
                 return Unit.INSTANCE;
             }
             case 2:
-                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke(scope(obj), (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 3:
-                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke(scope(obj), (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 4:
-                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke(scope(obj), (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (runtime.Composer) obj2, ((Number) obj3).intValue());
+                invoke(scope(obj), (runtime.Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The AnimatedVisibility scope, which the app's AnimatedVisibility (app.flow.Flows) hands its content wrapped. */
+    private static androidx.compose.animation.AnimatedVisibilityScope scope(Object scope) {
+        return scope instanceof animation.VisibilityScope ? ((animation.VisibilityScope) scope).real
+                : (androidx.compose.animation.AnimatedVisibilityScope) scope;
     }
 
     /** The same content over a real state. */

@@ -119,9 +119,10 @@ class DmRepository(
         withContext(dmLocalDataSource.coroutineContext, ClearAllCoroutine(dmLocalDataSource))
     }
 
-    /** Brings the room's stored messages up to date from the newest page on. */
-    suspend fun refreshRoom(roomId: String) {
-        syncMessages(roomId, null)
+    /** Brings the stored messages of the room that holds this message (the DM item's) up to date from the newest page on. */
+    suspend fun refreshRoom(messageId: String) {
+        val message = withContext(dmLocalDataSource.coroutineContext) { dmLocalDataSource.clearMessage(messageId) } ?: return
+        syncMessages(message.roomId, null)
     }
 
     /** The sources and logger under the names the like, unlike and sync steps use. */

@@ -86,7 +86,7 @@ class InitStateSuspend(
     override suspend fun invoke(scope: CoroutineScope) {
         val roomId = state.roomId
         if (roomId != null) {
-            viewModel.dmRepository.refreshRoom(roomId)
+            viewModel.dmRepository.syncMessages(roomId, null)
             return
         }
         val userId = state.userId ?: return
