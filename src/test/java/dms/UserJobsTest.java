@@ -633,6 +633,36 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
+    public void job39BAVoiceDmRecordedInTheRoomIsSentAndListedThere() throws Exception {
+        signIn("+14155550101");
+        call(c -> dms().fetchPrivateRoom(null, c));
+        String room = rows("SELECT id FROM privateRoom", 1).get(0);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        app.feed2.ChatViewModel chat = openRoom("room_id", room);
+        rowsOf(chat);
+
+        // The room's record button (its onStartRecording, audio), held until the upload has begun, then released (the
+        // recording's end).
+        new app.callbacks2.CallbackAdapter(24, chat).invoke(recording.MediaType.Audio);
+        for (int i = 0; i < 100 && !output.toString().contains("MessageAPI/ReadyUploadSegment [Bearer] -> OK"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        call(c -> new app.upload.RunOnIoContinuation(chat.streamRecorder).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, c));
+        List<app.brisavo.home.DirectMessageUiData> messages = Collections.emptyList();
+        for (int i = 0; i < 300 && (messages.size() < 2 || messages.get(0).status != app.feed5.MessageStatus.Success); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            messages = ((app.feed2.DmRoomDetailsState) call(chat::awaitState)).messages;
+        }
+
+        assertTrue(output.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"));
+        assertEquals(Arrays.asList("carol", "bob"), Arrays.asList(messages.get(0).authorId, messages.get(1).authorId));
+        assertEquals(app.feed5.MessageStatus.Success, messages.get(0).status);
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
     public void job36BTheRoomOpenedByBobsUserIdOnlyIsTheirRoomWithHisMessage() throws Exception {
         signIn("+14155550101");
         app.feed2.ChatViewModel chat = openRoom("user_id", "bob");
