@@ -243,6 +243,12 @@ public final class HomeViewModel extends ViewModelBase implements Lifecycle, Nav
         withState(new NavigateLocationLambda(this, location2, 0));
     }
 
+    /** The row's share (onShareClick, ScreenActionsListener 20): HomeViewModelCalls' shareMessage. */
+    @Override
+    public final void share() {
+        HomeViewModelCallsKt.shareMessage(this);
+    }
+
     @Override
     public final void setVisible(boolean z) {
         N_2.m(this.viewModelScope, null, 0, new SetFlagCoroutine(this, z, null), 3);

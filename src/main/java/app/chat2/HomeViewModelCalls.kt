@@ -7,6 +7,7 @@ import app.upload2.MediaUploader
 import app.upload2.RemoveImageRefJob
 import java.io.File
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /** ImageAction under the name the image retry hands to withState (kind 5 removes the image). */
 typealias WithStateAction = ImageAction
@@ -30,4 +31,30 @@ suspend fun MediaUploader.createRecording(status: UploadStatus, recordingId: Str
 /** Removes the image refs of the message's recording (RemoveImageRefJob), as the image removal calls it. */
 suspend fun MediaUploader.uploadMedia(recordingId: String, isPrivate: Boolean) = coroutineScope {
     RemoveImageRefJob(isPrivate, this@uploadMedia, recordingId)(this)
+}
+
+/** The message's options (its overflow): its recording id goes to the app's state (EmitMessageJob), over which the app shows them. */
+fun HomeViewModel.openOptions() = withState(OpenOptions(this))
+
+private class OpenOptions(private val viewModel: HomeViewModel) : functions.Function1 {
+    override fun invoke(state: Any?): Any? {
+        viewModel.scope.launch { EmitMessageJob(viewModel, state as app.feed.ui.MessageItemState).invoke() }
+        return Unit
+    }
+}
+
+/**
+ * The message's share (the row's share action, enabled while no share runs: FeedStateSupplier kind 4): the share sheet's data
+ * (fetchDataCoroutine) goes to sharingJob (StateCopyAction COPY_TYPE_C), whose subscriber keeps it as shareSheetData for the row to open.
+ */
+fun HomeViewModel.shareMessage() = withState(ShareMessage(this))
+
+private class ShareMessage(private val viewModel: HomeViewModel) : functions.Function1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(state: Any?): Any? {
+        val block: suspend () -> Any? = { viewModel.fetchDataCoroutine(state as app.feed.ui.MessageItemState) }
+        app.flow.ViewModelBase.execute(viewModel, block as (kotlin.coroutines.Continuation<Any?>) -> Any?,
+            StateCopyAction.COPY_TYPE_C as (Any?, Any?) -> Any?)
+        return Unit
+    }
 }

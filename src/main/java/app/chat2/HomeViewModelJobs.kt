@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 
 /*
  * The message item's jobs that HomeViewModel starts at construction, each in the form the Java side
@@ -44,12 +45,21 @@ class LoadChatStatus(private val viewModel: HomeViewModel, private val state: Me
     }
 }
 
-/** Publishes the message's recording id to the app repository's state (EmitMessageJob). */
+/**
+ * Allows editing (allowEditing: the image, link and mention controls) when the signed-in account is the stored message's author;
+ * the view model holds the account (authRepository) for this alone. The recording id goes to the app's state (EmitMessageJob) only
+ * when the message's options are asked for (openOptions): at construction it opened the options over every item made.
+ */
 class LoadAccountStatus(private val viewModel: HomeViewModel, private val state: MessageItemState) : suspend (CoroutineScope) -> Unit {
     constructor(viewModel: HomeViewModel, state: MessageItemState, continuation: Continuation<*>?) : this(viewModel, state)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        EmitMessageJob(viewModel, state).invoke()
+        val authorId = withContext(viewModel.messagesLocalDataSource.coroutineContext) {
+            viewModel.messagesLocalDataSource.getMessageById(state.recordingId)?.authorId
+        }
+        if (authorId != null && authorId == viewModel.authRepository.getUserId()) {
+            viewModel.withState(ImageAction(viewModel, 1))
+        }
     }
 }
 

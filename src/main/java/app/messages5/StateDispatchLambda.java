@@ -39,7 +39,8 @@ public final class StateDispatchLambda extends LambdaBase implements ClickAction
     /**
      * The indexes are remapped and must stay in step with ViewModelStateLambda: 0 becomes 1
      * (remove), 1 becomes 2 (visibility), 2 becomes 0 (bookmark), and anything else becomes 3
-     * (share).
+     * (share). ViewModelStateLambda acts on the state and hands back nothing, so it goes to
+     * handleAction (withState), as the delete confirmation's click does, not to setState.
      */
     public final void run() {
         int i = this.$handlerIndex;
@@ -48,19 +49,19 @@ public final class StateDispatchLambda extends LambdaBase implements ClickAction
             case 0:
                 // This call only forces a null check on the view model.
                 messagesViewModel.getClass();
-                messagesViewModel.setState(new ViewModelStateLambda(messagesViewModel, 1));
+                messagesViewModel.handleAction(new ViewModelStateLambda(messagesViewModel, 1));
                 return;
             case 1:
                 messagesViewModel.getClass();
-                messagesViewModel.setState(new ViewModelStateLambda(messagesViewModel, 2));
+                messagesViewModel.handleAction(new ViewModelStateLambda(messagesViewModel, 2));
                 return;
             case 2:
                 messagesViewModel.getClass();
-                messagesViewModel.setState(new ViewModelStateLambda(messagesViewModel, 0));
+                messagesViewModel.handleAction(new ViewModelStateLambda(messagesViewModel, 0));
                 return;
             default:
                 messagesViewModel.getClass();
-                messagesViewModel.setState(new ViewModelStateLambda(messagesViewModel, 3));
+                messagesViewModel.handleAction(new ViewModelStateLambda(messagesViewModel, 3));
                 return;
         }
     }

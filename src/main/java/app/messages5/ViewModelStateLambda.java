@@ -61,9 +61,9 @@ public final class ViewModelStateLambda extends LambdaBase implements Function1 
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("state", messageModalState);
-                // A message that is not removable only gets the EMPTY reducer, and nothing is
-                // launched.
-                if (!messageModalState.canDelete) {
+                // Until the delete is confirmed, the tap opens the confirmation (SET_LOADED) and
+                // nothing is launched; the confirmation's delete runs this again.
+                if (!messageModalState.getShowDeleteConfirmationDialog()) {
                     ModalStateUpdater searchChannelsRequest = ModalStateUpdater.Companion.getSET_LOADED();
                     int flag = MessagesViewModel.DEFAULT_FLAG;
                     messagesViewModel.applyReducer(searchChannelsRequest);

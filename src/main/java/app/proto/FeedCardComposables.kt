@@ -5,8 +5,11 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -14,6 +17,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.res.painterResource
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
@@ -24,6 +30,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.actions.ActionReference
 import app.chat2.HomeViewModel
+import app.chat2.openOptions
+import app.chat3.DeviceRegistrar
 import app.chat3.Direction
 import app.compose.editor.FeedItemCard
 import app.compose.editor.FeedItemCardUpdater
@@ -35,7 +43,9 @@ import app.feed5.FeedItemKind
 import app.message.queries.MessageTags
 import app.messages6.ComposeHelpers
 import com.airbnb.mvrx.ActivityViewModelContext
+import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
+import com.lordalor.getairchat.R
 import kotlinx.collections.immutable.persistentListOf
 import runtime.runComposable as run
 import users.UserTabsV2
@@ -108,14 +118,22 @@ object FeedCardComposables {
                 Text(label, style = MaterialTheme.typography.caption)
             }
             val context = LocalContext.current
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            // The post's item view model and its state: its share runs there, and the share sheet opens once its data is kept (DeviceRegistrar).
+            val item = remember(message.recordingId) { itemViewModel(context, message) }
+            @Suppress("UNCHECKED_CAST")
+            val itemState = (item as com.airbnb.mvrx.MavericksViewModel<MessageItemState>).collectAsState()
+            LaunchedEffect(itemState.value.shareSheetData) { DeviceRegistrar(itemState, context, item) }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // The author's name opens the author's profile (the item view model's openPost, as the DM row's author does).
                 val authorId = message.authorId
-                Text(message.authorName ?: "", Modifier.clickable(enabled = authorId != null) { itemViewModel(context, message).openPost(authorId!!) },
+                Text(message.authorName ?: "", Modifier.clickable(enabled = authorId != null) { item.openPost(authorId!!) },
                     fontWeight = FontWeight.Bold)
                 if (message.timeAgo != null) {
                     Text(message.timeAgo, style = MaterialTheme.typography.caption)
                 }
+                Spacer(Modifier.weight(1f))
+                // The post's options (bookmark, highlight, delete, share), which the app shows over its recording id.
+                Icon(painterResource(R.drawable.more), contentDescription = "More", Modifier.size(20.dp).clickable { item.openOptions() })
             }
             val text = if (LocalShowTranslation.current && message.translatedText != null) message.translatedText else message.text
             if (text != null) {
@@ -124,11 +142,12 @@ object FeedCardComposables {
             ChannelAndTagChips(message)
             val stats = message.actionRowData
             if (stats != null) {
-                // The card is given no highlight, bookmark or share action: those marks only show, and sharing is off.
+                // The highlight and bookmark marks only show (the options change them); the share goes to the item view model.
                 val none: () -> Unit = {}
+                val share: () -> Unit = { item.share() }
                 ComposeHelpers.postMetrics(stats, selected, Modifier, Color.Transparent.value.toLong(),
-                    LocalContentColor.current.value.toLong(), message.highlighted, none, message.bookmarked, none, false, none,
-                    currentComposer, 0, 0, 0)
+                    LocalContentColor.current.value.toLong(), message.highlighted, none, message.bookmarked, none, itemState.value.state4 as Boolean,
+                    share, currentComposer, 0, 0, 0)
             }
         }
     }

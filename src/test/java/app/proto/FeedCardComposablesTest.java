@@ -47,6 +47,11 @@ public class FeedCardComposablesTest {
         MessageUiData message = new MessageUiData("rec-1", "thread-1", null, "Ada", "ada", "user-1", "2h", text, null, null, stats, null, null,
                 false, null, null, false, false, false, false, null, null, false, false, false, null, ExtensionsKt.persistentListOf(), 0x4000);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // The app's view-model factories and Mavericks' settings, as the application's start installs them: the card holds its post's
+        // item view model.
+        new app.di2.SubComponent(new app.di2.AppComponent2(new contextmodule.ContextModule(org.robolectric.RuntimeEnvironment.getApplication()),
+                new appmodule.AppModule()));
+        new config.DebugFlag(false);
         Function2<Composer, Integer, Unit> card = (composer, changed) -> {
             FeedCardComposables.AnimatedFeedItem(null, Direction.LTR, null, null, false, false, true, 0, message, null, null, null, null, null, 0,
                     null, false, true, ComposerImpl.of(composer), 0, 0, 0);

@@ -673,6 +673,52 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void job24APostsOptionsOpenOnlyWhenItsItemAsksForThem() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        RemoteConfigRepository config = (RemoteConfigRepository) component.remoteConfigRepository.get();
+        // The item view model of ann's post, as each card makes one: the app's options (a recording id in its state) stay closed.
+        HomeViewModel item = (HomeViewModel) viewModels(component, 9).create(new MessageItemState("a1"));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        Thread.sleep(200);
+        assertEquals(null, config.state.getValue());
+        // The card's "More" (EmitMessageJob).
+        app.chat2.HomeViewModelCallsKt.openOptions(item);
+        for (int i = 0; i < 50 && config.state.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertEquals("a1", config.state.getValue());
+    }
+
+    @Test
+    public void job24ADeleteFromTheOptionsAsksForItsConfirmationFirst() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        Bundle args = new Bundle();
+        args.putString("key_recording_id", "b1");
+        MessagesViewModel options = (MessagesViewModel) viewModels(component, 20).create(new MessageModalState(args));
+        call(c -> options.messagesRepository.loadFeed(new ProfileFeed("bob"), null, true, c));
+        // The options' delete (StateDispatchLambda 0) opens the confirmation and deletes nothing yet.
+        new app.messages5.StateDispatchLambda(options, 0).invoke();
+        boolean asked = false;
+        for (int i = 0; i < 50 && !asked; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            asked = ((MessageModalState) call(c -> FlowKt.first(options.getStateFlow(), c))).getShowDeleteConfirmationDialog();
+        }
+        assertTrue(asked);
+        assertTrue(backend.store.post("b1") != null);
+        // The confirmation's delete (ClickHandlerReference 14).
+        new app.feed2.ClickHandlerReference(14, options).invoke();
+        for (int i = 0; i < 50 && backend.store.post("b1") != null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertEquals(null, backend.store.post("b1"));
+    }
+
+    @Test
     public void job24TheTranslationToggleReachesTheFeedsState() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         ComponentFactory factory = viewModels(component, 18);

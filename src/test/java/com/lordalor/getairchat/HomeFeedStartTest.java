@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 18, 19 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * Jobs 18, 19, 24 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
  * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
  * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms.
  */
@@ -54,6 +54,22 @@ public class HomeFeedStartTest {
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
             assertEquals(null, AppDriver.tap("For You"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Quiet morning coffee", 15000));
+            // Job 24: each card's item view model leaves the app's options alone until its "More" opens them; a bookmark there
+            // reaches the server; the sheet's scrim closes them.
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("p3"));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("More"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Bookmark", 5000));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Bookmark"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Remove bookmark", 5000));
+            for (int i = 0; i < 50 && bookmarked(backend, "ann") == 0; i++) {
+                AppDriver.idle(100);
+            }
+            assertEquals(1, bookmarked(backend, "ann"));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Close sheet"));
+            for (int i = 0; i < 50 && AppDriver.texts().contains("Remove bookmark"); i++) {
+                AppDriver.idle(100);
+            }
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Remove bookmark"));
             // A channel of the row opens its page, which fetches and stores the channel its feed's rows refer to.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Jazz Club"));
             for (int i = 0; i < 50 && AppDriver.texts().contains("Morning walk by the river"); i++) {
@@ -68,5 +84,13 @@ public class HomeFeedStartTest {
         } finally {
             backend.close();
         }
+    }
+
+    private static int bookmarked(server.Backend backend, String user) {
+        int count = 0;
+        for (String post : new String[] {"p1", "p2", "p3"}) {
+            count += backend.store.post(post).bookmarks.contains(user) ? 1 : 0;
+        }
+        return count;
     }
 }
