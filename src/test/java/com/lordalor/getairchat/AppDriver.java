@@ -55,6 +55,9 @@ public final class AppDriver {
             sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
             Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, application.getPackageName() + ".androidx-startup");
         }
+        // As on a device, the temp folder is the app's cache folder, which the app's file provider shares (a share's preview).
+        // The JVM reads it at its first File.createTempFile: tests make their own files before the start through java.nio.
+        System.setProperty("java.io.tmpdir", application.getCacheDir().getPath());
         // Frames come as the clock moves on, so an endless animation (a spinner) can't hold the looper.
         ShadowChoreographer.setPaused(true);
         resumeComposeDispatcher();

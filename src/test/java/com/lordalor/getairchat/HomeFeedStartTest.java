@@ -32,7 +32,7 @@ public class HomeFeedStartTest {
 
     @Test
     public void returningUserSeesTheServersPostsAndRooms() throws Exception {
-        File data = File.createTempFile("start", ".txt");
+        File data = Files.createTempFile("start", ".txt").toFile();
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded",
                 "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann",
                 "channel c-jazz bob name=Jazz_Club suggested", "post p2 author=bob text=Live_set_tonight channel=c-jazz",
@@ -65,11 +65,17 @@ public class HomeFeedStartTest {
                 AppDriver.idle(100);
             }
             assertEquals(1, bookmarked(backend, "ann"));
-            assertEquals(AppDriver.screen(), null, AppDriver.tap("Close sheet"));
+            // The sheet's Share opens the chooser over the post's link and its preview, shared from the app's cache folder,
+            // and closes the sheet; the card's share icon does the same through the post's item view model.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Share"));
+            assertTrue(AppDriver.screen(), sharedPreview());
             for (int i = 0; i < 50 && AppDriver.texts().contains("Remove bookmark"); i++) {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Remove bookmark"));
+            assertEquals(null, org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Share"));
+            assertTrue(AppDriver.screen(), sharedPreview());
             // A channel of the row opens its page, which fetches and stores the channel its feed's rows refer to.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Jazz Club"));
             for (int i = 0; i < 50 && AppDriver.texts().contains("Morning walk by the river"); i++) {
@@ -84,6 +90,20 @@ public class HomeFeedStartTest {
         } finally {
             backend.close();
         }
+    }
+
+    /** Whether the app opened the share chooser over an intent whose preview its file provider shares. */
+    private static boolean sharedPreview() {
+        for (int i = 0; i < 100; i++) {
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (started != null && android.content.Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                android.content.Intent shared = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+                return shared != null && shared.getClipData() != null
+                        && "com.lordalor.getairchat.fileprovider".equals(shared.getClipData().getItemAt(0).getUri().getAuthority());
+            }
+            AppDriver.idle(100);
+        }
+        return false;
     }
 
     private static int bookmarked(server.Backend backend, String user) {
