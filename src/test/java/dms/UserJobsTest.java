@@ -630,6 +630,23 @@ public class UserJobsTest {
         tapNotification(activity, service, new byte[] {0x22, 6, 'p', 'o', 's', 't', '-', '9'}, "Thread.View {messageId=, threadId=, refMessageId=post-9");
     }
 
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job45TheNotificationsPageShowsCarolsFollowAndItsTapOpensHerProfile() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        // Bob signs in; Carol's follow is in his activity log.
+        signIn("+14155550100");
+        com.lordalor.getairchat.AppDriver.launch();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
+        com.lordalor.getairchat.AppDriver.layOut();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000));
+
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Carol"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+    }
+
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
     private MainActivity openBobsProfile() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();

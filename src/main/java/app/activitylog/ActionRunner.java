@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click handler for an activity item; the mode selects which action runs. */
-public final class ActionRunner extends Lambda implements Function0 {
+public final class ActionRunner extends Lambda implements Function0, feed.FeedClickAction {
     /**
      * Each mode assumes a subtype of the item: 0, 1, 3 and 4 need ChannelInviteItem, 2 needs
      * FollowedYouOrContactJoinedItem, the rest RepliedToYouItem; a mismatch throws
@@ -55,7 +55,7 @@ public final class ActionRunner extends Lambda implements Function0 {
                 String id2 = ((ChannelInviteItem) activityItem).channel.id;
                 // Mode 0 approves the channel invite; mode 4 sends the same action with approve
                 // set to false.
-                activityLogViewModel.dispatch(new ChannelStateAction(id2, activityLogViewModel, true, 0));
+                activityLogViewModel.dispatchAction(new ChannelStateAction(id2, activityLogViewModel, true, 0));
                 return;
             }
             case 1: {
@@ -94,7 +94,7 @@ public final class ActionRunner extends Lambda implements Function0 {
             case 4: {
                 ActivityLogViewModel.trackEvent(activityLogViewModel, channelParticipantInvite);
                 String id4 = ((ChannelInviteItem) activityItem).channel.id;
-                activityLogViewModel.dispatch(new ChannelStateAction(id4, activityLogViewModel, false, 0));
+                activityLogViewModel.dispatchAction(new ChannelStateAction(id4, activityLogViewModel, false, 0));
                 return;
             }
             default: {

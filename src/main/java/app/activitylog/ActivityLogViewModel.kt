@@ -93,9 +93,9 @@ class ActivityLogViewModel(
          * The first flag value is awaited before the first page is requested.
          */
         viewModelScope.launch {
-            // first load of the feed
+            // first load of the feed: the stored items, then the server's first page
             loadInitialData()
-            refresh()
+            loadActivityFeed(this@ActivityLogViewModel, initialState, forTab)
         }
 
         /**

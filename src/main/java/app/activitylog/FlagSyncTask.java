@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Either dispatches a UI action for the item or, when the flag is off,
  * starts a follow request for the item's user.
  */
-public final class FlagSyncTask extends Lambda implements Function0 {
+public final class FlagSyncTask extends Lambda implements Function0, callbacks.ClickAction {
     /**
      * When true, the item goes to a UI action; when false, a follow request is started for the
      * item's user.
@@ -45,7 +45,7 @@ public final class FlagSyncTask extends Lambda implements Function0 {
             int stable = ActivityLogViewModel.$stable;
             // Mode 1 selects the follow path in ChannelStateAction, and force becomes its approve
             // flag.
-            owner.dispatch(new ChannelStateAction(userId, owner, force, 1));
+            owner.dispatchAction(new ChannelStateAction(userId, owner, force, 1));
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,8 @@ class OpenMessageAction(
         }
         mark.join()
         if (resolvedId != null) {
-            owner.navigateToThreadDetails.resolveDeepLink(resolvedId, userId, feedId)
+            // Named, as the deeplink router's three-argument form would take these otherwise.
+            owner.navigateToThreadDetails.resolveDeepLink(recordingId = resolvedId, threadIdToScrollTo = userId, recordingToScrollToId = feedId)
         } else {
             owner.navigateToThreadDetails.resolveDeepLink(feedId, userId)
         }

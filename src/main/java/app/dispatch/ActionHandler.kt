@@ -9,6 +9,7 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import app.activitylog.feedItemsOf
 import app.activitylog2.ActivityLogScreenState
 import app.auth2.LoginViewModel
 import app.auth2.PhoneVerificationViewModel2
@@ -80,9 +81,10 @@ class ActionHandler(
                 return Unit
             }
             22 -> {
-                // The first page of the activity feed replaces the items.
+                // The stored activity feed replaces the items, as the log's rows of its view model.
                 val state = p as ActivityLogScreenState
-                return state.copy(items = (first as List<Any?>).toPersistentList())
+                val viewModel = second as app.activitylog.ActivityLogViewModel
+                return state.copy(items = viewModel.feedItemsOf(first as List<*>, state).toPersistentList())
             }
             24 -> {
                 // Resend: the code is requested again for the number in the state, by the given means.

@@ -1,0 +1,108 @@
+package app.activitylog
+
+import analytics.events.ActivityType
+import android.net.Uri
+import app.activity2.ActivityFeedItemUser
+import app.activity2.ChannelInviteItem
+import app.activity2.FollowedYouOrContactJoinedItem
+import app.activity2.FollowedYouOrContactJoinedType
+import app.activity2.SinglePostItemWithNoActionsItem
+import app.activity2.SinglePostType
+import app.activitylog2.ActivityLogScreenState
+import app.activitylog2.ChannelInvite
+import app.activitylog2.FeedItem
+import app.activitylog2.FollowType
+import app.activitylog2.FollowedYouOrContactJoined
+import app.activitylog2.PostWithNoActions
+import app.messages.SharedHelpers
+import app.model.AnnotatedStringData
+import app.model.PlainSegment
+import app.model.UriData
+import app.ui.components.Avatar
+import app.ui.components.AvatarStackData
+import callbacks.ValueAction
+import feed.FeedClickAction
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.launch
+import util.formatTimeAgo
+
+/**
+ * The stored activity items (app.activity2) as the log's rows (app.activitylog2), each with its
+ * click handlers: a follow opens the user's profile (ActionRunner 2) and its card runs FlagSyncTask,
+ * a post opens its thread (OpenMessageAction), a channel invite opens the channel (ActionRunner 1)
+ * and is accepted or ignored (0, 4). Replies are not mapped yet (their thread block is not built).
+ */
+internal fun ActivityLogViewModel.feedItemsOf(stored: List<*>, state: ActivityLogScreenState): List<FeedItem> =
+    stored.mapNotNull { item ->
+        when (item) {
+            is FollowedYouOrContactJoinedItem -> followRow(item, state)
+            is SinglePostItemWithNoActionsItem -> postRow(item)
+            is ChannelInviteItem -> inviteRow(item)
+            else -> null
+        }
+    }
+
+private fun ActivityLogViewModel.followRow(item: FollowedYouOrContactJoinedItem, state: ActivityLogScreenState): FollowedYouOrContactJoined {
+    val youFollow = item.following == true
+    return FollowedYouOrContactJoined(
+        item.id, ActionRunner(item, this, 2), formatTimeAgo(item.time), item.seen, item.identifier,
+        item.user.id, item.user.name, avatarOf(item.user.avatarUrl), state.itemIdsToShowFollowCardOn.contains(item.id),
+        item.follows == true, youFollow, item.username, item.bio,
+        // A user already followed gets the welcome (a mention); otherwise the card follows back.
+        FlagSyncTask(youFollow, this, item, true),
+        if (item.type == FollowedYouOrContactJoinedType.CONTACT_JOINED) FollowType.CONTACT_JOINED else FollowType.FOLLOWED_YOU,
+        youFollow,
+    )
+}
+
+private fun ActivityLogViewModel.postRow(item: SinglePostItemWithNoActionsItem): PostWithNoActions {
+    val users = item.users.filterIsInstance<ActivityFeedItemUser>()
+    val activity = when (item.type) {
+        SinglePostType.LIKED -> ActivityType.messageLike
+        SinglePostType.REPOSTED -> ActivityType.messageRepost
+        else -> ActivityType.messageMention
+    }
+    val viewModel = this
+    val onClick = object : FeedClickAction {
+        override fun invoke(): Any {
+            scope.launch {
+                OpenMessageAction(viewModel, item.recordingId, item.threadId, activity, item.localRefRecordingIdOfThread, item.identifier)(this)
+            }
+            return Unit
+        }
+    }
+    val onAppRouteClick = object : ValueAction {
+        override fun invoke(route: Any?): Any {
+            scope.launch { navigateToScreen.open(route.toString()) }
+            return Unit
+        }
+    }
+    return PostWithNoActions(
+        item.id, onClick, formatTimeAgo(item.time), item.seen, item.identifier,
+        avatarStackOf(users, item.totalUserCount), item.transcript?.let { textOf(it) }, users.map { it.name },
+        item.type, onAppRouteClick, item.totalUserCount,
+    )
+}
+
+private fun ActivityLogViewModel.inviteRow(item: ChannelInviteItem): ChannelInvite {
+    val channel = item.channel
+    return ChannelInvite(
+        item.id, ActionRunner(item, this, 1), formatTimeAgo(item.time), item.seen, item.identifier,
+        avatarStackOf(listOf(item.user), 1), item.user.name, channel.name, avatarOf(channel.avatarUrl), channel.summary,
+        channel.participantCount, channel.isParticipant, ActionRunner(item, this, 0), ActionRunner(item, this, 4),
+        channel.handle, channel.isOpen,
+    )
+}
+
+private fun avatarOf(url: String?): UriData? =
+    if (url.isNullOrEmpty()) null else UriData(Uri.parse(SharedHelpers.withCdnPrefix(url)))
+
+private fun avatarStackOf(users: List<ActivityFeedItemUser>, total: Long): AvatarStackData =
+    AvatarStackData(
+        Yc.ImmutableListView(users.map { Avatar(avatarOf(it.avatarUrl), null) }.toImmutableList()),
+        (total - users.size).coerceAtLeast(0).toInt(),
+    )
+
+private fun textOf(text: String): AnnotatedStringData =
+    AnnotatedStringData(Yc.ImmutableListView(persistentListOf(PlainSegment(text))))
