@@ -178,6 +178,20 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void job48OnboardingsEndPublishesThePushToken() throws Exception {
+        Store.User user = signIn();
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+
+        // Past the last step (the permissions), onboarding ends: its job sends the messaging client's token.
+        call(c -> onboarding.advanceOnboarding(OnboardingStep.GRANT_PERMISSIONS, false, null, c));
+
+        for (int i = 0; i < 100 && backend.store.pushToken(user.id) == null; i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(backend.store.pushToken(user.id) != null);
+    }
+
+    @Test
     public void job11FeaturedAndRecommendedUsersShowAndFollowingIsStored() throws Exception {
         Store.User user = signIn();
         UserRepository users = (UserRepository) component.onboardingUserRepository.get();

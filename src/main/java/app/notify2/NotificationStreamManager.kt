@@ -15,4 +15,7 @@ class NotificationStreamManager(
     val coroutineContext: CoroutineContext,
     val authRepository: AuthRepository,
     val timeSync: TimeSyncApplication,
-)
+) {
+    /** Publishes the push token: onboarding's end runs this use case (PublishNotificationTokenUseCase). */
+    suspend operator fun invoke() = streamHandler.publishToken()
+}

@@ -12,10 +12,11 @@ import kotlinx.coroutines.launch
 
 class ContactsSyncJob(private val onboaringRepository: OnboardingRepository) {
     private var scope: CoroutineScope? = null
+    private var publishNotificationToken: ProviderFactory<PublishNotificationTokenUseCase>? = null
 
     /**
      * The form onboarding ends with: the sync runs in the given scope once the last step is done.
-     * The step, snack origin, referral code and token publisher travel with it for the log line.
+     * The step, snack origin and referral code travel with it for the log line; the token publisher runs with the sync.
      */
     constructor(
         isFromSnack: Boolean,
@@ -26,12 +27,14 @@ class ContactsSyncJob(private val onboaringRepository: OnboardingRepository) {
         onboardingRepository: OnboardingRepository,
     ) : this(onboardingRepository) {
         this.scope = scope
+        this.publishNotificationToken = publishNotificationToken
         onboardingRepository.logger.debug("Onboarding finished after $source (from snack: $isFromSnack, referral: $refCode)")
     }
 
-    /** Starts the sync in the scope it was given, and onboarding's end goes on to the home screen (InitJob). */
+    /** Starts the sync in the scope it was given, publishes the push token, and onboarding's end goes on to the home screen (InitJob). */
     fun run() {
         scope?.launch { invoke() }
+        scope?.launch { (publishNotificationToken?.get() as PublishNotificationTokenUseCase?)?.invoke() }
         scope?.launch { InitJob(false, null, onboaringRepository, null).invoke(this) }
     }
 

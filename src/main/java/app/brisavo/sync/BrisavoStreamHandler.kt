@@ -158,6 +158,14 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
         stream.collect { envelope -> handleNotification(envelope, true) }
     }
 
+    /** Registers the messaging client's current token with the server (onboarding's end publishes it); none, nothing is sent. */
+    suspend fun publishToken() {
+        val token = remoteDataSource.fetchToken()
+        if (token is results.Success) {
+            sendRequest(token.value as String)
+        }
+    }
+
     /** Registers a new push token with the server (the messaging service's name for sendRequest). */
     suspend fun sendToken(token: String) = sendRequest(token)
 }
