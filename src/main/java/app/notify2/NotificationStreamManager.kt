@@ -16,6 +16,15 @@ class NotificationStreamManager(
     val authRepository: AuthRepository,
     val timeSync: TimeSyncApplication,
 ) {
-    /** Publishes the push token: onboarding's end runs this use case (PublishNotificationTokenUseCase). */
-    suspend operator fun invoke() = streamHandler.publishToken()
+    /**
+     * Publishes the push token: onboarding's end (each start's too) runs this use case (PublishNotificationTokenUseCase).
+     * A failure is logged, as the contacts sync beside it logs its own: it must not fail the start.
+     */
+    suspend operator fun invoke() {
+        try {
+            streamHandler.publishToken()
+        } catch (e: Exception) {
+            logger.error("Failed to publish the push token", e)
+        }
+    }
 }
