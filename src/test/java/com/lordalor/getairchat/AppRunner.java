@@ -263,6 +263,8 @@ public class AppRunner {
                 return "handed MainActivity a VIEW intent for " + argument;
             case "push":
                 return push(argument);
+            case "notification":
+                return tapNotification(argument);
             case "pause":
                 top().pause().stop();
                 // The process lifecycle reports the background 700 ms after the last activity stops.
@@ -345,6 +347,20 @@ public class AppRunner {
             titles.append(" \"").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append('"');
         }
         return "delivered " + data + "; notifications shown: " + shown.size() + titles;
+    }
+
+    /** Taps the shown notification with this title: its tap intent goes to MainActivity, as the system hands it on. */
+    private String tapNotification(String title) {
+        for (Notification notification : shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                closeStarted();
+                controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
+                AppDriver.idle(1000);
+                return "handed MainActivity the tap intent of the notification \"" + title + "\"";
+            }
+        }
+        return "not done: no notification titled \"" + title + "\"";
     }
 
     /** The accelerometer reports a shake: strong readings for half a second to the listeners the app registered. */
