@@ -642,6 +642,8 @@ public class UserJobsTest {
         assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
         com.lordalor.getairchat.AppDriver.layOut();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000));
+        // The page in front clears the new-activity counter.
+        assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
 
         assertNull(com.lordalor.getairchat.AppDriver.tap("Carol"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));

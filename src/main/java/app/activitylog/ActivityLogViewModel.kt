@@ -234,6 +234,12 @@ class ActivityLogViewModel(
         }
     }
 
+    /** The log is back in front (ON_RESUME): the new-activity badge is cleared (ResumeCounterReset) and the feed reloads quietly. */
+    fun onResumeEvent() {
+        viewModelScope.launch { ResumeCounterReset(this@ActivityLogViewModel)() }
+        refresh(forceLoad = true, disableShowLoading = true)
+    }
+
     /** The list is back at its top (onScrollToTop): the flag that asked for it is cleared and the feed reloads. */
     fun scrolledToTop() {
         setState { copy(scrollTop = false) }
