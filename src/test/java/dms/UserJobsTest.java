@@ -639,7 +639,11 @@ public class UserJobsTest {
         signIn("+14155550100");
         com.lordalor.getairchat.AppDriver.launch();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
-        assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
+        // The start may push the home a second time, over an early tap: the tab is tapped until its page shows.
+        for (int i = 0; i < 3 && !com.lordalor.getairchat.AppDriver.waitFor("ALL", 0); i++) {
+            assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
+            com.lordalor.getairchat.AppDriver.waitFor("ALL", 5000);
+        }
         com.lordalor.getairchat.AppDriver.layOut();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000));
         // The page in front clears the new-activity counter.
