@@ -728,6 +728,29 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Bob Stone"));
     }
 
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job45TheNotificationsPageShowsCarolsFollowAndItsTapOpensHerProfile() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        // Bob signs in; Carol's follow is in his activity log.
+        signIn("+14155550100");
+        com.lordalor.getairchat.AppDriver.launch();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        // The start may push the home a second time, over an early tap: the tab is tapped until its page shows.
+        for (int i = 0; i < 3 && !com.lordalor.getairchat.AppDriver.waitFor("ALL", 0); i++) {
+            assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
+            com.lordalor.getairchat.AppDriver.waitFor("ALL", 5000);
+        }
+        com.lordalor.getairchat.AppDriver.layOut();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000));
+        // The page in front clears the new-activity counter.
+        assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
+
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Carol"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+    }
+
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
     private MainActivity openBobsProfile() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();

@@ -93,9 +93,9 @@ class ActivityLogViewModel(
          * The first flag value is awaited before the first page is requested.
          */
         viewModelScope.launch {
-            // first load of the feed
+            // first load of the feed: the stored items, then the server's first page
             loadInitialData()
-            refresh()
+            loadActivityFeed(this@ActivityLogViewModel, initialState, forTab)
         }
 
         /**
@@ -232,6 +232,12 @@ class ActivityLogViewModel(
                 }
             }
         }
+    }
+
+    /** The log is back in front (ON_RESUME): the new-activity badge is cleared (ResumeCounterReset) and the feed reloads quietly. */
+    fun onResumeEvent() {
+        viewModelScope.launch { ResumeCounterReset(this@ActivityLogViewModel)() }
+        refresh(forceLoad = true, disableShowLoading = true)
     }
 
     /** The list is back at its top (onScrollToTop): the flag that asked for it is cleared and the feed reloads. */
