@@ -85,8 +85,11 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
                     new BookmarkMessageJob(repository, true, messageId, null).invokeSuspend(Unit.INSTANCE);
                 }
                 Date time = message.header != null ? ComposeHelpers.toDate(message.getHeader()) : null;
-                feedQueries.insertMessageFeedItem(null, typeOf(items.get(index)), time != null ? time : date, messageId, 0L, 0L, this.userId, ownerId,
-                        this.feedType, null, null, previousId, channelId, index,
+                time = time != null ? time : date;
+                // The sort key is the row's time in milliseconds, as a post's own rows have it (FeedPostTask): the feed
+                // lists the larger keys first.
+                feedQueries.insertMessageFeedItem(null, typeOf(items.get(index)), time, messageId, 0L, 0L, this.userId, ownerId,
+                        this.feedType, null, null, previousId, channelId, time.getTime(),
                         app.tags.AbstractComposeEncoder.buildPostCacheKey(feedQueries, null, messageId, null, this.feedType, ownerId, channelId));
                 previousId = messageId;
             }

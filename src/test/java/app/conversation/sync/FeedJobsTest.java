@@ -169,7 +169,7 @@ public class FeedJobsTest {
                 + "user bob phone=+14155550102 name=Bob username=bob onboarded\n"
                 + "post b1 author=bob text=hello_from_bob channel=c1 time=1700000000\n");
         for (int i = 1; i <= 12; i++) {
-            data.append("post a").append(i).append(" author=ann text=post_").append(i).append(i == 3 ? " translation=post_3_in_English" : "")
+            data.append("post a").append(i).append(" author=ann text=post_").append(i).append(i == 12 ? " translation=post_12_in_English" : "")
                     .append(" time=").append(1700000000 + i).append('\n');
         }
 
@@ -414,6 +414,31 @@ public class FeedJobsTest {
         List<MessageWithAuthorAndTranscript> feed = stored(MessageType.SPECIFIC_CHANNEL, null, "c1");
         assertEquals(1, feed.size());
         assertEquals("b1", feed.get(0).messageId);
+    }
+
+    @Test
+    public void job53APostRecordedOnAChannelStaysFirstOnItsPageOnceTheServersPageIsStored() throws Exception {
+        backend.store.newChannel("c1", "bob", "Bob's channel");
+        call(c -> messages.loadFeed(FollowingFeed.INSTANCE, null, true, c));
+        database.channelDatabase.upsertChannel("Bob's channel", null, "bob", 1, "c1", null, true, true, true, true, "c1");
+        call(c -> messages.loadFeed(new app.feed5.ChannelFeed("c1", false), null, true, c));
+        // A recording on the page (RecordingManager2.startRecording's local row), then the post the server publishes once it is up.
+        call(c -> app.upload2.RecordingKt.messageCreate(local, new recording2.ChannelId("c1", null), null, "rec-1",
+                app.messages6.MediaType.MESSAGE_MEDIA_TYPE_AUDIO, null, 0.0, app.feed5.MessageStatus.Recording, java.util.Collections.emptyList(), c));
+        Store.Post post = new Store.Post("rec-1", "bob", 1700000200);
+        post.channelId = "c1";
+        backend.store.addPost(post);
+
+        // The page opened again stores the server's page over the post's own row; the page lists larger sort keys first.
+        call(c -> messages.loadFeed(new app.feed5.ChannelFeed("c1", false), null, true, c));
+        Flow flow = (Flow) call(c -> messages.loadFeedFlow(MessageType.SPECIFIC_CHANNEL, null, "c1", c));
+        List<MessageFeedItemV2> rows = new ArrayList<>((List<MessageFeedItemV2>) call(c -> FlowKt.first(flow, c)));
+        rows.sort((first, second) -> Long.compare(second.sort, first.sort));
+        List<String> ids = new ArrayList<>();
+        for (MessageFeedItemV2 row : rows) {
+            ids.add(row.messageId);
+        }
+        assertEquals(java.util.Arrays.asList("rec-1", "b1"), ids);
     }
 
     /** The app component as the application builds it, signed in as bob, and its view-model component's factory of the kind. */
@@ -992,12 +1017,12 @@ public class FeedJobsTest {
             Thread.sleep(100);
             for (Object item : ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getItems()) {
                 app.feed.ui.MessageUiData row = ((app.feed6.FeedItem) item).getUiData();
-                translated |= row.recordingId.equals("a3") && row.translatedText != null;
+                translated |= row.recordingId.equals("a12") && row.translatedText != null;
             }
         }
         assertTrue(translated);
         // The row's translation toggle (setShowTranslation, kind 10), off first: the preference outlives a run.
-        HomeViewModel item = (HomeViewModel) viewModels(component, 9).create(new MessageItemState("a3"));
+        HomeViewModel item = (HomeViewModel) viewModels(component, 9).create(new MessageItemState("a12"));
         new ActionReference(10, item).invoke(Boolean.FALSE);
         // Off for five looks in a row: the feed's observer may hand on the earlier value first.
         for (int i = 0, off = 0; i < 100 && off < 5; i++) {
@@ -1006,8 +1031,8 @@ public class FeedJobsTest {
             off = ((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getShowTranslation() ? 0 : off + 1;
         }
         android.view.View off = drawFeed(feed);
-        assertTrue(texts(off).toString(), node(off, "post 3") != null);
-        assertTrue(node(off, "post 3 in English") == null);
+        assertTrue(texts(off).toString(), node(off, "post 12") != null);
+        assertTrue(node(off, "post 12 in English") == null);
 
         new ActionReference(10, item).invoke(Boolean.TRUE);
         for (int i = 0; i < 50 && !((MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c))).getShowTranslation(); i++) {
@@ -1016,8 +1041,8 @@ public class FeedJobsTest {
         }
         android.view.View on = drawFeed(feed);
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
-        assertTrue(texts(on).toString(), node(on, "post 3 in English") != null);
-        assertTrue(node(on, "post 3") == null);
+        assertTrue(texts(on).toString(), node(on, "post 12 in English") != null);
+        assertTrue(node(on, "post 12") == null);
     }
 
     /** The texts the view's windows show, in order. */

@@ -145,7 +145,9 @@ public class AppRunner {
         for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
             out.append("\n  started ").append(intent).append(intent.getData() != null ? " " + intent.getData() : "");
             android.content.pm.ResolveInfo target = application.getPackageManager().resolveActivity(intent, 0);
-            if (target != null && target.activityInfo.packageName.equals(application.getPackageName())) {
+            // A custom tab (its session extra) is the browser's to show, also for a link of the app's own host.
+            if (target != null && target.activityInfo.packageName.equals(application.getPackageName())
+                    && !intent.hasExtra(androidx.browser.customtabs.CustomTabsIntent.EXTRA_SESSION)) {
                 out.append("\n  ").append(bringUp(intent, target.activityInfo.name));
             }
         }
