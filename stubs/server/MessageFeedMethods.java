@@ -387,6 +387,8 @@ final class MessageFeedMethods {
         MediaMessage message = new MediaMessage();
         message.name = post.id;
         message.description = post.authorId;
+        // The channel the post went to (field 29, ChannelId); empty: none.
+        message.version = post.channelId;
         message.mediaType = 1;
         message.header = time(post.time);
         message.author = author == null ? account(new Store.User(post.authorId)) : account(author);

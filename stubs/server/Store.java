@@ -315,6 +315,13 @@ public final class Store {
                 return post;
             }
         }
+        for (List<Post> thread : replies.values()) {
+            for (Post reply : thread) {
+                if (reply.id.equals(id) && !reply.deleted) {
+                    return reply;
+                }
+            }
+        }
         return null;
     }
 
@@ -652,9 +659,8 @@ public final class Store {
     // Threads part: each thread's replies (posts), oldest first.
     private final Map<String, List<Post>> replies = new HashMap<>();
 
-    /** A reply to a thread: a post of its own (likes and reposts reach it by id), listed in the thread. */
+    /** A reply to a thread: a post of its own (likes and reposts reach it by id), listed in its thread only, not in the feeds. */
     public synchronized void addReply(String threadId, Post post) {
-        posts.add(post);
         replies.computeIfAbsent(threadId, key -> new ArrayList<>()).add(post);
         queueReply(threadId, post);
     }

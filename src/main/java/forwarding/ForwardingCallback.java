@@ -38,8 +38,11 @@ public final class ForwardingCallback extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 4) {
             // The tab under the pager's page (ItemTitleEffect hands its thread id): the page's selected thread, then onThreadChanged.
+            // The current user's own tab before its thread is made (ThreadConversationsTask) has no thread id to select.
             String threadId = (String) value;
-            ((FeedViewModel) this.target).dispatch(new StringStateUpdate(threadId, 10));
+            if (threadId != null) {
+                ((FeedViewModel) this.target).dispatch(new StringStateUpdate(threadId, 10));
+            }
             this.callback.invoke(threadId);
         } else if (this.pairCallback != null) {
             this.pairCallback.invoke(this.target, value);

@@ -14,7 +14,8 @@ import java.util.Date
 /**
  * Writes a feed entry as the feed save does: the message row stamped with date (or its own
  * creation time) and its transcript; an entry without a recording id is skipped. The message row
- * keeps no source, channel or media link, so those arguments are not written.
+ * keeps no source or media link, so those arguments are not written; its channel is the entry's
+ * field 29 (ChannelId).
  */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 fun EntityWriter.saveEntry(
@@ -33,7 +34,7 @@ fun EntityWriter.saveEntry(
     entryQueries.insertMessage(
         threadId, entry.getAuthor().id, MessageType.Audio, null, created ?: date,
         entry.getUrl().ifEmpty { null }, null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
-        null, entry.hidden, false, entry.getThumbnailUrl().ifEmpty { null }, id,
+        entry.getVersion().ifEmpty { null }, entry.hidden, false, entry.getThumbnailUrl().ifEmpty { null }, id,
     )
     if (entry.hasStats()) {
         val transcript = entry.getStats()
