@@ -381,6 +381,28 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void job16RefusedPicksShowTheAppsSnackbar() throws Exception {
+        Store.User user = signIn();
+        backend.store.interests.put("i1", "Jazz");
+        backend.store.interests.put("i2", "Tennis");
+        backend.store.interests.put("i3", "Chess");
+        AppDriver.launch();
+        assertTrue(AppDriver.waitFor("Name", 10000));
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.getNavigateToScreen().navigateToRoute("OnboardingInterests", c));
+        for (String name : Arrays.asList("Jazz", "Tennis", "Chess")) {
+            assertTrue(AppDriver.screen(), shownLaidOut("[ ] " + name));
+            AppDriver.tap("[ ] " + name);
+            assertTrue(AppDriver.screen(), shownLaidOut("[x] " + name));
+        }
+        // The server drops Chess before Continue: it refuses the picks, and the failure shows as the app-wide snackbar (job 7).
+        backend.store.interests.remove("i3");
+        AppDriver.tap("Continue");
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Something went wrong. Please try again.", 5000));
+        assertTrue(user.interests.isEmpty());
+    }
+
+    @Test
     public void job15AContactsInviteButtonSendsTheInviteAndCopiesTheLink() throws Exception {
         Store.User user = signIn();
         user.invites = 2;
