@@ -41,11 +41,13 @@ class ActionHandler(
     override fun invoke(p: Any?): Any? {
         when (kind) {
             15 -> {
-                // Send button: the input's current text is sent as the message.
+                // Send button: the input's current text is sent as the message and the input emptied, as the new
+                // chat's send button (BackHandlerEffect) does.
                 val fragment = first as ChatFragment
                 val viewModel = ChatFragment.getViewModel(fragment)
                 if (viewModel != null) {
                     ChatViewModel2.sendDraft(viewModel, (second as EditText?)?.text.toString())
+                    (second as EditText?)?.setText("")
                 }
                 return Unit
             }

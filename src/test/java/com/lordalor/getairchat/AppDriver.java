@@ -318,7 +318,8 @@ public final class AppDriver {
             List<View> found = new ArrayList<>();
             findViews(window, text, found);
             for (View view : found) {
-                View field = view instanceof android.widget.EditText ? view : fieldBeside(view);
+                // A clickable view beside a field (a send button) is tapped, not taken for the field's label.
+                View field = view instanceof android.widget.EditText ? view : view.hasOnClickListeners() ? null : fieldBeside(view);
                 if (field != null) {
                     field.requestFocus();
                     return null;

@@ -131,6 +131,11 @@ public class AppRunner {
     }
 
     void launch() {
+        // The device's memory (Robolectric's reports none): the SDK's inspect page shows the used share of it.
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 3L << 30;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
         controller = AppDriver.launch();
         // The app's start-up decides the first screen on background dispatchers.
         AppDriver.idle(2000);

@@ -155,15 +155,20 @@ public class MainActivityStartTest {
     }
 
     /**
-     * SDK jobs J2, J6, J8 and J12 from the app's start with the start's steps: a shake opens the SDK's new-ticket screen (its
-     * report built with the black box the start samples), the typed description is sent to the SDK's server, the screen
-     * closes with the sent notice (J6), and the next shake opens the screen again.
+     * SDK jobs J2, J6, J8, J12 and J18 from the app's start with the start's steps: a shake opens the SDK's new-ticket screen
+     * (its report built with the black box the start samples), the typed description is sent to the SDK's server, the
+     * screen closes with the sent notice (J6), and the next shake opens the screen again, whose home lists the signed-in
+     * user's ticket; a reply typed in its chat reaches the server.
      */
     @Test
     @Config(shadows = DeviceBattery.class)
-    public void sdkShakeOpensTheNewTicketScreenWhoseTypedReportReachesTheServer() throws Exception {
+    public void sdkShakeOpensTheNewTicketScreenWhoseTypedReportReachesTheServerAndItsChatTakesAReply() throws Exception {
+        storeTokens("ACTIVE", "user-3");
         AppRunner runner = new AppRunner();
         runner.launch();
+        for (int i = 0; i < 100 && (sdkUser() == null || !sdkUser().getEndUserId().equals("user-3")); i++) {
+            AppDriver.idle(100);
+        }
         String shake = runner.run("shake") + runner.run("wait 1");
         assertTrue(shake, runner.current() instanceof com.syvinor.shake.ui.ShakeActivity);
         assertEquals(1, runner.current().getIntent().getIntExtra("shakeScreen", 0));
@@ -182,6 +187,17 @@ public class MainActivityStartTest {
         assertTrue(send, send.contains("closed ShakeActivity, back to MainActivity") && send.contains("text=[Sent]"));
         shake = runner.run("wait 2") + runner.run("shake") + runner.run("wait 1");
         assertTrue(shake, runner.current() instanceof com.syvinor.shake.ui.ShakeActivity);
+        // From the new ticket page back to the SDK's home, its ticket's chat, a reply.
+        String reply = runner.run("back") + runner.run("tap Bug report") + runner.run("wait 1") + runner.run("tap shake_sdk_send_message_input")
+                + runner.run("type Still there after a restart") + runner.run("wait 1") + runner.run("tap shake_sdk_send_message_button");
+        boolean replied = false;
+        for (int i = 0; i < 100 && !replied; i++) {
+            AppDriver.idle(100);
+            synchronized (server) {
+                replied = server.tickets.toString().contains("Still there after a restart");
+            }
+        }
+        assertTrue(reply, replied);
     }
 
     /** The user the SDK keeps, as its own use case reads it. */
