@@ -372,7 +372,8 @@ public final class AppDriver {
     private static List<String> viewWords(View view) {
         List<String> words = new ArrayList<>();
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
-            words.add(((android.widget.TextView) view).getText().toString());
+            // A text set after an icon's space (" New chat") is tapped by its words.
+            words.add(((android.widget.TextView) view).getText().toString().trim());
         }
         if (view.getContentDescription() != null) {
             words.add(view.getContentDescription().toString());
