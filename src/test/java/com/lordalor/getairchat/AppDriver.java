@@ -321,7 +321,8 @@ public final class AppDriver {
             List<View> found = new ArrayList<>();
             findViews(window, text, found);
             for (View view : found) {
-                View field = view instanceof android.widget.EditText ? view : fieldBeside(view);
+                // A clickable view beside a field (a send button) is tapped, not taken for the field's label.
+                View field = view instanceof android.widget.EditText ? view : view.hasOnClickListeners() ? null : fieldBeside(view);
                 if (field != null) {
                     field.requestFocus();
                     return null;
@@ -374,7 +375,8 @@ public final class AppDriver {
     private static List<String> viewWords(View view) {
         List<String> words = new ArrayList<>();
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() > 0) {
-            words.add(((android.widget.TextView) view).getText().toString());
+            // A text set after an icon's space (" New chat") is tapped by its words.
+            words.add(((android.widget.TextView) view).getText().toString().trim());
         }
         if (view.getContentDescription() != null) {
             words.add(view.getContentDescription().toString());
