@@ -414,6 +414,26 @@ public class OnboardingJobsTest {
         assertEquals(Arrays.asList("bob", "ann"), usernames(((FeedPage) call(c -> users.getOnboardingUsers(null, c))).items));
     }
 
+    @Test
+    public void job66AOnboardingsLastStepUploadsTheDevicesContacts() throws Exception {
+        Store.User user = signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
+        AppDriver.launch();
+        assertTrue(AppDriver.waitFor("Name", 10000));
+        call(c -> profile().uploadProfilePicture(Arrays.asList(new TextItem("Cal"), new InputItem("cal")), c));
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.advanceOnboarding(OnboardingStep.PROFILE_PIC, false, null, c));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Contacts: Granted", 5000));
+        // The permissions step's Continue ends onboarding, which syncs the phone book.
+        AppDriver.tap("Continue");
+        for (int i = 0; i < 50 && user.contactNumbers.size() < 2; i++) {
+            AppDriver.idle(100);
+        }
+        assertTrue(output.toString().contains("RelationshipAPI/UploadContacts [Bearer] -> OK"));
+        assertEquals(Arrays.asList("4155550101", "4155550199"), new ArrayList<>(new java.util.TreeSet<>(user.contactNumbers)));
+    }
+
     /** The device's phone book as the contacts provider holds it: Bob (a user of the server) and Dee. */
     public static final class PhoneBook extends ContentProvider {
         @Override
