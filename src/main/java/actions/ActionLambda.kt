@@ -8,13 +8,14 @@ import kotlin.jvm.internal.Lambda
 
 /**
  * Slot content by index: 9 is the contacts sheet's top bar action (a text button calling onAction),
- * 14 the floating button's label (first is the label text).
+ * 14 the floating button's label (first is the label text). The top bar calls its action slot with its row scope (three
+ * arguments), the button its label with none (two): the arity reported is the one the index is called with.
  */
 class ActionLambda(
     @JvmField val first: Any?,
     @JvmField val onAction: Function0<Any?>,
     @JvmField val index: Int
-) : Lambda<Any?>(3), Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : Lambda<Any?>(if (index == 9) 3 else 2), Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = { Text(first as String) }
         @Suppress("UNCHECKED_CAST")

@@ -37,7 +37,8 @@ fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Un
                 modifier = Modifier.clickable { header.onFollowingClick?.invoke() })
         }
         if (header.isSelf && onEditClick != null) {
-            Button(onClick = onEditClick, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
+            // The header's own button action opens the editor on the user's own profile (ProfileHeaderAction).
+            Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
         } else {
             Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
                 Text(header.customCtaLabel ?: if (header.youFollow == true) "Following" else "Follow")

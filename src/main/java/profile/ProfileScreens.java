@@ -9,8 +9,8 @@ public final class ProfileScreens {
     }
 
     /**
-     * Shows the header of {@code info}. onEditClick is the edit button's action on the user's own profile, shown
-     * when showEdit is set; onSettingsClick opens the settings from the user's own profile (the profile list hands its
+     * Shows the header of {@code info}. The edit button shows on the user's own profile when showEdit is set and
+     * onEditClick is given; it runs the header's own button action, which opens the editor there; onSettingsClick opens the settings from the user's own profile (the profile list hands its
      * onSettings action here); the header reads no other argument (its only caller, a preview, passes fixed values).
      */
     public static void ProfileHeader(ui.Modifier modifier, boolean loading, ProfileInfo info, boolean editing, Object menu,

@@ -703,7 +703,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job50TheOwnProfilesSettingsSignOutThroughTheDialog() throws Exception {
+    public void job50TheOwnProfilesSettingsTakeTheDarkAppearanceThenSignOutThroughTheDialog() throws Exception {
         openHome();
 
         // Carol's own profile shows her header, with its edit and settings buttons.
@@ -713,6 +713,16 @@ public class UserJobsTest {
         assertNull(com.lordalor.getairchat.AppDriver.tap("Settings"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Appearance", 15000));
 
+        // The appearance menu's Dark: the menu closes and shows the choice (the theme's observer takes the stored value).
+        assertNull(com.lordalor.getairchat.AppDriver.tap("System default"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Light", 5000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Dark"));
+        for (int i = 0; i < 50 && com.lordalor.getairchat.AppDriver.texts().contains("Light"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertFalse(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Light"));
+        assertTrue(com.lordalor.getairchat.AppDriver.texts().contains("Dark"));
+
         // Sign out asks first; the dialog's confirm (the same label, in the newest window) signs out to the login screen.
         assertNull(com.lordalor.getairchat.AppDriver.tap("Sign out"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Sign out?", 5000));
@@ -720,6 +730,55 @@ public class UserJobsTest {
 
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Phone", 15000));
         assertTrue(output.toString().contains("AuthAPI/Logout [Bearer] -> OK"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job43TheOwnProfilesEditButtonOpensTheEditor() throws Exception {
+        openHome();
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Edit profile"));
+
+        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=EditProfile"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job51TheSettingsDeleteAccountLeadsThroughManageAccountToTheDeletion() throws Exception {
+        MainActivity activity = openHome();
+        String me = (String) call(auth::getUserId);
+        Context context = RuntimeEnvironment.getApplication();
+        String delete = context.getString(R.string.delete_account_continue);
+        String phrase = context.getString(R.string.delete_account_phrase);
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Settings"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Appearance", 15000));
+
+        // The settings' delete-account button opens the manage account route; its two dialogs ask for the phrase.
+        assertNull(com.lordalor.getairchat.AppDriver.tap(context.getString(R.string.delete_account)));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(),
+                com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.manage_account_title), 15000));
+        // Its button is the last "Delete account" on the screen, under the settings' one while the route's transition runs.
+        assertNull(com.lordalor.getairchat.AppDriver.tapLast(delete));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_title), 5000));
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, delete));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(),
+                com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_type_phrase, phrase), 5000));
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, ""));
+        assertNull(com.lordalor.getairchat.AppDriver.type(phrase.toLowerCase()));
+        com.lordalor.getairchat.AppDriver.idle(200);
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, context.getString(R.string.delete_account_confirm)));
+        for (int i = 0; i < 100 && backend.store.user(me) != null; i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+
+        assertNull(backend.store.user(me));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Phone", 15000));
     }
 
     @Test

@@ -25,19 +25,21 @@ object SettingsScreens {
 
     /**
      * The settings content over the view model's state: sign-out asks first and then signs out through the auth
-     * repository; back, the notification settings row and the appearance choice go to the view model's actions.
+     * repository; back, the notification settings row and the appearance choice go to the view model's actions. The
+     * delete-account button and the dialog's other button open the manage account route (click 29 of the settings').
      */
     @JvmStatic
     fun SettingsScreen(viewModel: SettingsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value
         val dismiss = click { viewModel.updateState { (it as SettingsScreenState).copy(showSignOutDialog = false) } }
+        val manageAccount = app.onboarding2.ClickAction(29, viewModel)
         ScreenContent(
             state,
             click {
                 dismiss.invoke()
                 viewModel.scope.launch { viewModel.authProvider.get().emitSignOut() }
             },
-            dismiss,
+            click { manageAccount.invoke() },
             ScreenActionsListener(5, viewModel),
             MaterialTheme.colors.surface.value.toLong(),
             click { viewModel.updateState { (it as SettingsScreenState).copy(showSignOutDialog = true) } },
