@@ -735,7 +735,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job43TheOwnProfilesEditButtonOpensTheEditor() throws Exception {
+    public void job43TheOwnProfilesEditButtonOpensTheEditorWithHerFields() throws Exception {
         openHome();
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
@@ -743,6 +743,13 @@ public class UserJobsTest {
         assertNull(com.lordalor.getairchat.AppDriver.tap("Edit profile"));
 
         assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=EditProfile"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Website", 15000));
+        // Her name and username fill the fields once the editor's state has the stored user.
+        for (int i = 0; i < 50 && !com.lordalor.getairchat.AppDriver.texts().contains("carol"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        List<String> texts = com.lordalor.getairchat.AppDriver.texts();
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Name", "Username", "carol", "Bio")));
     }
 
     @Test
