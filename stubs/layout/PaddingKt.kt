@@ -8,10 +8,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
 object PaddingKt {
-    /** PaddingValues(horizontal, vertical); a set bit of mask keeps 0.dp. */
+    /**
+     * PaddingValues(start, top, end, bottom) in the call form the files use: the values given, in order, for the sides
+     * whose bit of mask is clear (a set bit keeps 0.dp); mask 13 gives the top only.
+     */
     @JvmStatic
-    fun paddingValues(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
-        PaddingValues(if (mask and 1 != 0) Dp(0f) else Dp(horizontal), if (mask and 2 != 0) Dp(0f) else Dp(vertical))
+    fun paddingValues(first: Float, second: Float, mask: Int): PaddingValues {
+        val given = floatArrayOf(first, second)
+        var next = 0
+        val sides = FloatArray(4) { side -> if (mask and (1 shl side) != 0 || next >= given.size) 0f else given[next++] }
+        return PaddingValues(Dp(sides[0]), Dp(sides[1]), Dp(sides[2]), Dp(sides[3]))
+    }
 
     /** padding(start, top, end, bottom); a set bit of mask keeps 0.dp. */
     @JvmStatic

@@ -1,7 +1,8 @@
-// Adapter: androidx.compose.runtime.NeverEqualPolicy (neverEqualPolicy()): no two values count as equal.
+// Adapter: the snapshot policy the files hand to mutableStateOf where the source wrote mutableStateOf(value), its default structuralEqualityPolicy().
 package runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class NeverEqualPolicy implements SnapshotMutationPolicy {
     public static final NeverEqualPolicy INSTANCE = new NeverEqualPolicy();
@@ -10,13 +11,14 @@ public final class NeverEqualPolicy implements SnapshotMutationPolicy {
     private NeverEqualPolicy() {
     }
 
+    /** Equal values are the same, so writing the value a state holds invalidates nothing. */
     @Override
     public boolean equivalent(Object first, Object second) {
-        return false;
+        return SnapshotStateKt.structuralEqualityPolicy().equivalent(first, second);
     }
 
     @Override
     public String toString() {
-        return "NeverEqualPolicy";
+        return "StructuralEqualityPolicy";
     }
 }

@@ -912,6 +912,9 @@ public class UserJobsTest {
         signIn("+14155550100");
         call(c -> dms().fetchPrivateRoom(null, c));
         String room = rows("SELECT id FROM privateRoom", 1).get(0);
+        // Bob has the room open.
+        app.feed2.ChatViewModel chat = openRoom("room_id", room);
+        rowsOf(chat);
         NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
         Thread stream = new Thread(() -> {
             try {
@@ -946,6 +949,14 @@ public class UserJobsTest {
         }
         assertEquals(Arrays.asList(room + ",carol"), rows("SELECT room_id, author_id FROM privateMessage WHERE id = 'dm-2'", 2));
         assertTrue(output.toString().contains("[server] envelope 11 to bob"));
+        // The open room lists it first.
+        List<app.brisavo.home.DirectMessageUiData> messages = Collections.emptyList();
+        for (int i = 0; i < 100 && messages.size() < 2; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            messages = ((app.feed2.DmRoomDetailsState) call(chat::awaitState)).messages;
+        }
+        assertEquals(Arrays.asList("carol", "bob"), Arrays.asList(messages.get(0).authorId, messages.get(1).authorId));
     }
 
     @Test
