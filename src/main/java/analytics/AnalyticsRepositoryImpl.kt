@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  */
 public class AnalyticsRepositoryImpl(
     private val remoteDataSource: NotificationSettingsRepository,
-    private val localDataSource: NotificationSettingsRepository2,
+    val localDataSource: NotificationSettingsRepository2,
     private val analyticsRepository: AnalyticsRepository
 ) : ValueProvider {
     /**

@@ -7,12 +7,15 @@ import app.messages7.NotificationStatusValue
 import app.messages7.Options
 import app.messages7.OptionsBuilder
 import app.notifications.ClearNotificationSettingsCoroutine
+import app.notifications.LoadNotificationSettingsCoroutine
+import app.notifications.NotificationSettingEntry
 import app.notifications.NotificationSettingsRepository
 import app.notifications.NotificationSettingsRepository2
 import app.notifications.SaveNotificationSettingsCoroutine
 import app.notifications.sendOtherRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /*
  * The notification settings stores and messages in the forms the settings repository calls them.
@@ -45,6 +48,11 @@ suspend fun NotificationSettingsRepository2.clearNotificationSettingsCoroutine()
 
 suspend fun NotificationSettingsRepository2.saveNotificationSettingsCoroutine(settings: Map<*, *>): Any? =
     runStep(SaveNotificationSettingsCoroutine(this, settings, null))
+
+/** The table's rows, again each time they change. */
+@Suppress("UNCHECKED_CAST")
+suspend fun NotificationSettingsRepository2.loadNotificationSettingsCoroutine(): Flow<List<NotificationSettingEntry>> =
+    runStep(LoadNotificationSettingsCoroutine(this, null)) as Flow<List<NotificationSettingEntry>>
 
 /** Runs a store job (a Java suspend lambda of scope and continuation) in the caller's context. */
 @Suppress("UNCHECKED_CAST")

@@ -735,6 +735,32 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job52TheNotificationSettingsShowTheServersSettingsAndAPickedStatusIsStored() throws Exception {
+        openHome();
+        String me = (String) call(auth::getUserId);
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Settings"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Appearance", 15000));
+
+        // The route shows each category the server sends (all of them All), in the table's rows.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Notification settings"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Likes", 15000));
+        assertTrue(com.lordalor.getairchat.AppDriver.texts().containsAll(Arrays.asList("Replies", "Mentions", "Reposts", "None", "Following", "All")));
+
+        // The first row's None: Replies is stored as none by the server and in the table, and shows picked.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("None"));
+        for (int i = 0; i < 100 && !com.lordalor.getairchat.AppDriver.screen().contains("text=[None] selected"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.screen().contains("text=[None] selected"));
+        assertEquals(Integer.valueOf(1), backend.store.notificationSettings(me).get(1));
+        assertEquals(Arrays.asList("NOTIFICATION_STATUS_NONE"), rows("SELECT status FROM notificationSettings WHERE category = 'NOTIFICATION_CATEGORY_REPLIES'", 1));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job43TheOwnProfilesEditButtonOpensTheEditorWithHerFields() throws Exception {
         openHome();
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.ChannelsViewModel;
-import onboarding.SettingsViewModel;
+import app.actions.ActionsViewModel;
 import app.onboarding2.UsernameViewModel;
 
 import app.invite.InviteContactScreenState;
@@ -985,7 +985,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
     }
 
     /**
-     * Settings destination; view model resolved without providers, with arguments only from
+     * Notification settings destination; view model resolved without providers, with arguments only from
      * "mavericks:arg".
      */
     private static final void SettingsScreen$lambda$121(ContentScope $this$composable, NavBackStackEntry it2, Composer $composer) {
@@ -1008,7 +1008,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         }
         SavedStateRegistry savedStateRegistry = savedStateRegistryOwner.getSavedStateRegistry();
         Object[] inputs = {lifecycleOwner, activity, viewModelStoreOwner, savedStateRegistry};
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(ActionsViewModel.class);
         View view = (View) composer.consume(CompositionLocals.LocalView);
         composer.startReplaceableGroup(-568225417);
         boolean inputsChanged = false;
@@ -1041,7 +1041,7 @@ public final class ScreenComposable extends LambdaBase implements Function4 {
         composer.end(false);
         ViewModelBase viewModelBase = (ViewModelBase) viewModelRemembered;
         composer.end(false);
-        app.settings3.SettingsScreens.SettingsScreen((SettingsViewModel) viewModelBase, composer, 8);
+        app.settings3.SettingsScreens.NotificationsSettingsScreen((ActionsViewModel) viewModelBase, composer, 8);
     }
 
     /**

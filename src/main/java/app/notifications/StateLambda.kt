@@ -24,7 +24,7 @@ import app.interests.InterestsViewModel
 import app.linkpreview.LinkPreview
 import app.linkpreview.LinkPreviewLoader
 import app.feed.ui.MessageUiData
-import app.messages7.NotificationCategory
+import app.notifications.model.NotificationCategory
 import app.mapping.toProto
 import app.conversion.toStatusProto
 import app.messages7.NotificationStatusValue as NotificationStatus

@@ -1,14 +1,28 @@
 package app.settings3
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.activitylog.FeedEventReference
 import app.actions.ActionReference
 import app.actions.NotificationSettingsActions
 import app.actions.ScreenActionsListener
 import app.actions.ScreenContent
+import app.notifications.StateLambda
 import app.settings2.SettingsScreenState
+import app.settingsmodel.NotificationSettingCategory
+import app.settingsmodel.NotificationStatus
 import com.airbnb.mvrx.compose.collectAsState
 import functions.ClickAction
 import kotlinx.coroutines.launch
@@ -46,5 +60,31 @@ object SettingsScreens {
             if (viewModel is NotificationSettingsActions) ScreenActionsListener(0, viewModel) else click {},
             ActionReference(0, viewModel),
         ).invoke(runtime.ComposerImpl.of(currentComposer), 0)
+    }
+
+    /**
+     * The notification settings: each category the state holds with its statuses; picking one hands the category and
+     * the status's name to the view model's onStatusSelected, which stores it on the server and in the table.
+     */
+    @JvmStatic
+    fun NotificationsSettingsScreen(viewModel: SettingsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
+        val state = viewModel.collectAsState().value as SettingsScreenState
+        LaunchedEffect(viewModel) { viewModel.loadNotificationSettings() }
+        val onStatusSelected = FeedEventReference(9, viewModel)
+        Column(Modifier.fillMaxSize().background(MaterialTheme.colors.surface)) {
+            for (category in NotificationSettingCategory.entries) {
+                val selected = state.notificationSettings[category]
+                if (selected != null) {
+                    Text(category.name, Modifier.padding(16.dp))
+                    Row {
+                        for (status in NotificationStatus.entries) {
+                            Text(status.name, Modifier.selectable(status == selected) {
+                                StateLambda(onStatusSelected, category, 1).invoke(status.name)
+                            }.padding(16.dp))
+                        }
+                    }
+                }
+            }
+        }
     }
 }
