@@ -358,15 +358,15 @@ public class AppRunner {
         return "delivered " + data + "; notifications shown: " + shown.size() + titles;
     }
 
-    /** Taps the shown notification with this title: its tap intent goes to MainActivity, as the system hands it on. */
-    private String tapNotification(String title) {
-        for (Notification notification : shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+    /** Taps the shown notification with this title: its tap intent goes to the activity it names, as the system hands it on. */
+    private String tapNotification(String title) throws ClassNotFoundException {
+        Application application = RuntimeEnvironment.getApplication();
+        for (Notification notification : shadowOf((NotificationManager) application
                 .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             if (title.equals(String.valueOf(notification.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
-                closeStarted();
-                controller.newIntent(shadowOf(notification.contentIntent).getSavedIntent());
-                AppDriver.idle(1000);
-                return "handed MainActivity the tap intent of the notification \"" + title + "\"";
+                Intent intent = shadowOf(notification.contentIntent).getSavedIntent();
+                return "tapped the notification \"" + title + "\": "
+                        + bringUp(intent, application.getPackageManager().resolveActivity(intent, 0).activityInfo.name);
             }
         }
         return "not done: no notification titled \"" + title + "\"";

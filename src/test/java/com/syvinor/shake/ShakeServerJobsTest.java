@@ -602,6 +602,7 @@ public class ShakeServerJobsTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             out.write("trace".getBytes());
         }
+        androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
         for (int i = 1; i < 10; i++) {
             tapAddRow(screen);
             ShadowLooper.idleMainLooper();
@@ -610,10 +611,10 @@ public class ShakeServerJobsTest {
             ShadowLooper.idleMainLooper();
             Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
             shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-            ShadowLooper.idleMainLooper();
+            // The list shows the file (the screenshot, the files and the add row) once the adapter's diff lands.
+            int rows = i + 2;
+            await(() -> files.getAdapter().getItemCount() == rows);
         }
-        androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
-        await(() -> files.getAdapter().getItemCount() == 11);
         tapAddRow(screen);
         ShadowLooper.idleMainLooper();
         assertTrue(showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
@@ -812,11 +813,17 @@ public class ShakeServerJobsTest {
                 && ticketId.equals(screen.getSupportFragmentManager().findFragmentByTag("s8").getArguments().getString("ticketId")));
     }
 
-    /** The add row is the files list's last: scrolled to, as a person would, and tapped (it takes one tap a second). */
+    /**
+     * The add row is the files list's last: scrolled to, as a person would, awaited until the list lays it out, and
+     * tapped (it takes one tap a second).
+     */
     private static void tapAddRow(Activity screen) {
         androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
-        files.scrollToPosition(files.getAdapter().getItemCount() - 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        await(() -> {
+            files.scrollToPosition(files.getAdapter().getItemCount() - 1);
+            return screen.findViewById(R.id.shake_sdk_button_attachment_root) != null;
+        });
         screen.findViewById(R.id.shake_sdk_button_attachment_root).performClick();
     }
 
