@@ -14,6 +14,7 @@ import app.proto.Lookup;
 import app.proto.NameMessage;
 import app.proto.Page2;
 import app.proto.PageRequest;
+import app.proto.TextValue;
 import app.proto2.GeneratedMessage;
 import app.proto2.TimedMessage;
 import app.proto2.v1_2;
@@ -77,7 +78,8 @@ final class ActivityMethods {
 
     /**
      * The caller's activity, newest first, of the types asked for (all when none): each item's name and
-     * context name are its id, its labels the acting user, sampled whether it was seen; the users go along.
+     * context name are its id, its labels the acting user, its tags the post, its unit the channel (field 12, as the
+     * activity stream's), sampled whether it was seen; the users go along.
      */
     private Bundle2 getNormalizedActivityLog(NameMessage request) throws StatusException {
         Store.User caller = backend.caller(false);
@@ -105,6 +107,15 @@ final class ActivityMethods {
             PageRequest labels = new PageRequest();
             labels.items = new v1_2(Collections.singletonList(activity.actorId));
             item.labels = labels;
+            if (activity.postId != null) {
+                TextValue post = new TextValue();
+                post.valueCase_ = 1;
+                post.value_ = activity.postId;
+                item.tags = Collections.singletonList(post);
+            }
+            if (activity.channelId != null) {
+                item.unit = activity.channelId;
+            }
             ActivityUpdate context = new ActivityUpdate();
             context.name = activity.id;
             item.context = context;

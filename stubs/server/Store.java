@@ -96,6 +96,8 @@ public final class Store {
                 store.addChannel(words);
             } else if (words[0].equals("follow") && words.length > 2) {
                 store.follow(words[1], words[2], true);
+            } else if (words[0].equals("activity") && words.length > 3) {
+                store.addActivity(words);
             } else if (words[0].equals("dm") && words.length > 2) {
                 store.sendPrivate(store.openRoom(words[1], words[2]), words[1], null);
             } else {
@@ -459,13 +461,15 @@ public final class Store {
     /** User id -> how many activity items came since the user last cleared the counter. */
     private final Map<String, Long> newActivity = new HashMap<>();
 
-    /** One activity item: what the actor did (the app's ActivityType number) and when. */
+    /** One activity item: what the actor did (the app's ActivityType number), on which post or channel, and when. */
     public static final class Activity {
         public final String id;
         public final int type;
         public final String actorId;
         public final long time;
         public boolean seen;
+        public String postId;
+        public String channelId;
 
         Activity(String id, int type, String actorId, long time) {
             this.id = id;
@@ -521,6 +525,22 @@ public final class Store {
         activities.computeIfAbsent(userId, id -> new ArrayList<>())
                 .add(new Activity(UUID.randomUUID().toString(), type, actorId, System.currentTimeMillis()));
         newActivity.merge(userId, 1L, Long::sum);
+    }
+
+    /** A data record: activity <user id> <type number> <actor id> [post=<id>] [channel=<id>]. */
+    private void addActivity(String[] words) {
+        addActivity(words[1], Integer.parseInt(words[2]), words[3]);
+        List<Activity> added = activities.get(words[1]);
+        Activity activity = added.get(added.size() - 1);
+        for (int i = 4; i < words.length; i++) {
+            if (words[i].startsWith("post=")) {
+                activity.postId = words[i].substring(5);
+            } else if (words[i].startsWith("channel=")) {
+                activity.channelId = words[i].substring(8);
+            } else {
+                System.out.println("[server] unknown activity field: " + words[i]);
+            }
+        }
     }
 
     public synchronized List<Activity> activities(String userId) {

@@ -1,9 +1,10 @@
 package activityfeed
 
+import app.activity.insertChannels
 import java.util.Date
-import transactions.TransactionHelper
 
-/** Saves the users an activity page refers to, once per user name, stamped with date (now when null). */
-fun DateSyncTask(date: Date?, repository: ActivityFeedRepository, users: List<Any?>) {
-    TransactionHelper.transaction(repository.transactionRunner, DedupeTransaction(repository, ArrayList(users), date ?: repository.timeService.now(), 0))
+/** Saves the channels an activity page refers to in the channels table; date is not used by channels. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun DateSyncTask(date: Date?, repository: ActivityFeedRepository, channels: List<Any?>) {
+    repository.insertChannels(channels.filterIsInstance<app.messages3.Channel>())
 }

@@ -3,12 +3,14 @@ package activityfeed
 import app.activity2.ActivityKind
 import app.activity2.FeedType
 import app.proto.ActivityLogResponse
+import app.proto.TextValue
 import app.proto2.TimedMessage
 import java.util.Date
 
 /**
  * Saves a fetched activity page in the feed's rows: each log item is upserted under its row id in
- * this feed, with its users and messages linked to that row, all in one transaction. Missing times
+ * this feed, with its users and messages linked to that row, all in one transaction. As in the
+ * activity stream's items, field 7 is the thread and field 12 the channel. Missing times
  * fall back to now; items of a kind that is never stored are skipped. With sync, rows of this feed
  * that the page no longer holds are left for the remote sync (the caller's flag is passed on as is).
  */
@@ -25,15 +27,15 @@ fun FeedSyncTask(repository: ActivityFeedRepository, response: ActivityLogRespon
             val rowId = ActivityFeedRepository.rowId(repository, item.getName(), feedType)
             val context = item.getContext()
             queries.upsertActivity(
-                rowType, item.startTime?.toDate() ?: now, item.count, item.getUnit().ifEmpty { null }, item.sampled,
+                rowType, item.startTime?.toDate() ?: now, item.count, item.getCategory().ifEmpty { null }, item.sampled,
                 item.timestamp, context.getName().ifEmpty { null }, (context.getNestedMessage() as? TimedMessage)?.toDate() ?: now,
-                item.getSource().ifEmpty { null }, rowId, feedType,
+                item.getUnit().ifEmpty { null }, rowId, feedType,
             )
             for (userId in item.getLabels().getUserIdList()) {
                 queries.insertUser(rowId, userId)
             }
-            for (messageId in item.tags.orEmpty()) {
-                queries.insertMessage(rowId, messageId as String)
+            for (reference in item.tags.orEmpty()) {
+                queries.insertMessage(rowId, (reference as TextValue).getText())
             }
         }
     }

@@ -1,13 +1,8 @@
 package app.activity
 
-import app.cash.sqldelight.async.coroutines.awaitAsList
-import app.store.filterIdsExisting
-
-/** Fetches the users of these ids that are not stored yet and adds them to into. */
+/** Fetches the channels of these ids (an activity page's units) into into, one StoredItemLoader a channel. */
 suspend fun loadMissingItems(ids: List<String>, into: MutableList<Any?>, repository: ActivityRepository) {
-    val stored = repository.localDataSource.transactionRunner.filterIdsExisting(ids).awaitAsList().toSet()
-    val missing = ids.filterNot { it in stored }.toSet()
-    if (missing.isNotEmpty()) {
-        into.addAll(repository.remoteDataSource.fetchUsers(missing))
+    for (id in ids) {
+        StoredItemLoader(into, repository, id).load()
     }
 }

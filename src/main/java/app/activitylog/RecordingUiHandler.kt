@@ -28,8 +28,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
-import app.activitylog.state.ActivityLogState
-import app.activitylog.state.ActivityUser
+import app.activitylog2.ActivityLogScreenState
+import app.activitylog2.ChannelInvite
 import analytics.events.AnalyticsEvent
 import app.analytics.EventLocation
 import app.analytics.EventSource
@@ -48,6 +48,7 @@ import app.activitylog.RecordingComposables as UiHelpers
 import app.ui.modifier.noRippleClickable
 import app.ui.text.semiBold
 import app.ui.util.ComposeHelpers
+import app.ui.util.putMapEntry
 import app.ui.view.ViewHelpers
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Fail
@@ -98,31 +99,32 @@ class RecordingUiHandler(
         // Unit.
         when (mode) {
             0 -> {
-                val state = p1 as ActivityLogState
+                val state = p1 as ActivityLogScreenState
                 val result = p2 as Async<*>
                 // Analytics are tracked only on Success, but the result of any kind is still
                 // stored below.
                 if (result is Success) {
                     val analytics = (primary as ActivityLogViewModel).analyticsRepository
                     val event = if (recording) {
-                        // A null user gives an empty username and canFollow true.
-                        val user = secondary as ActivityUser?
+                        // A null invite gives an empty handle and isOpen true.
+                        val invite = secondary as ChannelInvite?
                         AnalyticsEvent(
                             payload as String,
-                            user?.username ?: "",
-                            user?.canFollow ?: true,
+                            invite?.handle ?: "",
+                            invite?.isOpen ?: true,
                             false,
                             EventSource.activityFeed
                         )
                     } else {
-                        AnalyticsEvent(payload as String)
+                        // Kind 7 is Channel.Invite.Declined.
+                        AnalyticsEvent(payload as String, 7)
                     }
                     analytics.track(event)
                 }
 
-                // The entry keyed by payload is replaced for every result, including loading and
+                // The channel's join job is replaced for every result, including loading and
                 // failure.
-                return state.copy(items = ComposeHelpers.putMapEntry(state.items, payload as String, result))
+                return state.copy(channelJoinJobs = state.channelJoinJobs.putMapEntry(payload as String, result))
             }
             in 1..2 -> {
                 // Modes 1, 2, 5 and any other unlisted mode render; content draws the button for

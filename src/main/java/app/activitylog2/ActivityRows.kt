@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,7 +26,7 @@ fun PostRow(item: PostWithNoActions) {
     }
 }
 
-/** A channel invite of the activity log: who invited, the channel's name and description, its age and the join button; a tap on the row runs its onClick. */
+/** A channel invite of the activity log: who invited, the channel's name and description, its age and the join and ignore buttons; a tap on the row runs its onClick. */
 @Composable
 fun ChannelInviteRow(item: ChannelInvite) {
     Row(
@@ -40,6 +41,7 @@ fun ChannelInviteRow(item: ChannelInvite) {
         }
         if (!item.isParticipant) {
             OutlinedButton(onClick = { item.onJoinClick?.invoke() }) { Text(stringResource(R.string.channels_join)) }
+            TextButton(onClick = { item.onIgnoreClick?.invoke() }) { Text(stringResource(R.string.channels_ignore)) }
         }
     }
 }

@@ -9,5 +9,5 @@ class LeaveChannelRequest(
     private val state: ChannelFeedScreenState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = viewModel.channelsRepository.remove(state.channelId)
+    override suspend fun invoke(): Any? = viewModel.channelsRepository.leaveChannel(state.channelId)
 }

@@ -24,7 +24,7 @@ class ButtonClickAction(
                 when {
                     kind == 0 -> viewModel.profileRepository.setFollowForUser(id, follow)
                     follow -> viewModel.channelsRepository.joinChannel(id, null)
-                    else -> viewModel.channelsRepository.remove(id)
+                    else -> viewModel.channelsRepository.leaveChannel(id)
                 }
             }
         }

@@ -1,6 +1,7 @@
 package app.channel.sync
 
 import app.channel.ChannelStore
+import app.channel.DeleteParticipantInvites
 import app.channel.JoinChannel
 import app.channel.LeaveChannel
 import app.channels.ChannelFactory
@@ -38,7 +39,13 @@ class ChannelRepository(
 
     suspend fun add(channelId: String, inviteCode: String?): Channel = joinChannel(channelId, inviteCode)
 
+    /** Rejects the user's invite to the channel (the activity log's ignore) and drops its activity rows. */
     suspend fun remove(channelId: String) {
+        api.channelsApi.rejectChannelParticipantInvite(app.messages3.TextMessage().apply { text = channelId })
+        inStore(DeleteParticipantInvites(dataSource, channelId, null))
+    }
+
+    suspend fun leaveChannel(channelId: String) {
         api.channelsApi.leaveChannel(app.messages3.TextSettings().apply { text = channelId })
         inStore(LeaveChannel(dataSource, channelId, null))
     }
