@@ -11,21 +11,23 @@ public final class ProfileScreens {
     /**
      * Shows the header of {@code info}. onEditClick is the edit button's action on the user's own profile, shown
      * when showEdit is set; onSettingsClick opens the settings from the user's own profile (the profile list hands its
-     * onSettings action here); the header reads no other argument (its only caller, a preview, passes fixed values).
+     * onSettings action here); onInviteClick, handed on only on the own profile with invites on, opens the invites;
+     * the header reads no other argument (its only caller, a preview, passes fixed values).
      */
     public static void ProfileHeader(ui.Modifier modifier, boolean loading, ProfileInfo info, boolean editing, Object menu,
-            boolean showEdit, Function0 onEditClick, Function0 onSettingsClick, Object onShareClick, Object composer, int changed,
+            boolean showEdit, Function0 onEditClick, Function0 onSettingsClick, Function0 onInviteClick, Object composer, int changed,
             int defaults) {
         Function0 onEdit = showEdit ? onEditClick : null;
         ProfileHeaderViewKt.ProfileHeaderView(ui.Modifier.unwrap(modifier), info.header,
                 onEdit == null ? null : () -> { onEdit.invoke(); return kotlin.Unit.INSTANCE; },
                 onSettingsClick == null ? null : () -> { onSettingsClick.invoke(); return kotlin.Unit.INSTANCE; },
+                onInviteClick == null ? null : () -> { onInviteClick.invoke(); return kotlin.Unit.INSTANCE; },
                 runtime.Composer.unwrap(composer), 0);
     }
 
     /** The same header over the profile's {@link app.profile3.Header}; nothing shows while the profile has none. */
     public static void ProfileHeader(ui.Modifier modifier, boolean loading, app.profile3.Header header, boolean editing, Object menu,
-            boolean showEdit, Function0 onEditClick, Function0 onSettingsClick, Object onShareClick, Object composer, int changed,
+            boolean showEdit, Function0 onEditClick, Function0 onSettingsClick, Function0 onInviteClick, Object composer, int changed,
             int defaults) {
         if (header == null) {
             return;
@@ -34,6 +36,7 @@ public final class ProfileScreens {
         ProfileHeaderViewKt.ProfileHeaderView(ui.Modifier.unwrap(modifier), header,
                 onEdit == null ? null : () -> { onEdit.invoke(); return kotlin.Unit.INSTANCE; },
                 onSettingsClick == null ? null : () -> { onSettingsClick.invoke(); return kotlin.Unit.INSTANCE; },
+                onInviteClick == null ? null : () -> { onInviteClick.invoke(); return kotlin.Unit.INSTANCE; },
                 runtime.Composer.unwrap(composer), 0);
     }
 }

@@ -122,6 +122,7 @@ public class OnboardingJobsTest {
         System.out.print(output);
         System.clearProperty("server.data");
         System.clearProperty("app.grpc.target");
+        System.clearProperty("flag.inviting");
         backend.close();
     }
 
@@ -426,10 +427,15 @@ public class OnboardingJobsTest {
         assertTrue(AppDriver.waitFor("Name", 10000));
         call(c -> profile().uploadProfilePicture(Arrays.asList(new TextItem("Cal"), new InputItem("cal")), c));
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
-        call(c -> onboarding.getNavigateToScreen().navigateToRoute("InviteContacts", c));
+        // Job 15 from the own profile: with invites on, its header's invite button opens the invite screen.
+        System.setProperty("flag.inviting", "true");
+        call(c -> onboarding.getNavigateToScreen().navigateToRoute("Profile?userId=null", c));
+        assertTrue(AppDriver.screen(), shownLaidOut("@cal") && shownLaidOut("Invite"));
+        assertNull(AppDriver.tap("Invite"));
         // Bob is on the app (his row opens him), Dee is not: her row has the Invite button.
         assertTrue(AppDriver.screen(), shownLaidOut("Dee") && AppDriver.find("@bob") != null);
-        AppDriver.tap("Invite");
+        // The profile's nodes stay in the tree under the invite screen: Dee's button is the last "Invite".
+        AppDriver.tapLast("Invite");
         assertTrue(AppDriver.screen(), shownLaidOut("Invitation sent to +14155550199"));
         assertEquals(Arrays.asList("+14155550199"), user.invitedNumbers);
         // Job 63: the invite copies the user's link (their profile's) and says so.

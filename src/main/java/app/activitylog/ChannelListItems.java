@@ -435,9 +435,9 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 Header header = headerState.header;
                 boolean loading = headerState.userForProfile instanceof Loading;
                 boolean showEdit = headerState.isCurrentUser();
-                Nc.a_2 onSettings = (Nc.a_2) this.context;
-                // The settings action is only offered when both flags are set.
-                Nc.a_2 settingsAction = headerState.isCurrentUser() && headerState.getInvitesEnabled() ? onSettings : null;
+                Nc.a_2 onInvite = (Nc.a_2) this.context;
+                // The invite action is only offered on the user's own profile with invites on.
+                Nc.a_2 inviteAction = headerState.isCurrentUser() && headerState.getInvitesEnabled() ? onInvite : null;
                 composerImpl.a0(-273648855);
                 Nc.d_2 onToggle = (Nc.d_2) this.selectedState;
                 // Cached with no key, so the onToggle from the first composition stays wired for
@@ -450,7 +450,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 Nc.a_2 toggleAction = (Nc.a_2) nextSlotForCache;
                 composerImpl.t(false);
                 profile.ProfileScreens.ProfileHeader(padded, loading, header, false, toggleAction, showEdit,
-                        (Nc.a_2) this.callbackTwo, (Nc.a_2) this.callbackOne, settingsAction, composerImpl, 24576, 8);
+                        (Nc.a_2) this.callbackTwo, (Nc.a_2) this.callbackOne, inviteAction, composerImpl, 24576, 8);
                 return;
             }
             default: {

@@ -73,9 +73,10 @@ public final class ProfileScreenContent implements Function2 {
         ed.z_2 scope = coroutineScope instanceof ed.z_2 ? (ed.z_2) coroutineScope : coroutineScope::getCoroutineContext;
         // The list content's 8th argument is the header's height (its tab row sets it when placed, the pager takes it
         // off the box's height); the 9th is the pager's current page (the tab row's selected tab, the page shown).
+        // Its first action is the header's invite (the fifth action, taken after dialogShown as the list's arguments are).
         D0.j1_2 currentPage = currentPageState::getValue;
         Function2 content = (box, headerHeight) -> new app.profile2.ProfileScreenContent(state,
-                (Nc.a_2) onSecondaryAction::invoke, (Nc.a_2) onThirdAction::invoke, (Nc.a_2) onFourthAction::invoke,
+                (Nc.a_2) onFifthAction::invoke, (Nc.a_2) onThirdAction::invoke, (Nc.a_2) onFourthAction::invoke,
                 Nc.d_2.of(setDialogShown), density, pager, D0.f0_2.of((MutableState) headerHeight),
                 currentPage, scope, (androidx.compose.foundation.layout.BoxWithConstraintsScope) box,
                 app.lazy.I_2.of(listState.real), title, D0.f0_2.of(secondFlag), D0.f0_2.of(thirdFlag));
