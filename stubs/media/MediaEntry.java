@@ -11,4 +11,15 @@ public final class MediaEntry {
         this.id = item.mediaId;
         this.metadata = new EntryMetadata(item.mediaMetadata);
     }
+
+    /** As media3's MediaItem: equal by its value (the playlist's sync compares lists). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof MediaEntry && item.equals(((MediaEntry) other).item);
+    }
+
+    @Override
+    public int hashCode() {
+        return item.hashCode();
+    }
 }

@@ -694,7 +694,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job49ANotificationOfBobsDmOpensTheRoomWhichListsHisMessage() throws Exception {
+    public void job49ANotificationOfBobsDmOpensTheRoomWhichListsHisMessageAndHandsItToThePlayer() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         signIn("+14155550101");
         call(c -> dms().fetchPrivateRoom(null, c));
@@ -717,6 +717,11 @@ public class UserJobsTest {
         }
         assertTrue(output.toString().contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Bob Stone"));
+
+        // Job 58: the room's chat list hands its playlist to the activity's media controller, which reaches PlaybackService's player.
+        String id = new String(message, StandardCharsets.UTF_8);
+        assertEquals(id, activity.controller.items.get(0).id);
+        assertEquals(id, activity.controller.sessionPlayer().getCurrentMediaItem().mediaId);
     }
 
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */

@@ -1,6 +1,8 @@
 package app.feed2
 
 import android.os.Bundle
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
 import app.brisavo.home.DirectMessageUiData
 import app.db.user.UserInfo
 import app.flow.ScreenState
@@ -8,6 +10,7 @@ import app.model.Avatar
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
 import kotlinx.collections.immutable.toImmutableList
+import media.MediaEntry
 import profile.ProfileAction
 
 /**
@@ -43,9 +46,17 @@ data class DmRoomDetailsState(
     /** The route's arguments (BundleFactory kind 1): the room to show, or the user whose room it is. */
     constructor(args: Bundle) : this(roomId = args.getString("room_id"), userId = args.getString("user_id"))
 
-    /** The room's messages as the playback queue of the chat list, under the names the list and its suppliers read. */
+    /**
+     * The room's messages as the playback queue of the chat list, under the names the list and its suppliers read:
+     * one media item a message (its id, its recording's URL, the recording id in the extras), as the list's playback
+     * effects read them.
+     */
     @JvmField
-    val playbackAssistanceData: ProfileAction = ProfileAction(messages.toImmutableList<Any?>())
+    val playbackAssistanceData: ProfileAction = ProfileAction(messages.map { message ->
+        MediaEntry(MediaItem.Builder().setMediaId(message.recordingId).setUri(message.recordingUrl)
+            .setMediaMetadata(MediaMetadata.Builder().setExtras(Bundle().apply { putString("recording_id", message.recordingId) }).build())
+            .build())
+    }.toImmutableList<Any?>())
 
     @JvmField
     val profile: ProfileAction = playbackAssistanceData

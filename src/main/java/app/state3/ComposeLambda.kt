@@ -247,7 +247,11 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                         impl, -2025406872,
                         SocialContentRenderer(scaffoldState, snackbarState, model.sessionState, appState, threadKey, 2)
                     )
-                    NewBrisavoTheme.Theme(isDark.value, renderer, impl, 48, 0)
+                    // The screens reach the activity's media controller (the DM room's chat list) through its local.
+                    val themed = ComposableLambdas.rememberLambda(impl, -1592448676, { themeComposer: Any?, _: Any? ->
+                        NewBrisavoTheme.Theme(isDark.value, renderer, themeComposer as Composer, 48, 0)
+                    })
+                    providers.LocalProviders.provide(arrayOf((app.feed2.ChatPredicate.LOCAL_CONTROLLER as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides activity.controller), themed, impl, 56)
                 } else {
                     (composer as ComposerImpl).skipToGroupEnd()
                 }
