@@ -131,8 +131,19 @@ public final class AppDriver {
 
     /** Closes the activity and starts the launcher activity again in the same process, as a returning user does. */
     public static ActivityController<MainActivity> restart(ActivityController<MainActivity> controller) {
-        controller.get().finish();
+        MainActivity closed = controller.get();
+        closed.finish();
         controller.pause().stop().destroy();
+        // As the system does for a destroyed activity: the windows it left open (a dialog, the SDK's intro) close with it.
+        for (View window : windows()) {
+            android.content.Context context = window.getContext();
+            while (context instanceof android.content.ContextWrapper && context != closed) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context == closed) {
+                closed.getWindowManager().removeViewImmediate(window);
+            }
+        }
         return launch();
     }
 
