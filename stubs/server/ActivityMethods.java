@@ -1,6 +1,7 @@
 // Part of the backend stand-in (stubs/server): brisavo.activity.v2.ActivityAPI (the activity log, its new-activity counter, items seen).
 package server;
 
+import app.messages6.MediaMessage;
 import app.messages7.AccountInfo;
 import app.proto.ActivityLogTab;
 import app.proto.ActivityUpdate;
@@ -79,7 +80,8 @@ final class ActivityMethods {
     /**
      * The caller's activity, newest first, of the types asked for (all when none): each item's name and
      * context name are its id, its labels the acting user, its tags the post, its unit the channel (field 12, as the
-     * activity stream's), sampled whether it was seen; the users go along.
+     * activity stream's), sampled whether it was seen; the users (actors and the posts' authors) and the posts
+     * (third field) go along.
      */
     private Bundle2 getNormalizedActivityLog(NameMessage request) throws StatusException {
         Store.User caller = backend.caller(false);
@@ -89,6 +91,7 @@ final class ActivityMethods {
         }
         List<Event> items = new ArrayList<>();
         Map<String, AccountInfo> users = new LinkedHashMap<>();
+        Map<String, MediaMessage> posts = new LinkedHashMap<>();
         List<Store.Activity> activities = backend.store.activities(caller.id);
         Collections.reverse(activities);
         for (Store.Activity activity : activities) {
@@ -112,6 +115,13 @@ final class ActivityMethods {
                 post.valueCase_ = 1;
                 post.value_ = activity.postId;
                 item.tags = Collections.singletonList(post);
+                Store.Post stored = backend.store.post(activity.postId);
+                if (stored != null) {
+                    posts.put(stored.id, MessageFeedMethods.message(backend.store, stored, caller.id));
+                    for (Store.User author : backend.store.users(Collections.singletonList(stored.authorId))) {
+                        users.put(author.id, UserProfileMethods.account(backend.store, author, caller));
+                    }
+                }
             }
             if (activity.channelId != null) {
                 item.unit = activity.channelId;
@@ -127,6 +137,7 @@ final class ActivityMethods {
         Bundle2 answer = new Bundle2();
         answer.primary = items;
         answer.secondary = new ArrayList<>(users.values());
+        answer.tertiary = new ArrayList<>(posts.values());
         return answer;
     }
 

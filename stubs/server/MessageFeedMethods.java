@@ -391,6 +391,7 @@ final class MessageFeedMethods {
         message.header = time(post.time);
         message.author = author == null ? account(new Store.User(post.authorId)) : account(author);
         TranscriptionResult transcript = new TranscriptionResult();
+        transcript.token = post.id;
         transcript.transcript = post.text;
         transcript.language = "en";
         message.stats = transcript;

@@ -635,9 +635,12 @@ public class UserJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job45TheNotificationsPageShowsCarolsFollowAndItsTapOpensHerProfile() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
-        // Bob signs in; Carol's follow is in his activity log.
+        // Bob signs in; Carol's follow and Dee's mention (of a post Bob's app has not stored) are in his activity log.
+        extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n"
+                + "post p-hi author=dee text=hi_bob_from_dee\n"
+                + "activity bob 3 dee post=p-hi\n";
         signIn("+14155550100");
-        com.lordalor.getairchat.AppDriver.launch();
+        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
         // The start may push the home a second time, over an early tap: the tab is tapped until its page shows.
         for (int i = 0; i < 3 && !com.lordalor.getairchat.AppDriver.waitFor("ALL", 0); i++) {
@@ -651,6 +654,11 @@ public class UserJobsTest {
 
         assertNull(com.lordalor.getairchat.AppDriver.tap("Carol"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+        // The mention's row, stored with the page's posts, opens the post's thread.
+        activity.onBackPressed();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("hi bob from dee", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("hi bob from dee"));
+        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=ThreadDetail/recordingId=p-hi"));
     }
 
     @Test
