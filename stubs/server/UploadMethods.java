@@ -146,6 +146,13 @@ final class UploadMethods {
             message.links = java.util.Collections.singletonList(translated);
         }
         backend.store.publish(message, upload.threadId, upload.channelId);
+        // A reply goes at once to its thread's participants whose streams are open (the others get it when theirs opens).
+        Store.Thread thread = upload.threadId == null ? null : backend.store.thread(upload.threadId);
+        if (thread != null) {
+            for (String participant : new java.util.ArrayList<>(thread.participants)) {
+                NotificationStreamMethods.deliver(backend, participant);
+            }
+        }
         synchronized (uploads) {
             uploads.remove(upload.id);
         }

@@ -8,6 +8,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
@@ -85,22 +86,23 @@ class v_2(
         when (mode) {
             2 -> {
                 val channelState = primary as ChannelDetailState
-                scope.item(
-                    content = composableLambdaInstance(-1926780332, true, ScreenContent(secondary, channelState, source, 2))
-                        as @Composable LazyItemScope.() -> Unit,
-                )
+                // The header and the rows take the item scope and the composer as the app's adapters (a_2, runtime.ComposerImpl).
+                val header = ScreenContent(secondary, channelState, source, 2)
+                scope.item {
+                    header.invoke(androidx.compose.foundation.lazy.a_2(this), runtime.ComposerImpl.of(currentComposer), 0)
+                }
+                val rows = ListItemsContent(channelState, repository, timestamp, 2)
                 scope.items(
                     count = channelState.channels.size,
                     key = N0_2(15, channelState) as (Int) -> Any,
-                    itemContent = composableLambdaInstance(-1998674979, true, ListItemsContent(channelState, repository, timestamp, 2))
-                        as @Composable LazyItemScope.(Int) -> Unit,
-                )
+                ) { index ->
+                    rows.invoke(this, index, runtime.ComposerImpl.of(currentComposer), 0)
+                }
                 // Lazy list keys must be unique, so this fixed key allows only one trailing
                 // indicator per list, and it keeps its identity across recompositions.
                 scope.item(
                     key = "load-more-indicator",
-                    content = composableLambdaInstance(-19173301, true, ScreenState(channelState, label, 6))
-                        as @Composable LazyItemScope.() -> Unit,
+                    content = ScreenState(channelState, label, 6),
                 )
             }
             else -> {

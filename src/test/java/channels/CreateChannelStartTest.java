@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 29 and 31 on screen, started as AppRunner starts the app (a JVM of its own): the home screen's + opens the create-channel
- * form; a post of the feed opens its thread.
+ * Jobs 28, 29 and 31 on screen, started as AppRunner starts the app (a JVM of its own): a channel's menu opens its details with
+ * its members; the home screen's + opens the create-channel form; a post of the feed opens its thread.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +82,38 @@ public class CreateChannelStartTest {
     }
 
     @Test
+    public void job28TheChannelsDetailsListItsMembersAndFollowOneOfThem() throws Exception {
+        File data = File.createTempFile("start", ".txt");
+        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
+                "user cy name=Cy_Dore onboarded", "channel c-room bob name=Room_Talk members=ann,cy", "follow ann bob"));
+        System.setProperty("server.data", data.getPath());
+        server.Backend backend = server.Backend.start();
+        System.clearProperty("server.data");
+        try {
+            org.robolectric.android.controller.ActivityController<com.lordalor.getairchat.MainActivity> controller = AppDriver.launch();
+            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("For You", 15000));
+            controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("https://links.example/c/c-room")));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("More", 10000));
+            assertEquals(null, AppDriver.tap("More"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Channel details", 5000));
+            assertEquals(null, AppDriver.tap("Channel details"));
+            // The details page: the channel's name over its members, each with the follow state of the user.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Cy Dore", 10000));
+            AppDriver.layOut();
+            assertTrue(AppDriver.screen(), AppDriver.texts().containsAll(Arrays.asList("Room Talk", "Bob Ray (Owner)", "Following", "Follow")));
+            assertEquals(null, AppDriver.tap("Follow"));
+            for (int i = 0; i < 50 && !backend.store.follows("ann", "cy"); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(backend.store.follows("ann", "cy"));
+        } finally {
+            backend.close();
+        }
+    }
+
+    @Test
     public void job31APostOfTheFeedOpensItsThreadWithATabPerRepliedUserAndTheirReply() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
@@ -107,7 +139,7 @@ public class CreateChannelStartTest {
             assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Bob Ray"));
             // The page's title is the post's channel (the message's channel field, stored with the feed's message).
-            assertTrue(AppDriver.screen(), AppDriver.texts().contains("River Walkers"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("River Walkers", 5000));
         } finally {
             backend.close();
         }

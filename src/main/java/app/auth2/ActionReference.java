@@ -38,7 +38,7 @@ import app.db.user.StateReducerLambda;
  * and the three switches must stay in step, because runAction casts the target to the class
  * ownerClass reports for that index.
  */
-public final class ActionReference extends h_2 implements a_2 {
+public final class ActionReference extends h_2 implements a_2, functions.ClickAction {
     public final int $$changed;
 
     public ActionReference(int i, Object o) {
@@ -178,6 +178,12 @@ public final class ActionReference extends h_2 implements a_2 {
         // Any result of the action is discarded. The same shared value is returned on every call.
         this.runAction();
         return zc.w_2.a;
+    }
+
+    /** The action as either Function0 form calls it (the channel details header casts it to functions.ClickAction). */
+    @Override
+    public final Object invoke() {
+        return e();
     }
 
     public final void runAction() {

@@ -66,10 +66,9 @@ public final class ScreenHelpers {
                 0L, 0, true, 1, 1, null, null, composer, 0, 0, 131068);
     }
 
-    /** The channel details destination: the channel's id as its title line. */
+    /** The channel details destination: the channel's name over its members (ChannelDetailsHost). */
     public static void ChannelScreenHost(int changed, runtime.Composer composer, String channelId) {
-        material.Texts.text(channelId, null, 0L, 0L, null, null, null, 0L, null, null,
-                0L, 0, true, 1, 1, null, null, composer, 0, 0, 131070);
+        ChannelDetailsHost.render(composer, channelId);
     }
 
     /** A message of a thread (MessageRow: author, age and the content slot); the other settings are not drawn here. */

@@ -15,7 +15,7 @@ import java.util.Date
  * Writes a feed entry as the feed save does: the message row stamped with date (or its own
  * creation time) and its transcript; an entry without a recording id is skipped. The message row
  * keeps no source or media link, so those arguments are not written; its channel is the entry's
- * field 29 (ChannelId).
+ * field 29 (ChannelId), hidden in channel field 32 (HiddenInChannel) and thumbnail field 28 (ThumbnailImagePath).
  */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 fun EntityWriter.saveEntry(
@@ -34,7 +34,7 @@ fun EntityWriter.saveEntry(
     entryQueries.insertMessage(
         threadId, entry.getAuthor().id, MessageType.Audio, null, created ?: date,
         entry.getUrl().ifEmpty { null }, null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
-        entry.getVersion().ifEmpty { null }, entry.hidden, false, entry.getThumbnailUrl().ifEmpty { null }, id,
+        entry.getVersion().ifEmpty { null }, entry.sponsored, false, entry.getLanguage().ifEmpty { null }, id,
     )
     if (entry.hasStats()) {
         val transcript = entry.getStats()

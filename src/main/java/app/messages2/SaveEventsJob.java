@@ -70,10 +70,11 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
         MessageQueries queries = repository.messageQueries;
         // The author's row first: the stored messages are read joined with their authors.
         EntityWriter.saveUser(repository.userQueries, message.getAuthor(), date);
-        // The message's thread is its field 2 (as in the notification stream's message), its channel field 29 (ChannelId).
+        // The message's thread is its field 2 (as in the notification stream's message), its channel field 29 (ChannelId),
+        // hidden in channel field 32 (HiddenInChannel) and thumbnail field 28 (ThumbnailImagePath).
         queries.insertMessage(emptyToNull(message.getTitle()), message.getAuthor().getId(), MessageType.Audio, null, created != null ? created : date,
                 emptyToNull(message.getUrl()), null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
-                emptyToNull(message.getVersion()), message.hidden, false, emptyToNull(message.getThumbnailUrl()), id);
+                emptyToNull(message.getVersion()), message.sponsored, false, emptyToNull(message.getLanguage()), id);
         if (message.hasStats()) {
             TranscriptionResult transcript = message.getStats();
             repository.syncer.insertTranscript(id, emptyToNull(transcript.getLanguage()), transcript.getTranscript().trim(),

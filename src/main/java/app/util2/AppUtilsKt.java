@@ -92,7 +92,7 @@ public final class AppUtilsKt {
         PostCards.render(data, sectionTitle, composer);
     }
 
-    /** The destination host of LabelRenderer's second mode: its label, as ScreenHelpers.ChannelScreenHost shows its id. */
+    /** The destination host of LabelRenderer's second mode: its label. */
     public static void MavericksHost(int changed, Object composer, String label) {
         PostCards.label(label, composer);
     }
