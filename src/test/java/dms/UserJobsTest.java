@@ -816,7 +816,10 @@ public class UserJobsTest {
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job50TheOwnProfilesSettingsSignOutThroughTheDialog() throws Exception {
-        openHome();
+        com.lordalor.getairchat.AppDriver.startClock();
+        signIn("+14155550101");
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = com.lordalor.getairchat.AppDriver.launch();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
 
         // Carol's own profile shows her header, with its edit and settings buttons.
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
@@ -832,6 +835,19 @@ public class UserJobsTest {
 
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Phone", 15000));
         assertTrue(output.toString().contains("AuthAPI/Logout [Bearer] -> OK"));
+        // A restart takes the sign-out again (its flow keeps the last value): the sign-out calls that the server refuses
+        // without a token throw nothing on the main thread, and the login shows.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, throwable) -> uncaught.add(throwable));
+        try {
+            com.lordalor.getairchat.AppDriver.restart(controller);
+            assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Phone", 15000));
+            com.lordalor.getairchat.AppDriver.idle(2000);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("[]", uncaught.toString());
     }
 
     @Test

@@ -33,7 +33,8 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
 
     public override suspend fun provide() {
         // coroutineScope returns only after both config loads and the subscribe call finish; an
-        // exception from either cancels the other.
+        // exception from either cancels the other, except the call's own failure, which is logged
+        // (signed out, as when a restart replays the sign-out, the server refuses it).
         coroutineScope {
             launch {
                 localPreferencesManager
@@ -43,7 +44,11 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
             }
             val request = EmptyRequest.newBuilder().build()
             val callHeaders = CallHeaders()
-            remoteDataSource.stub.subscribe(request, callHeaders)
+            try {
+                remoteDataSource.stub.subscribe(request, callHeaders)
+            } catch (e: io.grpc.StatusException) {
+                brisavoLogger.error("Failed to subscribe to notifications", e)
+            }
         }
     }
 

@@ -152,6 +152,15 @@ public class MainActivityStartTest {
             AppDriver.idle(100);
         }
         assertEquals(null, sdkUser());
+        // The unregister runs to its last step, which clears the SDK's chat notifications.
+        boolean unregistered = false;
+        for (int i = 0; i < 100 && !unregistered; i++) {
+            AppDriver.idle(100);
+            for (org.robolectric.shadows.ShadowLog.LogItem item : new java.util.ArrayList<>(org.robolectric.shadows.ShadowLog.getLogs())) {
+                unregistered |= "User unregistered.".equals(item.msg);
+            }
+        }
+        assertTrue(unregistered);
     }
 
     /**

@@ -7,7 +7,7 @@ import com.syvinor.shake.R
 class ChatNotificationCanceller(
     private val context: Context,
 ) : UseCase<Unit, Unit>() {
-    override fun execute(params: Unit) {
+    override fun execute(params: Unit?) {
         val channelId =
             context.getString(R.string.shake_sdk_chat_notifications_channel_id)
         val notificationManager =
