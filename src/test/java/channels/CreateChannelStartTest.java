@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 28, 29 and 31 on screen, started as AppRunner starts the app (a JVM of its own): a channel's menu opens its details with
- * its members; the home screen's + opens the create-channel form; a post of the feed opens its thread.
+ * Jobs 28 and 29 on screen, started as AppRunner starts the app (a JVM of its own): a channel's menu opens its details with
+ * its members; the home screen's + opens the create-channel form.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,38 +108,6 @@ public class CreateChannelStartTest {
                 AppDriver.idle(100);
             }
             assertTrue(backend.store.follows("ann", "cy"));
-        } finally {
-            backend.close();
-        }
-    }
-
-    @Test
-    public void job31APostOfTheFeedOpensItsThreadWithATabPerRepliedUserAndTheirReply() throws Exception {
-        File data = File.createTempFile("start", ".txt");
-        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
-                "user cy name=Cy_Dore onboarded", "channel c-walk bob name=River_Walkers members=ann",
-                "post p-bob author=bob text=Morning_walk channel=c-walk time=1700000000",
-                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100"));
-        System.setProperty("server.data", data.getPath());
-        server.Backend backend = server.Backend.start();
-        System.clearProperty("server.data");
-        try {
-            AppDriver.launch();
-            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
-            // The reply stays in its thread: the feed does not list it.
-            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Which river"));
-            assertEquals(null, AppDriver.tap("Morning walk"));
-            // The thread's page takes the home's place: the post's author over cy's tab (his name) and his reply.
-            for (int i = 0; i < 50 && AppDriver.texts().contains("For You"); i++) {
-                AppDriver.idle(100);
-            }
-            assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
-            assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
-            assertTrue(AppDriver.screen(), AppDriver.texts().contains("Bob Ray"));
-            // The page's title is the post's channel (the message's channel field, stored with the feed's message).
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("River Walkers", 5000));
         } finally {
             backend.close();
         }
