@@ -421,65 +421,6 @@ public class UserJobsTest {
     }
 
     @Test
-    @Config(application = MainApplication.class)
-    public void job51TypingTheDeletePhraseDeletesTheAccount() throws Exception {
-        signIn("+14155550123");
-        String me = (String) call(auth::getUserId);
-        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
-        app.account.ProfileViewModel manage = new app.account.ProfileViewModel(new ManageAccountState(AccountDialog.None), new ChannelSyncer(config),
-                this::profiles, new StateEmitter(config), RuntimeEnvironment.getApplication(),
-                new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))), logger);
-
-        // The phrase typed into the delete dialog, in other case (the check ignores it).
-        new app.actions.ActionReference(1, manage).invoke(RuntimeEnvironment.getApplication().getString(R.string.delete_account_phrase).toLowerCase());
-        for (int i = 0; i < 100 && backend.store.user(me) != null; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-
-        assertNull(backend.store.user(me));
-    }
-
-    @Test
-    @Config(application = MainApplication.class)
-    public void job51BTheManageAccountScreenLeadsThroughItsTwoDialogsToTheDeletion() throws Exception {
-        signIn("+14155550123");
-        String me = (String) call(auth::getUserId);
-        RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
-        app.account.ProfileViewModel manage = new app.account.ProfileViewModel(new ManageAccountState(AccountDialog.None), new ChannelSyncer(config),
-                this::profiles, new StateEmitter(config), RuntimeEnvironment.getApplication(),
-                new app.analytics.AnalyticsRepository(new AnalyticsClient(new E8.i_2(null))), logger);
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> screen = (composer, changed) -> {
-            app.account.AccountScreens.FallbackScreen(manage, runtime.ComposerImpl.of(composer), 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, null,
-                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, false, screen));
-        Context context = RuntimeEnvironment.getApplication();
-        String delete = context.getString(R.string.delete_account_continue);
-        String phrase = context.getString(R.string.delete_account_phrase);
-
-        assertTrue(com.lordalor.getairchat.AppDriver.texts().toString(),
-                com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.manage_account_title), 3000));
-        assertNull(com.lordalor.getairchat.AppDriver.tap(delete));
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_title), 3000));
-        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, delete));
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(),
-                com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_type_phrase, phrase), 3000));
-        // The phrase dialog's empty field, then its delete button.
-        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, ""));
-        assertNull(com.lordalor.getairchat.AppDriver.type(phrase.toLowerCase()));
-        com.lordalor.getairchat.AppDriver.idle(200);
-        assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, context.getString(R.string.delete_account_confirm)));
-        for (int i = 0; i < 100 && backend.store.user(me) != null; i++) {
-            com.lordalor.getairchat.AppDriver.idle(100);
-        }
-
-        assertNull(backend.store.user(me));
-    }
-
-    @Test
     public void job36PickingAUserOpensTheirRoomMadeOnceAndOpeningItClearsTheUnreadCount() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);

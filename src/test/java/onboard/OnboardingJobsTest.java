@@ -372,15 +372,17 @@ public class OnboardingJobsTest {
         assertTrue(backend.store.channel("c1").members.contains(user.id));
     }
 
-    @Test
-    public void job16TheServersInterestsAreListedAndThePicksAreStored() throws Exception {
+    /**
+     * A new user at the interests step (route OnboardingInterests), which lists the server's three interests; all three
+     * are picked (Continue sends the picks once three are chosen).
+     */
+    private Store.User pickThreeInterests() throws Exception {
         Store.User user = signIn();
         backend.store.interests.put("i1", "Jazz");
         backend.store.interests.put("i2", "Tennis");
         backend.store.interests.put("i3", "Chess");
         AppDriver.launch();
         assertTrue(AppDriver.waitFor("Name", 10000));
-        // The interests step (route OnboardingInterests) lists the server's interests; Continue sends the picks once three are chosen.
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         call(c -> onboarding.getNavigateToScreen().navigateToRoute("OnboardingInterests", c));
         for (String name : Arrays.asList("Jazz", "Tennis", "Chess")) {
@@ -388,6 +390,12 @@ public class OnboardingJobsTest {
             AppDriver.tap("[ ] " + name);
             assertTrue(AppDriver.screen(), shownLaidOut("[x] " + name));
         }
+        return user;
+    }
+
+    @Test
+    public void job16TheServersInterestsAreListedAndThePicksAreStored() throws Exception {
+        Store.User user = pickThreeInterests();
         AppDriver.tap("Continue");
         for (int i = 0; i < 50 && user.interests.isEmpty(); i++) {
             AppDriver.idle(100);
@@ -397,19 +405,7 @@ public class OnboardingJobsTest {
 
     @Test
     public void job16RefusedPicksShowTheAppsSnackbar() throws Exception {
-        Store.User user = signIn();
-        backend.store.interests.put("i1", "Jazz");
-        backend.store.interests.put("i2", "Tennis");
-        backend.store.interests.put("i3", "Chess");
-        AppDriver.launch();
-        assertTrue(AppDriver.waitFor("Name", 10000));
-        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
-        call(c -> onboarding.getNavigateToScreen().navigateToRoute("OnboardingInterests", c));
-        for (String name : Arrays.asList("Jazz", "Tennis", "Chess")) {
-            assertTrue(AppDriver.screen(), shownLaidOut("[ ] " + name));
-            AppDriver.tap("[ ] " + name);
-            assertTrue(AppDriver.screen(), shownLaidOut("[x] " + name));
-        }
+        Store.User user = pickThreeInterests();
         // The server drops Chess before Continue: it refuses the picks, and the failure shows as the app-wide snackbar (job 7).
         backend.store.interests.remove("i3");
         AppDriver.tap("Continue");
