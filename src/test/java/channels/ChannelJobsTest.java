@@ -153,7 +153,7 @@ public class ChannelJobsTest {
 
         SessionConfig member = (SessionConfig) call(c -> channels.joinChannel("c-closed", "k3y", c));
         assertTrue(member.enabled);
-        call(c -> channels.remove("c-closed", c));
+        call(c -> channels.leaveChannel("c-closed", c));
         assertFalse(closed.members.contains(me));
     }
 
