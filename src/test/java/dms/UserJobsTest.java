@@ -104,6 +104,9 @@ import recording2.TimeSyncApplication;
 import server.Backend;
 
 /** Profile, follow lists, search, activity log and delete account (jobs 41, 42, 44, 45, 51) through the app's repositories, against the backend stand-in. */
+// By name: job 30's start runs first, before another start in this JVM leaves its static state (after job 49's
+// notification taps its log page stayed empty), which a device's new process would not keep.
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
     private static final String DATA = "user bob phone=+14155550100 name=Bob_Stone username=bob bio=Plays_drums onboarded\n"
