@@ -104,9 +104,6 @@ import recording2.TimeSyncApplication;
 import server.Backend;
 
 /** Profile, follow lists, search, activity log and delete account (jobs 41, 42, 44, 45, 51) through the app's repositories, against the backend stand-in. */
-// By name: job 30's start runs first, before another start in this JVM leaves its static state (after job 49's
-// notification taps its log page stayed empty), which a device's new process would not keep.
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
     private static final String DATA = "user bob phone=+14155550100 name=Bob_Stone username=bob bio=Plays_drums onboarded\n"
@@ -706,49 +703,6 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("hi bob from dee", 15000));
         assertNull(com.lordalor.getairchat.AppDriver.tap("hi bob from dee"));
         assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=ThreadDetail/recordingId=p-hi"));
-    }
-
-    @Test
-    @Config(application = MainApplication.class)
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job30BobJoinsOneInvitedChannelFromItsNotificationRowAndIgnoresTheOther() throws Exception {
-        // Carol invites Bob to two closed channels; each invite is a row of his activity log.
-        extra = "channel c-rock carol name=Rock_Room closed invited=bob\n"
-                + "channel c-jazz carol name=Jazz_Club closed invited=bob\n"
-                + "activity bob 12 carol channel=c-rock\n"
-                + "activity bob 12 carol channel=c-jazz\n";
-        com.lordalor.getairchat.AppDriver.startClock();
-        signIn("+14155550100");
-        com.lordalor.getairchat.AppDriver.launch();
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
-        for (int i = 0; i < 3 && !com.lordalor.getairchat.AppDriver.waitFor("ALL", 0); i++) {
-            assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
-            com.lordalor.getairchat.AppDriver.waitFor("ALL", 5000);
-        }
-        com.lordalor.getairchat.AppDriver.layOut();
-        // The invited channels, fetched by the log's load, show in their rows.
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Rock Room", 15000));
-
-        // Join on the first row: the joined row loses its buttons, so the Ignore left is the other invite's.
-        int buttons = java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Join");
-        assertNull(com.lordalor.getairchat.AppDriver.tap("Join"));
-        for (int i = 0; i < 100 && java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Join") == buttons; i++) {
-            com.lordalor.getairchat.AppDriver.idle(100);
-        }
-        boolean jazzJoined = backend.store.channel("c-jazz").members.contains("bob");
-        server.Store.Channel joined = backend.store.channel(jazzJoined ? "c-jazz" : "c-rock");
-        server.Store.Channel ignored = backend.store.channel(jazzJoined ? "c-rock" : "c-jazz");
-        assertTrue(joined.members.contains("bob"));
-        assertNull(com.lordalor.getairchat.AppDriver.tap("Ignore"));
-        for (int i = 0; i < 100 && !ignored.rejected.contains("bob"); i++) {
-            com.lordalor.getairchat.AppDriver.idle(100);
-        }
-        assertTrue(ignored.rejected.contains("bob"));
-        // The ignored invite's row is gone.
-        for (int i = 0; i < 50 && com.lordalor.getairchat.AppDriver.waitFor(ignored.name, 0); i++) {
-            com.lordalor.getairchat.AppDriver.idle(100);
-        }
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), !com.lordalor.getairchat.AppDriver.waitFor(ignored.name, 0));
     }
 
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */

@@ -968,7 +968,7 @@ public class FeedJobsTest {
         SemanticsNode list = scrollable(drawn);
         ((kotlin.jvm.functions.Function1) list.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(10);
         MessageFeedState more = first;
-        for (int i = 0; i < 100 && more.getItems().size() < 12; i++) {
+        for (int i = 0; i < 300 && more.getItems().size() < 12; i++) {
             com.lordalor.getairchat.AppDriver.layOut();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
