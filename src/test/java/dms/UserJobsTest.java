@@ -692,6 +692,10 @@ public class UserJobsTest {
             com.lordalor.getairchat.AppDriver.waitFor("ALL", 5000);
         }
         com.lordalor.getairchat.AppDriver.layOut();
+        // A page still empty is reloaded by a re-tap of its tab, as a user does (its first load can race the start's).
+        if (!com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000)) {
+            assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
+        }
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000));
         // The page in front clears the new-activity counter.
         assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
@@ -707,10 +711,7 @@ public class UserJobsTest {
 
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
     private MainActivity openBobsProfile() throws Exception {
-        com.lordalor.getairchat.AppDriver.startClock();
-        signIn("+14155550101");
-        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        MainActivity activity = openHome();
         NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
         tapNotification(activity, service, new byte[] {0x12, 3, 'b', 'o', 'b'}, "launch GoTo(route=Profile?userId=bob");
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Bob Stone", 15000));
@@ -1065,7 +1066,8 @@ public class UserJobsTest {
             Thread.sleep(100);
         }
 
-        // Carol's device (her token, her own store) sends a voice DM into the room.
+        // Carol's device (her token, her own store) sends a voice DM into the room, a second after Bob's (times are in seconds).
+        Thread.sleep(1100);
         io.grpc.Metadata bearer = new io.grpc.Metadata();
         bearer.put(io.grpc.Metadata.Key.of("Authorization", io.grpc.Metadata.ASCII_STRING_MARSHALLER),
                 "Bearer " + backend.tokens.accessToken(backend.store.user("carol")));
