@@ -28,9 +28,15 @@ public final class Support {
         app.activitylog2.FollowRowKt.FollowRow(item, color, runtime.Composer.unwrap(composer), 0);
     }
 
-    /** A page tab of the chat pager row (app.chat3.PageTab); the two sizes are not drawn here. */
+    /** A page tab of the chat pager row (app.chat3.PageTab); the two sizes are not drawn here. It recomposes through app.ui3.RangeSliderLambda. */
     public static void pageTab(androidx.compose.ui.Modifier modifier, users.User page, boolean selected, float first, float second, Object composer,
             int changed, int defaults) {
-        app.chat3.PageTabKt.PageTab(modifier, page, selected, runtime.Composer.unwrap(composer), 0);
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        composerImpl.startRestartGroup(-1160454434);
+        app.chat3.PageTabKt.PageTab(modifier, page, selected, composerImpl.real, 0);
+        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.ui3.RangeSliderLambda(ui.Modifier.of(modifier), page, selected, first, second, changed, defaults);
+        }
     }
 }

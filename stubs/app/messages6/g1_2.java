@@ -42,12 +42,19 @@ public final class g1_2 {
     /**
      * The channel feed header (shrunk name): the "post a message" row of header while visible. A click sets the flag
      * to its opposite through flagSetter. The list offset, scroll target, thread selection and refresh/loading flags
-     * are taken as they come.
+     * are taken as they come. It recomposes through app.feed6.ActionItemContent.
      */
-    public static void n(boolean flag, int listOffset, app.chat3.PostAMessageRowData header, Nc.d_2 flagSetter, Integer scrollTarget,
+    public static void n(boolean flag, int listOffset, app.chat3.PostAMessageRowData header, kotlin.jvm.functions.Function1 flagSetter, Integer scrollTarget,
             Object onThreadSelect, boolean refreshing, boolean visible, boolean loading, Object composer, int changed, int defaults) {
+        runtime.ComposerImpl composerImpl = runtime.ComposerImpl.of(composer);
+        composerImpl.startRestartGroup(1585498571);
         ChannelFeedHeaderKt.ChannelFeedHeader(header == null ? "" : header.username, flag, flagSetter, visible && header != null,
-                runtime.Composer.unwrap(composer), 0);
+                composerImpl.real, 0);
+        runtime.RecomposeScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new app.feed6.ActionItemContent(flag, listOffset, header, flagSetter, scrollTarget,
+                    (kotlin.jvm.functions.Function1) onThreadSelect, refreshing, visible, loading, changed, defaults);
+        }
     }
 
     /** A proto timestamp as a Date; null when there is none. */

@@ -3,20 +3,20 @@ package app.feed6;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import kotlin.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.functions.LambdaBase;
-import app.messages6.ComposeHelpers;
-import profile.ProfileAction;
+import app.messages6.g1_2;
+import app.chat3.PostAMessageRowData;
 
 /**
- * Recompose lambda that calls renderPlaybackControls again with the arguments captured at the
+ * Recompose lambda that calls g1_2.n (the channel feed header) again with the arguments captured at the
  * first call.
  */
 public final class ActionItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
    public final boolean isVisible;
    public final int count;
-   public final ProfileAction shape;
+   public final PostAMessageRowData shape;
    public final Function1 onClick;
    public final Integer badgeCount;
    public final Function1 onLongClick;
@@ -26,7 +26,7 @@ public final class ActionItemContent extends kotlin.jvm.internal.Lambda<Object> 
    public final int flags;
    public final int extraFlags;
 
-   public ActionItemContent(boolean isVisible, int count, ProfileAction shape, Function1 onClick, Integer badgeCount, Function1 onLongClick, boolean isEnabled, boolean isChecked, boolean isExpanded, int flags, int extraFlags) {
+   public ActionItemContent(boolean isVisible, int count, PostAMessageRowData shape, Function1 onClick, Integer badgeCount, Function1 onLongClick, boolean isEnabled, boolean isChecked, boolean isExpanded, int flags, int extraFlags) {
       super(2);
       this.isVisible = isVisible;
       this.count = count;
@@ -49,7 +49,7 @@ public final class ActionItemContent extends kotlin.jvm.internal.Lambda<Object> 
       int updatedFlags = EffectUtilsKt.updateChangedFlags(this.flags | 1);
       boolean checked = this.isChecked;
       boolean expanded = this.isExpanded;
-      ComposeHelpers.renderPlaybackControls(this.isVisible, this.count, this.shape, this.onClick, this.badgeCount, this.onLongClick, this.isEnabled, checked, expanded, currentComposer, updatedFlags, this.extraFlags);
+      g1_2.n(this.isVisible, this.count, this.shape, this.onClick, this.badgeCount, this.onLongClick, this.isEnabled, checked, expanded, currentComposer, updatedFlags, this.extraFlags);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,9 @@
 package app.share
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow as createFlowHolder
+import androidx.compose.ui.platform.SoftwareKeyboardController as UiState
 import app.lazy.FeedViewModel
-import app.messages.createFlowHolder
 
 internal suspend fun FeedViewModel.collectState(state: UiState, uiState: MutableState<Any?>) {
     // Suspends until the collected flow completes or the calling coroutine is cancelled.

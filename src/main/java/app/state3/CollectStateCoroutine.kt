@@ -2,7 +2,8 @@ package app.state3
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshotFlow
+import app.lazy.FeedViewModel
+import app.share.collectState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.coroutines.Continuation
 
@@ -12,19 +13,14 @@ import kotlin.coroutines.Continuation
  */
 class CollectStateCoroutine(
     @JvmField val listState: LazyListState,
-    @JvmField val keyboard: SoftwareKeyboardController?,
+    @JvmField val keyboard: SoftwareKeyboardController,
     @JvmField val flag: MutableState<Any?>,
     @JvmField val continuation: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = {
-            snapshotFlow { listState.isScrollInProgress }.collect { scrolling ->
-                if (scrolling && flag.value != true) {
-                    keyboard?.hide()
-                }
-                flag.value = scrolling
-            }
+            FeedViewModel(listState).collectState(keyboard, flag)
         }
         return (body as Function1<Any?, Any?>).invoke(continuation as Continuation<*>)
     }

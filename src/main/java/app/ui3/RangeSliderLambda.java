@@ -5,9 +5,9 @@ import D0.q_2;
 
 import ui.Modifier;
 
-import users.User2;
+import users.User;
 
-import J6.a_2;
+import common.Support;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import Nc.g_2;
 import kotlin.Unit;
 
 /**
- * Recompose callback that calls a_2.w again with the captured slider arguments.
+ * Recompose callback that calls Support.pageTab again with the captured slider arguments.
  */
 public final class RangeSliderLambda extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
     public final float end;
@@ -24,9 +24,9 @@ public final class RangeSliderLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final Modifier modifier;
     public final float start;
     public final int steps;
-    public final User2 value;
+    public final User value;
     public final int changed;
-    public RangeSliderLambda(Modifier modifier, User2 value, boolean enabled, float start, float end, int steps, int changed) {
+    public RangeSliderLambda(Modifier modifier, User value, boolean enabled, float start, float end, int steps, int changed) {
         super(2);
         this.modifier = modifier;
         this.value = value;
@@ -44,7 +44,7 @@ public final class RangeSliderLambda extends kotlin.jvm.internal.Lambda<Object> 
         float start2 = this.start;
         float end2 = this.end;
         // start, end and changed pass through as captured.
-        a_2.w(modifier, value, enabled, start2, end2, composer, flags, changed);
+        Support.pageTab(modifier, value, enabled, start2, end2, composer, flags, changed);
         return Unit.INSTANCE;
     }
 }
