@@ -653,6 +653,36 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void theFormsRecordOptionShowsTheRecordingControlsOnTheAppsScreenWhoseStopAttachesTheVideo() {
+        ActivityController<Activity> app = Robolectric.buildActivity(Activity.class).setup();
+        ShakeActivity form = openReport();
+        tapAddRow(form);
+        ShadowLooper.idleMainLooper();
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                application.getString(R.string.shake_sdk_dialog_add_attachment_record_screen)));
+        assertTrue(form.isFinishing());
+        // The app's screen is back, with the recording controls and no bubble (its flag is off).
+        app.pause().resume();
+        assertEquals(null, bubbleOf(app.get()));
+        recordingControlsOf(app.get()).getChildAt(0).performClick();
+        // The capture is asked for once in the process (an earlier test's recording may have been granted it).
+        Intent consent = nextStarted(RequestPermissionActivity.class);
+        if (consent != null) {
+            RequestPermissionActivity ask = Robolectric.buildActivity(RequestPermissionActivity.class, consent).setup().get();
+            shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        }
+        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("screen_recording", shadowOf(notifications).getNotification(300).getChannelId());
+        app.pause().resume();
+
+        recordingControlsOf(app.get()).getChildAt(1).performClick();
+        awaitStarted(ShakeActivity.class);
+        File video = new File(ServiceLocator.provideShakeInvocationData().getVideoPath());
+        assertTrue(video.getName().endsWith(".mp4") && video.length() > 0);
+        assertEquals(null, shadowOf(notifications).getNotification(300));
+    }
+
+    @Test
     public void aTapOnTheScreenshotOpensTheMarkUpAndItsStrokeIsSavedIntoTheAttachment() throws Exception {
         Robolectric.buildActivity(Activity.class).setup();
         ShakeActivity screen = openReport();
@@ -825,6 +855,23 @@ public class ShakeServerJobsTest {
             return screen.findViewById(R.id.shake_sdk_button_attachment_root) != null;
         });
         screen.findViewById(R.id.shake_sdk_button_attachment_root).performClick();
+    }
+
+    /** The floating widget's shown recording controls (play, stop, reset and the progress), or null. */
+    private static android.view.ViewGroup recordingControlsOf(Activity activity) {
+        List<View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(activity.getWindowManager())).getViews();
+        for (View window : windows) {
+            // The widget's own window: its bubble and its controls in a row.
+            if (window instanceof android.widget.LinearLayout) {
+                for (int i = 0; i < ((android.view.ViewGroup) window).getChildCount(); i++) {
+                    View child = ((android.view.ViewGroup) window).getChildAt(i);
+                    if (child instanceof android.widget.LinearLayout && child.getVisibility() == View.VISIBLE) {
+                        return (android.view.ViewGroup) child;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     private static View bubbleOf(Activity activity) {

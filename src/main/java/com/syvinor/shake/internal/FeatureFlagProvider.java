@@ -64,8 +64,12 @@ public final class FeatureFlagProvider {
         return isInvocationEnabled() && configuration.isInvokeShakeOnShakeDeviceEvent();
     }
 
+    /**
+     * The user left the form to grab a screenshot (ShakeActivity's grab option): the bubble's tap
+     * takes it. The screen controller clears it with the recording flag when Shake opens.
+     */
     public final boolean isPromptEnabled() {
-        return isInvocationEnabled();
+        return isInvocationEnabled() && SdkState.isInForeground();
     }
 
     public final boolean isShakeEnabled() {
@@ -80,8 +84,12 @@ public final class FeatureFlagProvider {
         return isInvocationEnabled() && configuration.isShowFloatingReportButton();
     }
 
+    /**
+     * The user chose to record the screen (the form's record option or the bubble's long press):
+     * the bubble shows its recording controls.
+     */
     public final boolean isNotificationEnabled() {
-        return isEnabled() && SdkState.isChatEnabled();
+        return isInvocationEnabled() && SdkState.isPrivacyAccepted();
     }
 
     public final boolean isUserFeedbackEnabled() {

@@ -70,10 +70,13 @@ public final class InvokeManager implements ShakeDetector.ShakeListener, Screens
         showBubble();
     }
 
-    /** The floating button on the resumed screen where the configuration asks for it (also while recording). */
+    /**
+     * The floating button on the resumed screen where the configuration asks for it, and its recording controls once
+     * the user chose to record (the form's record option finishes Shake for it).
+     */
     private void showBubble() {
         if (bubblePresenter != null && activity.get() != null) {
-            if (SdkState.getGlobalReportConfiguration().isShowFloatingReportButton()) {
+            if (SdkState.getGlobalReportConfiguration().isShowFloatingReportButton() || SdkState.isPrivacyAccepted()) {
                 // A bubble stays with the screen it was put on: another screen gets its own.
                 if (ActivityViewRef.getActivityRef(bubbleHost) == null || ActivityViewRef.getActivityRef(bubbleHost).get() != activity.get()) {
                     bubblePresenter.removeBubble();

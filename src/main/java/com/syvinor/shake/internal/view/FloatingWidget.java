@@ -120,13 +120,14 @@ public final class FloatingWidget {
 
         this.view = new LinearLayout(context);
         this.view.setOrientation(LinearLayout.VERTICAL);
-        update(showBubble, showRecordingControls, spaceAbove);
 
         this.animator = ValueAnimator.ofInt(0, MAX_PROGRESS);
         this.animator.setDuration(MAX_PROGRESS * 10L);
         this.animator.setInterpolator(new LinearInterpolator());
         this.animator.addListener(new ProgressAnimatorListener(this));
         this.animator.addUpdateListener(new RotationAnimationListener(this));
+        // After the animator: a widget made with its recording controls starts their progress.
+        update(showBubble, showRecordingControls, spaceAbove);
         this.position = createLayoutParams(this);
     }
 
