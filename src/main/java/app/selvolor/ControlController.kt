@@ -2,10 +2,12 @@ package app.selvolor
 
 import analytics.events.FeedLocation
 import android.content.Context
+import app.activityfeed.UserForSelvoLorFeed
 import app.analytics.AnalyticsRepository
 import app.db.user.StateReducerLambda
 import app.di.Provider
 import app.flow.ViewModelBase
+import app.messages.SharedHelpers
 import app.navigation3.ChannelSyncer
 import app.onboarding.ContactsPermission
 import app.onboarding.OnboardingRepository
@@ -15,6 +17,7 @@ import app.sync2.ConfigProvider
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import users.UserListItemWithFollowButtonData
 
 /** The suggested-follows screen's view model: follow suggestions, the contacts permission and its sync. */
 class ControlController(
@@ -45,6 +48,21 @@ class ControlController(
         viewModelScope.launch {
             contactsRefresh.collect { LoadContactsCoroutine(this@ControlController).run() }
         }
+        // The stored suggestions are the list's rows, again at each change of their tables.
+        viewModelScope.launch {
+            selvoLorRepository.selvoLorFeed().collect { users ->
+                setState(app.state3.StateReducer(15, users.map { listItem(it) }))
+            }
+        }
+        // The first page of suggestions, as the other paging view models ask for theirs at their start.
+        handleAction(app.reset.StateHandler(true, this, 8))
+    }
+
+    /** A stored suggestion as a row with its follow button (the signed-in user is never stored). */
+    private fun listItem(user: UserForSelvoLorFeed): UserListItemWithFollowButtonData {
+        val avatar = user.avatarUrl?.let { SharedHelpers.withCdnPrefix(it) }?.let { SharedHelpers.parseUri(it) }
+        return UserListItemWithFollowButtonData(user.userId, user.displayName, user.username, avatar,
+            user.following == true, user.follows == true, false, user.bio)
     }
 
     /** Asks for a contacts sync. */

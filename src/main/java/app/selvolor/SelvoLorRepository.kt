@@ -1,6 +1,9 @@
 package app.selvolor
 
+import app.activityfeed.UserForSelvoLorFeed
 import app.onboarding.UserRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import recording2.ValueProvider
 
@@ -42,6 +45,12 @@ class SelvoLorRepository(
 
         // Null from the onboarding source ends paging.
         return nextKey
+    }
+
+    /** The stored suggestions with their users (SelvoLorFeed.sq), again at each change of their tables. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun selvoLorFeed(): Flow<List<UserForSelvoLorFeed>> = withContext(localDataSource.coroutineContext) {
+        (SelvoLorQueryCoroutine(localDataSource, null) as suspend CoroutineScope.() -> Any?).invoke(this) as Flow<List<UserForSelvoLorFeed>>
     }
 
     override suspend fun provide() {

@@ -663,9 +663,18 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job22AFollowFromTheSuggestedUsersIsStoredByTheServer() throws Exception {
+    public void job22ASuggestedUsersShowAndAFollowFromThemIsStoredByTheServer() throws Exception {
+        backend.store.user("ann").featured = true;
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         ControlController suggested = (ControlController) viewModels(component, 8).create(new SelvoLorState());
+        // At its start the screen's view model loads the first page (the featured users) and lists what it stored.
+        List<?> rows = new ArrayList<>();
+        for (int i = 0; i < 50 && rows.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            rows = ((SelvoLorState) call(c -> FlowKt.first(suggested.getStateFlow(), c))).getItems();
+        }
+        assertEquals("ann", ((users.UserListItemWithFollowButtonData) rows.get(0)).userId);
         // A row's follow button (the screen's follow action over its view model).
         new FollowClickAction(suggested, analytics.events.FeedLocation.homeFeed).l("ann", true);
         for (int i = 0; i < 50 && !backend.store.user("bob").following.contains("ann"); i++) {
