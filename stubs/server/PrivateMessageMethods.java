@@ -264,7 +264,10 @@ final class PrivateMessageMethods {
         return answer;
     }
 
-    /** A like (2) or unlike (3) on a private message of the caller's room (SendMessageEvent); false when the id is no private message's. */
+    /**
+     * A listen (1), like (2) or unlike (3) on a private message of the caller's room (SendMessageEvent); false when the id
+     * is no private message's.
+     */
     static boolean event(Store store, Store.User caller, String id, int type) throws StatusException {
         Store.PrivateMessage message = store.privateMessage(id);
         if (message == null) {
@@ -273,10 +276,13 @@ final class PrivateMessageMethods {
         if (!store.room(message.roomId).participants.contains(caller.id)) {
             throw Status.NOT_FOUND.withDescription("no message " + id).asException();
         }
-        if (type != 2 && type != 3) {
+        if (type == 1) {
+            store.listenPrivate(id, caller.id);
+        } else if (type == 2 || type == 3) {
+            store.likePrivate(id, caller.id, type == 2);
+        } else {
             throw Status.INVALID_ARGUMENT.withDescription("event type " + type + " on a private message").asException();
         }
-        store.likePrivate(id, caller.id, type == 2);
         System.out.println("[server] event " + type + " on private " + id + " by " + caller.id);
         return true;
     }

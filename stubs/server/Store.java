@@ -898,6 +898,17 @@ public final class Store {
         }
     }
 
+    /** Who listened to a private message (a listen event on it). */
+    private final Map<String, java.util.Set<String>> privateListens = new HashMap<>();
+
+    synchronized void listenPrivate(String id, String userId) {
+        privateListens.computeIfAbsent(id, key -> new java.util.HashSet<>()).add(userId);
+    }
+
+    public synchronized java.util.Set<String> privateListeners(String id) {
+        return new java.util.HashSet<>(privateListens.getOrDefault(id, java.util.Collections.emptySet()));
+    }
+
     public synchronized java.util.Set<String> privateLikes(String id) {
         return new java.util.HashSet<>(privateLikes.getOrDefault(id, java.util.Collections.emptySet()));
     }

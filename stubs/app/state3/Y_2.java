@@ -1,4 +1,4 @@
-// Adapter: Compose's EnterTransition under its shrunk name; wraps the real transition (the real class is sealed).
+// Adapter: Compose's EnterTransition under its shrunk name; wraps the real transition (the real class is sealed); b(other) is plus.
 package app.state3;
 
 import androidx.compose.animation.EnterTransition;
@@ -11,5 +11,10 @@ public final class Y_2 {
 
     public Y_2(EnterTransition real) {
         this.real = real;
+    }
+
+    /** plus: this transition combined with the other. */
+    public Y_2 b(Y_2 other) {
+        return new Y_2(real.plus(other.real));
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import lists.ListState;
 
 /**
- * Content of the profile follow list screen's surface: the listed users, a click on one handed to
- * callback.
+ * Content of the profile follow list screen's surface: the listed users, a click on one handing its id to callback,
+ * its follow button the id and the follow state to switch to to eventCallback.
  */
 public final class FeedComposable extends Lambda implements Function2 {
     private final Function0 onBack;
@@ -36,8 +36,11 @@ public final class FeedComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FollowListKt.FollowList(state.items, item -> {
-            callback.invoke(item);
+        FollowListKt.FollowList(state.items, userId -> {
+            callback.invoke(userId);
+            return Unit.INSTANCE;
+        }, (userId, follow) -> {
+            eventCallback.invoke(userId, follow);
             return Unit.INSTANCE;
         }, runtime.Composer.unwrap(composer), 0);
         return Unit.INSTANCE;

@@ -20,10 +20,11 @@ import com.lordalor.getairchat.R
 
 /**
  * A profile's header: avatar, name, handle, bio, website, counts and the main button (edit on the
- * signed-in user's own profile, follow on another's); on the own profile, the settings' entry and the invite.
+ * signed-in user's own profile, follow on another's); on another's profile the direct message, on the own profile the
+ * invite (the settings are the top bar's).
  */
 @Composable
-fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Unit)?, onSettingsClick: (() -> Unit)?,
+fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Unit)?, onMessageClick: (() -> Unit)?,
     onInviteClick: (() -> Unit)?) {
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         header.avatar?.let { RecordingComposables.BlankRouteScreen(Modifier.size(80.dp), it) }
@@ -45,8 +46,8 @@ fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Un
                 Text(header.customCtaLabel ?: if (header.youFollow == true) "Following" else "Follow")
             }
         }
-        if (header.isSelf && onSettingsClick != null) {
-            TextButton(onClick = onSettingsClick) { Text(stringResource(R.string.compose_hint_appearance)) }
+        if (!header.isSelf && onMessageClick != null) {
+            TextButton(onClick = onMessageClick) { Text("Message") }
         }
         if (header.isSelf && onInviteClick != null) {
             TextButton(onClick = onInviteClick) { Text(stringResource(R.string.contacts_invite)) }

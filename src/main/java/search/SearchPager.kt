@@ -12,6 +12,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
+import com.lordalor.getairchat.R
 import androidx.compose.ui.Modifier
 import history.SearchHistoryViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -78,34 +82,56 @@ fun LazyListScope.historyItems(
     }
 }
 
+/**
+ * A message page of the search (Top, Recent), as the search list (SearchResultsList) hands it its arguments: on the Top
+ * page (showHeader) the found people (a row each, a click handed to onUserClick) and channels (a click to
+ * onChannelClick), each followed by its "see all" (onSeeAllPeople, onSeeAllChannels: the pager goes to that tab); then the
+ * found posts as the feed's cards (a tap opens the post through its own click), showing their translation while
+ * showTranslation holds; then the loading row, or the next page's button while more can be loaded.
+ */
 fun LazyListScope.searchResultItems(
-    recentItems: List<*>,
-    suggestions: List<*>,
+    channels: List<*>,
+    people: List<*>,
     results: List<*>,
     showHeader: Boolean,
     itemCount: State<Int>,
-    onSuggestionClick: (Any?) -> Unit,
-    onRetry: () -> Unit,
-    onItemClick: (Any?) -> Unit,
-    onClearRecent: () -> Unit,
+    onChannelClick: (Any?) -> Unit,
+    onSeeAllChannels: () -> Unit,
+    onUserClick: (Any?) -> Unit,
+    onSeeAllPeople: () -> Unit,
     selection: Map<*, *>,
-    isError: Boolean,
+    showTranslation: Boolean,
     isLoading: Boolean,
     hasMore: Boolean,
     onLoadMore: () -> Unit,
 ) {
-    if (showHeader && recentItems.isNotEmpty()) {
-        item { TextButton(onClick = onClearRecent) { Text("Clear") } }
+    val userRows = people.filterIsInstance<users.UserListItemWithFollowButtonData>()
+    if (showHeader && userRows.isNotEmpty()) {
+        for (user in userRows) {
+            item {
+                userlist.ListUtils.UserListItemWithFollowButton(Modifier.clickable { onUserClick(user) }, user, null, false,
+                    currentComposer, 0, 0)
+            }
+        }
+        item { TextButton(onClick = onSeeAllPeople) { Text(stringResource(R.string.contacts_see_all)) } }
     }
-    for (entry in recentItems + suggestions) {
-        item { Text((entry as? users.UserListItemWithFollowButtonData)?.name ?: entry.toString(), Modifier.clickable { onSuggestionClick(entry) }) }
+    val channelRows = channels.filterIsInstance<app.channels.Channel>()
+    if (showHeader && channelRows.isNotEmpty()) {
+        for (channel in channelRows) {
+            item {
+                @Suppress("UNCHECKED_CAST")
+                app.tags.AbstractComposeEncoder.ItemContainer(channel, onChannelClick as Function1<Any?, Any?>, currentComposer, 0)
+            }
+        }
+        item { TextButton(onClick = onSeeAllChannels) { Text(stringResource(R.string.contacts_see_all)) } }
     }
     for (entry in results) {
-        item { Text(entry.toString(), Modifier.clickable { onItemClick(entry) }) }
+        val message = entry as app.feed.ui.MessageUiData
+        item {
+            CompositionLocalProvider(app.proto.FeedCardComposables.LocalShowTranslation provides showTranslation) {
+                app.proto.FeedCardComposables.PostCard(message, false, true, null, null, message.onClick, Modifier)
+            }
+        }
     }
-    if (isError) {
-        item { TextButton(onClick = onRetry) { Text("Retry") } }
-    } else if (hasMore && !isLoading) {
-        item { TextButton(onClick = onLoadMore) { Text("More") } }
-    }
+    item { app.compose.ComposeSupport.loadingFooter(isLoading, hasMore, onLoadMore, false, currentComposer, 0) }
 }

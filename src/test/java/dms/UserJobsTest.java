@@ -672,6 +672,11 @@ public class UserJobsTest {
         String id = new String(message, StandardCharsets.UTF_8);
         assertEquals(id, activity.controller.items.get(0).id);
         assertEquals(id, activity.controller.sessionPlayer().getCurrentMediaItem().mediaId);
+        // The player's item logs the listen (SendMessageEvent type 1), which the server keeps for the DM.
+        for (int i = 0; i < 100 && backend.store.privateListeners(id).isEmpty(); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertEquals(Collections.singleton("carol"), backend.store.privateListeners(id));
     }
 
     @Test
@@ -733,6 +738,10 @@ public class UserJobsTest {
         }
         assertEquals(Collections.emptyList(), backend.store.following("carol"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Follow", 15000));
+
+        // The header's direct message (the profile's third action) opens their room by Bob's id (job 36).
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Message"));
+        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=DirectMessageRoomDetails/room_id=null&user_id=bob"));
     }
 
     @Test
@@ -900,21 +909,26 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job44ThePeoplePageShowsTheFoundUserAndTheContactsSection() throws Exception {
+    public void job44TheTopPageShowsTheFoundUserAndPostAndItsSeeAllTheContactsSection() throws Exception {
+        extra = "post p-bongo author=bob text=bongos_at_noon\n";
         MainActivity activity = openHome();
         call(c -> activity.getViewModel().navigateToScreen.navigate("Search", c));
         // The search route's empty query field.
         com.lordalor.getairchat.AppDriver.idle(4000);
         assertNull(com.lordalor.getairchat.AppDriver.tap(""));
         assertNull(com.lordalor.getairchat.AppDriver.type("bo"));
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("People", 15000));
+        // The Top page: Bob's user row, its see-all, and his post found by its text as the feed's card.
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("bongos at noon", 15000));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@bob", 15000));
+        assertTrue(com.lordalor.getairchat.AppDriver.texts().toString(), com.lordalor.getairchat.AppDriver.texts().contains("See all"));
 
-        assertNull(com.lordalor.getairchat.AppDriver.tap("People"));
+        // See all goes to the People page.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("See all"));
 
         // Bob's row, then the contacts section with its permission prompt (the device has not granted contacts).
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@bob", 15000));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Find your contacts", 15000));
         assertTrue(com.lordalor.getairchat.AppDriver.texts().toString(),
-                com.lordalor.getairchat.AppDriver.texts().containsAll(Arrays.asList("Contacts", "Find your contacts", "Not now", "Allow")));
+                com.lordalor.getairchat.AppDriver.texts().containsAll(Arrays.asList("@bob", "Contacts", "Not now", "Allow")));
     }
 
     @Test
@@ -930,10 +944,10 @@ public class UserJobsTest {
         com.lordalor.getairchat.AppDriver.idle(500);
 
         assertTrue(output.toString(), output.toString().contains("UserAPI/GetFollowers [Bearer] -> OK"));
-        // The list replaced the profile; Carol, who follows Bob, is listed.
+        // The list replaced the profile; Carol, who follows Bob, is listed in her user row.
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         assertFalse(texts.toString(), texts.contains("@bob"));
-        assertTrue(texts.toString(), texts.toString().contains("carol"));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Carol", "@carol")));
     }
 
     /** The navigation events the app has logged ("launch ..."). */

@@ -1,4 +1,4 @@
-// Adapter: Compose's EnterExitTransitionKt under its shrunk name: scaleIn with the default transform origin.
+// Adapter: Compose's EnterExitTransitionKt under its shrunk name: scaleIn and scaleOut, fadeIn and fadeOut.
 package androidx.compose.animation
 
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -17,4 +17,12 @@ object b_2 {
     @JvmStatic
     fun e(animationSpec: FiniteAnimationSpec<*>?, mask: Int): app.state3.Z_2 =
         app.state3.Z_2(if (mask and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec as FiniteAnimationSpec<Float>))
+
+    /** scaleIn() with every argument at its default. */
+    @JvmStatic
+    fun i(): app.state3.Y_2 = app.state3.Y_2(scaleIn())
+
+    /** scaleOut() with every argument at its default. */
+    @JvmStatic
+    fun j(): app.state3.Z_2 = app.state3.Z_2(scaleOut())
 }

@@ -1226,10 +1226,12 @@ public abstract class ComposeSupport {
         Preconditions.surface(fillModifier, null, ((Palette) composerImpl.consume(paletteLocal)).background,
                 ((Palette) composerImpl.consume(paletteLocal)).content, null, 0.0F,
                 ComposableLambdas.composableLambda(composerImpl, 349685601,
-                        new ProfileScreenContent(state, onPrimaryAction, screenScope, onFourthAction, listState,
-                                onPullToRefreshStateChange, dialogShown, onFifthAction, onSecondaryAction,
-                                onThirdAction, setDialogShown, pagerState, currentPageState, coroutineScope, title,
-                                secondFlag, thirdFlag)),
+                        new app.profile2.ProfileContentLambda(state, Nc.a_2.of(onPrimaryAction), new B0.c0_2(screenScope),
+                                Nc.a_2.of(onFourthAction), app.lazy.I_2.of(listState.real), Nc.d_2.of(onPullToRefreshStateChange),
+                                D0.f0_2.of(dialogShown), Nc.a_2.of(onFifthAction), Nc.a_2.of(onSecondaryAction),
+                                Nc.a_2.of(onThirdAction), Nc.d_2.of(setDialogShown), p0.K_2.of(pagerState.real),
+                                currentPageState::getValue, coroutineScope instanceof ed.z_2 ? (ed.z_2) coroutineScope
+                                        : coroutineScope::getCoroutineContext, title, D0.f0_2.of(secondFlag), D0.f0_2.of(thirdFlag))),
                 composerImpl, 1572870, 50);
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

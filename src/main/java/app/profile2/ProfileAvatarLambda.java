@@ -1,11 +1,11 @@
 package app.profile2;
 
-import app.profile3.ProfileInfo;
+import app.profile3.Header;
 import app.profile3.ProfileScreenState;
-import app.shared.SharedContentLambda;
+import app.reset.ComposeLambda;
 import theme.Spacing;
 import theme.SpacingLocals;
-import app.visibility.VisibilityContentLambda;
+import app.channel2.ChannelFeedAnimatedContent;
 
 import B0.r1_2;
 
@@ -85,7 +85,7 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
             ui.Modifier modifierCompanion = ui.Modifier.b;
             ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             ProfileScreenState profileState = this.userState;
-            boolean showTopBar = profileState.showTopBar;
+            boolean showTopBar = profileState.isPopupScreen();
             composer2.a0(-1782784680);
             // The nested-scroll connection is attached only while the top bar is shown.
             // ProfileContentLambda builds the top bar with the same connection under the same
@@ -105,15 +105,15 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
             composer2.t(false);
             // containerSize is passed as the remembered holder, not its current value, so the list
             // reads later updates.
-            ProfileListLambda listContent = new ProfileListLambda(profileState, this.onEdit, this.onRetry, this.onBack, this.onDismiss, density, this.shape, containerSize, this.visibleState, this.scope, boxScope, this.scrollState, this.userName, this.showPlaceholder, this.avatarUrlState);
+            ProfileScreenContent listContent = new ProfileScreenContent(profileState, this.onEdit, this.onRetry, this.onBack, this.onDismiss, density, this.shape, containerSize, this.visibleState, this.scope, boxScope, this.scrollState, this.userName, this.showPlaceholder, this.avatarUrlState);
             app.util4.F_2.i(listModifier, false, this.scrollState, DefaultValueLambda.instance8, false, false, null, this.onAvatarClick, null, null, listContent, composer2, 3120, 0, 880);
             composer2.a0(1968000453);
             androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-            boolean topBarShown = profileState.showTopBar;
-            ProfileInfo profileInfo = profileState.profileInfo;
-            // A null profileInfo still shows the placeholder. Only a loaded profile with isHidden
-            // set suppresses it.
-            if (profileInfo == null || !profileInfo.isHidden) {
+            boolean topBarShown = profileState.isPopupScreen();
+            Header profileInfo = profileState.header;
+            // A null header still shows the placeholder. Only a loaded profile that the user
+            // blocked suppresses it.
+            if (profileInfo == null || !profileInfo.isBlocked) {
                 ui.Modifier alignedModifier = boxScopeInstance.a(modifierCompanion, P0.b_2.i);
                 runtime.CompositionKeyHolder spacingLocal = SpacingLocals.LocalSpacing;
                 // The 3 mask leaves the first two padding values at their defaults, so only the
@@ -129,7 +129,7 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
                 composer2.t(false);
                 boolean placeholderVisible = (Boolean) this.showPlaceholder.getValue();
                 D0.f0_2 avatarUrl = this.avatarUrlState;
-                F.k_2.d(placeholderVisible, placeholderModifier, null, null, null, cc.o_2.p(composer2, 329879200, new VisibilityContentLambda(avatarUrl, 4)), composer2,
+                F.k_2.d(placeholderVisible, placeholderModifier, null, null, null, cc.o_2.p(composer2, 329879200, new ChannelFeedAnimatedContent(avatarUrl, 4)), composer2,
                         196608, 28);
             }
             composer2.t(false);
@@ -147,7 +147,7 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
             app.state3.Y_2 enterTransition = androidx.compose.animation.b_2.i().b(androidx.compose.animation.b_2.d(null, 3));
             app.state3.Z_2 exitTransition = androidx.compose.animation.b_2.j().b(androidx.compose.animation.b_2.e(null, 3));
             Nc.d_2 dismiss = this.onDismiss;
-            F.k_2.d(menuVisible, avatarModifier, enterTransition, exitTransition, "Showcase Avatar", cc.o_2.p(composer2, 694462213, new SharedContentLambda(dismiss, profileState, 20)), composer2, 224640, 0);
+            F.k_2.d(menuVisible, avatarModifier, enterTransition, exitTransition, "Showcase Avatar", cc.o_2.p(composer2, 694462213, new ComposeLambda(dismiss, profileState, 20)), composer2, 224640, 0);
         }
         return zc.w_2.a;
     }

@@ -1,8 +1,8 @@
 package app.profile2;
 
-import app.actions.ActionIconLambda;
+import app.actions2.AppBarContent;
+import app.compose.ComposeSupport;
 import app.profile3.ProfileScreenState;
-import app.ui.text.TextResources;
 import app.ui.topbar.TopBarKt;
 
 import B0.r1_2;
@@ -48,7 +48,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
         this.onRetry = onRetry;
         this.onBack = onBack;
         this.onDismiss = onDismiss;
-        this.shape = shape;
+        this.shape = (p0.H_2) shape.real;
         this.visibleState = visibleState;
         this.scope = scope;
         this.userName = userName;
@@ -94,23 +94,23 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
             A.d_2.r(0, skippableContent, new SkippableUpdater(composer2), composer2, 2058660585);
             composer2.a0(887137084);
             ProfileScreenState profileState = this.userState;
-            boolean showTopBar = profileState.showTopBar;
+            boolean showTopBar = profileState.isPopupScreen();
             r1_2 scrollBehavior = this.nestedScrollConnection;
             // The top bar exists only under showTopBar, the same flag that gates the nested-scroll
             // modifier inside ProfileAvatarLambda.
             if (showTopBar) {
                 ui.Modifier topBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
                 String title = L0_2.A(2131886268, composer2);
-                String subtitle = TextResources.resolve(profileState.subtitle, composer2);
+                String subtitle = ComposeSupport.resolve(profileState.getHeaderIcon(), composer2);
                 L0.g_2 actions;
-                // Profile actions appear only once loading has finished and profileInfo is
-                // non-null. While loading, or if no info arrived, a single icon wired to
-                // onActionClick is shown instead.
-                if (!profileState.isLoading && profileState.profileInfo != null) {
-                    actions = cc.o_2.p(composer2, -1070564325, new ProfileActionsLambda(profileState, 0));
+                // Another user's loaded profile gets the mute/block actions of its header. The
+                // user's own profile, or one whose header has not arrived, gets a single icon
+                // wired to onActionClick (the settings) instead.
+                if (!profileState.isCurrentUser() && profileState.header != null) {
+                    actions = cc.o_2.p(composer2, -1070564325, new ProfileItemComposable(profileState, 0));
                 } else {
                     Nc.a_2 actionClick = this.onActionClick;
-                    actions = cc.o_2.p(composer2, 426624228, new ActionIconLambda(actionClick, 3));
+                    actions = cc.o_2.p(composer2, 426624228, new AppBarContent(actionClick, 3));
                 }
                 TopBarKt.TopBar(topBarModifier, 2131231100, 0L, this.onNavigationClick, false, title, subtitle, actions, scrollBehavior, composer2, 54, 20);
             }

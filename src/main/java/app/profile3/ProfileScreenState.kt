@@ -26,11 +26,7 @@ data class ProfileScreenState(
    val blockRequest: ChannelAction = CompletedState.DEFAULT,
    val shareSheetData: ShareSheetData? = null,
    val showOverflowMenu: Boolean = false,
-   val invitesEnabled: Boolean = false,
-   @JvmField val showTopBar: Boolean = false,
-   @JvmField val profileInfo: ProfileInfo? = null,
-   @JvmField val subtitle: UiText? = null,
-   @JvmField val isLoading: Boolean = false
+   val invitesEnabled: Boolean = false
 ) : ScreenState {
 
    /**
@@ -57,20 +53,6 @@ data class ProfileScreenState(
            listOf(it)
        )
    } ?: UiText.EMPTY
-
-    /** The copy of the fields the profile reducers set, keeping the top bar and profile fields as they are. */
-    fun copy(
-        isPopupScreen: Boolean, userId: String?, userForProfile: ChannelAction, followRequest: ChannelAction, header: Header?,
-        currentUserId: String?, messageLikeJobs: c_2<*, *>, messageRepostJobs: c_2<*, *>, playbackSpeed: Int,
-        sharingJob: ChannelAction, muteRequest: ChannelAction, blockRequest: ChannelAction, shareSheetData: ShareSheetData?,
-        showOverflowMenu: Boolean, invitesEnabled: Boolean,
-    ): ProfileScreenState = copy(
-        isPopupScreen = isPopupScreen, userId = userId, userForProfile = userForProfile, followRequest = followRequest,
-        header = header, currentUserId = currentUserId, messageLikeJobs = messageLikeJobs,
-        messageRepostJobs = messageRepostJobs, playbackSpeed = playbackSpeed, sharingJob = sharingJob,
-        muteRequest = muteRequest, blockRequest = blockRequest, shareSheetData = shareSheetData,
-        showOverflowMenu = showOverflowMenu, invitesEnabled = invitesEnabled, showTopBar = showTopBar,
-    )
 
     /** copy with the profile request, under the name the profile handler passes. */
     fun copy(profileRequest: ChannelAction): ProfileScreenState = copy(userForProfile = profileRequest)

@@ -1011,7 +1011,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 20:
-                renderAnimatedVisibility((VisibilityScope) first, (Composer) second, ((Number) third).intValue());
+                // The profile's AnimatedVisibility (F.k_2) hands the library's own scope.
+                renderAnimatedVisibility(first instanceof VisibilityScope ? (VisibilityScope) first
+                        : new animation.VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) first), (Composer) second, ((Number) third).intValue());
                 return unit;
             case 21:
                 renderLazyItem((androidx.compose.foundation.lazy.a_2) first, (Composer) second, ((Number) third).intValue());

@@ -14,7 +14,9 @@ import app.feed5.MessageType;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.message.queries.ThreadMessageHeader;
 import app.messages.SharedHelpers;
+import app.messages6.CounterMessage;
 import app.messages6.MediaMessage;
+import app.messages7.AccountInfo;
 import app.model.AnnotatedStringData;
 import app.model.Avatar;
 import app.model.PlainSegment;
@@ -51,10 +53,26 @@ public final class MessageUiConfig implements MessageUiFactory, config.MessageUi
         return new MessageUiData("", null, null, "", "", "", "", null, null, null, null, null, null, false, MessageStatus.Success, null, false, false, false, false, null, null, false, false, false, null, ExtensionsKt.persistentListOf(), 0);
     }
 
-    /** The row of a message fetched from the server (search results): a tap runs onClick. */
+    /**
+     * The row of a message fetched from the server (search results): a tap runs onClick. Its fields as the feed's saves
+     * read them: the author's id (1), username (2) and name (3), the time (6, seconds), the transcript (10), the counts
+     * (14: likes and reposts), the viewer's like (2) and repost (4) among the event codes, the bookmark (30), the highlight
+     * (31), the channel (29) and the English translation (34).
+     */
     public static MessageUiData build(MediaMessage message, Object onClick, Object onLike, Object onRepost, TagFilter messageUtils) {
-        MessageActionRowUiData actionRow = new MessageActionRowUiData(false, false, 0, 0, action(onLike), action(onRepost), null, 0L);
-        return new MessageUiData(message.getName(), null, null, orEmpty(message.getAuthor().getDisplayNameString()), "", "", timeAgo(new Date(message.timestamp)), text(message.getCaption()), click(onClick), null, actionRow, message.getUrl(), null, false, MessageStatus.Success, null, false, false, false, false, null, null, false, false, false, null, ExtensionsKt.persistentListOf(), 0);
+        List codes = message.codes == null ? java.util.Collections.emptyList() : message.codes;
+        CounterMessage counts = message.hasDetails() ? message.getDetails() : null;
+        MessageActionRowUiData actionRow = new MessageActionRowUiData(codes.contains(2), codes.contains(4),
+                counts == null ? 0 : (int) counts.valueC, counts == null ? 0 : (int) counts.valueD, action(onLike), action(onRepost), null,
+                counts == null ? 0L : counts.valueA);
+        AccountInfo author = message.getAuthor();
+        String translation = message.links == null || message.links.isEmpty() ? null : ((app.messages6.Profile) message.links.get(0)).getUrl();
+        String channelId = message.getVersion().isEmpty() ? null : message.getVersion();
+        return new MessageUiData(message.getName(), null, null, orEmpty(author.getEmailString()), orEmpty(author.getDisplayNameString()),
+                author.getUserNameString(), message.hasHeader() ? timeAgo(new Date(message.getHeader().timestamp * 1000L)) : "",
+                message.hasStats() ? text(message.getStats().getTranscript()) : null, click(onClick), null, actionRow, message.getUrl(), null,
+                false, MessageStatus.Success, null, false, false, false, false, channelId, null, false, message.verified, message.pinned,
+                text(translation), ExtensionsKt.persistentListOf(), 0);
     }
 
     /** The row of a thread's header message: like and repost as given, no reply action. */

@@ -31,8 +31,13 @@ public final class TopBarKt {
             R6.PageTextsKt.PageTexts(title, subtitle, null, titleComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
+        // The actions as a three-argument function only: the runtime's composable lambda is every arity at once, and
+        // Kotlin's cast to the row-scoped slot takes the lowest.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actionsContent = actions == null ? null
+                : (rowScope, actionsComposer, actionsChanged) -> ((kotlin.jvm.functions.Function3) L0.g_2.toReal(actions)).invoke(rowScope,
+                        actionsComposer, actionsChanged);
         app.util4.TopBarBridgeKt.topAppBarBridge(modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap((androidx.compose.ui.Modifier) modifier),
-                navigationIcon, titleContent, actions == null ? null : L0.g_2.toReal(actions), scrollBehavior == null ? null : scrollBehavior.real,
+                navigationIcon, titleContent, actionsContent, scrollBehavior == null ? null : scrollBehavior.real,
                 runtime.Composer.unwrap(composer), 0);
     }
 }
