@@ -86,8 +86,8 @@ fun LazyListScope.historyItems(
  * A message page of the search (Top, Recent), as the search list (SearchResultsList) hands it its arguments: on the Top
  * page (showHeader) the found people (a row each, a click handed to onUserClick) and channels (a click to
  * onChannelClick), each followed by its "see all" (onSeeAllPeople, onSeeAllChannels: the pager goes to that tab); then the
- * found posts as the feed's cards (a tap opens the post through its own click), showing their translation while
- * showTranslation holds; then the loading row, or the next page's button while more can be loaded.
+ * found posts as the feed's cards (each the store's copy in selection where there is one; a tap opens the post through its
+ * own click), showing their translation while showTranslation holds; then the loading row, or the next page's button while more can be loaded.
  */
 fun LazyListScope.searchResultItems(
     channels: List<*>,
@@ -126,7 +126,9 @@ fun LazyListScope.searchResultItems(
         item { TextButton(onClick = onSeeAllChannels) { Text(stringResource(R.string.contacts_see_all)) } }
     }
     for (entry in results) {
-        val message = entry as app.feed.ui.MessageUiData
+        val row = entry as app.feed.ui.MessageUiData
+        // The stored copy of the message (selection, by recording id) where the store has it: it follows likes and reposts.
+        val message = selection[row.recordingId] as? app.feed.ui.MessageUiData ?: row
         item {
             CompositionLocalProvider(app.proto.FeedCardComposables.LocalShowTranslation provides showTranslation) {
                 app.proto.FeedCardComposables.PostCard(message, false, true, null, null, message.onClick, Modifier)
