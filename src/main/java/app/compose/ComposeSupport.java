@@ -212,7 +212,7 @@ import app.brisavo.home.DelegatingFunctionAdapter;
 import spread.SpreadBuilder;
 import stateutil.StateUtils;
 import strings.Concat;
-import tabs.TabColumnRestart;
+import app.ui.navigation.ArgumentLambda;
 import text.Strings;
 import textinput.SelectableTextRestart;
 import textinput.TextGestureHandler;
@@ -1460,7 +1460,7 @@ public abstract class ComposeSupport {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TabColumnRestart(modifier, selectedIndex, onSelect, clickable, changed);
+            scope.updateScope = new ArgumentLambda(modifier, selectedIndex, onSelect, clickable, changed);
         }
     }
 

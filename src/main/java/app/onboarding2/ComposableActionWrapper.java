@@ -4,15 +4,16 @@ import app.model.Avatar;
 import functions.ClickAction;
 import functions.Function2;
 import internal.LambdaBase;
-import media.MediaSource;
+import media.MediaController;
 import lists.ListUtils;
-import controls.MediaControls;
+import app.messages.SharedHelpers;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import kotlin.Unit;
 
-// Serves two composables; the Object fields are named after the avatar item and
-// hold the media source and its callbacks in the media variant.
+// Serves two composables, the restart blocks of ListUtils.renderRow (the contact row) and
+// SharedHelpers.actionSheet (the player's listener); the Object fields are named after the avatar
+// item and hold the media controller and its callbacks in the media variant.
 public final class ComposableActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2
 {
 
@@ -50,7 +51,7 @@ public final class ComposableActionWrapper extends kotlin.jvm.internal.Lambda<Ob
             {
                 // OR-ing 1 sets bit 0 so the item recomposes. The changed argument is not used.
                 int k = EffectUtilsKt.updateChangedFlags(flags | 1);
-                ListUtils.renderAvatarListItem((Avatar)avatar, (String)title, (String)subtitle, enabled, onClick, (String)profileImageUrl, composer, k);
+                ListUtils.renderRow((Avatar)avatar, (String)title, (String)subtitle, enabled, onClick, (String)profileImageUrl, composer, k);
                 return;
             }
 
@@ -58,9 +59,9 @@ public final class ComposableActionWrapper extends kotlin.jvm.internal.Lambda<Ob
             {
                 int k = EffectUtilsKt.updateChangedFlags(flags | 1);
                 // These casts follow the media constructor's assignments: avatar holds the
-                // MediaSource, title and profileImageUrl hold ClickActions, subtitle holds a
+                // MediaController, title and profileImageUrl hold ClickActions, subtitle holds a
                 // Function2. Changing either side alone throws ClassCastException.
-                MediaControls.renderMediaControls((MediaSource)avatar, onClick, (ClickAction)title, enabled, (Function2)subtitle, (ClickAction)profileImageUrl, composer, k);
+                SharedHelpers.actionSheet((MediaController)avatar, onClick, (ClickAction)title, enabled, (Function2)subtitle, (ClickAction)profileImageUrl, composer, k);
                 return;
             }
         }
@@ -87,7 +88,7 @@ public final class ComposableActionWrapper extends kotlin.jvm.internal.Lambda<Ob
      * onClick gets the first ClickAction and title the second. This order must match the argument
      * order in render's media branch.
      */
-    public ComposableActionWrapper(MediaSource mediasource, ClickAction clickaction, ClickAction clickaction1, boolean flag, Function2 function2, ClickAction clickaction2, int i)
+    public ComposableActionWrapper(MediaController mediasource, ClickAction clickaction, ClickAction clickaction1, boolean flag, Function2 function2, ClickAction clickaction2, int i)
     {
         super(2);
         variant = 1;

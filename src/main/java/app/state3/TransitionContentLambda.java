@@ -2,7 +2,6 @@ package app.state3;
 
 import app.effects.AnimationSpecs;
 import app.effects.CollectInputAction;
-import core.SingleArgLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,15 +12,17 @@ import kotlin.jvm.internal.Lambda;
 import material.SlotRow;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import app.util4.AppHelpers;
-import search.SearchBarComponent;
+import app.util4.F_2;
+import widgets.SearchBarComponent;
 import ui.Modifier;
-import uihelpers.UiHelpers2;
+import B0.r1_2;
 import app.ui.common.UiHelpers;
 
 /**
  * b picks the body: 0 fadeTo, 1 fadeTransition, 2 SlotRow.layout, 3 embeddedView, 4 labeledInput,
- * 5 slotScaffold. c always holds the Modifier, f the captured changed flags, g a mask passed
+ * 5 slotScaffold. 0, 1 and 3 are Crossfade, Transition.Crossfade and AndroidView, 4 is
+ * UiHelpers.SearchField's restart block and 5 CenterTopBar's; no file builds kind 2. c always
+ * holds the Modifier, f the captured changed flags, g a mask passed
  * unchanged.
  */
 public final class TransitionContentLambda extends Lambda implements Function2 {
@@ -30,15 +31,15 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
     public final Modifier c;
     public final Object h;
     public final Object d;
-    public final SingleArgLambda e;
+    public final kotlin.Function e;
     public final Object i;
     public final int f;
     public final int g;
 
     /**
-     * Always sets b to 5; uiHelpers2 is stored in i, which body 5 casts back to UiHelpers2.
+     * Always sets b to 5; uiHelpers2 is stored in i, which body 5 casts back to r1_2.
      */
-    public TransitionContentLambda(Modifier composeBlock, Function2 function22, Function2 function23, Function3 function3, UiHelpers2 uiHelpers2, int i, int i2) {
+    public TransitionContentLambda(Modifier composeBlock, Function2 function22, Function2 function23, Function3 function3, r1_2 uiHelpers2, int i, int i2) {
         super(2);
         this.b = 5;
         this.c = composeBlock;
@@ -64,7 +65,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
                 // The i passed to render is ignored; the flags come from f with bit 0 set.
                 int i3 = changed | 1;
                 // h is passed without a cast, so any target value is accepted here.
-                SearchBarComponent.fadeTo(this.h, this.c, animationSpecs, str, function3, composer, EffectUtilsKt.updateChangedFlags(i3), this.g);
+                SearchBarComponent.animateToggle(this.h, this.c, animationSpecs, str, function3, composer, EffectUtilsKt.updateChangedFlags(i3), this.g);
                 return;
             case 1:
                 CollectInputAction transition = (CollectInputAction) h;
@@ -97,21 +98,21 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
                 // Body 4 passes i as the first string and d as the second, with h as the Function1
                 // in between.
                 String str2 = (String) other;
-                Function1 function16 = (Function1) h;
+                Nc.d_2 function16 = (Nc.d_2) h;
                 String str3 = (String) d;
-                Function0 clickAction = (Function0) e;
+                Nc.a_2 clickAction = (Nc.a_2) e;
                 int i7 = changed | 1;
                 Modifier composeBlock5 = this.c;
-                UiHelpers.labeledInput(composeBlock5, str2, function16, str3, clickAction, composer, EffectUtilsKt.updateChangedFlags(i7), this.g);
+                UiHelpers.SearchField(composeBlock5, str2, function16, str3, clickAction, composer, EffectUtilsKt.updateChangedFlags(i7), this.g);
                 return;
             default:
                 Function2 function24 = (Function2) h;
                 Function2 function25 = (Function2) d;
                 Function3 function33 = (Function3) e;
-                UiHelpers2 uiHelpers2 = (UiHelpers2) other;
+                r1_2 uiHelpers2 = (r1_2) other;
                 int i8 = changed | 1;
                 Modifier composeBlock6 = this.c;
-                AppHelpers.slotScaffold(composeBlock6, function24, function25, function33, uiHelpers2, composer, EffectUtilsKt.updateChangedFlags(i8), this.g);
+                F_2.d(composeBlock6, function24, function25, function33, uiHelpers2, composer, EffectUtilsKt.updateChangedFlags(i8), this.g);
                 return;
         }
     }
@@ -161,7 +162,7 @@ public final class TransitionContentLambda extends Lambda implements Function2 {
      * b is taken from i3; object3 goes into i and the single-argument lambda into e, the slots
      * bodies 0 to 3 read.
      */
-    public TransitionContentLambda(Object object, Modifier composeBlock, Object object2, Object object3, SingleArgLambda singleArgLambda, int i, int i2, int i3) {
+    public TransitionContentLambda(Object object, Modifier composeBlock, Object object2, Object object3, kotlin.Function singleArgLambda, int i, int i2, int i3) {
         super(2);
         this.b = i3;
         this.h = object;

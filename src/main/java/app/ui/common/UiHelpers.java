@@ -1542,7 +1542,7 @@ public abstract class UiHelpers {
         }
         runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new s9.a_2(currentModifier, initialValue, onToggle, changed, defaults, 0);
+            scope.d = new app.ui.navigation.ArgumentLambda(currentModifier, initialValue, onToggle, changed, defaults, 0);
         }
     }
 
@@ -2476,7 +2476,7 @@ public abstract class UiHelpers {
         }
         runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
-            scope.d = new app.state3.K_2(currentModifier, searchQuery, setSearchQuery, placeHolder, onKeyboardSearchAction,
+            scope.d = new app.state3.TransitionContentLambda(currentModifier, searchQuery, setSearchQuery, placeHolder, onKeyboardSearchAction,
                     changed, defaults);
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.navigation;
 
-import D0.l_2;
+import runtime.Composer;
 import D0.q_2;
 
 import Nc.d_2;
@@ -14,22 +14,23 @@ import app.compose.ComposeSupport;
 import app.ui.common.UiHelpers;
 import app.ui4.NavBuilder;
 
-import zc.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * The index selects the composable to call. The first constructor always uses 1, and the second
- * takes it as variant.
+ * takes it as variant. Kind 0 is UiHelpers.ToggleableSection's restart block, kind 1
+ * ComposeSupport.tabColumn's; no file builds another variant.
  */
 public final class ArgumentLambda extends kotlin.jvm.internal.Lambda<Object> implements g_2 {
-    public final c_2 content;
+    public final kotlin.Function content;
     public final boolean enabled;
     public final int flags;
     public final Object receiver;
     public final int changedFlags;
     public final int index;
 
-    public ArgumentLambda(Modifier receiver, int flags, d_2 content, boolean enabled, int changedFlags) {
+    public ArgumentLambda(Modifier receiver, int flags, Function1 content, boolean enabled, int changedFlags) {
         super(2);
         this.index = 1;
         this.receiver = receiver;
@@ -39,7 +40,7 @@ public final class ArgumentLambda extends kotlin.jvm.internal.Lambda<Object> imp
         this.changedFlags = changedFlags;
     }
 
-    public ArgumentLambda(Object receiver, boolean enabled, c_2 content, int flags, int changedFlags, int variant) {
+    public ArgumentLambda(Object receiver, boolean enabled, kotlin.Function content, int flags, int changedFlags, int variant) {
         super(2);
         this.index = variant;
         this.receiver = receiver;
@@ -52,7 +53,7 @@ public final class ArgumentLambda extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * The force argument is ignored. Each branch ORs 1 into its own dirty value.
      */
-    public final void compose(l_2 composer, int force) {
+    public final void compose(Composer composer, int force) {
         switch (this.index) {
             case 0: {
                 int dirty = q_2.o(this.flags | 1);
@@ -63,7 +64,7 @@ public final class ArgumentLambda extends kotlin.jvm.internal.Lambda<Object> imp
                 // Variant 1 uses changedFlags for the dirty value and passes flags straight
                 // through, the reverse of the other variants.
                 int dirty = q_2.o(this.changedFlags | 1);
-                ComposeSupport.indicatorBadge(flags, dirty, composer, (Modifier) receiver, (d_2) content, enabled);
+                ComposeSupport.tabColumn(flags, dirty, composer, (Modifier) receiver, (Function1) content, enabled);
                 return;
             }
             default: {
@@ -84,13 +85,13 @@ public final class ArgumentLambda extends kotlin.jvm.internal.Lambda<Object> imp
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                compose((l_2) p1, ((Number) p2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                compose((l_2) p1, ((Number) p2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                compose((l_2) p1, ((Number) p2).intValue());
+                compose((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
