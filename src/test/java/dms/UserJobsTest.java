@@ -271,8 +271,13 @@ public class UserJobsTest {
                 new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
                         new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
                 new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger, counter, auth);
+        // The log's query of the stored feed's rows is told when a page is stored, as a log already showing the store needs.
+        java.util.concurrent.atomic.AtomicBoolean told = new java.util.concurrent.atomic.AtomicBoolean();
+        new app.activityfeed.ActivityFeedQuery(database.activityFeedQueries, FeedType.All, row -> row, 1)
+                .addListener(new z4.QueryListener(() -> told.set(true)));
 
         call(c -> activity.loadActivityFeed(null, FeedType.All, false, c));
+        assertTrue(told.get());
         call(c -> activity.loadActivityFeed(null, FeedType.Mentions, false, c));
 
         // Carol's follow (ActivityType FOLLOW_YOU) is in the All feed only.
@@ -692,10 +697,6 @@ public class UserJobsTest {
             com.lordalor.getairchat.AppDriver.waitFor("ALL", 5000);
         }
         com.lordalor.getairchat.AppDriver.layOut();
-        // A page still empty is reloaded by a re-tap of its tab, as a user does (its first load can race the start's).
-        if (!com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000)) {
-            assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
-        }
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000));
         // The page in front clears the new-activity counter.
         assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
@@ -707,6 +708,50 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("hi bob from dee", 15000));
         assertNull(com.lordalor.getairchat.AppDriver.tap("hi bob from dee"));
         assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=ThreadDetail/recordingId=p-hi"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job30BobJoinsOneInvitedChannelFromItsNotificationRowAndIgnoresTheOther() throws Exception {
+        // Dee, whom Bob's app has not stored, invites him to her two closed channels; each invite is a row of his log.
+        extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n"
+                + "channel c-rock dee name=Rock_Room closed invited=bob\n"
+                + "channel c-jazz dee name=Jazz_Club closed invited=bob\n"
+                + "activity bob 12 dee channel=c-rock\n"
+                + "activity bob 12 dee channel=c-jazz\n";
+        com.lordalor.getairchat.AppDriver.startClock();
+        signIn("+14155550100");
+        com.lordalor.getairchat.AppDriver.launch();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        for (int i = 0; i < 3 && !com.lordalor.getairchat.AppDriver.waitFor("ALL", 0); i++) {
+            assertNull(com.lordalor.getairchat.AppDriver.tap("Notifications"));
+            com.lordalor.getairchat.AppDriver.waitFor("ALL", 5000);
+        }
+        com.lordalor.getairchat.AppDriver.layOut();
+        // The invited channels, fetched by the log's load and stored after their owner, show in their rows.
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Rock Room", 15000));
+
+        // Join on the first row: the joined row loses its buttons, so the Ignore left is the other invite's.
+        int buttons = java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Join");
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Join"));
+        for (int i = 0; i < 100 && java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Join") == buttons; i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        boolean jazzJoined = backend.store.channel("c-jazz").members.contains("bob");
+        server.Store.Channel joined = backend.store.channel(jazzJoined ? "c-jazz" : "c-rock");
+        server.Store.Channel ignored = backend.store.channel(jazzJoined ? "c-rock" : "c-jazz");
+        assertTrue(joined.members.contains("bob"));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Ignore"));
+        for (int i = 0; i < 100 && !ignored.rejected.contains("bob"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(ignored.rejected.contains("bob"));
+        // The ignored invite's row is gone.
+        for (int i = 0; i < 50 && com.lordalor.getairchat.AppDriver.waitFor(ignored.name, 0); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), !com.lordalor.getairchat.AppDriver.waitFor(ignored.name, 0));
     }
 
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */

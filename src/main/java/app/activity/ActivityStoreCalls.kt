@@ -17,18 +17,15 @@ suspend fun ActivityFeedRepository.saveActivity(feedType: app.activity2.FeedType
     withContext(coroutineContext, activityfeed.LoadFeedsAction(this, feedType, userId, null) as suspend CoroutineScope.() -> kotlinx.coroutines.flow.Flow<List<Any?>>)
 
 /**
- * Stores channels fetched from the server in the channels table (the channel's owner decides
- * isOwner against the signed-in user), on the store's own coroutine context.
+ * Stores channels fetched from the server in the channels table after their owners (the first commit's
+ * SaveFeedItemsTransaction for channels: the owner decides isOwner against the signed-in user), in one transaction on
+ * the store's own coroutine context.
  */
 suspend fun ActivityFeedRepository.insertChannels(channels: List<app.messages3.Channel>) {
     val userId = authRepository.getUserId()
     withContext(coroutineContext) {
-        for (channel in channels) {
-            val ownerId = channel.getHeader().getId()
-            itemCache.upsertChannel(
-                channel.getPath(), channel.getVersion().ifEmpty { null }, ownerId, channel.timestamp, channel.getLocale(),
-                channel.getLabel().ifEmpty { null }, channel.visible, channel.enabled, channel.hidden, ownerId == userId, channel.getId(),
-            )
+        feedStore.transaction(false) {
+            activityfeed.SaveFeedItemsTransaction(this@insertChannels, channels, timeService.now(), userId).invoke(this)
         }
     }
 }

@@ -51,10 +51,12 @@ public final class ActivityFeedQueries extends DatabaseConnection {
 
     /**
      * Writes one activity row of a feed: the stored row of this id and feed type is updated, else
-     * a new row is inserted (ActivityFeedUpsert's update-then-insert statements).
+     * a new row is inserted (ActivityFeedUpsert's update-then-insert statements); the activityFeed table's queries are
+     * then told, as the stream's insert does.
      */
     public final void upsertActivity(app.activity2.ActivityType type, java.util.Date time, long totalUsers, String threadId, boolean seen, long messageGap, String coordinate, java.util.Date coordinateTime, String channelId, String id, app.activity2.FeedType feedType) {
         transactions.TransactionHelper.transaction(this, new ActivityFeedUpsert(this, type, time, totalUsers, threadId, seen, messageGap, coordinate, coordinateTime, channelId, id, feedType, 2));
+        notifyQueries(-98775053, FeedTypeEmitter.activityTable);
     }
 
     /**
