@@ -742,6 +742,8 @@ public class UserJobsTest {
         server.Store.Channel joined = backend.store.channel(jazzJoined ? "c-jazz" : "c-rock");
         server.Store.Channel ignored = backend.store.channel(jazzJoined ? "c-rock" : "c-jazz");
         assertTrue(joined.members.contains("bob"));
+        // The join's event takes the closed channel from its invite row.
+        assertTrue(output.toString().contains("Channel.Joined {channelId=" + joined.id + ", handle=" + joined.id + ", isOpen=false"));
         assertNull(com.lordalor.getairchat.AppDriver.tap("Ignore"));
         for (int i = 0; i < 100 && !ignored.rejected.contains("bob"); i++) {
             com.lordalor.getairchat.AppDriver.idle(100);

@@ -87,8 +87,9 @@ private fun ActivityLogViewModel.postRow(item: SinglePostItemWithNoActionsItem):
 
 private fun ActivityLogViewModel.inviteRow(item: ChannelInviteItem): ChannelInvite {
     val channel = item.channel
+    // The row's id is its channel's: the join and ignore (ChannelStateAction) find the invite by the channel id.
     return ChannelInvite(
-        item.id, ActionRunner(item, this, 1), formatTimeAgo(item.time), item.seen, item.identifier,
+        channel.id, ActionRunner(item, this, 1), formatTimeAgo(item.time), item.seen, item.identifier,
         avatarStackOf(listOf(item.user), 1), item.user.name, channel.name, avatarOf(channel.avatarUrl), channel.summary,
         channel.participantCount, channel.isParticipant, ActionRunner(item, this, 0), ActionRunner(item, this, 4),
         channel.handle, channel.isOpen,
