@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.unit.Density under its shrunk name (B toPx of a Dp, W roundToPx of a Dp); of() gives it over a real density.
+// Adapter: androidx.compose.ui.unit.Density under its shrunk name (B toPx of a Dp, W roundToPx of a Dp, s0 toDp of pixels); of() gives it over a real density.
 package E1;
 
 import androidx.compose.ui.unit.Density;
@@ -36,6 +36,11 @@ public interface b_2 extends Density {
     /** TextUnit.toPx() of an sp size (value times font scale and density). */
     default float f0(long textUnit) {
         return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
+    /** Int.toDp(): pixels to dp. */
+    default float s0(int px) {
+        return px / getDensity();
     }
 
     /** The font scale. */

@@ -1,4 +1,4 @@
-// Bridge: chat row composables of the release build's merged classes (R6.l_2.b, R6.i_2.d, app.messages6.g1_2.l, t5.n_2.d) for the Java adapters, in their plainest form.
+// Bridge: chat row composables of the release build's merged classes (R6.l_2.b, R6.i_2.d, app.messages6.g1_2.l) for the Java adapters, in their plainest form.
 package R6
 
 import androidx.compose.foundation.clickable

@@ -1,4 +1,4 @@
-// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in a custom tab, makes an immutable list and (h0) a protobuf-lite marshaller.
+// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in a custom tab, makes an immutable list and (h0) a protobuf-lite marshaller. k0 is the home logo's overlay art.
 package Z6;
 
 import android.content.Context;
@@ -38,5 +38,10 @@ public final class C_2 {
     /** Whether the list shows its last item (remembered derived state). */
     public static boolean u0(app.lazy.I_2 state, Object composer) {
         return ListEndBridgeKt.isScrolledToEndBridge(state.real, runtime.Composer.unwrap(composer), 0);
+    }
+
+    /** The art of the logo's overlay (app.chat3.LogoContent), the fill that shows as the home's list is pulled. */
+    public static int k0(Object composer) {
+        return com.lordalor.getairchat.R.drawable.ic_app_logo_fill;
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: the release build's j4.y_2 (static functions merged from several classes): W runs a coroutineScope block, P boxes a long.
+// Adapter: the release build's j4.y_2 (static functions merged from several classes): W runs a coroutineScope block, P boxes a long, i draws the home logo's refresh indicator.
 package j4;
 
 import kotlin.jvm.functions.Function2;
@@ -30,5 +30,10 @@ public final class y_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** The refresh indicator over the home's logo (app.chat3.LogoContent): a spinning ring of the stroke width, inset by padding. */
+    public static void i(androidx.compose.ui.Modifier modifier, float strokeWidth, float padding, Object composer, int changed, int defaults) {
+        RefreshIndicatorBridgeKt.refreshIndicatorBridge(modifier, strokeWidth, padding, runtime.Composer.unwrap(composer), 0);
     }
 }

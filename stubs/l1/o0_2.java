@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.platform.CompositionLocalsKt under its shrunk name (e LocalDensity read as E1.b_2, k LocalLayoutDirection, f LocalFocusManager read as T0.e_2, h LocalFontFamilyResolver, m LocalSoftwareKeyboardController).
+// Adapter: androidx.compose.ui.platform.CompositionLocalsKt under its shrunk name (e LocalDensity read as E1.b_2, k LocalLayoutDirection, f LocalFocusManager read as T0.e_2, h LocalFontFamilyResolver read as w1.r_2, m LocalSoftwareKeyboardController).
 package l1;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -12,7 +12,8 @@ public final class o0_2 {
             density -> E1.b_2.of((Density) density));
     public static final ProvidableCompositionLocal f = new runtime.LocalKey(CompositionLocalsKt.getLocalFocusManager(),
             manager -> T0.e_2.of((FocusManager) manager));
-    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalFontFamilyResolver();
+    public static final ProvidableCompositionLocal h = new runtime.LocalKey(CompositionLocalsKt.getLocalFontFamilyResolver(),
+            resolver -> w1.r_2.of((androidx.compose.ui.text.font.FontFamily.Resolver) resolver));
     public static final ProvidableCompositionLocal m = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     /** LocalLayoutDirection, read and provided as the app's E1.l_2. */

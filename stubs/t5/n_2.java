@@ -46,10 +46,17 @@ public final class n_2 {
         return new C5.g_2(permission, (android.content.Context) ((runtime.Composer) composer).consume(l1.X_2.b));
     }
 
-    /** The expandable text of the chat rows in its plainest form: the first text in the style within maxLines. */
+    /**
+     * The expandable text of the chat rows: a box that knows its constraints, holding app.chat3.WordCountBox (the text, or
+     * the other text when the first fits, and the "..." that opens it). The flags are taken as the rich text's two flags
+     * and the expanded flag, value as the text's colour, startColor as the fade's and endColor as the "..."'s.
+     */
     public static void d(androidx.compose.ui.Modifier modifier, r1.f_2 text, r1.f_2 secondText, app.dispatch2.G_2 style, int maxLines, long value,
             Nc.d_2 onTextLayout, Nc.a_2 firstAction, Nc.a_2 secondAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, long startColor,
             long endColor, Object composer, int changed, int changed1, int defaults) {
-        R6.ChatRowBridgesKt.textBridge(text, modifier, style, maxLines, 1, 16L, runtime.Composer.unwrap(composer), 0);
+        runtime.ComposerImpl impl = runtime.ComposerImpl.of(runtime.Composer.unwrap(composer));
+        L0.g_2 content = cc.o_2.p(impl, 1372318719, new app.chat3.WordCountBox(style, text, maxLines, secondText, thirdFlag, onTextLayout,
+                firstAction, secondAction, firstFlag, secondFlag, value, startColor, endColor));
+        androidx.compose.foundation.layout.a_2.a(modifier, null, false, content, impl, 3072, 6);
     }
 }

@@ -52,10 +52,11 @@ class N0_2 private constructor(
         val pagerState = first as p0.K_2
         val onScrollingTop = third as Nc.d_2
         val onPullToRefreshStateChange = fourth as Nc.d_2
-        // The feed's bottom gap and its last pull-to-refresh state, kept across pages.
+        // The feed's bottom gap and whether its page scrolls to the top, kept across pages. The pages hand the scroll
+        // reports first (a channel page's isScrollingTop) and the pull-to-refresh state second.
         val padding = remember { mutableStateOf(units.Dp(0.0F)) }
-        val refreshing = remember { mutableStateOf(false) }
-        val page = ThreadsPagerContent(function(onPullToRefreshStateChange), function(onScrollingTop), fifth as D0.j1_2, padding, refreshing)
+        val scrollingTop = remember { mutableStateOf(false) }
+        val page = ThreadsPagerContent(function(onScrollingTop), function(onPullToRefreshStateChange), fifth as D0.j1_2, padding, scrollingTop)
         Column(Modifier.fillMaxSize()) {
             // The row of feeds over the pages; a tap hands the feed's id to the view model's onTabClicked.
             val row = ((fifth as D0.j1_2).value as app.channels2.HomeScreenState).channelRowData

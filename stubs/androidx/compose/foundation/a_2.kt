@@ -13,6 +13,9 @@ object a_2 {
 @JvmStatic fun e(modifier: Modifier?, color: Long): ui.Modifier =
     ui.Modifier.of(ui.Modifier.unwrap(modifier).background(androidx.compose.ui.graphics.Color(color.toULong())))
 
+/** background(brush), the brush as V0.D_2. */
+@JvmStatic fun c(modifier: Modifier?, brush: V0.D_2): ui.Modifier = ui.Modifier.of(ui.Modifier.unwrap(modifier).background(brush.real))
+
 /** background(color, shape); the app's shapes hand in their real shape. */
 @JvmStatic fun d(modifier: Modifier?, color: Long, shape: Any): ui.Modifier = ui.Modifier.of(
     ui.Modifier.unwrap(modifier).background(

@@ -91,7 +91,7 @@ public final class LogoContent extends kotlin.jvm.internal.Lambda<Object> implem
                     null, null, 0.0F, null, composerImpl, 56, 120);
             final androidx.compose.ui.graphics.painter.Painter overlayPainter = t5.n_2.d0(Z6.C_2.k0(composerImpl), composerImpl);
             final ui.Modifier overlayModifier = androidx.compose.ui.graphics.a_2.l(androidx.compose.foundation.layout.d_2.k(androidx.compose.ui.draw.a_2.j(baseModifier,
-                    logoSize), logoPadding), b_2.o);
+                    logoSize), logoPadding), Pa.e_2.c);
             // The draw block is rebuilt when refreshState or elevation changes. Otherwise the
             // remembered block is reused.
             composerImpl.a0(-676591049);

@@ -134,7 +134,7 @@ public final class WordCountBox extends Oc.j_2 implements Nc.h_2 {
             // Lines become unlimited only when the secondary layout's d() is true and the primary
             // layout's d() is false. In every other case this.maxLines applies.
             int maxLines = app.dispatch2.E_2.a(textMeasurer, secondaryValue, this.textStyle, 2, this.maxLines, secondaryConstraints, density, 840).d() && !primaryLayout.d() ? Integer.MAX_VALUE : this.maxLines;
-            f0_2 mutableState = (f0_2) r5.c_2.j0(new Object[0], null, c_2.U0, composerImpl, 6);
+            f0_2 mutableState = (f0_2) r5.c_2.j0(new Object[0], null, app.channel2.E_2.d, composerImpl, 6);
             boolean isExpanded = this.isExpanded;
             Boolean expandedKey = isExpanded;
             composerImpl.a0(-193555665);
@@ -218,7 +218,7 @@ public final class WordCountBox extends Oc.j_2 implements Nc.h_2 {
                 Object rememberedClick = composerImpl.P();
                 // The click lambda is rebuilt only when the state object changes.
                 if (stateChanged || rememberedClick == empty) {
-                    rememberedClick = new lb.m_2(mutableState, 2);
+                    rememberedClick = Nc.a_2.of(new app.chat.actions.StateFlagAction(mutableState, 2));
                     composerImpl.m0(rememberedClick);
                 }
                 Nc.a_2 expandAction = (Nc.a_2) rememberedClick;

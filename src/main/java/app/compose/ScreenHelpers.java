@@ -119,8 +119,8 @@ public final class ScreenHelpers {
      * The home pager's For You or Following page: that feed's view model (app.feed6.FeedViewModels) and its state, shown by
      * FeedContent.
      */
-    public static void PullToRefreshContent(feed.SearchChannelsContinuation feedType, kotlin.jvm.functions.Function1 onPullToRefreshStateChange,
-            kotlin.jvm.functions.Function1 onScrollingTop, boolean isVisible, boolean scrollTop, float bottomPadding, runtime.Composer composer,
+    public static void PullToRefreshContent(feed.SearchChannelsContinuation feedType, kotlin.jvm.functions.Function1 onScrollingTop,
+            kotlin.jvm.functions.Function1 onPullToRefreshStateChange, boolean isVisible, boolean scrollTop, float bottomPadding, runtime.Composer composer,
             int changed, int defaults) {
         boolean forYou = feedType == feed.SearchChannelsContinuation.ForYou;
         app.feed6.FeedViewModel viewModel = app.feed6.FeedViewModels.O(forYou ? app.feed5.FeedType.ForYou : app.feed5.FeedType.Following,

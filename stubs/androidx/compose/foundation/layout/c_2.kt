@@ -1,8 +1,12 @@
-// Adapter: BoxWithConstraints' scope (BoxWithConstraintsScopeImpl) under its shrunk name, over the library's scope; b() the max height in dp.
+// Adapter: BoxWithConstraints' scope (BoxWithConstraintsScopeImpl) under its shrunk name, over the library's scope; b() the max height in dp, b the packed constraints.
 package androidx.compose.foundation.layout
 
 class c_2(val real: BoxWithConstraintsScope) : BoxWithConstraintsScope by real {
     fun b(): Float = real.maxHeight.value
+
+    /** The scope's constraints, packed. */
+    @JvmField
+    val b: Long = unit.Constraints.pack(real.constraints)
 
     /** The scope of one measure pass: the pass's constraints (packed) in the measure scope's density. */
     constructor(density: androidx.compose.ui.unit.Density, constraints: Long) :

@@ -45,6 +45,8 @@ public class HomeFeedStartTest {
             AppDriver.launch();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
+            // The home's top bar has the logo for its title (the pull state's LogoContent).
+            assertTrue(AppDriver.screen(), AppDriver.texts().contains("App Logo"));
             // Job 18: the row of feeds over the page; Following fetches its first page: bob's post, whom ann follows, not cy's.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Following"));
             for (int i = 0; i < 50 && AppDriver.texts().contains("Quiet morning coffee"); i++) {
