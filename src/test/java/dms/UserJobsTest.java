@@ -1235,18 +1235,32 @@ public class UserJobsTest {
         app.dm.DmRepository dms = dms();
         app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
         app.brisavo.home.DirectMessageItemState state = (app.brisavo.home.DirectMessageItemState) call(item::awaitState);
-
-        call(c -> app.brisavo.home.FetchTagFeedKt.fetchTagFeed(item, "https://example.org/a", state, c));
-        for (int i = 0; i < 100 && ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData == null; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
+        // The linked page, on this machine: the preview reads its title.
+        com.sun.net.httpserver.HttpServer page = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        page.createContext("/a", exchange -> {
+            byte[] body = "<html><head><title>Page a</title></head></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        String url = "http://127.0.0.1:" + page.getAddress().getPort() + "/a";
+        try {
+            call(c -> app.brisavo.home.FetchTagFeedKt.fetchTagFeed(item, url, state, c));
+            for (int i = 0; i < 100 && ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData == null; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+        } finally {
+            page.stop(0);
         }
 
-        assertEquals("https://example.org/a", ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData.url);
+        assertEquals(url, ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData.url);
         // The room's refresh brings the link back from the server with the message.
         driver.execute(null, "DELETE FROM privateMessageLinks", 0, null);
         call(c -> dms.syncMessages(rows("SELECT room_id FROM privateMessage WHERE author_id = 'carol'", 1).get(0), null, c));
-        assertEquals(Arrays.asList("https://example.org/a"), rows("SELECT url FROM privateMessageLinks", 1));
+        assertEquals(Arrays.asList(url), rows("SELECT url FROM privateMessageLinks", 1));
 
         // The link card's remove button (ClickAction 17, its captured actions the item) drops the shown preview.
         new actions.merged.ClickAction(17, item).invoke();
