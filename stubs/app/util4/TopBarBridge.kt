@@ -15,7 +15,7 @@ fun topAppBarBridge(modifier: Modifier, navigationIcon: Any?, title: Any, action
     TopAppBar(
         title = title as @Composable () -> Unit,
         modifier = modifier,
-        navigationIcon = (navigationIcon ?: {}) as @Composable () -> Unit,
-        actions = (actions ?: { _: RowScope -> }) as @Composable RowScope.() -> Unit,
+        navigationIcon = if (navigationIcon == null) ({}) else navigationIcon as @Composable () -> Unit,
+        actions = if (actions == null) ({}) else actions as @Composable RowScope.() -> Unit,
         scrollBehavior = scrollBehavior,
     )

@@ -22,8 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 28 and 29 on screen, started as AppRunner starts the app (a JVM of its own): a channel's menu opens its details with
- * its members; the home screen's + opens the create-channel form.
+ * Jobs 26, 28 and 29 on screen, started as AppRunner starts the app (a JVM of its own): the Search page's channels list
+ * joins a suggested channel; a channel's menu opens its details with its members; the home screen's + opens the
+ * create-channel form.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -108,6 +109,46 @@ public class CreateChannelStartTest {
                 AppDriver.idle(100);
             }
             assertTrue(backend.store.follows("ann", "cy"));
+            // The row shows the follow once the server has it; the header counts the members under the app bar's back.
+            for (int i = 0; i < 30 && AppDriver.texts().contains("Follow"); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(AppDriver.screen(), AppDriver.texts().containsAll(Arrays.asList("Cy Dore", "3 members")));
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Follow"));
+            assertTrue(AppDriver.screen(), AppDriver.texts().contains("Back"));
+        } finally {
+            backend.close();
+        }
+    }
+
+    @Test
+    public void job26TheSearchPagesChannelsListSuggestsAChannelAndItsJoinMovesItToTheJoined() throws Exception {
+        File data = File.createTempFile("start", ".txt");
+        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
+                "channel c-jazz bob name=Jazz_Lovers suggested"));
+        System.setProperty("server.data", data.getPath());
+        server.Backend backend = server.Backend.start();
+        System.clearProperty("server.data");
+        try {
+            AppDriver.launch();
+            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("For You", 15000));
+            // Under the blank query: no joined channel yet, and the suggested one with its join button (the tab is tapped
+            // again, as a user does, while the home is still settling).
+            boolean shown = false;
+            for (int i = 0; i < 3 && !shown; i++) {
+                assertEquals(null, AppDriver.tap("Search"));
+                shown = AppDriver.waitFor("You have not joined any channels yet", 5000);
+            }
+            assertTrue(AppDriver.screen(), shown);
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Join", 10000));
+            assertEquals(null, AppDriver.tap("Join"));
+            for (int i = 0; i < 100 && AppDriver.texts().contains("You have not joined any channels yet"); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(backend.store.channel("c-jazz").members.contains("ann"));
+            assertTrue(AppDriver.screen(), AppDriver.texts().contains("Jazz Lovers"));
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("You have not joined any channels yet"));
         } finally {
             backend.close();
         }

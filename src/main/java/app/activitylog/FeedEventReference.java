@@ -8,7 +8,7 @@ import app.channels5.ChannelsViewModel;
 import app.chat.ChatViewModel;
 import app.chat.ThreadSelectionTask;
 import app.flow.ViewModelBase;
-import app.home.FollowAction;
+import app.channel2.ChannelMembershipAction;
 import app.channel2.HomeViewModel;
 import app.onboarding2.OnboardingViewModel;
 import app.onboarding2.ShowInviteError;
@@ -283,7 +283,7 @@ public final class FeedEventReference extends BoundReference implements Function
                 Intrinsics.checkParameter("p0", str);
                 HomeViewModel homeViewModel = (HomeViewModel) obj;
                 homeViewModel.getClass();
-                homeViewModel.perform(new FollowAction(str, homeViewModel, z));
+                homeViewModel.perform(new ChannelMembershipAction(str, homeViewModel, z));
                 break;
             case 5:
                 Intrinsics.checkParameter("p0", str);

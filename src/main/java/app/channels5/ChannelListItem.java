@@ -64,6 +64,8 @@ public final class ChannelListItem extends Lambda implements Function3 {
         final a_2 itemScope;
         final Composer composer;
         Unit unit = Unit.INSTANCE;
+        // The bridges hand over the app's composer wrapper; this body works on the runtime's own.
+        obj2 = runtime.Composer.unwrap(obj2);
         switch (this.variant) {
             case 0:
                 itemScope = (a_2) obj;

@@ -1,15 +1,16 @@
 package app.channels5
 
 import app.channel.ChannelStore
-import app.channel.ChannelsForUser
+import app.channels.ChannelFactory
+import app.channels.ChannelRowMapper
+import flows.Flows
+import sqlquery.QueryFactory
 import app.flow.ViewModelBase
 import app.model.FeedPage
 import app.search2.ItemList5
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** setState with a typed reducer, from outside the view model (Mavericks' own is protected). */
@@ -40,8 +41,11 @@ private class SearchChannelsBlock(private val viewModel: ChannelsViewModel, priv
         ::search.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-/** The channels the user takes part in, as ChannelsForUser reads them (its first list), as a flow. */
+/**
+ * The channels the user takes part in (Channel.sq's channelsForUser, as ChannelsForUser queries them), emitted again
+ * each time the channels table changes, so a channel joined or stored later reaches the list.
+ */
 @Suppress("UNCHECKED_CAST")
-fun ChannelStore.channelsFlow(): Flow<List<*>> = flow {
-    emit(coroutineScope(ChannelsForUser(this@channelsFlow, null) as suspend CoroutineScope.() -> Any?) as List<*>)
-}
+fun ChannelStore.channelsFlow(): Flow<List<*>> = Flows.mapToList(Flows.asFlow(QueryFactory.create(1606263296, arrayOf("channels"),
+    database.executor, "Channel.sq", "channelsForUser", "SELECT *\n    FROM channels\n    WHERE is_participant = 1\n    ORDER BY name",
+    ChannelRowMapper(ChannelFactory.CHANNEL_FACTORY, 0))), Dispatchers.IO) as Flow<List<*>>

@@ -650,7 +650,7 @@ public abstract class ComposeSupport {
                     // the context changed.
                     Object created = contextChanged || viewModelValue == unset
                             ? GroupHelpers.createViewModel(viewModelClass, JvmTypes.jvmName(viewModelClass),
-                                    ChannelListState.class, viewModelContext, composerImpl)
+                                    app.channels5.ChannelsListState.class, viewModelContext, composerImpl)
                             : viewModelValue;
                     composerImpl.end(false);
                     StateViewModel stateViewModel = (StateViewModel) created;

@@ -84,8 +84,9 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 if (b is app.flow.T_2) {
                     val s = receiver as HomeViewModel
+                    // Kind 0 reads the current state and sets the member's new follow flag itself.
                     val a1 = ChannelMembershipAction(callback as String, flag, s)
-                    s.setState(a1)
+                    s.withState(a1)
                 }
                 val s1 = callback as String
                 a.copy(followRequests = MapExtensions.plus(a.followRequests, s1, b))
