@@ -28,7 +28,8 @@ public final class EmptyListItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a_2 item = (a_2) obj;
-        Composer composer = (Composer) obj2;
+        // The bridges hand over the app's composer wrapper; this body works on the runtime's own.
+        Composer composer = (Composer) runtime.Composer.unwrap(obj2);
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((iIntValue & 0x51) == 16 && ((ComposerImpl) composer).getSkipping()) {

@@ -1361,16 +1361,17 @@ public abstract class ComposeSupport {
                     0.0F, 0.0F, 0.0F, 0.0F, 0.0F, -10.0F, 0L, null, false, 130815);
             float smallSpacing = 8;
             float tinySpacing = 4;
-            WidgetUtils.image(LayerModifiers.zIndex(PaddingModifiers.paddingSymmetric(leftModifier, smallSpacing,
-                    tinySpacing), 0.0F), leftImage, null, null, composerImpl, 6, 12);
+            // The side images are moved (offset) toward the centre one, -8 on the right: a padding can't be negative.
+            WidgetUtils.image(LayerModifiers.zIndex(androidx.compose.foundation.layout.a_2.p(leftModifier, smallSpacing,
+                    tinySpacing, 0), 0.0F), leftImage, null, null, composerImpl, 6, 12);
             DrawableSource centerImage = new DrawableSource(2131231085);
             WidgetUtils.image(LayerModifiers.zIndex(SizeModifiers.size(DrawModifiers.shadow(companion, smallSpacing,
                     AppTheme.shapes(composerImpl).medium, 0L, 0L, 28), imageSize), 1.0F), centerImage, null, null,
                     composerImpl, 0, 12);
             DrawableSource rightImage = new DrawableSource(2131231086);
-            WidgetUtils.image(LayerModifiers.zIndex(PaddingModifiers.paddingSymmetric(GraphicsFunctions.graphicsLayer(
+            WidgetUtils.image(LayerModifiers.zIndex(androidx.compose.foundation.layout.a_2.p(GraphicsFunctions.graphicsLayer(
                     SizeModifiers.size(companion, imageSize), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 10.0F, 0L, null,
-                    false, 130815), -8, tinySpacing), 0.0F), rightImage, null, null, composerImpl, 6, 12);
+                    false, 130815), -8, tinySpacing, 0), 0.0F), rightImage, null, null, composerImpl, 6, 12);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
             String emptyText = StringResources.string(2131886249, composerImpl);
             TextStyleHolder bodyStyle = ((ChatThemeConfig) composerImpl.consume(ChatThemeKey.localConfig)).bodyStyle;
