@@ -48,4 +48,14 @@ public class StringBuilders extends strings.StringBuilderHelper {
     public static void endColumn(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.ComposeInternals.endGroups(composer, first, second, third, fourth);
     }
+
+    /** Remembers, in the composer's current slot, an action over a flag: kind 27 sets it, kind 28 clears it. */
+    public static kotlin.jvm.functions.Function0 rememberStateAction(androidx.compose.runtime.MutableState state, int kind, Object composer) {
+        kotlin.jvm.functions.Function0 action = () -> {
+            state.setValue(kind == 27);
+            return kotlin.Unit.INSTANCE;
+        };
+        runtime.ComposerImpl.of(composer).updateRememberedValue(action);
+        return action;
+    }
 }

@@ -27,6 +27,7 @@ class Alignment private constructor(@JvmField val real: Any) : BiasAlignment(rea
         @JvmField val Center = Alignment(RealAlignment.Center)
         @JvmField val BottomStart = Alignment(RealAlignment.BottomStart)
         @JvmField val BottomEnd = Alignment(RealAlignment.BottomEnd)
+        @JvmField val BottomCenter = Alignment(RealAlignment.BottomCenter)
         @JvmField val Top = Alignment(RealAlignment.Top)
         @JvmField val CenterVertically = Alignment(RealAlignment.CenterVertically)
         @JvmField val Start = Alignment(RealAlignment.Start)

@@ -13,4 +13,9 @@ public final class ComposableLambdas {
     public static ComposableBlock composableLambda(Object composer, int key, Object block) {
         return new ComposableBlock(ComposableLambdaKt.composableLambda(runtime.Composer.unwrap(composer), key, true, new L0.g_2.Bridge(block)));
     }
+
+    /** composableLambda under the name the thread screen calls, as the app's ComposableLambda. */
+    public static app.composables.ComposableLambda rememberComposableLambda(Object composer, int key, Object block) {
+        return new app.composables.ComposableLambda(ComposableLambdaKt.composableLambda(runtime.Composer.unwrap(composer), key, true, new L0.g_2.Bridge(block)));
+    }
 }

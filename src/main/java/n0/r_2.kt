@@ -12,7 +12,7 @@ class r_2(
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        if (kind == 18) return onClick()
+        if (kind == 18 || kind == 19) return onClick()
         view!!.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK)
         @Suppress("UNCHECKED_CAST") val toggled = toggledState as androidx.compose.runtime.MutableState<Any?>
         toggled.value = !(toggled.value as Boolean)
@@ -26,4 +26,15 @@ class r_2(
     /** A search tab's label click (kind 18): the pager scrolls to that tab's page in the screen's scope. */
     constructor(scope: kotlinx.coroutines.CoroutineScope, pagerState: p0.H_2, tab: search2.SearchTab, kind: Int) :
         this(null, { scope.launch { pagerState.g(tab.ordinal) }; Unit }, null, kind)
+
+    /**
+     * The thread page's page action (kind 19, set by ThreadLoadEffect and run when the player moves on to the next
+     * item by itself): the pager goes on to the next thread, if there is one.
+     */
+    constructor(pagerState: p0.H_2, feedState: app.chat.actions.ThreadDetailsFeedState, pageCache: N0.x_2, kind: Int) :
+        this(null, {
+            if (pagerState.currentPage < feedState.referenceRecordingIds.size - 1) {
+                pagerState.requestScrollToPage(pagerState.currentPage + 1)
+            }
+        }, null, kind)
 }

@@ -48,6 +48,9 @@ public abstract class AppDimensions extends ChatDimensions {
     public float controlPadding;
     public float edgePadding;
     public float bottomPadding;
+    /** The thread page's banner inset from the sides, and the padding around its record button. */
+    public float sidePadding;
+    public float controlsPadding;
 
     /** Sets the list screen's spacings from the theme's values. */
     private void fillListSpacings(brisavo.theme.AppDimensions dimensions) {
@@ -58,5 +61,7 @@ public abstract class AppDimensions extends ChatDimensions {
         controlPadding = dimensions.basePadding;
         edgePadding = dimensions.screenPadding;
         bottomPadding = dimensions.mediumPadding;
+        sidePadding = dimensions.screenPadding;
+        controlsPadding = dimensions.mediumPadding;
     }
 }

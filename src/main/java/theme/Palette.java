@@ -18,6 +18,9 @@ public class Palette extends app.theme.AppColors {
         return value instanceof NewAppColors ? new Palette((NewAppColors) value) : value;
     }
 
+    /** The background of a full screen (the thread page's pager). */
+    public final long backgroundColor = background;
+
     /** The color of content (text) drawn on the background. */
     public final long content = onBackground;
 

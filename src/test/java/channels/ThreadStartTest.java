@@ -18,7 +18,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Job 31 on screen, started as AppRunner starts the app, in a JVM of its own (a run after another app start in the same
- * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread.
+ * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread, drawn
+ * by the thread page's body.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,11 +53,19 @@ public class ThreadStartTest {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
+            // The page opens on the tab that its first users bring: Ann's own tab when it comes before cy's, and then a tap on
+            // cy's tab shows his reply.
+            if (!AppDriver.waitFor("Which river", 10000)) {
+                assertEquals(null, AppDriver.tap("Cy Dore"));
+            }
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
             assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Bob Ray"));
             // The page's title is the post's channel (the message's channel field, stored with the feed's message).
             assertTrue(AppDriver.screen(), AppDriver.waitFor("River Walkers", 5000));
+            // The page stands in the thread page's body (FollowBannerContent's pager), which draws the record button of a
+            // reply under it.
+            assertTrue(AppDriver.screen(), AppDriver.texts().contains("Slide to cancel"));
         } finally {
             backend.close();
         }

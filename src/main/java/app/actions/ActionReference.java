@@ -382,7 +382,8 @@ public final class ActionReference extends FunctionReferenceBase implements Func
             case 3: {
                 ViewModelBase vb = (ThreadDetailsViewModel) receiver;
                 vb.getClass();
-                vb.dispatch(new StringStateUpdate(arg, 9));
+                // The playing id may be missing (nothing playing): that update leaves the state as it is.
+                vb.dispatch(app.onboarding2.StringStateUpdatesKt.StringStateUpdate(arg, 9));
                 return;
             }
 

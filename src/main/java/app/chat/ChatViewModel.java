@@ -28,6 +28,9 @@ import app.viewmodel.HiltViewModelFactory;
  * Chat screen view model built from a SessionRequest as its initial state.
  */
 public final class ChatViewModel extends ViewModelBase {
+    /** The action that does nothing (the thread page's page action before its pager sets one). */
+    public static final kotlin.jvm.functions.Function0 emptyAction = () -> kotlin.Unit.INSTANCE;
+
     public final AnalyticsRepository analyticsRepository;
     public final SearchService searchRepository;
     public final Database database;

@@ -130,9 +130,69 @@ public final class SharedHelpers {
         return state::getValue;
     }
 
-    /** createHolder under the name the thread screen calls. */
-    public static app.runtime.ComposeHost createDefaultHolder(kotlin.jvm.functions.Function0 calculation) {
-        return createHolder(calculation);
+    /** derivedStateOf(calculation) as the app's state type, under the name the thread screen calls; it is read only. */
+    public static D0.f0_2 createDefaultHolder(kotlin.jvm.functions.Function0 calculation) {
+        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
+        return new D0.f0_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("A derived state is read only");
+            }
+
+            @Override
+            public Object component1() {
+                return state.getValue();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return value -> {
+                    setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+        };
+    }
+
+    /**
+     * The thread page's player events while the player is shown: playing and paused go to onPlaying and onPaused, a
+     * media item change to onTransition (item, reason), the end of playback to onEnded.
+     */
+    public static void recordingSheet(O3.E_2 player, kotlin.jvm.functions.Function0 onPlaying, kotlin.jvm.functions.Function0 onPaused,
+            boolean playing, kotlin.jvm.functions.Function2 onTransition, kotlin.jvm.functions.Function0 onEnded, Object composer, int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(player, scope -> {
+            K2.Z_2 listener = new K2.Z_2() {
+                @Override
+                public void Z(boolean isPlaying) {
+                    (isPlaying ? onPlaying : onPaused).invoke();
+                }
+
+                @Override
+                public void x(int reason, K2.M_2 item) {
+                    onTransition.invoke(item, reason);
+                }
+
+                @Override
+                public void G(int playbackState) {
+                    if (playbackState == O3.E_2.STATE_ENDED) {
+                        onEnded.invoke();
+                    }
+                }
+            };
+            if (player != null) {
+                player.addListener(listener);
+            }
+            return () -> {
+                if (player != null) {
+                    player.removeListener(listener);
+                }
+            };
+        }, runtime.Composer.unwrap(composer), 0);
     }
 
     /** A user's row (avatar, name, detail line); a selected row is highlighted. */

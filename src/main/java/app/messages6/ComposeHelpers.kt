@@ -21,6 +21,25 @@ import kotlinx.coroutines.flow.emitAll
 open class ComposeHelpers {
     companion object {
         /**
+         * The thread page's body (FollowBannerContent) over the pager's state and view model, with its play flag
+         * remembered here: onRecordingId takes the header's recording id, onCurrentlyPlayingId the playing one;
+         * the last three are the user banner's card click, follow button and dismiss.
+         */
+        @JvmStatic
+        fun renderFeedContent(feedState: app.chat.actions.ThreadDetailsFeedState, viewModel: app.chat.actions.ThreadDetailsViewModel,
+            onRecordingId: Function1<Any?, Any?>, onBackClick: Function0<Any?>, onCurrentlyPlayingId: Function1<Any?, Any?>,
+            lifecycleOwner: androidx.lifecycle.LifecycleOwner, onBannerClick: Function0<Any?>, onBannerFollowClick: Function0<Any?>,
+            onBannerDismiss: Function0<Any?>, composer: Any?, changed: Int) {
+            val block: @Composable () -> Unit = {
+                val playing = androidx.compose.runtime.remember { D0.f0_2.of(androidx.compose.runtime.mutableStateOf(false)) }
+                val content = app.chat.actions.FollowBannerContent(feedState, onRecordingId, playing, onCurrentlyPlayingId,
+                    androidx.lifecycle.z_2.of(lifecycleOwner), viewModel, onBackClick, onBannerClick, onBannerFollowClick, onBannerDismiss)
+                content.invoke(runtime.ComposerImpl.of(androidx.compose.runtime.currentComposer), 0)
+            }
+            (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
+        }
+
+        /**
          * An icon from a drawable resource, tinted. Bit 4 of defaultMask leaves the modifier out (bit 3
          * is the unused fourth argument).
          */

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Branch 0 yields a key string for the thread position, any other branch the arguments bundle.
-public final class RepliesRouteArgs extends Lambda implements Function0 {
+public final class RepliesRouteArgs extends Lambda implements Function0, functions.ClickAction {
     public final int branch;
     public final String recordingId;
     public final String scrollToId;

@@ -136,7 +136,7 @@ class StringStateUpdate(
     private fun addIfAbsent(state: ThreadDetailsFeedState): ThreadDetailsFeedState =
         when (caseIndex) {
             // Case 8 appends text only if it is absent, so a repeated id returns the same state
-            // instance. Case 9 always overwrites referralUsername.
+            // instance. Case 9 always overwrites the playing recording's id.
             8 -> {
                 val ids = state.referenceRecordingIds
                 if (text in ids) {
@@ -145,6 +145,6 @@ class StringStateUpdate(
                     state.copy(referenceRecordingIds = (ids + listOf(text)).toImmutableList())
                 }
             }
-            else -> state.copy(referralUsername = text)
+            else -> state.copy(currentlyPlayingRecordingId = text)
         }
 }

@@ -1,7 +1,7 @@
 package app.profile2;
 
 // One setter class shared by several state holders; classId selects the value type.
-public final class ValueSetterLambda extends Oc.j_2 implements Nc.d_2 {
+public final class ValueSetterLambda extends Oc.j_2 implements Nc.d_2, functions.Function1 {
     /**
      * Cases 1 and 2 both store a String. Any classId outside 0 to 2 treats the argument as
      * androidx.compose.ui.text.TextLayoutResult, so a mismatched classId fails with ClassCastException.

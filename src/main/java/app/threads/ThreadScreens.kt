@@ -1,27 +1,18 @@
 package app.threads
 
-import android.content.Context
-import android.content.ContextWrapper
-import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewModelStoreOwner
-import androidx.savedstate.SavedStateRegistryOwner
-import app.chat.actions.FeedViewModel
 import app.chat.actions.ThreadDetailsFeedState
-import app.chat.actions.ThreadDetailsScreenState
 import app.chat.actions.ThreadDetailsViewModel
 
-/** The thread details destination: the pager's view model with the page view model of the thread shown. */
+/** The thread details destination: the pager of threads over the pager's view model. */
 object ThreadScreens {
     /**
-     * The page view model is made once per recording shown, in the destination's lifecycle owner, from the
-     * arguments ThreadDetailsScreenState reads. Pulling down leaves the destination.
+     * The thread page's body (ComposeHelpers.renderFeedContent): a pager of the threads, each page with its own view
+     * model made in the destination's lifecycle owner. Back leaves the destination.
      */
     @JvmStatic
     fun threadDetailsScreen(viewModel: ThreadDetailsViewModel, navController: navigation.NavHostController,
@@ -35,31 +26,11 @@ object ThreadScreens {
     private fun ThreadDetailsScreen(viewModel: ThreadDetailsViewModel, navController: navigation.NavHostController,
                                     lifecycleOwner: LifecycleOwner) {
         val state = n5.m_2.m(viewModel, runtime.ComposerImpl.of(currentComposer)).value as ThreadDetailsFeedState
-        val recordingId = state.selectedRecordingId ?: state.initialRecordingId
-        val activity = activity(LocalContext.current)
-            ?: throw IllegalStateException("Composable is not hosted in a ComponentActivity!")
-        val storeOwner = lifecycleOwner as? ViewModelStoreOwner
-            ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
-        val registryOwner = lifecycleOwner as? SavedStateRegistryOwner
-            ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
-        val feedViewModel = remember(recordingId, lifecycleOwner, activity) {
-            val args = Bundle()
-            args.putString("recordingId", recordingId)
-            args.putString("recordingToScrollToId", state.recordingToScrollToId)
-            args.putString("threadIdToScrollTo", state.threadToScrollToId)
-            val context = g5.a_2(activity, args, storeOwner, registryOwner.savedStateRegistry)
-            app.flow.M_2.a(FeedViewModel::class.java, ThreadDetailsScreenState::class.java, context,
-                "thread-details-" + recordingId) as FeedViewModel
-        }
-        ThreadComposables.render(
-            feedViewModel, viewModel, { navController.real.popBackStack() }, {}, {}, {}, true, false,
-            runtime.ComposerImpl.of(currentComposer), 0
+        val onBack = remember(navController) { { navController.real.popBackStack(); Unit } }
+        app.messages6.ComposeHelpers.renderFeedContent(
+            state, viewModel, app.actions.ActionReference(2, viewModel), onBack, app.actions.ActionReference(3, viewModel),
+            lifecycleOwner, app.actions.ScreenActionsListener(11, viewModel), app.actions.ScreenActionsListener(9, viewModel),
+            app.actions.ScreenActionsListener(10, viewModel), runtime.ComposerImpl.of(currentComposer), 0
         )
-    }
-
-    private fun activity(context: Context): ComponentActivity? = when (context) {
-        is ComponentActivity -> context
-        is ContextWrapper -> activity(context.baseContext)
-        else -> null
     }
 }

@@ -12,3 +12,11 @@ private suspend fun flagResetAfterDelay(showFloatingReactionKeyboard: MutableSta
         showFloatingReactionKeyboard.value = false
     }
 }
+
+/** flagResetAfterDelay as the effect the thread page launches, keyed on the flag's value. */
+class FlagResetAfterDelay(
+    private val showFloatingReactionKeyboard: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flagResetAfterDelay(showFloatingReactionKeyboard)
+}

@@ -14,6 +14,7 @@ import app.state3.ScreenContentLambda;
 import app.auth2.ChannelListContent;
 import app.profile2.ProfileStateLambda;
 import app.lazy.DispatchFunction;
+import app.chat.ChatViewModel;
 
 /**
  * Body of the thread-details screen, called with a composer and change flags. It lays out a
@@ -24,7 +25,7 @@ import app.lazy.DispatchFunction;
 public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ThreadDetailsFeedState viewModel;
     public final kotlin.jvm.functions.Function1 onUserClick;
-    public final app.runtime.MutableState followState;
+    public final D0.f0_2 followState;
     public final kotlin.jvm.functions.Function1 onFollowChange;
     public final androidx.lifecycle.z_2 lifecycleOwner;
     public final ThreadDetailsViewModel bannerCallbacks;
@@ -33,7 +34,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
     public final kotlin.jvm.functions.Function0 onUnfollow;
     public final kotlin.jvm.functions.Function0 onFollowed;
 
-    public FollowBannerContent(ThreadDetailsFeedState threadDetailsFeedState, kotlin.jvm.functions.Function1 function1, app.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, ThreadDetailsViewModel threadDetailsViewModel, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, kotlin.jvm.functions.Function0 clickAction4) {
+    public FollowBannerContent(ThreadDetailsFeedState threadDetailsFeedState, kotlin.jvm.functions.Function1 function1, D0.f0_2 mutableState, kotlin.jvm.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, ThreadDetailsViewModel threadDetailsViewModel, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function0 clickAction2, kotlin.jvm.functions.Function0 clickAction3, kotlin.jvm.functions.Function0 clickAction4) {
         super(2);
         this.viewModel = threadDetailsFeedState;
         this.onUserClick = function1;
@@ -121,7 +122,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             rememberedPages = SharedHelpers.createDefaultHolder(new PageListOrErrorLambda(threadDetailsFeedState, i));
             composerImpl2.updateRememberedValue(rememberedPages);
         }
-        ComposeHost composeHost2 = (ComposeHost) rememberedPages;
+        D0.f0_2 composeHost2 = (D0.f0_2) rememberedPages;
         composerImpl2.end(false);
         composerImpl2.startReplaceableGroup(-374812889);
         // Everything below is composed only when the pages holder yields a non-empty feed.
@@ -143,7 +144,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 rememberedScope = app.strings.Strings.rememberScopeHolder(runtime.EffectUtilsKt.createCoroutineScope(composerImpl2), composerImpl2);
             }
             composerImpl2.end(false);
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((app.runtime.ScopeHolder) rememberedScope).scope;
+            ed.CoroutineScope coroutineScope = ed.CoroutineScope.of(((app.runtime.ScopeHolder) rememberedScope).scope);
             composerImpl2.end(false);
             // Last page index of the feed state's pages, e.g. 5 pages give 4. It is passed to the
             // pager state with the page-count function.
@@ -170,7 +171,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 rememberedFeedModel = SharedHelpers.createDefaultHolder(new app.animation.PagerStateLambda(pagerState, threadDetailsFeedState, stateList, composeHost2, 6));
                 composerImpl2.updateRememberedValue(rememberedFeedModel);
             }
-            ComposeHost composeHost3 = (ComposeHost) rememberedFeedModel;
+            D0.f0_2 composeHost3 = (D0.f0_2) rememberedFeedModel;
             Object rememberedPageAction = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586961852);
             if (rememberedPageAction == empty) {
                 // Starts as the empty action. The never-equal policy makes every write notify
@@ -187,7 +188,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             // Recreated when the pager or the feed state changes. It is launched keyed on the feed
             // source and pager, so a change to either restarts it.
             if (pagerChanged || rememberedSync == empty) {
-                rememberedSync = new PagerSyncEffect(pagerState, threadDetailsFeedState, stateList, mutableState, null);
+                rememberedSync = new ThreadLoadEffect((p0.H_2) pagerState.real, threadDetailsFeedState, stateList, mutableState, null);
                 composerImpl2.updateRememberedValue(rememberedSync);
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedSync;
@@ -200,7 +201,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             ComposeHost screenStateHost = feedViewModel == null ? null : app.theme.StateCollectors.collectAsState(feedViewModel, composerImpl2);
             composerImpl2.end(false);
             ThreadDetailsScreenState threadDetailsScreenState = screenStateHost != null ? (ThreadDetailsScreenState) screenStateHost.getValue() : null;
-            app.assistance.PlaybackAssistanceData playbackAssistanceData = threadDetailsScreenState != null ? threadDetailsScreenState.getPlaybackAssistanceData() : null;
+            profile.ProfileAction playbackAssistanceData = threadDetailsScreenState != null ? threadDetailsScreenState.getPlaybackAssistanceData() : null;
             composerImpl2.startReplaceableGroup(-586961096);
             boolean assistanceChanged = composerImpl2.changed(playbackAssistanceData);
             Object rememberedThreads = composerImpl2.rememberedValue();
@@ -210,7 +211,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
                 rememberedThreads = SharedHelpers.createDefaultHolder(new StateSupplierLambda(threadDetailsScreenState, 0));
                 composerImpl2.updateRememberedValue(rememberedThreads);
             }
-            ComposeHost composeHost4 = (ComposeHost) rememberedThreads;
+            D0.f0_2 composeHost4 = (D0.f0_2) rememberedThreads;
             Object rememberedThreadList = app.strings.Strings.nextRememberedValue(composerImpl2, false, -586960837);
             if (rememberedThreadList == empty) {
                 rememberedThreadList = SharedHelpers.createNeverEqual(collections.EmptyList.INSTANCE, NeverEqualPolicy.INSTANCE);
@@ -227,7 +228,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             // Keyed on the thread list value, so each new list cancels the running sync and starts
             // it again with the current player.
             runtime.EffectUtilsKt.launchedEffect((List) composeHost4.getValue(), new ThreadListSyncEffect(mutableState2, mutableState3, composeHost4, player, null), composerImpl2);
-            app.runtime.MutableState mutableState4 = this.followState;
+            D0.f0_2 mutableState4 = this.followState;
             // Restarts whenever the thread list, the player or the counter value changes.
             runtime.EffectUtilsKt.launchedEffect3((List) mutableState2.getValue(), player, intState.getIntValue(), new RecordingSyncEffect(player, mutableState2, intState, mutableState4, null), composerImpl2);
             // Keyed on the boolean read from the follow state, so each flip of that state

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateIntSetter extends Lambda implements Function1 {
+public final class StateIntSetter extends Lambda implements Function1, functions.Function1 {
 
     public final int mode;
 

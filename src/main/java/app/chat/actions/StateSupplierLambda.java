@@ -72,7 +72,9 @@ public final class StateSupplierLambda extends LambdaBase implements ClickAction
             // True only when the feed is empty, the room has no id, a user and header exist, the
             // initial feed is processed, and the room shows the mic.
             default: {
-                if (((ImmutableList) state.getMessageState().getValue()).isEmpty()) {
+                // The selected tab may have no list yet (messageState is nullable): that is an empty feed too.
+                java.util.List messages = (java.util.List) state.getMessageState().getValue();
+                if (messages == null || messages.isEmpty()) {
                     Lazy roomsState = state.roomsState;
                     User room = (User) roomsState.getValue();
                     if ((room != null ? room.id : null) == null && state.getCurrentUser() != null && state.getHeaderData() != null && state.getHasProcessedInitialFeed()) {

@@ -62,7 +62,7 @@ import app.db.user.UserInfo;
  * Common callback adapter for Functions: wraps a [target] object and an [argument]
  * and implement the appropriate function type depending on the kind.
  */
-public final class ActionRunnable extends C3_2 implements Function0 {
+public final class ActionRunnable extends C3_2 implements Function0, functions.ClickAction {
     public final Object target;
     public final Object argument;
     /**
