@@ -4,6 +4,11 @@ package pager
 import androidx.compose.runtime.IntState
 
 class PagerState(@JvmField val real: androidx.compose.foundation.pager.PagerState) {
+    /** Wrappers of one state are equal, so what is remembered or launched keyed on the pager is not rebuilt on each pass. */
+    override fun equals(other: Any?): Boolean = other is PagerState && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
+
     @JvmField val scrollPosition: ScrollPosition = ScrollPosition(real)
 
     class ScrollPosition(real: androidx.compose.foundation.pager.PagerState) {
