@@ -123,12 +123,13 @@ public final class FFmpegKitConfig {
     private static void writeSegment(FFmpegSession session, String pattern, int index, byte[] samples, int bytesPerSecond,
             StringBuilder lines, File playlist) throws IOException {
         File file = new File(String.format(pattern, index));
-        java.nio.file.Files.write(file.toPath(), samples);
-        lines.append(String.format(java.util.Locale.ROOT, "#EXTINF:%.6f,%n", samples.length / (double) bytesPerSecond)).append(file.getName()).append('\n');
-        java.nio.file.Files.write(playlist.toPath(), lines.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        // As ffmpeg does, the opening is logged before the segment is written and listed.
         if (session.logCallback != null) {
             session.logCallback.onLog(new LogMessage("[hls] Opening '" + file + "' for writing"));
         }
+        java.nio.file.Files.write(file.toPath(), samples);
+        lines.append(String.format(java.util.Locale.ROOT, "#EXTINF:%.6f,%n", samples.length / (double) bytesPerSecond)).append(file.getName()).append('\n');
+        java.nio.file.Files.write(playlist.toPath(), lines.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** parseArguments: splits on spaces, keeping quoted parts whole without their quotes. */
