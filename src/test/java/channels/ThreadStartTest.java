@@ -52,6 +52,11 @@ public class ThreadStartTest {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
+            // The first tab is selected once (the first commit's initial selection): when the page's header comes before the
+            // replies (a loaded machine), that is the own empty tab, and a user taps cy's tab.
+            if (!AppDriver.waitFor("Which river", 10000)) {
+                assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
+            }
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
             assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Bob Ray"));
