@@ -53,10 +53,10 @@ public class ThreadStartTest {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
-            // The page opens on the tab that its first users bring: Ann's own tab when it comes before cy's, and then a tap on
-            // cy's tab shows his reply.
+            // The first tab is selected once (the first commit's initial selection): when the page's header comes before the
+            // replies (a loaded machine), that is the own empty tab, and a user taps cy's tab.
             if (!AppDriver.waitFor("Which river", 10000)) {
-                assertEquals(null, AppDriver.tap("Cy Dore"));
+                assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
             }
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
             assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
