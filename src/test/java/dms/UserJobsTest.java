@@ -737,10 +737,11 @@ public class UserJobsTest {
         // The invited channels, fetched by the log's load and stored after their owner, show in their rows.
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Rock Room", 15000));
 
-        // Join on the first row: the joined row loses its buttons, so the Ignore left is the other invite's.
-        int buttons = java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Join");
-        assertNull(com.lordalor.getairchat.AppDriver.tap("Join"));
-        for (int i = 0; i < 100 && java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Join") == buttons; i++) {
+        // Join on a row: the joined row loses its buttons, so the Ignore left is the other invite's.
+        int buttons = java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Ignore");
+        // (The last Join: the Search page beside the log in the pager lists suggested channels with Join buttons.)
+        assertNull(com.lordalor.getairchat.AppDriver.tapLast("Join"));
+        for (int i = 0; i < 100 && java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Ignore") == buttons; i++) {
             com.lordalor.getairchat.AppDriver.idle(100);
         }
         boolean jazzJoined = backend.store.channel("c-jazz").members.contains("bob");
