@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaController: it binds the token's service; playlist (and its edits), seek and play go on to the player of the session the token's service made; stop and release only mark the controller released.
+// Stand-in for media3's MediaController (a Player): it binds the token's service; playlist (and its edits), seek and play go on to the player of the session the token's service made; stop and release only mark the controller released.
 package media;
 
 public final class MediaController extends playback.PlaybackController {
@@ -118,16 +118,5 @@ public final class MediaController extends playback.PlaybackController {
         if (controller != null) {
             controller.release();
         }
-    }
-
-    /** The player listeners the screens register (no engine here calls them). */
-    public final java.util.List<K2.Z_2> listeners = new java.util.ArrayList<>();
-
-    public void addListener(K2.Z_2 listener) {
-        listeners.add(listener);
-    }
-
-    public void removeListener(K2.Z_2 listener) {
-        listeners.remove(listener);
     }
 }

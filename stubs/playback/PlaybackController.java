@@ -6,7 +6,7 @@ import java.util.List;
 import media.MediaEntry;
 import media.RecordingInfo;
 
-public abstract class PlaybackController {
+public abstract class PlaybackController extends O3.E_2 {
     public final List<MediaEntry> items = new ArrayList<>();
     public int currentIndex;
     public long positionMs;

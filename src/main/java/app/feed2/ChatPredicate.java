@@ -30,7 +30,6 @@ public final class ChatPredicate extends LambdaBase implements ClickAction {
       }
    }
 
-   /** The media controller of the screen's playback, as the chat list reads it (null where none is provided). */
-   public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTROLLER =
-         androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+   /** The media controller of the screen's playback: the app's one player local (ja.b_2.a), which the thread page and home read too. */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_CONTROLLER = ja.b_2.a;
 }

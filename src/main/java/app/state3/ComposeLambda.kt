@@ -247,7 +247,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                         impl, -2025406872,
                         SocialContentRenderer(scaffoldState, snackbarState, model.sessionState, appState, threadKey, 2)
                     )
-                    // The screens reach the activity's media controller (the DM room's chat list) through its local.
+                    // The screens reach the activity's media controller (the DM room's chat list, the home, the thread page) through its local.
                     val themed = ComposableLambdas.rememberLambda(impl, -1592448676, { themeComposer: Any?, _: Any? ->
                         NewBrisavoTheme.Theme(isDark.value, renderer, themeComposer as Composer, 48, 0)
                     })
