@@ -1,4 +1,4 @@
-// The contacts screen's surface content (release build name r9.f_2): the contacts-sync body over the screen's state, scrolling with the top bar's behaviour.
+// The suggested-follows screen's surface content (release build name r9.f_2): the first commit's list content (MultiTask's kind 8, `app.callbacks.SuggestedFollowsListContent`) in a lazy column, scrolling with the top bar's behaviour.
 package r9
 
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -9,11 +9,12 @@ class f_2(
     @JvmField val onSettingsClick: Nc.a_2
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        // Row clicks open the profile, the row action follows; the permission prompt goes to the settings, the footer
-        // refreshes and dismissing the prompt leaves the screen. Bit 2 of defaults leaves the subtitle out.
-        app.messaging.ui.MessageUiKt.ContactsSyncContent(
-            ui.Modifier.of(androidx.compose.ui.Modifier.nestedScroll(scrollBehavior.a())), state, null, onInviteClick, onBackClick,
-            onContactClick, onSettingsClick, onRefresh, onBackClick, false, false, composer as runtime.Composer, 0, 0, 4
+        // The permission card opens the settings, a row opens the profile and its button follows, the last row loads
+        // more. Bits 1 to 7 of defaults leave the list's state and other settings at LazyColumn's own.
+        lists.LazyColumnKt.lazyColumn(
+            androidx.compose.ui.Modifier.nestedScroll(scrollBehavior.a()), null, null, false, null, null, null, true,
+            app.callbacks.SuggestedFollowsListContent(state, onSettingsClick, onInviteClick, onContactClick, onRefresh),
+            composer, 0, 254
         )
     }
 }

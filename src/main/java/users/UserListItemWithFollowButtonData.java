@@ -4,7 +4,7 @@ import app.model.Avatar;
 
 import checks.Intrinsics;
 
-public final class UserListItemWithFollowButtonData {
+public final class UserListItemWithFollowButtonData implements app.common.ValueHolder {
    public final String userId;
    public final String name;
    public final String username;
@@ -87,5 +87,11 @@ public final class UserListItemWithFollowButtonData {
    /** The user id under the name the release build's lambdas read. */
    public final String getId() {
       return this.userId;
+   }
+
+   /** The row's key in the suggested follows' list. */
+   @Override
+   public Object getValue() {
+      return userId;
    }
 }

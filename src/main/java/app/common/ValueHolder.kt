@@ -1,4 +1,6 @@
 package app.common
 
-/** A held value, under the name the suggestions' state updater reads it by. */
-typealias ValueHolder = app.value.ValueHolder
+/** A list item's key value, which the suggested follows' key selector (`FollowsStateUpdater.SelectValue`) reads. */
+interface ValueHolder {
+    val value: Any?
+}

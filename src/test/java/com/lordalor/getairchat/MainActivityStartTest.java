@@ -295,6 +295,47 @@ public class MainActivityStartTest {
         assertFalse(shown.getValue().isRefreshing());
     }
 
+    @Test
+    public void job22TheSuggestedFollowsScreenListsItsUsersAndFollowsFromARow() {
+        ActivityController<MainActivity> controller = AppDriver.launch();
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
+        // The SelvoLor screen's content (the first commit's ContactsContent) over one suggested user: r9.f_2 lays out
+        // the list of MultiTask's kind 8: placed, its last row asks for the next page while the state can load more, and
+        // the user row's button hands the user and the follow to switch to.
+        app.selvolor.SelvoLorState state = new app.selvolor.SelvoLorState(null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(
+                new users.UserListItemWithFollowButtonData("ann", "Ann Lee", "ann", null, false, false, false, null)),
+                new com.airbnb.mvrx.Success<>("page2"), kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(), false,
+                kotlinx.collections.immutable.ExtensionsKt.persistentMapOf(), com.airbnb.mvrx.Uninitialized.INSTANCE, null);
+        java.util.List<Object> followed = new java.util.ArrayList<>();
+        java.util.concurrent.atomic.AtomicInteger loadMore = new java.util.concurrent.atomic.AtomicInteger();
+        Nc.a_2 none = () -> kotlin.Unit.INSTANCE;
+        Nc.a_2 nextPage = () -> {
+            loadMore.incrementAndGet();
+            return kotlin.Unit.INSTANCE;
+        };
+        Nc.d_2 profile = user -> kotlin.Unit.INSTANCE;
+        Nc.g_2 follow = (user, following) -> {
+            followed.add(user);
+            followed.add(following);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(controller.get());
+        view.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(3, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    app.util3.CommonHelpersKt.ContactsContent(state, none, none, profile, follow, nextPage, runtime.ComposerImpl.of(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        controller.get().setContentView(view);
+        AppDriver.idle(500);
+        AppDriver.layOut();
+        AppDriver.idle(500);
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Ann Lee", 5000));
+        assertTrue(loadMore.get() > 0);
+        assertEquals(null, AppDriver.tap("Follow"));
+        AppDriver.idle(500);
+        assertEquals(java.util.Arrays.asList("ann", true), followed);
+    }
+
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
     private static void storeTokens(String accountStatus) {
         storeTokens(accountStatus, "user-1");
