@@ -421,8 +421,6 @@ public class ShakeServerJobsTest {
 
     @Test
     public void theChatNotificationsTapOpensItsTicketsChatAndItsInlineReplyReachesTheServer() throws Exception {
-        // Chat (user feedback) is on for the app: nothing in the tree sets it (a facade call or the server's app settings).
-        SdkState.setChatEnabled(true);
         Shake.registerUser("user-4");
         await(() -> serverId("user-4") != null);
         ShakeReport report = new ShakeReport();

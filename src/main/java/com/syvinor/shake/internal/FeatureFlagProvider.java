@@ -92,8 +92,12 @@ public final class FeatureFlagProvider {
         return isInvocationEnabled() && SdkState.isPrivacyAccepted();
     }
 
+    /**
+     * User feedback is SdkState's global switch, which isEnabled reads: on unless the app turns it
+     * off, and its setter has the invocation and the device sampling apply it again.
+     */
     public final boolean isUserFeedbackEnabled() {
-        return isEnabled() && SdkState.isChatEnabled();
+        return isEnabled();
     }
 
     public final boolean isShakeScreenOpened() {
