@@ -321,6 +321,73 @@ public final class AppDriver {
     }
 
     /**
+     * A step's tap, as a finger meets the screen: a node under a window that takes the touch at its place (a sheet or
+     * dialog takes every touch, a popup those inside it) is not reached; the touch lands on that window there (outside a
+     * sheet, it closes the sheet). Null when the node itself was tapped.
+     */
+    public static String tapOnTop(String text) {
+        List<View> windows = windowsFromTop();
+        for (int i = 0; i < windows.size(); i++) {
+            View own = windows.get(i);
+            SemanticsNode node = null;
+            for (SemanticsNode next : own.isShown() ? nodes(java.util.Collections.singletonList(own)) : new ArrayList<SemanticsNode>()) {
+                node = node == null && words(next).contains(text) ? next : node;
+            }
+            if (node == null) {
+                continue;
+            }
+            float[] at = screenCenter(own, node);
+            for (View over : windows.subList(0, i)) {
+                if (over.isShown() && takesTouch(over, at)) {
+                    touch(over, at[0], at[1]);
+                    idle(500);
+                    return "\"" + text + "\" is under a window over it: the touch landed on that window" + (over.isShown() ? "" : ", which closed");
+                }
+            }
+            return tap(node, text);
+        }
+        return tap(text);
+    }
+
+    /** The node's middle on the screen: its place in its window, which stands where the window's root view does. */
+    public static float[] screenCenter(View window, SemanticsNode node) {
+        int[] corner = new int[2];
+        window.getLocationOnScreen(corner);
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        return new float[] {corner[0] + (bounds.getLeft() + bounds.getRight()) / 2, corner[1] + (bounds.getTop() + bounds.getBottom()) / 2};
+    }
+
+    /** As the system finds a touch's window: a touchable one that is modal (focusable, not "not touch modal") or holds the point. */
+    private static boolean takesTouch(View window, float[] at) {
+        if (!(window.getLayoutParams() instanceof android.view.WindowManager.LayoutParams)) {
+            return false;
+        }
+        int flags = ((android.view.WindowManager.LayoutParams) window.getLayoutParams()).flags;
+        if ((flags & android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) != 0) {
+            return false;
+        }
+        if ((flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)) == 0) {
+            return true;
+        }
+        int[] corner = new int[2];
+        window.getLocationOnScreen(corner);
+        return at[0] >= corner[0] && at[1] >= corner[1] && at[0] < corner[0] + window.getWidth() && at[1] < corner[1] + window.getHeight();
+    }
+
+    /** A finger's tap at the screen point: a down, then an up, to the window's root view, which hands them to its window's callback. */
+    public static void touch(View window, float x, float y) {
+        int[] corner = new int[2];
+        window.getLocationOnScreen(corner);
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x - corner[0], y - corner[1], 0);
+        window.dispatchTouchEvent(down);
+        down.recycle();
+        android.view.MotionEvent up = android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x - corner[0], y - corner[1], 0);
+        window.dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /**
      * Taps the view in the top shown window (a dialog holds the taps) whose text, description or id name is the text: the
      * first such that is clickable or has a clickable view around it; a field's label focuses its field.
      */

@@ -234,7 +234,7 @@ public class AppRunner {
         String failure;
         switch (command) {
             case "tap":
-                failure = AppDriver.tap(argument);
+                failure = AppDriver.tapOnTop(argument);
                 AppDriver.idle(1000);
                 return failure != null ? "not done: " + failure : "tapped \"" + argument + "\"";
             case "type":
