@@ -739,8 +739,9 @@ public class UserJobsTest {
 
         // Join on a row: the joined row loses its buttons, so the Ignore left is the other invite's.
         int buttons = java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Ignore");
-        // (The last Join: the Search page beside the log in the pager lists suggested channels with Join buttons.)
-        assertNull(com.lordalor.getairchat.AppDriver.tapLast("Join"));
+        // The Join beside an Ignore: the Search page beside the log in the pager lists suggested channels with Join buttons
+        // too, before or after the log's rows as the pager composed its pages.
+        tapInviteJoin();
         for (int i = 0; i < 100 && java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Ignore") == buttons; i++) {
             com.lordalor.getairchat.AppDriver.idle(100);
         }
@@ -1208,6 +1209,33 @@ public class UserJobsTest {
         assertTrue(output.toString().contains("[server] event 3 on private " + id + " by carol"));
     }
 
+    /** Taps the Join of an invite row of the log: the one on the same line as an Ignore. */
+    private static void tapInviteJoin() {
+        List<androidx.compose.ui.semantics.SemanticsNode> nodes = com.lordalor.getairchat.AppDriver.nodes();
+        for (androidx.compose.ui.semantics.SemanticsNode join : nodes) {
+            for (androidx.compose.ui.semantics.SemanticsNode ignore : nodes) {
+                float middle = (join.getBoundsInRoot().getTop() + join.getBoundsInRoot().getBottom()) / 2;
+                if (shows(join, "Join") && shows(ignore, "Ignore") && middle > ignore.getBoundsInRoot().getTop() && middle < ignore.getBoundsInRoot().getBottom()) {
+                    for (androidx.compose.ui.semantics.SemanticsNode target = join; target != null; target = target.getParent()) {
+                        androidx.compose.ui.semantics.AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>> click = target.getConfig()
+                                .getOrElseNullable(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), () -> null);
+                        if (click != null) {
+                            click.getAction().invoke();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no Join beside an Ignore: " + com.lordalor.getairchat.AppDriver.screen());
+    }
+
+    private static boolean shows(androidx.compose.ui.semantics.SemanticsNode node, String text) {
+        List<androidx.compose.ui.text.AnnotatedString> parts = node.getConfig()
+                .getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+        return parts != null && parts.stream().anyMatch(part -> part.getText().equals(text));
+    }
+
     /** Carol signed in with her DM to Bob after his; her message's row view model (the app's factory), its room synced by dms. */
     private app.brisavo.home.BrisavoViewModel carolsDmItem(app.dm.DmRepository dms) throws Exception {
         Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
@@ -1215,8 +1243,21 @@ public class UserJobsTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putString("recordingId", rows("SELECT id FROM privateMessage WHERE author_id = 'carol'", 1).get(0));
         new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
-        return (app.brisavo.home.BrisavoViewModel) app.viewmodel.HiltViewModelFactory.factories
+        app.brisavo.home.BrisavoViewModel item = (app.brisavo.home.BrisavoViewModel) app.viewmodel.HiltViewModelFactory.factories
                 .get(app.brisavo.home.BrisavoViewModel.class).create(new app.brisavo.home.DirectMessageItemState(args));
+        // The item refreshes its room when made and stores the server's answer over the room's messages and links: an
+        // answer given before a test's change reached the server, stored after it, would undo it. So that store (it
+        // notifies the link table) is let to finish first.
+        java.util.concurrent.CountDownLatch refreshed = new java.util.concurrent.CountDownLatch(1);
+        app.cash.sqldelight.Query.Listener linksChanged = refreshed::countDown;
+        B4.SqlExecutor store = (B4.SqlExecutor) item.getDmLocalDataSource().roomStore.driver;
+        store.addListener(new String[] {"privateMessageLinks"}, linksChanged);
+        for (int i = 0; i < 100 && refreshed.getCount() > 0; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        store.removeListener(new String[] {"privateMessageLinks"}, linksChanged);
+        return item;
     }
 
     @Test
