@@ -132,31 +132,7 @@ public final class SharedHelpers {
 
     /** derivedStateOf(calculation) as the app's state type, under the name the thread screen calls; it is read only. */
     public static D0.f0_2 createDefaultHolder(kotlin.jvm.functions.Function0 calculation) {
-        androidx.compose.runtime.State state = SnapshotStateKt.derivedStateOf(calculation);
-        return new D0.f0_2() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("A derived state is read only");
-            }
-
-            @Override
-            public Object component1() {
-                return state.getValue();
-            }
-
-            @Override
-            public kotlin.jvm.functions.Function1 component2() {
-                return value -> {
-                    setValue(value);
-                    return kotlin.Unit.INSTANCE;
-                };
-            }
-        };
+        return D0.f0_2.of(readOnly(SnapshotStateKt.derivedStateOf(calculation)));
     }
 
     /**
