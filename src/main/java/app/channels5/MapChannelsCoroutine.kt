@@ -9,5 +9,10 @@ suspend fun ChannelsViewModel.mapChannels(state: FeedPage) {
     val channelItemsList = state.items.map { channelMap ->
         toChannelItem(channelMap, userId)
     }
-    setState { copy(suggestedChannels = channelItemsList) }
+    // The rows are built again with them: a build from the stored channels, read before this page came, would write
+    // back the suggested channels it read.
+    D { current ->
+        val listState = current as ChannelsListState
+        ChannelsViewModel.buildRows(this, listState.modOfChannels, listState.joinedChannels, channelItemsList)
+    }
 }
