@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 31 on screen, started as AppRunner starts the app, in a JVM of its own (a run after another app start in the same
  * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread, drawn
- * by the thread page's body.
+ * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,8 +53,9 @@ public class ThreadStartTest {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
-            // The first tab is selected once (the first commit's initial selection): when the page's header comes before the
-            // replies (a loaded machine), that is the own empty tab, and a user taps cy's tab.
+            // The page selects its first tab once, unless the route names a thread (threadIdToScrollTo: the home row's thread,
+            // which the stand-in's feed items do not carry). When the conversations' first stored list comes with the user loaded
+            // and before the thread's fetch stored cy's reply, that is the own empty tab, and a user taps cy's tab.
             if (!AppDriver.waitFor("Which river", 10000)) {
                 assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
             }
@@ -66,6 +67,19 @@ public class ThreadStartTest {
             // The page stands in the thread page's body (FollowBannerContent's pager), which draws the record button of a
             // reply under it.
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Slide to cancel"));
+            // Job 34: cy's next reply in the thread comes to the open page over the notification stream. The stand-in tells a
+            // thread's participants (MESSAGE_REPLY), so ann is one here; it pushes the reply as it does when an upload completes.
+            synchronized (backend.store) {
+                backend.store.thread("t-1").participants.add("ann");
+            }
+            server.Store.Post next = new server.Store.Post("r-cy2", "cy", 1700000200);
+            next.text = "By the mill";
+            backend.store.addReply("t-1", next);
+            java.lang.reflect.Method deliver = Class.forName("server.NotificationStreamMethods").getDeclaredMethod("deliver", server.Backend.class, String.class);
+            deliver.setAccessible(true);
+            deliver.invoke(null, backend, "ann");
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("By the mill", 10000));
+            assertTrue(AppDriver.screen(), AppDriver.texts().contains("Which river"));
         } finally {
             backend.close();
         }
