@@ -88,6 +88,18 @@ final class NotificationStreamMethods {
         }
     }
 
+    /** Sends an envelope of this type and payload at once to the open streams of every user but this one. */
+    static void sendToOthers(Backend backend, String userId, int type, byte[] payload) {
+        List<String> others;
+        synchronized (OPEN) {
+            others = new ArrayList<>(OPEN.getOrDefault(backend, java.util.Collections.emptyMap()).keySet());
+        }
+        others.remove(userId);
+        for (String other : others) {
+            send(backend, other, type, payload);
+        }
+    }
+
     /** NotificationStreamResponse: field 1 the envelope (4 its type, 6 an Any whose field 2 is the payload's bytes). */
     private static byte[] envelope(int type, byte[] payload) {
         try {

@@ -149,6 +149,9 @@ final class UploadMethods {
             for (String participant : new java.util.ArrayList<>(thread.participants)) {
                 NotificationStreamMethods.deliver(backend, participant);
             }
+        } else if (upload.threadId == null || upload.threadId.isEmpty()) {
+            // A post shows in the others' feeds: their open streams hear that their feed changed (MESSAGE_FEED_UPDATED, 8; no payload).
+            NotificationStreamMethods.sendToOthers(backend, upload.author.id, 8, new byte[0]);
         }
         synchronized (uploads) {
             uploads.remove(upload.id);

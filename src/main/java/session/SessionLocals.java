@@ -10,6 +10,6 @@ public final class SessionLocals {
     private SessionLocals() {
     }
 
-    /** The host's current navigation.ScreenEntry (null outside a host). */
+    /** The host's current app state (the activity's navigation event, an app.model.MutableValue; null outside a host). */
     public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

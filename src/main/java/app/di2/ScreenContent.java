@@ -35,7 +35,7 @@ import app.model.Avatar;
 import app.model.FeedEventBus;
 import app.model.ProvidedLocals;
 import app.model.ResourceData;
-import navigation.ScreenEntry;
+import app.model.MutableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ import providers.LocalProviders;
 import refresh.RefreshTarget;
 import runtime.ActiveComposer;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.CompositionKey;
@@ -307,10 +307,10 @@ public final class ScreenContent extends LambdaBase implements Function3 {
                         return unit;
                     }
                 }
-                // second must be a MutableState holding a ScreenEntry. It is read during
+                // second must be a State holding the app state (the activity's navigation event, a MutableValue). It is read during
                 // composition, so the provided session entry follows the host's current value.
                 // Both locals apply only inside the nested lambda.
-                LocalProviders.provide(new ProvidedValue[]{SessionLocals.local.provides((ScreenEntry) ((MutableState) this.second).getValue()), ProvidedLocals.DefaultProvider.provides((FeedEventBus) this.first)},
+                LocalProviders.provide(new ProvidedValue[]{SessionLocals.local.provides((MutableValue) ((State) this.second).getValue()), ProvidedLocals.DefaultProvider.provides((FeedEventBus) this.first)},
                         ComposableLambdas.create(composer, -1151850582, new ComposeLambda(12, (HttpClientBuilder) this.third)), composer, 56);
                 return unit;
             case 1:

@@ -245,7 +245,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
 
                     val renderer = ComposableLambdas.rememberLambda(
                         impl, -2025406872,
-                        SocialContentRenderer(scaffoldState, snackbarState, model.sessionState, appState, threadKey, 2)
+                        SocialContentRenderer(scaffoldState, snackbarState, model.feedEventLogger, appState, threadKey, 2)
                     )
                     // The screens reach the activity's media controller (the DM room's chat list, the home, the thread page) through its local.
                     val themed = ComposableLambdas.rememberLambda(impl, -1592448676, { themeComposer: Any?, _: Any? ->

@@ -17,6 +17,7 @@ import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -56,10 +57,10 @@ fun ReplyRow(item: MessageUiData) {
     }
 }
 
-/** The app's scaffold with its snackbar host; the screens ([content]) are drawn inside its padded box. */
+/** The app's scaffold with its snackbar host; its content (the first commit's form: padding, composer, changed) is drawn inside its padded box. */
 @Composable
-fun AppScaffold(scaffoldState: ScaffoldState, snackbarState: SnackbarHostState, content: @Composable () -> Unit) {
+fun AppScaffold(scaffoldState: ScaffoldState, snackbarState: SnackbarHostState, content: (Any?, Any?, Any?) -> Any?) {
     Scaffold(scaffoldState = scaffoldState, snackbarHost = { SnackbarHost(snackbarState) }) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) { content() }
+        Box(Modifier.fillMaxSize().padding(padding)) { content(padding, runtime.ComposerImpl.of(currentComposer), 0) }
     }
 }

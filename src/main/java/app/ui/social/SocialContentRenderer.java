@@ -22,7 +22,7 @@ public final class SocialContentRenderer implements Function2 {
     public final int kind;
     public final ScaffoldState scaffoldState;
     public final SnackbarHostState snackbarState;
-    public final Object sessionState;
+    public final Object feedEventBus;
     public final Object appState;
     public final Object navController;
     public final Function0 onBack;
@@ -31,12 +31,12 @@ public final class SocialContentRenderer implements Function2 {
     public final LazyListState listState;
     public final Function0 onRefresh;
 
-    public SocialContentRenderer(ScaffoldState scaffoldState, SnackbarHostState snackbarState, Object sessionState,
+    public SocialContentRenderer(ScaffoldState scaffoldState, SnackbarHostState snackbarState, Object feedEventBus,
             Object appState, Object navController, int kind) {
         this.kind = kind;
         this.scaffoldState = scaffoldState;
         this.snackbarState = snackbarState;
-        this.sessionState = sessionState;
+        this.feedEventBus = feedEventBus;
         this.appState = appState;
         this.navController = navController;
         this.onBack = null;
@@ -51,7 +51,7 @@ public final class SocialContentRenderer implements Function2 {
         this.kind = kind;
         this.scaffoldState = null;
         this.snackbarState = null;
-        this.sessionState = null;
+        this.feedEventBus = null;
         this.appState = null;
         this.navController = null;
         this.onBack = onBack;
@@ -65,10 +65,10 @@ public final class SocialContentRenderer implements Function2 {
         if (kind == 7) {
             SocialContentKt.ThreadSheet(state, listState.real, onBack, onRefresh, composer, 0);
         } else {
-            // The screens come in through the navigation host that the root's navigation events
-            // drive (app.navigation2.AppNavGraph), on the activity's controller.
-            Object host = composables.ComposableLambdas.create(composer, -1151850582, new app.state3.ComposeLambda(12, navController));
-            SocialContentKt.AppScaffold(scaffoldState, snackbarState, (Function2) L0.g_2.toReal(host), composer, 0);
+            // The scaffold's content (ScreenContent kind 0) provides the app state and the feed event bus to the screens, which
+            // come in through the navigation host that the root's navigation events drive (app.navigation2.AppNavGraph), on the
+            // activity's controller.
+            SocialContentKt.AppScaffold(scaffoldState, snackbarState, new app.di2.ScreenContent(feedEventBus, appState, navController, 0), composer, 0);
         }
     }
 

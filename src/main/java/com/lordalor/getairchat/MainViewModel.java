@@ -194,8 +194,4 @@ public final class MainViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.Flow<Boolean> getDarkTheme() {
         return (kotlinx.coroutines.flow.Flow<Boolean>) (kotlinx.coroutines.flow.Flow<?>) isReady;
     }
-
-    public final AppSessionState getSessionState() {
-        return appSessionState;
-    }
 }

@@ -51,8 +51,6 @@ import app.auth.AuthDataSource;
 import app.config.RemoteConfigDataSource;
 import app.db.impl.AppDatabaseImpl;
 import app.brisavo.sync.BrisavoStreamHandler;
-import app.camera.compat.Envelope;
-import app.camera.compat.EnvelopeType;
 import app.di2.AppComponent2;
 import app.di2.AppModule;
 import app.di2.ComponentFactory;
@@ -89,6 +87,8 @@ import app.dm.PrivateRoomRepository;
 import app.message.queries.MessageLink;
 import app.messages6.MediaMessage;
 import app.messages6.MessageApiCoroutineStub;
+import app.messages6.Record2;
+import app.messages6.Record5;
 import app.upload2.MediaUploader;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
@@ -113,6 +113,9 @@ import auth.AuthRepository;
 import authclient.AuthClient;
 import com.google.firebase.appcheck.FirebaseAppCheck;
 import io.grpc.CallOptions;
+import io.grpc.ClientInterceptors;
+import io.grpc.Metadata;
+import io.grpc.stub.MetadataUtils;
 import io.grpc.ManagedChannel;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -467,10 +470,33 @@ public class FeedJobsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(output.toString().contains("GetAlgorithmicFeed"));
 
-        Envelope envelope = new Envelope();
-        envelope.typeValue = EnvelopeType.ENVELOPE_TYPE_MESSAGE_FEED_UPDATED.number;
+        // Bob's notification stream is open.
         BrisavoStreamHandler handler = (BrisavoStreamHandler) component.streamHandler.get();
-        call(c -> handler.handleNotification(envelope, true, c));
+        Thread stream = new Thread(() -> {
+            try {
+                call(handler::collectFeed);
+            } catch (Exception e) {
+                // The stream ends with the channel.
+            }
+        });
+        stream.setDaemon(true);
+        stream.start();
+        for (int i = 0; i < 100 && !output.toString().contains("notification stream open for bob"); i++) {
+            Thread.sleep(100);
+        }
+        // Ann's device posts (an upload of no segments): the server tells bob's stream that his feed changed.
+        Metadata bearer = new Metadata();
+        bearer.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + backend.tokens.accessToken(backend.store.user("ann")));
+        ManagedChannel plain = AppModule.provideDefaultChannel(ChannelDefaults.instance);
+        MessageApiCoroutineStub anns = new MessageApiCoroutineStub(ClientInterceptors.intercept(plain, MetadataUtils.newAttachHeadersInterceptor(bearer)), CallOptions.DEFAULT);
+        Record2 create = new Record2();
+        create.title = "a-new";
+        Record5 complete = new Record5();
+        complete.label = "a-new";
+        call(c -> anns.createUpload(create, new Metadata(), c));
+        call(c -> anns.completeUpload(complete, new Metadata(), c));
+        plain.shutdownNow();
+        assertTrue(output.toString().contains("[server] envelope 8 to bob"));
         // The feed waits out its refresh window (the flag's 30 s), then fetches its first page again.
         for (int i = 0; i < 60 && !output.toString().contains("GetAlgorithmicFeed [Bearer] -> OK"); i++) {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
