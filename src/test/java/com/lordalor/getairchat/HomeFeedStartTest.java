@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 18, 19, 24 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * Jobs 18, 19, 20, 24 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
  * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
  * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms.
  */
@@ -40,11 +40,19 @@ public class HomeFeedStartTest {
         System.setProperty("server.data", data.getPath());
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
+        java.io.PrintStream console = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
         try {
             // Ann signs in with her phone and the code the server made.
             AppDriver.launch();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
+            // Job 20: a card that shows logs its impression (an event of no type); the server gets it in a batch.
+            for (int i = 0; i < 50 && !printed.toString().contains("feed events of ann on p1: MESSAGE_FEED_EVENT_TYPE_INVALID"); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(printed.toString().contains("feed events of ann on p1: MESSAGE_FEED_EVENT_TYPE_INVALID"));
             // The home's top bar has the logo for its title (the pull state's LogoContent).
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("App Logo"));
             // Job 18: the row of feeds over the page; Following fetches its first page: bob's post, whom ann follows, not cy's.
@@ -90,6 +98,8 @@ public class HomeFeedStartTest {
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Bob Ray", 5000));
         } finally {
+            System.setOut(console);
+            System.out.print(printed);
             backend.close();
         }
     }
