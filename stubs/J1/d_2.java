@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's link task (an anchorable linked to an anchor with margins; orientation 0 horizontal, 1 vertical) under its shrunk name.
+// Stand-in: ConstraintLayout-compose's link task (an anchorable linked to an anchor with margins; orientation 0 horizontal, 1 vertical) under its shrunk name; stays: the served 1.1.1 keeps no task list (its links go at once into an internal CLObject).
 package J1;
 
 import kotlin.Unit;

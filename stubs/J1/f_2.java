@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's ConstrainScope under its shrunk name: c the parent reference, e and f the top and bottom anchorables.
+// Stand-in: ConstraintLayout-compose's ConstrainScope under its shrunk name: c the parent reference, e and f the top and bottom anchorables; stays: the served 1.1.1's ConstrainScope is final and keeps no task list.
 package J1;
 
 import java.util.ArrayList;

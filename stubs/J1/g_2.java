@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReference under its shrunk name: c its top anchor, d its bottom anchor.
+// Stand-in: ConstraintLayout-compose's ConstrainedLayoutReference under its shrunk name: c its top anchor, d its bottom anchor; stays: the served 1.1.1's class is final.
 package J1;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's horizontal anchor (an edge to link to) under its shrunk name.
+// Stand-in: ConstraintLayout-compose's horizontal anchor (an edge to link to) under its shrunk name; stays: the served 1.1.1's anchor is final.
 package J1;
 
 public class i_2 {

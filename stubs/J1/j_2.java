@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's vertical anchor (an edge to link to) under its shrunk name.
+// Stand-in: ConstraintLayout-compose's vertical anchor (an edge to link to) under its shrunk name; stays: the served 1.1.1's anchor is final.
 package J1;
 
 public class j_2 {

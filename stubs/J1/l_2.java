@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's measure policy under its shrunk name: the measurer, the constraint set and the remeasure state.
+// Stand-in: ConstraintLayout-compose's measure policy under its shrunk name: the measurer, the constraint set and the remeasure state; stays: the served 1.1.1's policy is an internal lambda.
 package J1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's inline constraint set under its shrunk name: a the scope it reads, b set when it must be read again.
+// Stand-in: ConstraintLayout-compose's inline constraint set under its shrunk name: a the scope it reads, b set when it must be read again; stays: the served 1.1.1's class is final and takes its own scope.
 package J1;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's vertical anchorable (a reference's start/end) under its shrunk name: a holds the constraint tasks.
+// Stand-in: ConstraintLayout-compose's vertical anchorable (a reference's start/end) under its shrunk name: a holds the constraint tasks; stays: the served 1.1.1's anchorables are internal.
 package J1;
 
 import java.util.ArrayList;

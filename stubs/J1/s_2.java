@@ -1,5 +1,10 @@
-// Stand-in: ConstraintLayout-compose's Measurer under its shrunk name.
+// Adapter: ConstraintLayout-compose's Measurer under its shrunk name; the library's own class.
 package J1;
 
-public class s_2 {
+import androidx.compose.ui.unit.Density;
+
+public class s_2 extends androidx.constraintlayout.compose.Measurer {
+    public s_2(Density density) {
+        super(density);
+    }
 }

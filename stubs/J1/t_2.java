@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's State under its shrunk name: a(key) gives the reference of a key, made on first use.
+// Stand-in: ConstraintLayout-compose's State under its shrunk name: a(key) gives the reference of a key, made on first use; stays: the served 1.1.1's State is final.
 package J1;
 
 import java.util.HashMap;

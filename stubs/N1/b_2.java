@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-core's ConstraintReference under its shrunk name: I the view (measurable), J its widget.
+// Stand-in: ConstraintLayout-core's ConstraintReference under its shrunk name: I the view (measurable), J its widget; stays: the files write these fields, which core 1.1.1 keeps private.
 package N1;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's HorizontalAnchorable.linkTo (with defaults) under its shrunk names: p and q link an anchorable to an anchor.
+// Stand-in: ConstraintLayout-compose's HorizontalAnchorable.linkTo (with defaults) under its shrunk names: p and q link an anchorable to an anchor; stays: it adds to the stand-ins' task list.
 package m5;
 
 import J1.d_2;
