@@ -777,7 +777,8 @@ public class UserJobsTest {
     public void job41TheProfileRouteShowsBobAndItsButtonUnfollowsHim() throws Exception {
         openBobsProfile();
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("@bob", "Plays drums", "1 followers", "Following")));
+        // The top bar's close button is described by the close id's text (0x7f1200bc, pinned), the bar's title is "@bob".
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Close", "@bob", "Plays drums", "1 followers", "Following")));
 
         // The profile's follow button, under the home's feeds row (its Following feed).
         assertNull(com.lordalor.getairchat.AppDriver.tapLast("Following"));

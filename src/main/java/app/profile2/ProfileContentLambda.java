@@ -100,8 +100,8 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
             // modifier inside ProfileAvatarLambda.
             if (showTopBar) {
                 ui.Modifier topBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f);
-                String title = L0_2.A(2131886268, composer2);
-                String subtitle = ComposeSupport.resolve(profileState.getHeaderIcon(), composer2);
+                String closeDescription = L0_2.A(2131886268, composer2);
+                String title = ComposeSupport.resolve(profileState.getHeaderIcon(), composer2);
                 L0.g_2 actions;
                 // Another user's loaded profile gets the mute/block actions of its header. The
                 // user's own profile, or one whose header has not arrived, gets a single icon
@@ -112,7 +112,7 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
                     Nc.a_2 actionClick = this.onActionClick;
                     actions = cc.o_2.p(composer2, 426624228, new AppBarContent(actionClick, 3));
                 }
-                TopBarKt.TopBar(topBarModifier, 2131231100, 0L, this.onNavigationClick, false, title, subtitle, actions, scrollBehavior, composer2, 54, 20);
+                TopBarKt.TopBar(topBarModifier, 2131231100, 0L, this.onNavigationClick, false, closeDescription, title, actions, scrollBehavior, composer2, 54, 20);
             }
             composer2.t(false);
             ui.Modifier boxModifier = app.feed4.A_2.a(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f));

@@ -371,10 +371,10 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                             A.d_2.q(keyHash, composerImpl4, keyHash, setKeyHash);
                         }
                         d1.a_2.w(composerImpl4, columnContent, composerImpl4, 0, 2058660585);
-                        String title = ErrorReporter.A(2131886186, composerImpl4);
+                        String backDescription = ErrorReporter.A(2131886186, composerImpl4);
                         // The title bar always appears above both the empty and the list layouts,
-                        // and it takes its subtitle from sessionRequest.b.
-                        app.ui.topbar.TopBarKt.TopBar(null, 2131231072, 0L, clickAction5, false, title, sessionRequest.b, null, scrollBehavior, composerImpl4, 48, 149);
+                        // and it takes its title from sessionRequest.b.
+                        app.ui.topbar.TopBarKt.TopBar(null, 2131231072, 0L, clickAction5, false, backDescription, sessionRequest.b, null, scrollBehavior, composerImpl4, 48, 149);
                         // When f is empty, the status picks the content. For g5.h_2, the failure
                         // text is shown with retry wired to clickAction6. Any other status draws
                         // R6.l_2.f.
