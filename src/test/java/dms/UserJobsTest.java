@@ -290,6 +290,9 @@ public class UserJobsTest {
         assertEquals(Collections.singletonList(1L), counter.getReplayCache());
         call(activity::resetNewActivityCount);
         assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
+        // The reset's 0 is no new activity: the log it is cleared for does not reload over the seen flags it is marking.
+        assertNull(call(c -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(500L,
+                (scope, inner) -> kotlinx.coroutines.flow.FlowKt.firstOrNull(activity.observeNewActivity(), (Continuation<Object>) inner), c)));
         assertEquals(0L, call(c -> activity.getRemoteDataSource().refreshMarker(c)));
     }
 

@@ -31,7 +31,7 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
                 break;
             case 12:
             case 15:
-                // The list is back in front (ON_RESUME): the new-activity badge is cleared and the feed reloads quietly.
+                // The list is back in front (ON_RESUME): the new-activity badge is cleared.
                 ((ActivityLogViewModel) this.receiver).onResumeEvent();
                 break;
             case 13:

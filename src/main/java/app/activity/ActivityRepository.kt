@@ -8,6 +8,7 @@ import app.model.BrisavoLogger
 import auth.AuthRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.onEach
 
 class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
@@ -45,9 +46,10 @@ class ActivityRepository(val remoteDataSource: ActivityFeedRemoteRepository,
 
     /**
      * The new-activity count as it changes. The flow it reads emits on every stored stream item, reset and count fetch,
-     * and each feed load fetches the count: an unchanged count is not new activity (it would reload the feed again).
+     * and each feed load fetches the count: an unchanged count is not new activity (it would reload the feed again), nor
+     * is the reset's 0 (the shown log's reload would write back the seen flags it is marking).
      */
-    fun observeNewActivity(): kotlinx.coroutines.flow.Flow<Long> = newActivityCountFlow.distinctUntilChanged()
+    fun observeNewActivity(): kotlinx.coroutines.flow.Flow<Long> = newActivityCountFlow.distinctUntilChanged().filter { it > 0L }
 
     /**
      * Loads one page of the activity log (pageKey null for the first) and returns the next page

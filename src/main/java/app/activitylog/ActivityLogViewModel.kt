@@ -234,10 +234,12 @@ class ActivityLogViewModel(
         }
     }
 
-    /** The log is back in front (ON_RESUME): the new-activity badge is cleared (ResumeCounterReset) and the feed reloads quietly. */
+    /**
+     * The log is back in front (ON_RESUME): the new-activity badge is cleared (ResumeCounterReset). The quiet reload on
+     * returning to the foreground is the ALL tab's appInBackground collector's.
+     */
     fun onResumeEvent() {
         viewModelScope.launch { ResumeCounterReset(this@ActivityLogViewModel)() }
-        refresh(forceLoad = true, disableShowLoading = true)
     }
 
     /** The list is back at its top (onScrollToTop): the flag that asked for it is cleared and the feed reloads. */
