@@ -290,6 +290,9 @@ public class UserJobsTest {
         assertEquals(Collections.singletonList(1L), counter.getReplayCache());
         call(activity::resetNewActivityCount);
         assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
+        // The reset's 0 is no new activity: the log it is cleared for does not reload over the seen flags it is marking.
+        assertNull(call(c -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(500L,
+                (scope, inner) -> kotlinx.coroutines.flow.FlowKt.firstOrNull(activity.observeNewActivity(), (Continuation<Object>) inner), c)));
         assertEquals(0L, call(c -> activity.getRemoteDataSource().refreshMarker(c)));
     }
 
@@ -778,7 +781,8 @@ public class UserJobsTest {
     public void job41TheProfileRouteShowsBobAndItsButtonUnfollowsHim() throws Exception {
         openBobsProfile();
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("@bob", "Plays drums", "1 followers", "Following")));
+        // The top bar's close button is described by the close id's text (0x7f1200bc, pinned), the bar's title is "@bob".
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Close", "@bob", "Plays drums", "1 followers", "Following")));
 
         // The profile's follow button, under the home's feeds row (its Following feed).
         assertNull(com.lordalor.getairchat.AppDriver.tapLast("Following"));
