@@ -19,7 +19,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 31 on screen, started as AppRunner starts the app, in a JVM of its own (a run after another app start in the same
  * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread, drawn
- * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it.
+ * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it; job 32 from
+ * there: a reply's like in the replies list reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +81,22 @@ public class ThreadStartTest {
             deliver.invoke(null, backend, "ann");
             assertTrue(AppDriver.screen(), AppDriver.waitFor("By the mill", 10000));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Which river"));
+            // Job 32: the page's "Cy Dore" opens the post's replies list, whose rows carry the metrics row; a like there reaches
+            // the server. The tap above, when taken, opens it too (it may land only now): then this tap finds no clickable name.
+            if (!AppDriver.texts().contains("Refresh")) {
+                AppDriver.tap("Cy Dore");
+            }
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Like", 10000));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Like"));
+            boolean liked = false;
+            for (int i = 0; i < 100 && !liked; i++) {
+                AppDriver.idle(100);
+                synchronized (backend.store) {
+                    liked = backend.store.post("r-cy").likes.contains("ann") || backend.store.post("r-cy2").likes.contains("ann");
+                }
+            }
+            assertTrue(AppDriver.screen(), liked);
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Liked", 5000));
         } finally {
             backend.close();
         }

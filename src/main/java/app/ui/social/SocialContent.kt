@@ -14,14 +14,18 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.ScaffoldState
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
+import androidx.compose.material.LocalContentColor
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.feed.ui.MessageUiData
 import app.messages4.RepliesListState
+import app.messages6.ComposeHelpers
 import com.lordalor.getairchat.R
 
 /** The replies of a thread in a sheet: back and refresh on top, then one row per reply. */
@@ -43,7 +47,7 @@ fun ThreadSheet(state: RepliesListState, listState: LazyListState, onBack: () ->
     }
 }
 
-/** One reply: author, text and age. */
+/** One reply: author, text and age, then its metrics row (like and repost toggles with their counts). */
 @Composable
 fun ReplyRow(item: MessageUiData) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
@@ -53,6 +57,12 @@ fun ReplyRow(item: MessageUiData) {
             Text(text)
         }
         Text(item.timeAgo ?: "")
+        val stats = item.actionRowData
+        if (stats != null) {
+            val none: () -> Unit = {}
+            ComposeHelpers.postMetrics(stats, false, Modifier, Color.Transparent.value.toLong(), LocalContentColor.current.value.toLong(),
+                item.highlighted, none, item.bookmarked, none, false, none, currentComposer, 0, 0, 0)
+        }
     }
 }
 
