@@ -87,6 +87,31 @@ public final class MediaController extends playback.PlaybackController {
         return mediaItem;
     }
 
+    /** setMediaItems, seekTo and play under the Player's shrunk names, as the thread page's effects call them: on to the session's player too. */
+    @Override
+    public void V0(java.util.List list) {
+        super.V0(list);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.setMediaItems(new java.util.ArrayList<K2.M_2>(list));
+        }
+    }
+
+    @Override
+    public void w(int index, long positionMs) {
+        super.w(index, positionMs);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.seekTo(index, positionMs);
+        }
+    }
+
+    @Override
+    public void f() {
+        super.f();
+        play();
+    }
+
     @Override
     public void seekTo(int index, long positionMs) {
         super.seekTo(index, positionMs);

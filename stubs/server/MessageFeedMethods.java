@@ -390,6 +390,10 @@ final class MessageFeedMethods {
         // The channel the post went to (field 29, ChannelId); empty: none.
         message.version = post.channelId;
         message.mediaType = 1;
+        // The recording's address (field 7), which the players play.
+        if (post.url != null) {
+            message.url = post.url;
+        }
         message.header = time(post.time);
         message.author = author == null ? account(new Store.User(post.authorId)) : account(author);
         TranscriptionResult transcript = new TranscriptionResult();

@@ -233,6 +233,8 @@ public final class Store {
         public String channelId = "";
         /** The post's English translation, or null: no translation. */
         public String translation;
+        /** The address of the post's recording (the message's audio url), or null: none. */
+        public String url;
         public final List<String> tags = new java.util.ArrayList<>();
         public final java.util.Set<String> likes = new java.util.LinkedHashSet<>();
         public final java.util.Set<String> reposts = new java.util.LinkedHashSet<>();
@@ -258,6 +260,7 @@ public final class Store {
         String channel = "";
         String tags = "";
         String translation = null;
+        String url = null;
         String thread = null;
         long time = System.currentTimeMillis() / 1000;
         for (int i = 2; i < words.length; i++) {
@@ -280,6 +283,9 @@ public final class Store {
                 case "translation":
                     translation = value.replace('_', ' ');
                     break;
+                case "url":
+                    url = value;
+                    break;
                 case "time":
                     time = Long.parseLong(value);
                     break;
@@ -299,6 +305,7 @@ public final class Store {
         post.text = text;
         post.channelId = channel;
         post.translation = translation;
+        post.url = url;
         for (String tag : tags.split(",")) {
             if (!tag.isEmpty()) {
                 post.tags.add(tag);
@@ -652,11 +659,13 @@ public final class Store {
             Post post = new Post(message.getRecordingId(), message.author.getUserNameString(), message.header.timestamp);
             post.text = message.stats == null ? "" : message.stats.getTranscript();
             post.channelId = channelId == null ? "" : channelId;
+            post.url = message.getAudioUrl();
             addPost(post);
         } else {
             // A reply: the thread lists it from published; its other participants hear of it.
             Post reply = new Post(message.getRecordingId(), message.author.getUserNameString(), message.header.timestamp);
             reply.text = message.stats == null ? "" : message.stats.getTranscript();
+            reply.url = message.getAudioUrl();
             queueReply(threadId, reply);
         }
     }

@@ -459,7 +459,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 // currently stored in onRefresh. Any other number skips both steps.
                 if (((Number) obj2).intValue() == 1) {
                     ((D0.f0_2) this.onDismiss).setValue(Boolean.FALSE);
-                    ((Nc.a_2) ((D0.f0_2) this.onRefresh).getValue()).e();
+                    Nc.a_2.of((kotlin.jvm.functions.Function0) ((D0.f0_2) this.onRefresh).getValue()).e();
                 }
                 String recordingId = null;
                 // Nothing is selected when the item's id matches state.i. A null item is compared
