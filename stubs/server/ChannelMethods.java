@@ -76,7 +76,11 @@ final class ChannelMethods {
 
     /** A user with its profile in place (the extra field set), so the app needs no further lookup. */
     static AccountInfo account(Backend backend, String userId) {
-        Store.User user = backend.store.user(userId);
+        return account(backend.store, userId);
+    }
+
+    static AccountInfo account(Store store, String userId) {
+        Store.User user = store.user(userId);
         AccountInfo account = new AccountInfo();
         account.userName = userId;
         if (user != null) {

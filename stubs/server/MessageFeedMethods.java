@@ -378,6 +378,18 @@ final class MessageFeedMethods {
         item.type = 1;
         item.source = message(store, post, viewerId);
         item.user = time(post.time);
+        // The post's threads (field 10: id, participants, reference message) and their messages (field 5), as
+        // GetMessageThreads and GetThreadMessagesByIndex give them.
+        List<Object> threads = new ArrayList<>();
+        List<Object> replies = new ArrayList<>();
+        for (Store.Thread thread : store.threads()) {
+            if (thread.referenceMessageId.equals(post.id)) {
+                threads.add(ThreadMethods.thread(store, thread));
+                replies.addAll(ThreadMethods.messages(store, thread, viewerId));
+            }
+        }
+        item.mentions = threads;
+        item.replies = replies;
         return item;
     }
 

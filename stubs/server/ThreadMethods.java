@@ -72,18 +72,22 @@ final class ThreadMethods {
         }
         Store.Thread thread = backend.store.newThread(request.getSecond(), request.getFirst(), user.id);
         Envelope4 answer = new Envelope4();
-        answer.payload = thread(thread);
+        answer.payload = thread(backend.store, thread);
         return answer;
     }
 
     /** A thread as the app reads one: id (1), participants (2), reference message (7). */
-    private SessionConfig thread(Store.Thread thread) {
+    static SessionConfig thread(Store store, Store.Thread thread) {
         SessionConfig message = new SessionConfig();
         message.title = thread.id;
         message.tag = thread.referenceMessageId;
         List<Object> participants = new ArrayList<>();
-        for (String id : new ArrayList<>(thread.participants)) {
-            participants.add(ChannelMethods.account(backend, id));
+        List<String> ids;
+        synchronized (store) {
+            ids = new ArrayList<>(thread.participants);
+        }
+        for (String id : ids) {
+            participants.add(ChannelMethods.account(store, id));
         }
         message.itemList = participants;
         return message;
@@ -105,7 +109,7 @@ final class ThreadMethods {
         List<Object> details = new ArrayList<>();
         for (int i = from; i < found.size() && i < from + MessageFeedMethods.PAGE; i++) {
             SettingsMessage detail = new SettingsMessage();
-            detail.config = thread(found.get(i));
+            detail.config = thread(backend.store, found.get(i));
             Store.Post reference = backend.store.post(found.get(i).referenceMessageId);
             if (reference != null) {
                 detail.fallbackConfig = MessageFeedMethods.message(backend.store, reference, caller.id);
@@ -124,7 +128,7 @@ final class ThreadMethods {
         for (int i = 0; i < request.items.size(); i++) {
             Store.Thread thread = backend.store.thread(String.valueOf(request.items.get(i)));
             if (thread != null) {
-                threads.add(thread(thread));
+                threads.add(thread(backend.store, thread));
             }
         }
         ItemList5 answer = new ItemList5();
@@ -139,20 +143,26 @@ final class ThreadMethods {
         if (thread == null) {
             throw Status.NOT_FOUND.withDescription("no thread " + request.getName()).asException();
         }
+        List<MediaMessage> messages = messages(backend.store, thread, caller.id);
+        RepeatedItemMessage answer = new RepeatedItemMessage();
+        answer.items = messages.subList((int) Math.min(Math.max(request.createdAt, 0), messages.size()), messages.size());
+        return answer;
+    }
+
+    /** A thread's messages as the viewer gets them: its replies, each naming the thread (field 2), then its uploaded ones. */
+    static List<MediaMessage> messages(Store store, Store.Thread thread, String viewerId) {
         List<MediaMessage> messages = new ArrayList<>();
-        for (Store.Post post : backend.store.replies(thread.id)) {
-            MediaMessage message = MessageFeedMethods.message(backend.store, post, caller.id);
+        for (Store.Post post : store.replies(thread.id)) {
+            MediaMessage message = MessageFeedMethods.message(store, post, viewerId);
             message.title = thread.id;
             messages.add(message);
         }
-        for (Store.Published published : backend.store.published()) {
+        for (Store.Published published : store.published()) {
             if (thread.id.equals(published.threadId)) {
                 messages.add(published.message);
             }
         }
-        RepeatedItemMessage answer = new RepeatedItemMessage();
-        answer.items = messages.subList((int) Math.min(Math.max(request.createdAt, 0), messages.size()), messages.size());
-        return answer;
+        return messages;
     }
 
     /** Deleted replies are taken out of the thread's messages, so no index is reported deleted. */

@@ -54,12 +54,8 @@ public class ThreadStartTest {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("For You"));
-            // The page selects its first tab once, unless the route names a thread (threadIdToScrollTo: the home row's thread,
-            // which the stand-in's feed items do not carry). When the conversations' first stored list comes with the user loaded
-            // and before the thread's fetch stored cy's reply, that is the own empty tab, and a user taps cy's tab.
-            if (!AppDriver.waitFor("Which river", 10000)) {
-                assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
-            }
+            // The page opens on the thread its route names (threadIdToScrollTo): the home row's thread, from the feed item's
+            // threads that the feed's save stored.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
             assertEquals(AppDriver.screen(), 2, java.util.Collections.frequency(AppDriver.texts(), "Cy Dore"));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Bob Ray"));
@@ -82,10 +78,8 @@ public class ThreadStartTest {
             assertTrue(AppDriver.screen(), AppDriver.waitFor("By the mill", 10000));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Which river"));
             // Job 32: the page's "Cy Dore" opens the post's replies list, whose rows carry the metrics row; a like there reaches
-            // the server. The tap above, when taken, opens it too (it may land only now): then this tap finds no clickable name.
-            if (!AppDriver.texts().contains("Refresh")) {
-                AppDriver.tap("Cy Dore");
-            }
+            // the server.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Like", 10000));
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Like"));
             boolean liked = false;

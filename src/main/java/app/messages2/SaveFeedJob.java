@@ -79,6 +79,7 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
             for (int index = 0; index < items.size(); index++) {
                 MediaMessage message = messageOf(items.get(index));
                 SaveEventsJob.saveMessage(repository, message, date);
+                saveThreads(repository, items.get(index), date);
                 String messageId = message.getRecordingId();
                 // The caller's bookmarks come as their own feed: a fresh install learns each one's mark from it.
                 if (this.feedType == FeedType.Bookmarks) {
@@ -105,6 +106,21 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
             item = ((MessageWrapper) item).getValue();
         }
         return item instanceof FeedItem ? ((FeedItem) item).getSource() : (MediaMessage) item;
+    }
+
+    /**
+     * A feed item's threads (field 10, with their participants) and their messages (field 5, each naming its thread), as
+     * a thread's page stores them: the feed's rows read their posts' threads from the store.
+     */
+    static void saveThreads(MessageRepository repository, Object item, Date date) {
+        if (item instanceof FeedItem) {
+            for (Object thread : ((FeedItem) item).mentions) {
+                app.util3.CommonHelpersKt.saveThread(repository.messageQueries, (app.messages6.SessionConfig) thread, date, repository.userQueries);
+            }
+            for (Object reply : ((FeedItem) item).replies) {
+                SaveEventsJob.saveMessage(repository, (MediaMessage) reply, date);
+            }
+        }
     }
 
     /** The row's type: a feed item's own; a saved bookmark or highlight is a post. */
