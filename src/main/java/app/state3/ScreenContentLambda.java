@@ -490,7 +490,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                             }
                         }
                     }
-                    ((Nc.d_2) this.onSelect).b(recordingId);
+                    Nc.d_2.of((kotlin.jvm.functions.Function1) this.onSelect).b(recordingId);
                 }
                 break;
         }
