@@ -16,4 +16,11 @@ public final class M_2 {
 
     /** mediaId, under its shrunk name. */
     public final String a;
+
+    /** The item of a media3 MediaItem the app built: its id, address and metadata extras. */
+    public static M_2 of(androidx.media3.common.MediaItem item) {
+        M_2 mediaItem = new M_2(item.mediaId, item.localConfiguration != null ? item.localConfiguration.uri.toString() : null);
+        mediaItem.d = new P_2(item.mediaMetadata.extras);
+        return mediaItem;
+    }
 }

@@ -61,10 +61,15 @@ public class E_2 {
     }
 
     public void setMediaItem(M_2 item) {
+        setMediaItem(item, 1);
+    }
+
+    /** The item becomes the current one, told with Media3's transition reason (1 auto, 2 seek, 3 playlist changed). */
+    private void setMediaItem(M_2 item, int reason) {
         this.item = item;
         playbackState = STATE_READY;
         for (Z_2 listener : new ArrayList<>(listeners)) {
-            listener.x(1, item);
+            listener.x(reason, item);
             listener.G(playbackState);
         }
     }
@@ -109,14 +114,14 @@ public class E_2 {
         items.clear();
         items.addAll(list);
         if (!items.isEmpty()) {
-            setMediaItem(items.get(0));
+            setMediaItem(items.get(0), 3);
         }
     }
 
     /** seekTo(mediaItemIndex, positionMs). */
     public void w(int index, long positionMs) {
         if (index >= 0 && index < items.size()) {
-            setMediaItem(items.get(index));
+            setMediaItem(items.get(index), 2);
         }
     }
 

@@ -20,7 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
  * Job 31 on screen, started as AppRunner starts the app, in a JVM of its own (a run after another app start in the same
  * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread, drawn
  * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it; job 32 from
- * there: a reply's like in the replies list reaches the server.
+ * there: a reply's like in the replies list reaches the server; job 58 there: the shown tab's reply goes to the playback
+ * service's player, which logs its listen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,7 +39,7 @@ public class ThreadStartTest {
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Dore onboarded", "channel c-walk bob name=River_Walkers members=ann",
                 "post p-bob author=bob text=Morning_walk channel=c-walk time=1700000000",
-                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100"));
+                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100 url=http://127.0.0.1:9/r-cy.m3u8"));
         System.setProperty("server.data", data.getPath());
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
@@ -64,6 +65,15 @@ public class ThreadStartTest {
             // The page stands in the thread page's body (FollowBannerContent's pager), which draws the record button of a
             // reply under it.
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Slide to cancel"));
+            // Job 58: the shown tab's messages (cy's, whose reply shows) are the page's playlist, which the activity's controller
+            // hands to PlaybackService's player; its item logs the listen (SendMessageEvent type 1), which the server counts.
+            for (int i = 0; i < 100 && backend.store.post("r-cy").listens == 0; i++) {
+                AppDriver.idle(100);
+            }
+            player.PlayerImpl sessionPlayer = session.MediaSessionHolder.forService(new android.content.ComponentName(
+                    org.robolectric.RuntimeEnvironment.getApplication(), com.lordalor.getairchat.playback.PlaybackService.class)).impl.player;
+            assertEquals(AppDriver.screen(), "r-cy", sessionPlayer.getCurrentMediaItem() != null ? sessionPlayer.getCurrentMediaItem().mediaId : null);
+            assertEquals(1, backend.store.post("r-cy").listens);
             // Job 34: cy's next reply in the thread comes to the open page over the notification stream. The stand-in tells a
             // thread's participants (MESSAGE_REPLY), so ann is one here; it pushes the reply as it does when an upload completes.
             synchronized (backend.store) {

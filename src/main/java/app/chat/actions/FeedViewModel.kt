@@ -15,6 +15,9 @@ import app.model.FeedEventBus
 import app.profile.ProfileRepository
 import app.startup.StateEmitter
 import app.upload2.RecordingManager2
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -48,6 +51,13 @@ open class FeedViewModel(
         viewModelScope.launch { loadThreadedRoomsCollector(this@FeedViewModel) }
         // The header's conversations become the page's tabs (one a participant) and their messages.
         viewModelScope.launch { RecordingUpdatesCollector(this@FeedViewModel, initialState)() }
+        // The selected tab's messages, as the player's items, are the page's playlist (CollectEventsLambda sets it).
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val setPlaylist = CollectEventsLambda(this@FeedViewModel, null) as suspend (Any?) -> Any?
+            stateStore.stateFlow().map { it.messageState.value.orEmpty() }.distinctUntilChanged()
+                .collect { messages -> setPlaylist(messages.mapNotNull { it.messageData.playerItem() }.toImmutableList()) }
+        }
     }
 
     /** The logger under the name the error paths read it by. */
@@ -113,6 +123,10 @@ open class FeedViewModel(
     /** withState with the action passed positionally, open to callers outside the view model. */
     fun withState(action: (ThreadDetailsScreenState) -> Unit, unit: Unit = Unit) = withState(unit, action)
 }
+
+/** The message's recording as the player's item (its media id the message's, by which the service logs the listen), or null without one. */
+private fun app.feed.ui.MessageUiData.playerItem(): K2.M_2? =
+    (toMediaItem(recordingId) as? playback.MediaResultSuccess)?.let { K2.M_2.of(it.mediaItem.mediaItem) }
 
 /** Messages fetched per page when a thread's history is loaded. */
 private const val MESSAGES_PAGE_SIZE = 50
