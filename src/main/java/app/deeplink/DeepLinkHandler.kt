@@ -101,16 +101,17 @@ class DeepLinkHandler(
     }
 
     /**
-     * resolveDeepLink as the deeplink router calls it: the conversation to open, the message in it
-     * to scroll to, and the link's referral code.
-     */
-    suspend fun resolveDeepLink(conversationId: String, idea: String?, threadId: String?) =
-        resolveDeepLink(recordingId = conversationId, recordingToScrollToId = idea, referralUsername = threadId)
-
-    /**
      * Opens the thread of an activity item: its root recording, scrolled to the message and
      * thread the item names. item is the caller's unseen marker and takes no part in the route.
      */
     suspend fun open(messageId: String, recordingId: String, threadId: String?, item: app.activity2.ActivityIdentifier?) =
         resolveDeepLink(recordingId = recordingId, threadIdToScrollTo = threadId, recordingToScrollToId = messageId)
 }
+
+/**
+ * resolveDeepLink as the deeplink router calls it, by these names: the conversation to open, the message in it
+ * to scroll to, and the link's referral code. An extension, so that a positional call (UpdateChannelNameTask's)
+ * reaches the member's own order.
+ */
+suspend fun DeepLinkHandler.resolveDeepLink(conversationId: String, idea: String?, threadId: String?) =
+    resolveDeepLink(recordingId = conversationId, recordingToScrollToId = idea, referralUsername = threadId)

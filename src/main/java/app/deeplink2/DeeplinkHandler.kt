@@ -1,6 +1,7 @@
 package app.deeplink2
 
 import app.deeplink.DeepLinkHandler
+import app.deeplink.resolveDeepLink
 import app.di.DoubleCheckProvider
 import app.model.AppLogger
 import app.navigation3.ChannelSyncer

@@ -1,6 +1,5 @@
 package app.ui.components
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
@@ -20,7 +19,11 @@ import androidx.compose.ui.unit.dp
 /** The space a text field keeps beside its leading or trailing icon. */
 val IconPadding: Dp = 12.dp
 
-/** A screen's top bar: the icon button (close or back) and the title with the subtitle under it. */
+/**
+ * A screen's top bar: the icon button (close or back) and the bar's title. As in the app's other top bars
+ * (`TopBarKt`), the callers give `title` the icon's description (0x7f1200bc with the close icon, 0x7f12006a) and
+ * `subtitle` the title that the bar shows.
+ */
 @Composable
 fun TopBar(
     modifier: Modifier = Modifier,
@@ -32,13 +35,10 @@ fun TopBar(
 ) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onIconClick) {
-            Icon(painterResource(iconRes), null, tint = iconTint)
+            Icon(painterResource(iconRes), title, tint = iconTint)
         }
-        Column(Modifier.padding(end = 16.dp)) {
-            Text(title, style = MaterialTheme.typography.h6)
-            if (subtitle != null) {
-                Text(subtitle, style = MaterialTheme.typography.caption)
-            }
+        if (subtitle != null) {
+            Text(subtitle, Modifier.padding(end = 16.dp), style = MaterialTheme.typography.h6)
         }
     }
 }
