@@ -104,9 +104,22 @@ public class E_2 {
         return getMediaItem();
     }
 
-    /** The playlist (getMediaItemAt / addMediaItem / replaceMediaItem / removeMediaItem go through it). */
+    /** The playlist (getMediaItemAt reads it). */
     public List<M_2> getMediaItems() {
         return items;
+    }
+
+    /** addMediaItem, replaceMediaItem and removeMediaItems: edits of the playlist in place. */
+    public void addMediaItem(M_2 item) {
+        items.add(item);
+    }
+
+    public void replaceMediaItem(int index, M_2 item) {
+        items.set(index, item);
+    }
+
+    public void removeMediaItems(int fromIndex, int toIndex) {
+        items.subList(fromIndex, toIndex).clear();
     }
 
     /** setMediaItems: the playlist, from its first item. */

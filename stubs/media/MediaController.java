@@ -97,6 +97,36 @@ public final class MediaController extends playback.PlaybackController {
         }
     }
 
+    /** The Player's edits of the playlist in place, as the thread page's sync makes them after the first fill: on to the session's player too. */
+    @Override
+    public void addMediaItem(K2.M_2 item) {
+        super.addMediaItem(item);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.addMediaItem(item);
+        }
+    }
+
+    @Override
+    public void replaceMediaItem(int index, K2.M_2 item) {
+        super.replaceMediaItem(index, item);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.replaceMediaItem(index, item);
+        }
+    }
+
+    @Override
+    public void removeMediaItems(int fromIndex, int toIndex) {
+        super.removeMediaItems(fromIndex, toIndex);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            for (int index = toIndex - 1; index >= fromIndex; index--) {
+                player.removeMediaItem(index);
+            }
+        }
+    }
+
     @Override
     public void w(int index, long positionMs) {
         super.w(index, positionMs);

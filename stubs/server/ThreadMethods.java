@@ -173,7 +173,7 @@ final class ThreadMethods {
 
     /**
      * A reply as the notification stream carries it (NotificationMessage): its recording (1), thread (2), author's id
-     * (3), audio (4), time (6), transcript (10) and author (11).
+     * (3), audio (4), time (6), recording's address (7), transcript (10) and author (11).
      */
     static byte[] replyNotification(Store store, String threadId, Store.Post reply) {
         NotificationMessage message = new NotificationMessage();
@@ -181,6 +181,9 @@ final class ThreadMethods {
         message.title = threadId;
         message.body = reply.authorId;
         message.mediaType = 1;
+        if (reply.url != null) {
+            message.channel = reply.url;
+        }
         TimedMessage time = new TimedMessage();
         time.timestamp = reply.time;
         message.sourceInfo = time;

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
  * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread, drawn
  * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it; job 32 from
  * there: a reply's like in the replies list reaches the server; job 58 there: the shown tab's reply goes to the playback
- * service's player, which logs its listen.
+ * service's player, which logs its listen, and a reply that comes later joins its playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,12 +81,20 @@ public class ThreadStartTest {
             }
             server.Store.Post next = new server.Store.Post("r-cy2", "cy", 1700000200);
             next.text = "By the mill";
+            next.url = "http://127.0.0.1:9/r-cy2.m3u8";
             backend.store.addReply("t-1", next);
             java.lang.reflect.Method deliver = Class.forName("server.NotificationStreamMethods").getDeclaredMethod("deliver", server.Backend.class, String.class);
             deliver.setAccessible(true);
             deliver.invoke(null, backend, "ann");
             assertTrue(AppDriver.screen(), AppDriver.waitFor("By the mill", 10000));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Which river"));
+            // Job 58 after the first fill: the reply joins the shown tab's playlist, an edit that the controller hands on too.
+            boolean queued = false;
+            for (int i = 0; i < 100 && !queued; i++) {
+                AppDriver.idle(100);
+                queued = sessionPlayer.mediaItems.stream().anyMatch(item -> "r-cy2".equals(item.mediaId));
+            }
+            assertTrue(AppDriver.screen(), queued);
             // Job 32: the page's "Cy Dore" opens the post's replies list, whose rows carry the metrics row; a like there reaches
             // the server.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));

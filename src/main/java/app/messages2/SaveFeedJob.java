@@ -110,9 +110,13 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
 
     /**
      * A feed item's threads (field 10, with their participants) and their messages (field 5, each naming its thread), as
-     * a thread's page stores them: the feed's rows read their posts' threads from the store.
+     * a thread's page stores them: the feed's rows read their posts' threads from the store. A saved bookmark or highlight
+     * wraps its feed item.
      */
     static void saveThreads(MessageRepository repository, Object item, Date date) {
+        if (item instanceof MessageWrapper) {
+            item = ((MessageWrapper) item).getValue();
+        }
         if (item instanceof FeedItem) {
             for (Object thread : ((FeedItem) item).mentions) {
                 app.util3.CommonHelpersKt.saveThread(repository.messageQueries, (app.messages6.SessionConfig) thread, date, repository.userQueries);

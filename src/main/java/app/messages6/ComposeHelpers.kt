@@ -126,22 +126,22 @@ open class ComposeHelpers {
         @JvmStatic
         fun isTrue(state: State<*>): Boolean = readBooleanState(state)
 
-        /** syncMediaItems for a player: its playlist is brought in line with items. */
+        /** syncMediaItems for a player: its playlist is brought in line with items through its add, replace and remove calls. */
         @JvmStatic
         fun syncMediaItems(current: MutableList<Any?>, player: O3.E_2, items: List<*>) {
             for (i in items.indices) {
                 val item = items[i]
                 if (i >= current.size) {
                     current.add(item)
-                    player.getMediaItems().add(item as K2.M_2)
+                    player.addMediaItem(item as K2.M_2)
                 } else if (current[i] != item) {
                     current[i] = item
-                    player.getMediaItems()[i] = item as K2.M_2
+                    player.replaceMediaItem(i, item as K2.M_2)
                 }
             }
             while (current.size > items.size) {
                 current.removeAt(current.size - 1)
-                player.getMediaItems().removeAt(player.getMediaItems().size - 1)
+                player.removeMediaItems(player.getMediaItems().size - 1, player.getMediaItems().size)
             }
         }
 

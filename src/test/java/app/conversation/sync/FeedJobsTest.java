@@ -367,7 +367,12 @@ public class FeedJobsTest {
 
     @Test
     public void job24BookmarkShowsInTheBookmarksAndOnlyTheAuthorDeletes() throws Exception {
+        backend.store.newThread("t-a3", "a3", "ann");
+        backend.store.newThread("t-a3", "a3", "bob");
+        backend.store.addReply("t-a3", new Store.Post("r-a3", "bob", 1700000100));
         call(c -> messages.setBookmarked("a3", true, Location2.Modal, c));
+        // The saved bookmark's feed item carries the post's threads and their messages, stored with it.
+        assertEquals(1, ((List<?>) call(c -> messages.getMessages(java.util.Arrays.asList("r-a3"), c))).size());
         call(c -> messages.loadFeed(BookmarksFeed.INSTANCE, null, true, c));
         assertEquals(1, stored(MessageType.BOOKMARKS).size());
         assertEquals("a3", stored(MessageType.BOOKMARKS).get(0).messageId);
