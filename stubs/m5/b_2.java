@@ -1,4 +1,4 @@
-// Stand-in: ConstraintLayout-compose's HorizontalAnchorable.linkTo (with defaults) under its shrunk names: p and q link an anchorable to an anchor; stays: it adds to the stand-ins' task list.
+// Adapter: ConstraintLayout-compose's HorizontalAnchorable.linkTo (with defaults) under its shrunk names: p and q gather a link of an anchorable to an anchor (J1.d_2), made on the served 1.1.1 anchorable once the constrainAs block is done.
 package m5;
 
 import J1.d_2;

@@ -5,8 +5,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 
 /**
- * A feed card's size callback: keeps the laid-out height, in dp, in the state (kind 9 the card's column,
- * kind 10 its message content; both keep the height alike).
+ * A size callback: keeps the laid-out height, in dp, in the state (kind 9 a feed card's column, kind 10 its message
+ * content, kinds 5 and 6 a direct message's row, whose action row hangs from half that height; all keep the height alike).
  */
 class StateCallback(private val density: Density, private val height: MutableState<Any>, private val kind: Int) : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {

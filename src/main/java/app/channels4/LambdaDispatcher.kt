@@ -9,8 +9,6 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.autofill.Autofill
 import androidx.compose.ui.autofill.AutofillNode
 import androidx.compose.ui.focus.FocusState
-import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.core.app.ActivityCompat
 import app.brisavo.home.BrisavoCallbacks
 import app.brisavo.home.BrisavoViewModel
@@ -274,11 +272,11 @@ class LambdaDispatcher(
             Unit
         }
         28 -> {
-            val scope = p1 as ConstrainScope
-            scope.top.linkTo((second as ConstrainedLayoutReference).top)
+            val scope = p1 as J1.f_2
+            scope.top.linkTo((second as J1.g_2).top)
             // absoluteLeft is not mirrored in right-to-left layouts, so this edge stays on the
             // physical left.
-            scope.absoluteLeft.linkTo((first as ConstrainedLayoutReference).end)
+            scope.absoluteLeft.linkTo((first as J1.g_2).end)
             Unit
         }
         else -> {

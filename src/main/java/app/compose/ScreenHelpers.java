@@ -97,6 +97,16 @@ public final class ScreenHelpers {
         MessageRowsKt.MessageRow(message, modifier, content, runtime.Composer.unwrap(composer), 0);
     }
 
+    /**
+     * A message's avatar (VideoRecordingOverlay): the author's picture in the modifier's size; a tap runs onClick. The camera
+     * preview of a video message being recorded (isVideo, isRecording, onRecorder) is a device's and is not drawn here.
+     */
+    public static void VideoRecordingOverlay(float size, app.model.Avatar avatar, Object onClick, boolean enabled, boolean isVideo,
+            String recordingId, androidx.compose.ui.Modifier modifier, boolean showBorder, boolean isRecording, Object onRecorder,
+            runtime.Composer composer, int changed, int defaults) {
+        MessageAvatarKt.MessageAvatar(modifier, avatar, (kotlin.jvm.functions.Function0) onClick, enabled, runtime.Composer.unwrap(composer), 0);
+    }
+
     /** The loading state (LoadingIndicator): a centred spinner below the top gap; the avatar and colours are not drawn here. */
     public static void LoadingIndicator(androidx.compose.ui.Modifier modifier, app.model.Avatar avatar, material.ColorScheme colors, float topPadding,
             runtime.Composer composer, int changed, int defaults) {

@@ -280,13 +280,14 @@ public final class SharedHelpers {
     }
 
     /**
-     * A message's row (MessageRows): the author, the text and its age; a tap runs onClick, a long press onLongClick.
-     * The other arguments are taken as they come.
+     * A message's row (MessageRows): the author, the text and its age, then a direct message's image (its retry and remove
+     * clicks) and link preview from the item's state; a tap runs onClick. The other arguments are taken as they come.
      */
     public static void messageRow(String timeAgo, String authorName, Object text, int maxLines, Object status, Object onClick,
-            Object onSecondClick, Object onLongClick, boolean compact, boolean enabled, boolean showStatus, Object state, boolean expanded,
-            boolean selected, Object lifecycle, Object modifier, Object onRetry, Object translation, boolean visible, Object onAction,
-            Object composer, int changed, int changed1, int defaults) {
-        MessageRows.render(timeAgo, authorName, text, maxLines, onClick, onLongClick, enabled, modifier, composer);
+            Object onRetryImageUploadClick, Object onRemoveImageClick, boolean compact, boolean enabled, boolean showStatus, Object state,
+            boolean expanded, boolean selected, Object lifecycle, Object modifier, Object onRetry, Object translation, boolean visible,
+            Object onAction, Object composer, int changed, int changed1, int defaults) {
+        MessageRows.render(timeAgo, authorName, text, maxLines, onClick, onRetryImageUploadClick, onRemoveImageClick, enabled, state,
+                lifecycle, modifier, composer);
     }
 }

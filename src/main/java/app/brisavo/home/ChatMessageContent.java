@@ -12,7 +12,7 @@ import app.chat3.Direction;
 import app.feed.ui.Lifecycle;
 import app.feed.ui.NavigationActions;
 
-import model.TranslationData;
+import app.model.AnnotatedStringData;
 
 import app.compose.ScreenHelpers;
 
@@ -25,7 +25,7 @@ import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
 import brisavo.theme.NewAppColors;
 
-import ui.SizeCaptureLambda;
+import v0.StateCallback;
 
 import app.util4.AppHelpers;
 
@@ -104,7 +104,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
             // rowHeight is created once, starting at 0, while the stored value is still the empty
             // marker. Later passes reuse it.
             if (remembered == empty) {
-                remembered = SharedHelpers.createMutableState(new E1.e_2(0), m1_2.a);
+                remembered = D0.f0_2.of(SharedHelpers.createMutableState(new E1.e_2(0), m1_2.a));
                 composerImpl.m0(remembered);
             }
             D0.f0_2 rowHeight = (D0.f0_2) remembered;
@@ -118,7 +118,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
             float padding = this.padding;
             // The added inset is basePadding plus padding, for example 16 + 8 = 24.
             ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.s(J1.o_2.a(androidx.compose.foundation.layout.a_2.v(base,
-                    0.0F, 0.0F, basePadding + padding, 0.0F, 11), contentRef, StateReducer.CONTENT_CONSTRAINTS)), ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarImageSize * 3, 0.0F, 2);
+                    0.0F, 0.0F, basePadding + padding, 0.0F, 11), contentRef, StateReducer.CONSTRAIN_TOP)), ((AppDimensions) composerImpl.m(dimensionsLocal)).avatarImageSize * 3, 0.0F, 2);
             NavigationActions actions = this.item;
             DelegatingFunctionAdapter rowAdapter = new DelegatingFunctionAdapter(0, actions);
             int flags = this.flags;
@@ -129,13 +129,13 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
             int shiftedFlags = flags >> 3;
             int index = this.index;
             int indexBits = index << 6 & 0x1c00;
-            TranslationData translatedText = uiData.translatedText;
+            AnnotatedStringData translatedText = uiData.translatedText;
             SharedHelpers.messageRow(timeAgo, uiData.authorName, uiData.text, Integer.MAX_VALUE, uiData.status, uiData.onClick, this.onClick, this.onLongClick,
                     false, this.enabled, true, this.viewModel, this.expanded, this.selected, this.message, rowModifier, uiData.onRetryClick,
                     translatedText, this.visible, rowAdapter, composerImpl, 0x380000 & flags | 0x6000c00 | flags & 0x1c00000 | flags << 15 & 0x70000000,
                     shiftedFlags & 0x380 | 0x46 | indexBits | index << 12 & 0xe000 | index << 15 & 0xe000000, 0);
-            Function1SymViewEventAction viewEventAction = new Function1SymViewEventAction(actions, uiData, 1);
-            ui.Modifier fillWidth = P0.a_2.d(base, 1.0F);
+            SetTranslatedTextCallback viewEventAction = new SetTranslatedTextCallback(actions, uiData, 1);
+            ui.Modifier fillWidth = ui.LayerModifiers.zIndex(base, 1.0F);
             composerImpl.a0(-485882827);
             int extraFlags = this.extraFlags;
             // ConstraintOffsetAction is rebuilt when extraFlags marks padding as changed, or when
@@ -147,7 +147,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
                 offsetAction = new ConstraintOffsetAction(padding, 1);
                 composerImpl.m0(offsetAction);
             }
-            Nc.d_2 avatarConstraints = (Nc.d_2) offsetAction;
+            kotlin.jvm.functions.Function1 avatarConstraints = (kotlin.jvm.functions.Function1) offsetAction;
             composerImpl.t(false);
             ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(J1.o_2.a(fillWidth, avatarRef, avatarConstraints), padding * 3.0F);
             MessageStatus recording = MessageStatus.Recording;
@@ -168,10 +168,10 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
                 boolean densityChanged = composerImpl.g(density);
                 Object sizeLambda = composerImpl.P();
                 if (densityChanged || sizeLambda == empty) {
-                    sizeLambda = new SizeCaptureLambda(density, rowHeight, 6);
+                    sizeLambda = new StateCallback(density, rowHeight, 6);
                     composerImpl.m0(sizeLambda);
                 }
-                Nc.d_2 onPlaced = (Nc.d_2) sizeLambda;
+                kotlin.jvm.functions.Function1 onPlaced = (kotlin.jvm.functions.Function1) sizeLambda;
                 composerImpl.t(false);
                 ui.Modifier measured = androidx.compose.ui.layout.a_2.m(rowPadding, onPlaced);
                 composerImpl.a0(582048526);
@@ -183,7 +183,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
                     centerAction = new ConstraintCenterAction(contentRef, rowHeight, 1);
                     composerImpl.m0(centerAction);
                 }
-                Nc.d_2 actionRowConstraints = (Nc.d_2) centerAction;
+                kotlin.jvm.functions.Function1 actionRowConstraints = (kotlin.jvm.functions.Function1) centerAction;
                 composerImpl.t(false);
                 ui.Modifier actionRowModifier = J1.o_2.a(measured, actionRowRef, actionRowConstraints);
                 ProvidableCompositionLocal colorsLocal = ColorsHolder.emptyLocal;
@@ -209,7 +209,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
                     dispatcher = new LambdaDispatcher(contentRef, actionRowRef, 28);
                     composerImpl.m0(dispatcher);
                 }
-                Nc.d_2 editConstraints = (Nc.d_2) dispatcher;
+                kotlin.jvm.functions.Function1 editConstraints = (kotlin.jvm.functions.Function1) dispatcher;
                 composerImpl.t(false);
                 ui.Modifier editModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.v(J1.o_2.a(base,
                         editRef, editConstraints), 0.0F, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 13),

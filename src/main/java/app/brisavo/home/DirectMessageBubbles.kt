@@ -9,21 +9,37 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.feed.ui.Lifecycle
+import app.feed.ui.NavigationActions
 import runtime.runComposable as run
 
 /**
- * A direct message's bubble, as a panel or a card: the author, the text and,
- * when asked, the time, then its image and link preview. A tap opens the message; a long press asks to delete it when deleting is offered.
+ * A direct message's bubble, as a panel (the other user's message) or a card (the user's own, a written column: the
+ * author, the text and, when asked, the time, then its image and link preview; a tap opens the message, a long press
+ * asks to delete it when deleting is offered).
  */
 object DirectMessageBubbles {
+    /**
+     * The other user's message: its avatar, its row and its action row laid out by the first commit's
+     * [StatusIndicatorContent] in a ConstraintLayout, then the delete dialog when it is asked for.
+     */
     @JvmStatic
     fun chatPanel(
-        data: DirectMessageUiData, state: DirectMessageItemState, maxWidth: Float, isCompact: Boolean, showTimestamp: Boolean,
+        data: DirectMessageUiData, state: DirectMessageItemState, padding: Float, isEnabled: Boolean, isExpanded: Boolean,
         onImageSelected: Any?, onRetryImageUploadClick: Any?, onRemoveImageClick: Any?, onDeleteClick: Any?, actions: Any?,
-        menuActions: Any?, showReply: Boolean, replyContent: Any?, showDelete: Boolean, composer: Any, changed: Int,
+        menuActions: Any?, hasIcon: Boolean, modifier: Any?, isSelected: Boolean, composer: Any, changed: Int,
         changed1: Int, defaults: Int,
     ) = run(composer) {
-        Bubble(data, state, actions, app.chat3.Direction.LTR, onRetryImageUploadClick, onRemoveImageClick, maxWidth, isCompact, showTimestamp, if (showDelete) onDeleteClick else null)
+        ConstraintLayout(ui.Modifier.unwrap(modifier as Modifier? ?: Modifier)) {
+            val content = StatusIndicatorContent(J1.o_2(this), null, 0, runtime.ComposerImpl.of(currentComposer), padding, data,
+                actions as NavigationActions, isSelected, 0, onRetryImageUploadClick as Function0<*>?, onRemoveImageClick as Function0<*>?,
+                state, isExpanded, isEnabled, menuActions as Lifecycle, hasIcon, 0, onDeleteClick as Function0<*>?)
+            content.invoke(runtime.ComposerImpl.of(currentComposer), 0)
+        }
+        if (state.showDeleteConfirmationDialog && actions is BrisavoViewModel) {
+            DeleteMessageAction(actions).deleteDialog()
+        }
     }
 
     @JvmStatic

@@ -1,9 +1,7 @@
 package app.brisavo.home
 
-import androidx.constraintlayout.compose.ConstrainScope
-
 /**
- * Shared lambda body: indices 0 and 1 add layout constraints to a [ConstrainScope],
+ * Shared lambda body: indices 0 and 1 add layout constraints to a constrainAs scope ([J1.f_2]),
  * the other indices update a [DirectMessageItemState].
  */
 class StateReducer(
@@ -11,8 +9,8 @@ class StateReducer(
 ) : (Any?) -> Any? {
 
     companion object {
-        val CONSTRAIN_TOP: StateReducer = StateReducer(0)
-        val CONSTRAIN_CENTER: StateReducer = StateReducer(1)
+        @JvmField val CONSTRAIN_TOP: StateReducer = StateReducer(0)
+        @JvmField val CONSTRAIN_CENTER: StateReducer = StateReducer(1)
         val SET_LOADING: StateReducer = StateReducer(2)
         val CLEAR_LOADING: StateReducer = StateReducer(3)
         @JvmField val SET_ERROR: StateReducer = StateReducer(4)
@@ -39,7 +37,7 @@ class StateReducer(
      * Only index 0 pins to top and end; any other index also links start, centering the item
      * horizontally.
      */
-    fun constrainLayout(f: ConstrainScope) {
+    fun constrainLayout(f: J1.f_2) {
         when (index) {
             0 -> {
                 f.end.linkTo(f.parent.end)
@@ -59,7 +57,7 @@ class StateReducer(
      */
     override fun invoke(p: Any?): Any? = when (index) {
         0, 1 -> {
-            constrainLayout(p as ConstrainScope)
+            constrainLayout(p as J1.f_2)
             Unit
         }
         else -> reduceState(p as DirectMessageItemState)

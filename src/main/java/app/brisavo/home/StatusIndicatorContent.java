@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import actions.ActionRowView;
+import actions.ActionRowHelpers;
 import app.callbacks2.CallbackAdapter;
 import app.compose.ScreenHelpers;
 import app.feed.ui.Lifecycle;
@@ -12,27 +12,18 @@ import brisavo.theme.ColorsHolder;
 import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import brisavo.theme.NewAppColors;
-import constraints.ConstraintScope;
-import constraints.LayoutRef;
 import core.UnitResult;
-import app.functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
 import lambdas.LambdaBase;
-import locals.LocalScope;
-import measure.MeasuredSizeUpdater;
-import refs.RefsHolder;
 import runtime.Composer;
 import runtime.ComposeSentinels;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 import app.runtime.StateHolder;
-import runtime.UpdatePolicy;
 import ui.Modifier;
-import ui.ModifierExtensions;
 import ui.ModifierRoot;
-import units.DpValue;
-import units.ScreenDensity;
 
 /**
  * Lays out one direct-message item inside a constraint scope: the avatar or recording overlay, the
@@ -41,7 +32,7 @@ import units.ScreenDensity;
  * the child calls, so the bit positions must stay in step with those callees.
  */
 public final class StatusIndicatorContent extends LambdaBase implements Callback2 {
-    public final ConstraintScope modifier;
+    public final J1.o_2 modifier;
     public final int flags;
     public final Composer composer;
     public final float padding;
@@ -49,17 +40,17 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
     public final NavigationActions viewModel;
     public final boolean isSelected;
     public final int flags2;
-    public final Callback0 leadingSlot;
-    public final Callback0 trailingSlot;
+    public final Function0 leadingSlot;
+    public final Function0 trailingSlot;
     public final DirectMessageItemState colors;
     public final boolean isExpanded;
     public final boolean isEnabled;
     public final Lifecycle callbacks;
     public final boolean hasIcon;
     public final int mask;
-    public final Callback0 contentSlot;
+    public final Function0 contentSlot;
 
-    public StatusIndicatorContent(ConstraintScope modifier, Callback0 secondaryAction, int flags, Composer composer, float padding, DirectMessageUiData state, NavigationActions viewModel, boolean isSelected, int flags2, Callback0 leadingSlot, Callback0 trailingSlot, DirectMessageItemState colors, boolean isExpanded, boolean isEnabled, Lifecycle callbacks, boolean hasIcon, int mask, Callback0 contentSlot) {
+    public StatusIndicatorContent(J1.o_2 modifier, Function0 secondaryAction, int flags, Composer composer, float padding, DirectMessageUiData state, NavigationActions viewModel, boolean isSelected, int flags2, Function0 leadingSlot, Function0 trailingSlot, DirectMessageItemState colors, boolean isExpanded, boolean isEnabled, Lifecycle callbacks, boolean hasIcon, int mask, Function0 contentSlot) {
         super(2);
         this.modifier = modifier;
         this.flags = flags;
@@ -88,16 +79,16 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
         if ((((Number) changed).intValue() & 11) == 2 && ((ComposerImpl) composer2).isSkipping()) {
             ((ComposerImpl) composer2).skipToGroupEnd();
         } else {
-            ConstraintScope modifier = this.modifier;
+            J1.o_2 modifier = this.modifier;
             modifier.getClass();
-            modifier.reset();
+            modifier.d();
             // The three refs are created in a fixed order on every pass. Message, avatar and
             // actions refs are then passed to constrain by name, so reordering here changes
             // nothing else.
-            RefsHolder refs = modifier.createRefs();
-            LayoutRef messageRef = ((ConstraintScope) refs.owner).createRef();
-            LayoutRef avatarRef = ((ConstraintScope) refs.owner).createRef();
-            LayoutRef actionsRef = ((ConstraintScope) refs.owner).createRef();
+            Z7.c_2 refs = modifier.c();
+            J1.g_2 messageRef = ((J1.o_2) refs.b).b();
+            J1.g_2 avatarRef = ((J1.o_2) refs.b).b();
+            J1.g_2 actionsRef = ((J1.o_2) refs.b).b();
             ComposerImpl composerKtKt = (ComposerImpl) composer2;
             composerKtKt.startGroup(1228648880);
             // The measured size starts at 0 dp and is remembered once, so it survives
@@ -106,18 +97,18 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             Object remembered = composerKtKt.rememberedValue();
             Object empty = ComposeSentinels.empty;
             if (remembered == empty) {
-                remembered = SharedHelpers.mutableStateOf(new DpValue(0), UpdatePolicy.DEFAULT);
+                remembered = StateHolder.of(SharedHelpers.mutableStateOf(new E1.e_2(0), D0.m1_2.a));
                 composerKtKt.updateRememberedValue(remembered);
             }
             StateHolder measuredSize = (StateHolder) remembered;
             // Each startGroup has a matching endGroup(false). Leaving out either one unbalances
             // the composer's group stack for the rest of this body.
             composerKtKt.endGroup(false);
-            ScreenDensity density = (ScreenDensity) composerKtKt.consume(LocalScope.density);
+            E1.b_2 density = (E1.b_2) composerKtKt.consume(l1.o0_2.e);
             ModifierRoot root = ModifierRoot.INSTANCE;
             // The avatar layer has zIndex 1 and the message row has zIndex 0, so where the two
             // overlap, the avatar is drawn on top.
-            Modifier avatarLayer = ModifierExtensions.zIndex(root, 1.0f);
+            Modifier avatarLayer = ui.LayerModifiers.zIndex(root, 1.0f);
             composerKtKt.startGroup(1228649271);
             float f = this.padding;
             // The avatar constraint is rebuilt only when the padding bits in flags report a change
@@ -126,12 +117,12 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             boolean paddingChanged = (((this.flags & 896) ^ 384) > 256 && ((ComposerImpl) this.composer).changedFloat(f)) || (this.flags & 384) == 256;
             Object rememberedConstraint = composerKtKt.rememberedValue();
             if (paddingChanged || rememberedConstraint == empty) {
-                rememberedConstraint = new AudioStreamWorker(f, 0);
+                rememberedConstraint = new ConstraintOffsetAction(f, 0);
                 composerKtKt.updateRememberedValue(rememberedConstraint);
             }
-            Callback1 avatarConstraint = (Callback1) rememberedConstraint;
+            Function1 avatarConstraint = (Function1) rememberedConstraint;
             composerKtKt.endGroup(false);
-            Modifier avatarModifier = ConstraintScope.constrain(avatarLayer, avatarRef, avatarConstraint);
+            Modifier avatarModifier = J1.o_2.a(avatarLayer, avatarRef, avatarConstraint);
             DirectMessageUiData directMessageUiData = this.state;
             // The avatar size argument is three times the padding, for example 3 * 16 = 48.
             Modifier sizedAvatar = androidx.compose.foundation.layout.d_2.k(avatarModifier, 3 * f);
@@ -139,14 +130,14 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
             Avatar avatar = directMessageUiData.avatarImageData;
             NavigationActions viewModel = this.viewModel;
             CallbackAdapter callbackAdapter = new CallbackAdapter(28, viewModel);
-            ChatViewModel chatViewModel = new ChatViewModel(viewModel, directMessageUiData, 0);
+            SetTranslatedTextCallback chatViewModel = new SetTranslatedTextCallback(viewModel, directMessageUiData, 0);
             int itemFlags = this.flags2;
             ScreenHelpers.VideoRecordingOverlay(f, avatar, chatViewModel, this.isSelected, directMessageUiData.isVideo, recordingId, sizedAvatar, true, false, callbackAdapter, composerKtKt, ((itemFlags >> 6) & 14) | 113246208 | ((itemFlags >> 3) & 7168), 0);
-            Modifier rowLayer = ModifierExtensions.zIndex(root, 0.0f);
+            Modifier rowLayer = ui.LayerModifiers.zIndex(root, 0.0f);
             CompositionKeyHolder dimensionsLocal = DimensionsHolder.dimensionsLocal;
             // The message row's first offset argument is basePadding plus padding, for example 8 +
             // 16 = 24. Its size argument is avatarImageSize times three.
-            Modifier rowModifier = ConstraintScope.constrain(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((AppDimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, ReadFileContinuation.constrainBlock);
+            Modifier rowModifier = J1.o_2.a(androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.v(rowLayer, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).basePadding + f, 0.0f, 0.0f, 0.0f, 14), ((AppDimensions) composerKtKt.consume(dimensionsLocal)).avatarImageSize * 3, 0.0f, 2), messageRef, StateReducer.CONSTRAIN_CENTER);
             CallbackAdapter callbackAdapter2 = new CallbackAdapter(29, viewModel);
             int slotFlags = (itemFlags >> 6) & 7168;
             int mask = this.mask;
@@ -163,10 +154,10 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
                 // The size callback captures density and measuredSize. It is rebuilt when density
                 // changes so that it never uses a stale density.
                 if (densityChanged || rememberedSizeCallback == empty) {
-                    rememberedSizeCallback = new MeasuredSizeUpdater(density, measuredSize, 5);
+                    rememberedSizeCallback = new v0.StateCallback(density, measuredSize, 5);
                     composerKtKt.updateRememberedValue(rememberedSizeCallback);
                 }
-                Callback1 sizeCallback = (Callback1) rememberedSizeCallback;
+                Function1 sizeCallback = (Function1) rememberedSizeCallback;
                 composerKtKt.endGroup(false);
                 Modifier measuredModifier = androidx.compose.ui.layout.a_2.m(root, sizeCallback);
                 composerKtKt.startGroup(1609388029);
@@ -175,16 +166,16 @@ public final class StatusIndicatorContent extends LambdaBase implements Callback
                 // The anchor constraint is tied to messageRef and the remembered measuredSize. A
                 // new messageRef forces a rebuild.
                 if (refChanged || rememberedAnchor == empty) {
-                    rememberedAnchor = new AnchorConstraint(messageRef, measuredSize, 0);
+                    rememberedAnchor = new ConstraintCenterAction(messageRef, measuredSize, 0);
                     composerKtKt.updateRememberedValue(rememberedAnchor);
                 }
-                Callback1 actionsConstraint = (Callback1) rememberedAnchor;
+                Function1 actionsConstraint = (Function1) rememberedAnchor;
                 composerKtKt.endGroup(false);
-                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.v(ConstraintScope.constrain(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
+                Modifier actionsModifier = androidx.compose.foundation.layout.a_2.v(J1.o_2.a(measuredModifier, actionsRef, actionsConstraint), 0.0f, 0.0f, ((AppDimensions) composerKtKt.consume(dimensionsLocal)).smallPadding, 0.0f, 11);
                 CompositionKeyHolder colorsLocal = ColorsHolder.emptyLocal;
                 long bubbleColor = ((NewAppColors) composerKtKt.consume(colorsLocal)).messageBubble;
                 long iconColor = ((NewAppColors) composerKtKt.consume(colorsLocal)).iconColor;
-                ActionRowView.actionRow(directMessageUiData.actionRowData, this.contentSlot, actionsModifier, this.isEnabled, bubbleColor, iconColor, composerKtKt, slotFlags | ((itemFlags >> 24) & 112), 0);
+                ActionRowHelpers.ActionRow(directMessageUiData.actionRowData, this.contentSlot, actionsModifier, this.isEnabled, bubbleColor, iconColor, composerKtKt, slotFlags | ((itemFlags >> 24) & 112), 0);
             }
             composerKtKt.endGroup(false);
         }

@@ -16,9 +16,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 18, 19, 20, 24 and 35 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * Jobs 18, 19, 20, 24, 35 and 37 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
  * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
- * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms.
+ * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms, a room its
+ * messages.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -97,11 +98,45 @@ public class HomeFeedStartTest {
             AppDriver.idle(2000);
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Bob Ray", 5000));
+            // Job 37: the room; bob's message, the other user's, is laid out by StatusIndicatorContent in a ConstraintLayout:
+            // its action row (the like) hangs across the bottom edge of the message's row by half its height.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Bob Ray"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Like", 15000));
+            // The row's height reaches the action row's constraint a layout pass after it is measured.
+            float offset = Float.MAX_VALUE;
+            for (int i = 0; i < 50 && Math.abs(offset) > 2; i++) {
+                AppDriver.idle(100);
+                androidx.compose.ui.geometry.Rect like = AppDriver.find("Like").getBoundsInRoot();
+                androidx.compose.ui.geometry.Rect row = messageRowAbove(like);
+                offset = row == null ? Float.MAX_VALUE : (like.getTop() + like.getBottom()) / 2 - row.getBottom();
+            }
+            assertTrue(offset + " " + AppDriver.screen(), Math.abs(offset) <= 2);
         } finally {
             System.setOut(console);
             System.out.print(printed);
             backend.close();
         }
+    }
+
+    /** The bounds of the clickable row around a "Bob Ray" whose bottom is nearest the middle of the given bounds. */
+    private static androidx.compose.ui.geometry.Rect messageRowAbove(androidx.compose.ui.geometry.Rect like) {
+        androidx.compose.ui.geometry.Rect nearest = null;
+        for (androidx.compose.ui.semantics.SemanticsNode node : AppDriver.nodes()) {
+            java.util.List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig()
+                    .getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text == null || !text.get(0).getText().equals("Bob Ray")) {
+                continue;
+            }
+            androidx.compose.ui.semantics.SemanticsNode row = node;
+            while (row != null && !row.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                row = row.getParent();
+            }
+            float middle = (like.getTop() + like.getBottom()) / 2;
+            if (row != null && (nearest == null || Math.abs(row.getBoundsInRoot().getBottom() - middle) < Math.abs(nearest.getBottom() - middle))) {
+                nearest = row.getBoundsInRoot();
+            }
+        }
+        return nearest;
     }
 
     /** Whether the app opened the share chooser over an intent whose preview its file provider shares. */
