@@ -262,6 +262,9 @@ public class ChannelJobsTest {
         List<?> stored = first(call(c -> messages.loadFeedFlow(app.feed6.MessageType.SPECIFIC_CHANNEL, null, "c-feed", c)));
         assertEquals(1, stored.size());
         assertEquals("p-room", ((app.activityfeed.MessageFeedItemV2) stored.get(0)).messageId);
+        // The thread a reply to the post opens (the thread page's own tab) is stored with it: the server's field 18, else one derived.
+        MessageRepository rows = (MessageRepository) component.messageRepository.get();
+        assertTrue(((MessageWithAuthorAndTranscript) call(c -> rows.clearMessage("p-room", c))).referenceMessageThreadId != null);
     }
 
     @Test

@@ -41,6 +41,18 @@ public class ThreadStartTest {
                 "post p-bob author=bob text=Morning_walk channel=c-walk time=1700000000",
                 "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100 url=http://127.0.0.1:9/r-cy.m3u8"));
         System.setProperty("server.data", data.getPath());
+        // The stand-in's lines (one a call) are kept too, to tell when the replies list's load was served.
+        java.io.PrintStream console = System.out;
+        java.io.ByteArrayOutputStream served = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                console.write(b);
+                synchronized (served) {
+                    served.write(b);
+                }
+            }
+        }, true));
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
         try {
@@ -89,8 +101,15 @@ public class ThreadStartTest {
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Which river"));
             // Job 32: the page's "Cy Dore" opens the post's replies list, whose rows carry the metrics row; a like there reaches
             // the server.
+            int loads = count(served, "/GetMessageThreads ");
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Like", 10000));
+            // The list's own load (its threads' messages, then GetMessageThreads) is stored before the like: its answer, from
+            // before the like, stored after the like's own mark would show the reply as not liked again.
+            for (int i = 0; i < 100 && count(served, "/GetMessageThreads ") == loads; i++) {
+                AppDriver.idle(100);
+            }
+            AppDriver.idle(1000);
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Like"));
             boolean liked = false;
             for (int i = 0; i < 100 && !liked; i++) {
@@ -103,6 +122,15 @@ public class ThreadStartTest {
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Liked", 5000));
         } finally {
             backend.close();
+            System.setOut(console);
         }
+    }
+
+    private static int count(java.io.ByteArrayOutputStream served, String text) {
+        String printed;
+        synchronized (served) {
+            printed = served.toString();
+        }
+        return printed.split(java.util.regex.Pattern.quote(text), -1).length - 1;
     }
 }

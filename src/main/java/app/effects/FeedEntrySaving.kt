@@ -33,7 +33,7 @@ fun EntityWriter.saveEntry(
     val created = if (entry.getHeader() != null) ComposeHelpers.toDate(entry.getHeader()) else null
     entryQueries.insertMessage(
         threadId, entry.getAuthor().id, MessageType.Audio, null, created ?: date,
-        entry.getUrl().ifEmpty { null }, null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
+        entry.getUrl().ifEmpty { null }, null, null, 0.0, app.messages2.SaveEventsJob.referenceThreadId(entry), entry.featured, MessageStatus.Success, false, false, false,
         entry.getVersion().ifEmpty { null }, entry.sponsored, false, entry.getLanguage().ifEmpty { null }, id,
     )
     if (entry.hasStats()) {

@@ -72,8 +72,9 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
         EntityWriter.saveUser(repository.userQueries, message.getAuthor(), date);
         // The message's thread is its field 2 (as in the notification stream's message), its channel field 29 (ChannelId),
         // hidden in channel field 32 (HiddenInChannel) and thumbnail field 28 (ThumbnailImagePath).
+        // The thread a reply to it opens, created on the server or not (field 19).
         queries.insertMessage(emptyToNull(message.getTitle()), message.getAuthor().getId(), MessageType.Audio, null, created != null ? created : date,
-                emptyToNull(message.getUrl()), null, null, 0.0, null, false, MessageStatus.Success, false, false, false,
+                emptyToNull(message.getUrl()), null, null, 0.0, referenceThreadId(message), message.featured, MessageStatus.Success, false, false, false,
                 emptyToNull(message.getVersion()), message.sponsored, false, emptyToNull(message.getLanguage()), id);
         if (message.hasStats()) {
             TranscriptionResult transcript = message.getStats();
@@ -117,6 +118,18 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
             statement.bindString(4, id);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The thread a reply to the message opens: its field 18 (ReferenceMessageThreadId), or without one an id derived from
+     * the recording and the sender, as the first commit's saveMessage (CommonHelpers.kt) writes it.
+     */
+    public static String referenceThreadId(MediaMessage message) {
+        String threadId = emptyToNull(message.getMimeType());
+        if (threadId != null) {
+            return threadId;
+        }
+        return java.util.UUID.nameUUIDFromBytes((message.getRecordingId() + message.getSenderId()).getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
     }
 
     private static String emptyToNull(String value) {

@@ -68,7 +68,7 @@ object MessagePersistence {
         val created = if (post.header != null) ComposeHelpers.toDate(post.getHeader()) else null
         queries.insertMessage(
             null, authorId, MessageType.Audio, null, created ?: savedAt,
-            emptyToNull(post.getUrl()), null, null, 0.0, null, false, MessageStatus.Success, false, false,
+            emptyToNull(post.getUrl()), null, null, 0.0, app.messages2.SaveEventsJob.referenceThreadId(post), post.featured, MessageStatus.Success, false, false,
             authorId == currentUserId, null, post.hidden, false, emptyToNull(post.getThumbnailUrl()), id,
         )
         if (post.hasStats()) {

@@ -145,16 +145,16 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
         ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.dimensionsLocal;
         m0.f0_2 contentPadding = androidx.compose.foundation.layout.a_2.b(((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, ((AppDimensions) composerImpl.m(dimensionsLocal)).spacing, 5);
         composerImpl.a0(-155663237);
-        // Every input that PageItemsContent reads and that can change between compositions has to
+        // Every input that ThreadLazyListBuilder reads and that can change between compositions has to
         // appear in this check. Otherwise the cached content keeps the old value.
         boolean contentChanged = composerImpl.g(tab) | composerImpl.g(state) | composerImpl.g(pageItems) | composerImpl.g(this.itemCallback) | composerImpl.g(this.density) | composerImpl.g(this.itemsState) | composerImpl.g(this.selectionState) | composerImpl.g(this.fileContinuation) | composerImpl.g(this.onItemClick) | composerImpl.g(this.onItemEvent) | composerImpl.h(partial) | composerImpl.g(this.onPrimaryAction) | composerImpl.g(this.onSecondaryAction) | composerImpl.g(this.onTertiaryAction) | composerImpl.h(this.enabled);
         Object cachedContent = composerImpl.P();
         if (contentChanged || cachedContent == empty) {
-            PageItemsContent content = new PageItemsContent(tab, this.state, pageItems, this.itemCallback, this.density, offsetValue, this.fileContinuation, this.itemsState, this.onItemClick, this.onItemEvent, this.selectionState, this.secondaryState, this.heightState, partial, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, initialOffsetState, this.enabled);
+            ThreadLazyListBuilder content = new ThreadLazyListBuilder(tab, this.state, pageItems, this.itemCallback, new units.Density(this.density), offsetValue, this.fileContinuation, this.itemsState, this.onItemClick, this.onItemEvent, this.selectionState, this.secondaryState, this.heightState, partial, this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, initialOffsetState, this.enabled);
             composerImpl.m0(content);
             cachedContent = content;
         }
-        Nc.d_2 itemContent = (Nc.d_2) cachedContent;
+        kotlin.jvm.functions.Function1 itemContent = (kotlin.jvm.functions.Function1) cachedContent;
         composerImpl.t(false);
         n0.l_2.a(null, listState, contentPadding, false, null, null, null, false, itemContent, composerImpl, 0, 249);
         // This effect is built after the list is emitted and is keyed on state.refreshKey.

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import arrangement.VerticalArrangement;
 import buttons.LabelIconData;
 import functions.ClickAction;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import callbacks.Function3;
 import checks.Preconditions;
 import java.util.List;

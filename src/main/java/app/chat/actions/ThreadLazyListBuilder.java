@@ -1,9 +1,9 @@
 package app.chat.actions;
 
 import app.db.user.UserInfo;
-import callbacks.ClickAction;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import checks.Preconditions;
 import java.util.List;
 import composable.ComposableBlock;
@@ -13,10 +13,11 @@ import lambdas.LambdaBase;
 import app.lazy.A_2;
 import app.feed.ui.MessageUiData;
 import rows.RowLambda;
-import androidx.compose.runtime.IntState;
-import app.runtime.StateHolder;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import units.ScreenDensity;
+import kotlinx.collections.immutable.ExtensionsKt;
+import units.Density;
 import users.User;
 
 /**
@@ -27,16 +28,16 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
     public final User threadUser;
     public final ThreadDetailsScreenState threadState;
     public final List messages;
-    public final ClickAction onStarChat;
-    public final ScreenDensity density;
-    public final State itemPadding;
-    public final MessageActions messageActions;
-    public final State rowState;
+    public final Function0 onStarChat;
+    public final Density density;
+    public final MutableState itemPadding;
+    public final ThreadDetailsFeedState messageActions;
+    public final MutableState rowState;
     public final Function1 onItemClick;
     public final Function2 onMessageScroll;
-    public final StateHolder activeMessage;
-    public final StateHolder focusedMessage;
-    public final IntState scrollOffset;
+    public final State activeMessage;
+    public final State focusedMessage;
+    public final MutableIntState scrollOffset;
     public final boolean showFollowerNotice;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
@@ -44,8 +45,8 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
     public final State bottomPadding;
     public final boolean hideSwipeHint;
 
-    public ThreadLazyListBuilder(User threadUser, ThreadDetailsScreenState threadState, List messages, ClickAction onStarChat, ScreenDensity density, State itemPadding, MessageActions messageActions, State rowState, Function1 onItemClick,
-            Function2 onMessageScroll, StateHolder activeMessage, StateHolder focusedMessage, IntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding,
+    public ThreadLazyListBuilder(User threadUser, ThreadDetailsScreenState threadState, List messages, Function0 onStarChat, Density density, MutableState itemPadding, ThreadDetailsFeedState messageActions, MutableState rowState, Function1 onItemClick,
+            Function2 onMessageScroll, State activeMessage, State focusedMessage, MutableIntState scrollOffset, boolean showFollowerNotice, Function1 onPrimaryAction, Function1 onSecondaryAction, Function1 onTertiaryAction, State bottomPadding,
             boolean hideSwipeHint) {
         super(1);
         this.threadUser = threadUser;
@@ -98,7 +99,7 @@ public final class ThreadLazyListBuilder extends LambdaBase implements Function1
         // Message item keys come from the list itself, so items keep their state when messages are
         // inserted or reordered.
         ItemKeyLambda itemKey = new ItemKeyLambda(messageList, 1);
-        ThreadMessageRow messageRow = new ThreadMessageRow(messageList, this.messageActions, this.density, this.threadState, this.rowState, this.onItemClick, this.onMessageScroll, this.activeMessage, this.focusedMessage, this.scrollOffset, this.itemPadding);
+        LazyItemContent messageRow = new LazyItemContent(ExtensionsKt.toImmutableList(messageList), this.messageActions, this.density, this.threadState, this.rowState, this.onItemClick, this.onMessageScroll, this.activeMessage, this.focusedMessage, this.scrollOffset, this.itemPadding);
         A_2.a(listScope, size, itemKey, new ComposableBlock(messageRow, true, 36266548), 4);
         // The footer is always added last, even when the message list is empty.
         ThreadFooterContent footer = new ThreadFooterContent(this.showFollowerNotice, this.threadUser, this.onPrimaryAction, this.messages, this.onSecondaryAction, this.onTertiaryAction, this.bottomPadding, this.hideSwipeHint);
