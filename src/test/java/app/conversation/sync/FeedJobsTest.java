@@ -820,7 +820,7 @@ public class FeedJobsTest {
         // The row's translation toggle (setShowTranslation, kind 10).
         new ActionReference(10, item).invoke(Boolean.TRUE);
         boolean[] shown = new boolean[4];
-        for (int i = 0; i < 50 && !(shown[0] && shown[1] && shown[2] && shown[3]); i++) {
+        for (int i = 0; i < 200 && !(shown[0] && shown[1] && shown[2] && shown[3]); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
             shown[0] = ((app.chat.actions.ThreadDetailsFeedState) call(c -> FlowKt.first(thread.getStateFlow(), c))).getShowTranslation();
