@@ -2,31 +2,27 @@ package contacts
 
 import android.Manifest
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.AlertDialog
-import androidx.compose.material.OutlinedTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import app.auth2.ActionReference
 import app.brisavo.home.DelegatingFunctionAdapter
+import app.callbacks2.CallbackAdapter
 import app.directmessages.DmSelectUserState
 import app.directmessages.SearchViewModel
-import app.directmessages.fetchRoomDetails
-import app.directmessages.showUsers
 import app.feed4.ContactListContent
 import app.activitylog.FeedEventReference
 import app.invite.ChannelItemState
@@ -34,12 +30,12 @@ import app.invite.InviteContactScreenState
 import app.feed2.ClickHandlerReference
 import app.onboarding2.CopyInviteLinkEffect
 import app.onboarding2.OnboardingViewModel
+import app.state3.InviteScreenContent
 import com.airbnb.mvrx.ActivityViewModelContext
 import com.airbnb.mvrx.compose.collectAsState
 import com.airbnb.mvrx.compose.findActivity
 import com.lordalor.getairchat.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.launch
 import refresh.RefreshTarget
 import runtime.runComposable as run
 
@@ -82,8 +78,8 @@ object ContactScreens {
     }
 
     /**
-     * The users to start a direct message with: the query searches them through the view model, and a user opens the room
-     * with them; bit 0 of defaults takes the activity's view model.
+     * The users to start a direct message with: InviteScreenContent kind 5 over the view model's state, with its close,
+     * search-input and user-click actions; bit 0 of defaults takes the activity's view model.
      */
     @JvmStatic
     fun HelpScreen(viewModel: SearchViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {
@@ -93,27 +89,9 @@ object ContactScreens {
                 SearchViewModel::class.java.name) as SearchViewModel
         }
         val state = model.collectAsState().value as DmSelectUserState
-        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
-        Column(Modifier.fillMaxSize()) {
-            TextButton(onClick = { dispatcher?.onBackPressed() }) { Text(stringResource(R.string.thread_back)) }
-            OutlinedTextField(
-                value = state.query,
-                onValueChange = { query ->
-                    model.updateState { (it as DmSelectUserState).copy(query = query) }
-                    model.showUsers(query)
-                },
-                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
-                label = { Text(stringResource(R.string.search_tab)) },
-            )
-            LazyColumn(Modifier.fillMaxWidth()) {
-                items(state.users) { user ->
-                    Text(
-                        user.displayNameString,
-                        Modifier.fillMaxWidth().clickable { model.scope.launch { model.fetchRoomDetails(user.userId) } }
-                            .padding(horizontal = 16.dp, vertical = 8.dp),
-                    )
-                }
-            }
-        }
+        val onCloseClick = remember(model) { ActionReference(26, model) }
+        val onSearchInputChanged = remember(model) { CallbackAdapter(22, model) }
+        val onUserClicked = remember(model) { CallbackAdapter(23, model) }
+        InviteScreenContent(onCloseClick, onSearchInputChanged, state, onUserClicked, 5).invoke(currentComposer, 0)
     }
 }

@@ -484,6 +484,31 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job36TheNewMessageScreenFindsCarolAndHerRowOpensHerRoom() throws Exception {
+        com.lordalor.getairchat.AppDriver.startClock();
+        // Bob, whom Carol follows, signs in and comes home.
+        signIn("+14155550100");
+        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        // The route that the DM list's create button (onCreateDmClick) opens: InviteScreenContent kind 5, titled by 0x7f1200ff.
+        call(c -> activity.getViewModel().navigateToScreen.navigate("DirectMessagesNew", c));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(),
+                com.lordalor.getairchat.AppDriver.waitFor(RuntimeEnvironment.getApplication().getString(R.string.dmSelectUser_header), 15000));
+        com.lordalor.getairchat.AppDriver.idle(2000);
+
+        // Its empty search field.
+        assertNull(com.lordalor.getairchat.AppDriver.tap(""));
+        assertNull(com.lordalor.getairchat.AppDriver.type("car"));
+        // Carol's row (the found user's name field).
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("carol", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("carol"));
+
+        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=DirectMessageRoomDetails/room_id=null&user_id=carol"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
     public void job50SettingsLinksAndBackReachTheAppsNavigator() throws Exception {
         signIn("+14155550123");
         RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());

@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 
-/** The users found for a new direct message, a row each; a tapped user lets the search field's focus go and is handed on. */
+/** The users found for a new direct message, a row each; a tapped user lets the search field's focus go and its id is handed on (the view model's onUserClicked takes the id). */
 fun LazyListScope.userItems(state: DmSelectUserState, focusManager: FocusManager, onUserSelected: (Any?) -> Unit) {
     items(state.users) { user ->
         Text(
             user.displayNameString,
             Modifier.fillMaxWidth().clickable {
                 focusManager.clearFocus()
-                onUserSelected(user)
+                onUserSelected(user.userId)
             }.padding(horizontal = 16.dp, vertical = 8.dp),
         )
     }
