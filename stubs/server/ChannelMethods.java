@@ -57,12 +57,16 @@ final class ChannelMethods {
 
     /** The channel as the app reads it (fields 1-10, 12), seen by the user. */
     static SessionConfig message(Backend backend, Store.Channel channel, String userId) {
+        return message(backend.store, channel, userId);
+    }
+
+    static SessionConfig message(Store store, Store.Channel channel, String userId) {
         SessionConfig message = new SessionConfig();
-        synchronized (backend.store) {
+        synchronized (store) {
             message.name = channel.id;
             message.path = channel.name;
             message.version = channel.summary;
-            message.header = account(backend, channel.ownerId);
+            message.header = account(store, channel.ownerId);
             message.timestamp = channel.members.size();
             message.locale = channel.id;
             message.enabled = channel.members.contains(userId);

@@ -75,13 +75,20 @@ final class ChannelSearchMethods {
         return answer;
     }
 
-    /** Channels whose name holds the query (case ignored); one page. */
+    /**
+     * Channels whose name holds the query (case ignored); one page. A blank query is the channels list's suggestions (rows
+     * with a join button, keyed by channel id beside the joined ones): the channels the caller has not joined.
+     */
     private ItemList5 channelSearch(SearchRequest request) throws StatusException {
         Store.User user = backend.caller(false);
         String query = text(request.channelName).trim().toLowerCase(Locale.ROOT);
         List<Entry> found = new ArrayList<>();
         for (Store.Channel channel : backend.store.channels()) {
-            if (channel.name.toLowerCase(Locale.ROOT).contains(query)) {
+            boolean joined;
+            synchronized (backend.store) {
+                joined = channel.members.contains(user.id);
+            }
+            if (channel.name.toLowerCase(Locale.ROOT).contains(query) && !(query.isEmpty() && joined)) {
                 Entry entry = new Entry();
                 entry.entry = ChannelMethods.message(backend, channel, user.id);
                 found.add(entry);

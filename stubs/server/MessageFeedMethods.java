@@ -390,6 +390,11 @@ final class MessageFeedMethods {
         }
         item.mentions = threads;
         item.replies = replies;
+        // The post's channel (field 13), seen by the viewer.
+        Store.Channel channel = post.channelId.isEmpty() ? null : store.channel(post.channelId);
+        if (channel != null) {
+            item.metadata = ChannelMethods.message(store, channel, viewerId);
+        }
         return item;
     }
 

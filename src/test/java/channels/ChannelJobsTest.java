@@ -139,6 +139,8 @@ public class ChannelJobsTest {
             assertTrue(item.showJoinLeaveButton);
         }
         assertTrue(found.contains("c-jazz"));
+        // The joined channel is not suggested again: the list's rows are keyed by channel id.
+        assertFalse(found.contains("c-open"));
     }
 
     @Test

@@ -15,6 +15,7 @@ import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import functions.Function2;
@@ -32,6 +33,7 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
     public final String feedKey;
     public final String channelId;
     public final String userId;
+    public int label;
 
     public SaveFeedJob(MessageRepository repository, FeedType feedType, FeedPage page, boolean replace, String feedKey, String channelId, String userId, Continuation completion) {
         super(2, completion);
@@ -57,6 +59,15 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         com.launchdarkly.sdk.android.N_2.q(result);
+        // The signed-in user first: the page's channels are stored as that user sees them (their owner flag).
+        Object currentUserId = result;
+        if (this.label == 0) {
+            this.label = 1;
+            currentUserId = this.repository.authRepository.getUserId(this);
+            if (currentUserId == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return currentUserId;
+            }
+        }
         MessageRepository repository = this.repository;
         MessageFeedQueries feedQueries = repository.feedQueries;
         Date date = repository.timeService.now();
@@ -97,7 +108,24 @@ public final class SaveFeedJob extends SuspendLambda implements Function2 {
             return Unit.INSTANCE;
         });
         feedQueries.notifyQueries(-1904155623, MessageFeedQueryKeys.INSERT_ITEM);
+        saveChannels(repository, items, (String) currentUserId, date);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The channels of the page's feed items (field 13), each once, as MultiTask's kind 6 stores a feed's channels (that
+     * class is left out): the rows' channel names and the thread page's title read them from the store.
+     */
+    static void saveChannels(MessageRepository repository, List items, String currentUserId, Date date) {
+        java.util.HashSet<String> seen = new java.util.HashSet<>();
+        for (Object item : items) {
+            if (item instanceof FeedItem && ((FeedItem) item).metadata != null) {
+                app.messages3.SessionConfig channel = ((FeedItem) item).metadata;
+                if (seen.add(channel.getName())) {
+                    app.ui.common.UiHelpers.postMessageEvent(repository.chatDatabase, channel, currentUserId, null, date);
+                }
+            }
+        }
     }
 
     /** The message of a page's item: the feed replies hold feed items, a saved bookmark or highlight its wrapper. */

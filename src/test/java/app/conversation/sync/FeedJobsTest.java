@@ -279,6 +279,7 @@ public class FeedJobsTest {
     @Test
     public void job19FollowingAndForYouShowTheServersPostsStoredLocallyPageByPage() throws Exception {
         backend.store.follow("bob", "ann", true);
+        backend.store.newChannel("c1", "bob", "Bob Room");
 
         String next = (String) call(c -> messages.loadFeed(FollowingFeed.INSTANCE, null, true, c));
         List<MessageWithAuthorAndTranscript> page = stored(MessageType.FOLLOWING);
@@ -288,6 +289,8 @@ public class FeedJobsTest {
 
         assertEquals(null, call(c -> messages.loadFeed(FollowingFeed.INSTANCE, next, false, c)));
         assertEquals(13, stored(MessageType.FOLLOWING).size());
+        // The page's items carry their post's channel, stored with them: the row shows the channel's name.
+        assertEquals("Bob Room", find(stored(MessageType.FOLLOWING), "b1").channelName);
 
         call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
         // For You holds the others' posts only.
