@@ -7,17 +7,18 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
 /**
- * A two-button confirmation dialog. A destructive confirm label is drawn in the error color; while
+ * A two-button confirmation dialog, the cancel button's label and action first (the message delete
+ * dialog passes the cancel label there). A destructive confirm label is drawn in the error color; while
  * loading the confirm button is disabled. Dismissing the dialog from outside cancels it.
  */
 @Composable
 fun ConfirmationDialog(
     title: String,
     text: String,
-    confirmText: String,
-    onConfirm: () -> Unit,
     dismissText: String,
     onDismiss: () -> Unit,
+    confirmText: String,
+    onConfirm: () -> Unit,
     isDestructive: Boolean,
     icon: (@Composable () -> Unit)?,
     isLoading: Boolean,

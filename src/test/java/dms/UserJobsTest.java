@@ -1266,19 +1266,30 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job37CarolDeletesHerDmFromItsRowAndTheRoomsLastMessageIsBobsAgain() throws Exception {
         extra = "dm carol bob\n";
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
         app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
 
-        // The row's delete (a long press on the bubble) opens the dialog; its confirm button deletes.
+        // The item's delete dialog on a screen, as its row draws it while the item's state asks for it.
+        androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        androidx.compose.ui.platform.ComposeView dialog = new androidx.compose.ui.platform.ComposeView(screen);
+        dialog.setContent(new app.brisavo.home.DeleteMessageAction(item).getDeleteDialog());
+        screen.setContentView(dialog);
+        // The row's delete opens the dialog: its Cancel closes it and keeps the message, its Delete deletes.
         new app.feed2.ClickHandlerReference(8, item).invoke();
         assertTrue(((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).getShowDeleteConfirmationDialog());
-        new actions.DialogButtonAction(1, item).invoke();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Cancel", 5000));
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(screen, "Cancel"));
+        com.lordalor.getairchat.AppDriver.idle(1000);
+        assertFalse(((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).getShowDeleteConfirmationDialog());
+        assertFalse(output.toString().contains("MessageAPI/DeleteMessage"));
+        new app.feed2.ClickHandlerReference(8, item).invoke();
+        assertNull(com.lordalor.getairchat.AppDriver.tapOver(screen, "Delete"));
         for (int i = 0; i < 100 && !rows("SELECT id FROM privateMessage WHERE author_id = 'carol'", 1).isEmpty(); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
+            com.lordalor.getairchat.AppDriver.idle(100);
         }
 
         // The room list's refresh: the server's last message is Bob's again.
