@@ -862,6 +862,8 @@ public class UserJobsTest {
 
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Phone", 15000));
         assertTrue(output.toString().contains("AuthAPI/Logout [Bearer] -> OK"));
+        // The settings' sign-out flow tracks Logout before it signs out.
+        assertTrue(output.toString().contains("[analytics] Logout {}"));
         // A restart takes the sign-out again (its flow keeps the last value): the sign-out calls that the server refuses
         // without a token throw nothing on the main thread, and the login shows.
         List<Throwable> uncaught = new ArrayList<>();

@@ -19,6 +19,7 @@ import app.actions.ActionReference
 import app.actions.NotificationSettingsActions
 import app.actions.ScreenActionsListener
 import app.actions.ScreenContent
+import app.actions.requestPermission
 import app.notifications.StateLambda
 import app.settings2.SettingsScreenState
 import app.settingsmodel.NotificationSettingCategory
@@ -38,9 +39,10 @@ object SettingsScreens {
     }
 
     /**
-     * The settings content over the view model's state: sign-out asks first and then signs out through the auth
-     * repository; back, the notification settings row and the appearance choice go to the view model's actions. The
-     * delete-account button and the dialog's other button open the manage account route (click 29 of the settings').
+     * The settings content over the view model's state: sign-out asks first and then runs the settings' sign-out flow
+     * (requestPermission: the Logout event, then the auth repository's sign-out); back, the notification settings row
+     * and the appearance choice go to the view model's actions. The delete-account button and the dialog's other button
+     * open the manage account route (click 29 of the settings').
      */
     @JvmStatic
     fun SettingsScreen(viewModel: SettingsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
@@ -51,7 +53,7 @@ object SettingsScreens {
             state,
             click {
                 dismiss.invoke()
-                viewModel.scope.launch { viewModel.authProvider.get().emitSignOut() }
+                viewModel.scope.launch { viewModel.requestPermission() }
             },
             click { manageAccount.invoke() },
             ScreenActionsListener(5, viewModel),
