@@ -76,14 +76,16 @@ object ComposeHelpers {
         if (!text.isNullOrEmpty()) Text(text, color = MaterialTheme.colors.error)
     }
 
-    /** A field of the profile form with its label and placeholder. */
+    /**
+     * A field of the profile form with its label and placeholder. FieldState's flag named enabled is not the field's
+     * enabled state: it starts false and no copy sets it, so it would keep every field from taking input.
+     */
     @Composable
     private fun ProfileField(field: FieldState, onChange: (String) -> Unit) {
         OutlinedTextField(
             value = field.value ?: "",
             onValueChange = onChange,
             modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
-            enabled = field.enabled,
             label = { Text(stringResource(field.label)) },
             placeholder = { Text(stringResource(field.placeholder)) },
             isError = field.error != null,

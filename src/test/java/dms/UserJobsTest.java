@@ -923,6 +923,10 @@ public class UserJobsTest {
         }
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Name", "Username", "carol", "Bio")));
+        // The fields take input: a bio typed into its field shows there.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Bio"));
+        assertNull(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.type("plays the bongos"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("plays the bongos", 5000));
     }
 
     @Test
