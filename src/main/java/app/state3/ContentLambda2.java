@@ -1,23 +1,20 @@
 package app.state3;
 
-import account.ManageAccountKt;
 import app.account.ManageAccountState;
 import app.effects.CollectInputAction;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import composables.ComposableContent;
-import app.util3.CommonHelpers;
-import core.SingleArgLambda;
+import app.util3.CommonHelpersKt;
+import kotlin.Function;
 import core.Unit;
-import feeds.FeedSource;
-import feeds.JobState;
-import follows.OnboardingInterestsScreenState5;
 import app.selvolor.ContactsSyncActions;
 import app.selvolor.SelvoLorState;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
-import app.util2.AppUtilsKt;
 import app.invite.OnboardingInterestsScreenState;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -67,16 +64,18 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
                 ((ComposableContent) this.d).invoke(this.e, this.f, this.g, this.h, this.i, composer, EffectUtilsKt.updateChangedFlags(this.c) | 1);
                 return;
             case 2:
-                AppUtilsKt.interestsScreen((OnboardingInterestsScreenState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function2) this.h, (ClickAction) this.i, (Function1) this.e, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                // Kinds 2, 4 and 5 restart composables that no file holds (interestsScreen, contactsSync over
+                // FeedSource and JobState, manageAccount), and no file builds these kinds.
+                // AppUtilsKt.interestsScreen((OnboardingInterestsScreenState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function2) this.h, (ClickAction) this.i, (Function1) this.e, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 3:
-                OnboardingInterestsScreenState5.selvoLor((SelvoLorState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function1) this.e, (Function2) this.h, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                CommonHelpersKt.ContactsContent((SelvoLorState) this.d, (Nc.a_2) this.f, (Nc.a_2) this.g, (Nc.d_2) this.e, (Nc.g_2) this.h, (Nc.a_2) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 4:
-                CommonHelpers.contactsSync((FeedSource) this.d, (JobState) this.f, (Function2) this.g, (Function1) this.e, (Function1) this.h, (ContactsSyncActions) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                // CommonHelpers.contactsSync((FeedSource) this.d, (JobState) this.f, (Function2) this.g, (Function1) this.e, (Function1) this.h, (ContactsSyncActions) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             default:
-                ManageAccountKt.manageAccount((ManageAccountState) this.d, (ClickAction) this.f, (ClickAction) this.g, (ClickAction) this.h, (Function1) this.e, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                // ManageAccountKt.manageAccount((ManageAccountState) this.d, (ClickAction) this.f, (ClickAction) this.g, (ClickAction) this.h, (Function1) this.e, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
         }
     }
@@ -123,7 +122,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * b is taken from i2; function1 goes into e and the two single-argument lambdas into g and h.
      */
-    public ContentLambda2(Object object, Object object2, SingleArgLambda singleArgLambda, Function1 function1, SingleArgLambda singleArgLambda2, Object object3, int i, int i2) {
+    public ContentLambda2(Object object, Object object2, Function singleArgLambda, Function1 function1, Function singleArgLambda2, Object object3, int i, int i2) {
         super(2);
         this.b = i2;
         this.d = object;

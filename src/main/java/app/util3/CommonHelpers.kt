@@ -2763,7 +2763,7 @@ fun ContactsContent(
     }
     val scope: w0_2? = c.x()
     if (scope != null) {
-        scope.d = g0.F_2(state, onBackClick, onSettingsClick, onInviteClick, onContactClick, onRefresh, changed, 3)
+        scope.d = app.state3.ContentLambda2(state, onBackClick, onSettingsClick, onInviteClick, onContactClick, onRefresh, changed, 3)
     }
 }
 
