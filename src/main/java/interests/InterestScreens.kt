@@ -68,14 +68,13 @@ object InterestScreens {
     @JvmStatic
     fun OnboardingInterestsScreen(viewModel: ChannelsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as OnboardingInterestsScreenState
-        val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         OnboardingInterestsScreen(
             state,
             { ClickAction(0, viewModel).invoke() },
             { ClickAction(1, viewModel).invoke() },
             { id, selected -> viewModel.setChannelSelected(id, selected) },
             { viewModel.scope.launch { viewModel.onboardingRepository.advanceOnboarding(OnboardingStep.INTERESTS, false, null) } },
-            { dispatcher?.onBackPressed() },
+            { id -> viewModel.setChannelSelected(id, true) },
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.account
 
-import androidx.compose.material.MaterialTheme
+import account.manageAccount
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -14,9 +14,8 @@ import runtime.runComposable as run
 /** The manage account destination. */
 object AccountScreens {
     /**
-     * Manage account: the first commit's ProfileScreenContent over the view model's state. Back closes, the delete
-     * button and the confirm dialog lead to the phrase dialog, whose text goes to the phrase check (ActionReference
-     * kind 1); bit 0 of defaults takes the activity's view model.
+     * Manage account (account.manageAccount) over the view model's state and actions; bit 0 of defaults takes the
+     * activity's view model.
      */
     @JvmStatic
     fun FallbackScreen(viewModel: ProfileViewModel?, composer: runtime.Composer, changed: Int, defaults: Int) = run(composer) {
@@ -26,14 +25,15 @@ object AccountScreens {
                 ProfileViewModel::class.java.name) as ProfileViewModel
         }
         val state = model.collectAsState().value as ManageAccountState
-        ProfileScreenContent(
+        manageAccount(
             state,
-            ScreenActionsListener(3, model),
-            ScreenActionsListener(4, model),
-            ActionReference(1, model),
             ScreenActionsListener(1, model),
             ScreenActionsListener(2, model),
-            MaterialTheme.colors.onError.value.toLong(),
-        ).invoke(runtime.ComposerImpl.of(currentComposer), 0)
+            ScreenActionsListener(3, model),
+            ActionReference(1, model),
+            ScreenActionsListener(4, model),
+            runtime.ComposerImpl.of(currentComposer),
+            0,
+        )
     }
 }

@@ -1,5 +1,6 @@
 package app.onboarding2
 
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -80,7 +81,10 @@ fun InviteWallScreen(
     }
 }
 
-/** Channel interests: the channels listed (a click picks one), join the selected channel, load more, or skip. */
+/**
+ * Channel interests (app.util2.AppUtilsKt.interestsScreen): the channels listed (a click hands the channel's id on, as
+ * the first commit's rows do through ItemSelectAction), join the selected channel, load more, or skip; back leaves.
+ */
 @Composable
 fun OnboardingInterestsScreen(
     state: OnboardingInterestsScreenState,
@@ -88,13 +92,14 @@ fun OnboardingInterestsScreen(
     onLoadMore: () -> Unit,
     onChannelSelected: (String, Boolean) -> Unit,
     onSkip: () -> Unit,
-    onBack: () -> Unit,
+    onChannelClick: (String) -> Unit,
 ) {
+    val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        TextButton(onClick = onBack) { Text("Back") }
+        TextButton(onClick = { dispatcher?.onBackPressed() }) { Text("Back") }
         for (item in state.channels) {
             val channel = (item as ChannelItem).channels
-            Text(channel.name, Modifier.clickable { onChannelSelected(channel.id, true) }.padding(vertical = 8.dp))
+            Text(channel.name, Modifier.clickable { onChannelClick(channel.id) }.padding(vertical = 8.dp))
         }
         state.selectedChannel?.let { channel ->
             Text(channel, Modifier.clickable { onChannelSelected(channel, false) })

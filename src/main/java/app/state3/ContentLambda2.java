@@ -1,11 +1,14 @@
 package app.state3;
 
+import account.ManageAccountKt;
 import app.account.ManageAccountState;
 import app.effects.CollectInputAction;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import composables.ComposableContent;
 import app.util3.CommonHelpersKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
 import kotlin.Function;
 import core.Unit;
 import app.selvolor.ContactsSyncActions;
@@ -15,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
+import app.util2.AppUtilsKt;
 import app.invite.OnboardingInterestsScreenState;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -23,7 +27,7 @@ import visibility.Flows;
 
 /**
  * b picks the body: 0 transitionAnimatedVisibility, 1 a ComposableContent call, 2 interestsScreen,
- * 3 selvoLor, 4 contactsSync, 5 manageAccount. d holds the first argument, the other
+ * 3 ContactsContent, 4 contactsSync, 5 manageAccount. d holds the first argument, the other
  * fields are cast per body, so constructor and b must agree.
  */
 public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
@@ -64,18 +68,16 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
                 ((ComposableContent) this.d).invoke(this.e, this.f, this.g, this.h, this.i, composer, EffectUtilsKt.updateChangedFlags(this.c) | 1);
                 return;
             case 2:
-                // Kinds 2, 4 and 5 restart composables that no file holds (interestsScreen, contactsSync over
-                // FeedSource and JobState, manageAccount), and no file builds these kinds.
-                // AppUtilsKt.interestsScreen((OnboardingInterestsScreenState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function2) this.h, (ClickAction) this.i, (Function1) this.e, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                AppUtilsKt.interestsScreen((OnboardingInterestsScreenState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function2) this.h, (ClickAction) this.i, (Function1) this.e, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 3:
                 CommonHelpersKt.ContactsContent((SelvoLorState) this.d, (Nc.a_2) this.f, (Nc.a_2) this.g, (Nc.d_2) this.e, (Nc.g_2) this.h, (Nc.a_2) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 4:
-                // CommonHelpers.contactsSync((FeedSource) this.d, (JobState) this.f, (Function2) this.g, (Function1) this.e, (Function1) this.h, (ContactsSyncActions) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                CommonHelpersKt.contactsSync((ImmutableList) this.d, (PersistentMap) this.f, (Function2) this.g, (Function1) this.e, (Function1) this.h, (ContactsSyncActions) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             default:
-                // ManageAccountKt.manageAccount((ManageAccountState) this.d, (ClickAction) this.f, (ClickAction) this.g, (ClickAction) this.h, (Function1) this.e, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                ManageAccountKt.manageAccount((ManageAccountState) this.d, (ClickAction) this.f, (ClickAction) this.g, (ClickAction) this.h, (functions.Function1) this.e, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
         }
     }

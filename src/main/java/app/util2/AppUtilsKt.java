@@ -53,6 +53,14 @@ public final class AppUtilsKt {
         app.activitylog2.ActivityRowsKt.PostRow(item, runtime.Composer.unwrap(composer), 0);
     }
 
+    /** The onboarding channel interests screen (app.onboarding2.OnboardingInterestsScreen); a channel's click hands its id on. */
+    public static void interestsScreen(app.invite.OnboardingInterestsScreenState state, functions.ClickAction onJoin, functions.ClickAction onLoadMore,
+            functions.Function2 onChannelSelected, functions.ClickAction onSkip, kotlin.jvm.functions.Function1 onChannelClick, runtime.Composer composer,
+            int changed) {
+        app.onboarding2.OnboardingScreensKt.OnboardingInterestsScreen(state, onJoin, onLoadMore, (kotlin.jvm.functions.Function2) onChannelSelected, onSkip, onChannelClick,
+                runtime.Composer.unwrap(composer), 0);
+    }
+
     /** A set of one element, as Kotlin's setOf(element). */
     public static java.util.Set singletonSet(Object element) {
         return kotlin.collections.SetsKt.setOf(element);

@@ -2767,6 +2767,34 @@ fun ContactsContent(
     }
 }
 
+/**
+ * The contacts-sync section over a list of rows and their follow jobs (ContentLambda2's kind 4 restarts it; no file calls
+ * it): the section's content (MessageUiKt.ContactsSyncContent) over the actions' state with these rows and follow jobs as
+ * its items and followJobs, a row's click and action, and the prompt's buttons as the actions' permission button and
+ * dismissal. Which callback fills which slot and "sync again" as refreshFollows are guesses; nothing shows what the
+ * second Function1 is, and the section draws nothing with it.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun contactsSync(
+    rows: app.feed.FeedSource,
+    followJobs: app.feed.JobState,
+    onItemAction: (Any?, Any?) -> Any?,
+    onItemClick: (Any?) -> Any?,
+    onOther: (Any?) -> Any?,
+    actions: app.selvolor.ContactsSyncActions,
+    composer: runtime.Composer,
+    changed: Int
+) {
+    val c = composer as runtime.ComposerImpl
+    val state = actions.collectState(c).value as app.selvolor.SelvoLorState
+    app.messaging.ui.MessageUiKt.ContactsSyncContent(
+        null, state.copy(items = rows as kotlinx.collections.immutable.ImmutableList<Any>,
+            followJobs = followJobs as kotlinx.collections.immutable.ImmutableMap<String, Any>),
+        null, onItemClick, { actions.refreshFollows() }, onItemAction, onboarding.ContactsAction(7, actions), null,
+        onboarding.ContactsAction(8, actions), false, false, c, 0, 0, 0x85
+    )
+}
+
 fun RetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(-1931452605)
