@@ -3,19 +3,20 @@ package app.state3;
 import account.ManageAccountKt;
 import app.account.ManageAccountState;
 import app.effects.CollectInputAction;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import composables.ComposableContent;
-import app.util3.CommonHelpers;
-import core.SingleArgLambda;
+import app.util3.CommonHelpersKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlin.Function;
 import core.Unit;
-import feeds.FeedSource;
-import feeds.JobState;
-import follows.OnboardingInterestsScreenState5;
 import app.selvolor.ContactsSyncActions;
 import app.selvolor.SelvoLorState;
 import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import app.util2.AppUtilsKt;
 import app.invite.OnboardingInterestsScreenState;
@@ -26,7 +27,7 @@ import visibility.Flows;
 
 /**
  * b picks the body: 0 transitionAnimatedVisibility, 1 a ComposableContent call, 2 interestsScreen,
- * 3 selvoLor, 4 contactsSync, 5 manageAccount. d holds the first argument, the other
+ * 3 ContactsContent, 4 contactsSync, 5 manageAccount. d holds the first argument, the other
  * fields are cast per body, so constructor and b must agree.
  */
 public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
@@ -70,13 +71,13 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
                 AppUtilsKt.interestsScreen((OnboardingInterestsScreenState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function2) this.h, (ClickAction) this.i, (Function1) this.e, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 3:
-                OnboardingInterestsScreenState5.selvoLor((SelvoLorState) this.d, (ClickAction) this.f, (ClickAction) this.g, (Function1) this.e, (Function2) this.h, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                CommonHelpersKt.ContactsContent((SelvoLorState) this.d, (Nc.a_2) this.f, (Nc.a_2) this.g, (Nc.d_2) this.e, (Nc.g_2) this.h, (Nc.a_2) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             case 4:
-                CommonHelpers.contactsSync((FeedSource) this.d, (JobState) this.f, (Function2) this.g, (Function1) this.e, (Function1) this.h, (ContactsSyncActions) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                CommonHelpersKt.contactsSync((ImmutableList) this.d, (PersistentMap) this.f, (Function2) this.g, (Function1) this.e, (Function1) this.h, (ContactsSyncActions) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
             default:
-                ManageAccountKt.manageAccount((ManageAccountState) this.d, (ClickAction) this.f, (ClickAction) this.g, (ClickAction) this.h, (Function1) this.e, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
+                ManageAccountKt.manageAccount((ManageAccountState) this.d, (ClickAction) this.f, (ClickAction) this.g, (ClickAction) this.h, (functions.Function1) this.e, (ClickAction) this.i, composer, EffectUtilsKt.updateChangedFlags(this.c | 1));
                 return;
         }
     }
@@ -123,7 +124,7 @@ public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> imp
     /**
      * b is taken from i2; function1 goes into e and the two single-argument lambdas into g and h.
      */
-    public ContentLambda2(Object object, Object object2, SingleArgLambda singleArgLambda, Function1 function1, SingleArgLambda singleArgLambda2, Object object3, int i, int i2) {
+    public ContentLambda2(Object object, Object object2, Function singleArgLambda, Function1 function1, Function singleArgLambda2, Object object3, int i, int i2) {
         super(2);
         this.b = i2;
         this.d = object;
