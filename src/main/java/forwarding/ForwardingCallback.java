@@ -38,10 +38,12 @@ public final class ForwardingCallback extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         if (this.kind == 4) {
             // The tab under the pager's page (ItemTitleEffect hands its thread id): the page's selected thread, then onThreadChanged.
-            // The current user's own tab before its thread is made (ThreadConversationsTask) has no thread id to select.
+            // The current user's own tab before its thread is made (ThreadConversationsTask) has no thread id: it is selected as such.
             String threadId = (String) value;
             if (threadId != null) {
                 ((FeedViewModel) this.target).dispatch(new StringStateUpdate(threadId, 10));
+            } else {
+                ((FeedViewModel) this.target).dispatch(state -> app.onboarding2.StringStateCopiesKt.selectingOwnTab((app.chat.actions.ThreadDetailsScreenState) state));
             }
             this.callback.invoke(threadId);
         } else if (this.pairCallback != null) {

@@ -1,8 +1,9 @@
-// The record button's circle (release build name app.messages6.g1_2.k): a disc in the given colour; while recording it shows the time since startTime in the second colour.
+// The record button's circle (release build name app.messages6.g1_2.k): a disc in the given colour, at least the button's icon size (RecordButton's 40 dp); while recording it shows the time since startTime in the second colour.
 package app.mediaui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
@@ -16,6 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
 
 object RecordCircle {
     /** Bit 3 of defaults leaves the fourth argument unused. */
@@ -33,7 +35,7 @@ object RecordCircle {
                     }
                 }
             }
-            Box(boxModifier.background(Color(color.toULong()), CircleShape), contentAlignment = Alignment.Center) {
+            Box(boxModifier.defaultMinSize(40.dp, 40.dp).background(Color(color.toULong()), CircleShape), contentAlignment = Alignment.Center) {
                 if (isRecording && startTime > 0L) {
                     val seconds = ((now - startTime) / 1000L).coerceAtLeast(0L)
                     BasicText("%d:%02d".format(seconds / 60, seconds % 60), style = TextStyle(color = Color(secondColor.toULong())))

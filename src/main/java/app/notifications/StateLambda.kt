@@ -171,7 +171,7 @@ class StateLambda(
                         val messageId = state.headerData?.message?.id
                         // This throws if a recording is selected before the header message has
                         // loaded.
-                        var recordingKey: ChatKey = ThreadId(messageId!!, activeRecordingId)
+                        var recordingKey: ChatKey = ThreadId(activeRecordingId, messageId!!)
                         val channelId = activeRecording.channelId
                         if (channelId != null) {
                             recordingKey = ChannelId(channelId, recordingKey)
@@ -187,7 +187,7 @@ class StateLambda(
                             val infoRecordingId = info.recordingId
                             threadKey =
                                 if (infoRecordingId != null) {
-                                    ThreadId(threadId, infoRecordingId)
+                                    ThreadId(infoRecordingId, threadId)
                                 } else {
                                     RecordingId(threadId)
                                 }

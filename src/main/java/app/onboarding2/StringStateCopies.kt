@@ -15,6 +15,9 @@ import users.UserTabsV2
 
 fun UserTabsV2.withSelectedThreadId(threadId: String): UserTabsV2 = UserTabsV2.withSelectedThreadId(this, threadId)
 
+/** The thread page's state with the current user's own tab selected while its thread is not made yet (no thread id). */
+fun ThreadDetailsScreenState.selectingOwnTab(): ThreadDetailsScreenState = copy(userTabs = UserTabsV2.withSelectedThreadId(userTabs, null))
+
 fun Avatar(image: AvatarImage?, onClick: ClickAction? = null): app.ui.components.Avatar =
     app.ui.components.Avatar(image, onClick)
 

@@ -1,7 +1,7 @@
 package app.state3;
 
 import kotlin.Unit;
-import feed.FeedViewModel;
+import app.chat.actions.FeedViewModel;
 import app.notifications.StateLambda;
 import functions.Function1;
 import geometry.PackedOffset;
@@ -75,7 +75,7 @@ public final class ModifierLambda extends LambdaBase implements Function1 {
                 FeedViewModel vm = (FeedViewModel)state.getValue();
                 // A null view model makes this body do nothing.
                 if (vm != null) {
-                    vm.dispatch(new StateLambda(vm, media, 11));
+                    vm.handleAction(new StateLambda(vm, media, 11));
                 }
                 return unit;
         }

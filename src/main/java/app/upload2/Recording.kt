@@ -84,13 +84,13 @@ suspend fun AirStreamUploader.uploadRecording(manager: RecordingManager2, record
 
 /**
  * Stores the local row of a message being recorded, before the server knows it: in the subject's
- * thread and channel, by the signed-in user, with its local media file. referenceThreadId is the
- * thread the message answers, if any. The mention ids are not stored with the row. The post's rows go into
+ * thread and channel, by the signed-in user, with its local media file and the users it mentions.
+ * referenceThreadId (the thread the message answers, if any) is not stored. The post's rows go into
  * the author's feeds at once.
  */
 suspend fun messages.MessagesLocalDataSource.messageCreate(
     subject: ChatKey?,
-    referenceThreadId: String?,
+    @Suppress("UNUSED_PARAMETER") referenceThreadId: String?,
     messageId: String,
     type: app.messages6.MediaType,
     localUrl: String?,
@@ -99,13 +99,14 @@ suspend fun messages.MessagesLocalDataSource.messageCreate(
     mentionIds: List<String>,
 ) {
     val authorId = authRepository.getUserId() ?: ""
-    val messageType = if (type == app.messages6.MediaType.MESSAGE_MEDIA_TYPE_VIDEO) app.feed5.MessageType.Video else app.feed5.MessageType.Audio
     kotlinx.coroutines.withContext(coroutineContext) {
         val now = timeService.now()
-        messageQueries.insertMessage(
-            subject?.resolveId(), authorId, messageType, null, now, null, null, localUrl, duration,
-            referenceThreadId, false, status, false, false, true, subject?.channelId, false, false, null, messageId,
-        )
+        // The first commit's transaction for it (PrivateMessageQuery2's mode 3): a thread not stored yet is stored as a local
+        // one (the upload creates it on the server), with the author as its participant; then the row and its mentions.
+        queryutil.QueryUtils.runQuery(messageQueries, app.db.messages.PrivateMessageQuery2(
+            null, this@messageCreate, now, subject?.resolveId(), subject?.recordingId, subject?.channelId, messageId, Oc.r_2(),
+            authorId, type, localUrl, duration, status, mentionIds,
+        ))
         // The post's rows in the author's feeds (MultiTask's kind 7), which the open feeds' stored lists observe.
         transactions.TransactionHelper.transaction(feedDao, app.callbacks.FeedPostTask(this@messageCreate, messageId, subject?.channelId, authorId, now))
     }

@@ -408,9 +408,9 @@ public final class ThreadMessageHeader {
         return this.referenceMessageId;
     }
 
-    /** This reply's own recording id. */
+    /** The thread this message is in (a tab's thread, null for a post outside a thread). */
     public final String getRecordingId() {
-        return this.id;
+        return this.threadId;
     }
 
     /** The author, under the name the Kotlin lambdas read it by. */
