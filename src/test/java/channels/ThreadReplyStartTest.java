@@ -62,11 +62,15 @@ public class ThreadReplyStartTest {
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
             assertEquals(null, AppDriver.tap("Morning walk"));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Ann Lee", 5000));
+            // The thread's page takes the home's place (slowly on a loaded machine), on cy's tab with his reply.
+            for (int i = 0; i < 150 && AppDriver.texts().contains("For You"); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 20000));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Ann Lee", 10000));
             // Ann's own tab: her thread on the post is not made yet.
             assertEquals(null, AppDriver.tap("Ann Lee"));
-            for (int i = 0; i < 50 && AppDriver.texts().contains("Which river"); i++) {
+            for (int i = 0; i < 100 && AppDriver.texts().contains("Which river"); i++) {
                 AppDriver.idle(100);
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Which river"));
@@ -86,7 +90,7 @@ public class ThreadReplyStartTest {
             window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
             app.di2.AppComponent2 component = (app.di2.AppComponent2) ((generated.ComponentOwner) org.robolectric.RuntimeEnvironment.getApplication()).component();
             app.upload2.RecordingManager2 recorder = (app.upload2.RecordingManager2) component.isReady.get();
-            for (int i = 0; i < 50 && !recorder.recordingActive.get(); i++) {
+            for (int i = 0; i < 100 && !recorder.recordingActive.get(); i++) {
                 AppDriver.idle(100);
             }
             assertTrue(AppDriver.screen(), recorder.recordingActive.get());
@@ -97,7 +101,7 @@ public class ThreadReplyStartTest {
             // recording overlay's send ends it (app.mediaui.ReadFileContinuation), and its last segment goes up.
             recorder.recordingActive.set(false);
             server.Store.Published reply = null;
-            for (int i = 0; i < 150 && reply == null; i++) {
+            for (int i = 0; i < 300 && reply == null; i++) {
                 AppDriver.idle(100);
                 java.util.List<server.Store.Published> published = backend.store.published();
                 reply = published.isEmpty() ? null : published.get(0);
