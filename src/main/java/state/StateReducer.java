@@ -6,8 +6,8 @@ import session.SessionRequest;
 
 /**
  * Reducer ChatViewModel applies once its loaders and collectors are set up, and its refresh and
- * load-more clicks: enabled takes the first flag, and the tag's page is asked for (the first page on a
- * refresh, the next one on load-more).
+ * load-more clicks: the tag's page is asked for (the first page on a refresh, the next one on load-more).
+ * The state's enabled is the stored translation flag (SetEnabledStateUpdater kind 4), which this leaves as it is.
  */
 public final class StateReducer implements Function1 {
     public final boolean enabled;
@@ -27,7 +27,6 @@ public final class StateReducer implements Function1 {
         if (this.enabled || this.flag) {
             app.chat.SendRequestCoroutineKt.loadTagPage(this.viewModel, state, this.enabled);
         }
-        return state.copy(state.getId(), state.sessionId, state.getFirebaseSession(), state.getSessions(),
-                state.getSessionIds(), state.getUsersById(), state.getItems(), this.enabled);
+        return state;
     }
 }

@@ -30,8 +30,8 @@ internal fun ChatViewModel.loadTagPage(state: SessionRequest, refresh: Boolean) 
         setState {
             val current = it as SessionRequest
             // A refresh starts the list again; the page's messages are added to it as they come (StateLambda kind 3).
-            if (refresh) current.copy(items = page, sessions = persistentListOf(), sessionIds = persistentSetOf(), enabled = false)
-            else current.copy(items = page, enabled = false)
+            if (refresh) current.copy(items = page, sessions = persistentListOf(), sessionIds = persistentSetOf())
+            else current.copy(items = page)
         }
     }
 }

@@ -144,6 +144,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
@@ -163,6 +164,7 @@ public class FeedJobsTest {
     private MessageRepository local;
     private PrivateRoomRepository rooms;
     private AppDatabaseImpl database;
+    private final List<ActivityController<ComponentActivity>> activities = new ArrayList<>();
 
     @Before
     public void start() throws Exception {
@@ -220,6 +222,13 @@ public class FeedJobsTest {
 
     @After
     public void tearDown() {
+        // The drawn screens end first, and what they still had queued on the main thread runs: Compose's main-thread
+        // dispatcher posts once and counts itself posted until that post runs, and the looper's reset after a test drops the
+        // post, which left that dispatcher stalled for the later tests of this JVM (no scroll or recomposition ran again).
+        for (ActivityController<ComponentActivity> controller : activities) {
+            controller.pause().stop().destroy();
+        }
+        ShadowLooper.idleMainLooper();
         System.setOut(console);
         System.out.print(output);
         System.clearProperty("server.data");
@@ -227,6 +236,13 @@ public class FeedJobsTest {
         channel.shutdownNow();
         backend.close();
         helper.close();
+    }
+
+    /** An activity to draw in, ended after the test. */
+    private ComponentActivity activity() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        activities.add(controller);
+        return controller.get();
     }
 
     private static Object call(Function<Continuation<Object>, Object> body) throws Exception {
@@ -567,7 +583,7 @@ public class FeedJobsTest {
         System.setProperty("flag.new-user-tag-id", "new-user");
         try {
             ((app.featureflags.FeatureFlagService) component.featureFlagService.get()).remoteClient = com.launchdarkly.sdk.android.D_2.c(null, "", "bob");
-            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            ComponentActivity activity = activity();
             Function2<Composer, Integer, Unit> page = (composer, changed) -> {
                 interests.InterestScreens.TagScreen(0, ComposerImpl.of(composer), "news");
                 return Unit.INSTANCE;
@@ -607,7 +623,7 @@ public class FeedJobsTest {
         MessageUiData message = new MessageUiData("a1", "a1", null, "Ann", "ann", "ann", "2h", text, null, null, null, null, null, false, null,
                 null, false, false, false, false, "c1", "Quiet", false, false, false, null,
                 ExtensionsKt.persistentListOf(new app.message.queries.MessageTags("news", "news")), 0x4000);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = activity();
         Function2<Composer, Integer, Unit> card = (composer, changed) -> {
             FeedCardComposables.AnimatedFeedItem(null, Direction.LTR, null, null, false, false, true, 0, message, null, null, null, null, null, 0,
                     null, false, true, ComposerImpl.of(composer), 0, 0, 0);
@@ -813,22 +829,31 @@ public class FeedJobsTest {
                 .create(new app.chat.actions.ThreadDetailsFeedState(args));
         SingletonProvider views = new SingletonProvider(component, new SubComponent(component), 0, 1);
         app.messages4.ThreadViewModel replies = (app.messages4.ThreadViewModel) new ComponentFactory(views, 1).create(new app.messages4.RepliesListState(args));
-        app.chat.ChatViewModel tag = (app.chat.ChatViewModel) new ComponentFactory(views, 29).create(new session.SessionRequest("news"));
         app.activitylog.ActivityLogViewModel log = (app.activitylog.ActivityLogViewModel) new ComponentFactory(views, 0)
                 .create(new app.activitylog2.ActivityLogScreenState());
         HomeViewModel item = (HomeViewModel) new ComponentFactory(views, 9).create(new MessageItemState("a12"));
         // The row's translation toggle (setShowTranslation, kind 10).
         new ActionReference(10, item).invoke(Boolean.TRUE);
         boolean[] shown = new boolean[4];
-        for (int i = 0; i < 50 && !(shown[0] && shown[1] && shown[2] && shown[3]); i++) {
+        for (int i = 0; i < 100 && !(shown[0] && shown[1] && shown[3]); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+            Thread.sleep(100);
             shown[0] = ((app.chat.actions.ThreadDetailsFeedState) call(c -> FlowKt.first(thread.getStateFlow(), c))).getShowTranslation();
             shown[1] = ((app.messages4.RepliesListState) call(c -> FlowKt.first(replies.getStateFlow(), c))).enabled;
-            shown[2] = ((session.SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c))).getEnabled();
             shown[3] = ((app.activitylog2.ActivityLogScreenState) call(c -> FlowKt.first(log.getStateFlow(), c))).getShowTranslation();
         }
+        // A tag feed opened now reads the stored flag, and its first page, which comes in later, leaves the flag as it is.
+        app.chat.ChatViewModel tag = (app.chat.ChatViewModel) new ComponentFactory(views, 29).create(new session.SessionRequest("news"));
+        Object page = null;
+        for (int i = 0; i < 100 && (page == null || !shown[2]); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            session.SessionRequest tagged = (session.SessionRequest) call(c -> FlowKt.first(tag.getStateFlow(), c));
+            shown[2] = tagged.getEnabled();
+            page = tagged.getItems();
+        }
         ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(page != null);
         assertArrayEquals(new boolean[] {true, true, true, true}, shown);
     }
 
@@ -959,7 +984,7 @@ public class FeedJobsTest {
         assertEquals(10, shown.size());
         assertTrue(shown.contains("a12"));
         // The home pager's feed page draws them: the pull-to-refresh list's content adds a card per post.
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = activity();
         MessageFeedState loaded = (MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c));
         Function2<Composer, Integer, Unit> page = (composer, changed) -> {
             app.compose.ScreenHelpers.FeedContent(feed, loaded, null, null, true, 0f, ComposerImpl.of(composer), 0);
@@ -1157,7 +1182,7 @@ public class FeedJobsTest {
 
     /** The feed page (ScreenHelpers.FeedContent) over the view model's state now, laid out in an activity of its own. */
     private android.view.View drawFeed(FeedViewModel feed) throws Exception {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivity activity = activity();
         MessageFeedState state = (MessageFeedState) call(c -> FlowKt.first(feed.getStateFlow(), c));
         Function2<Composer, Integer, Unit> page = (composer, changed) -> {
             app.compose.ScreenHelpers.FeedContent(feed, state, null, null, true, 0f, ComposerImpl.of(composer), 0);
