@@ -503,6 +503,10 @@ public class ChannelJobsTest {
         new app.auth2.ActionReference(15, page).e();
         awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getLeaveChannelRequest() instanceof com.airbnb.mvrx.Success);
         assertFalse(room.members.contains(me));
+        // Share, from the page's menu: the fetched link reaches the share sheet's data.
+        new app.auth2.ActionReference(14, page).e();
+        app.channel.state.ChannelFeedScreenState shared = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShareSheetData() != null);
+        assertEquals("https://links.example/c/c-page", shared.getShareSheetData().text);
     }
 
     @Test

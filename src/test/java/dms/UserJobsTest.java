@@ -869,6 +869,9 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.texts().containsAll(Arrays.asList("Edit profile", "1 following")));
         assertNull(com.lordalor.getairchat.AppDriver.tap("Settings"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Appearance", 15000));
+        // The bar's title is Settings, not the back icon's word.
+        assertTrue(com.lordalor.getairchat.AppDriver.texts().contains("Settings"));
+        assertFalse(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Back"));
 
         // The appearance menu's Dark: the menu closes and shows the choice (the theme's observer takes the stored value).
         assertNull(com.lordalor.getairchat.AppDriver.tap("System default"));
