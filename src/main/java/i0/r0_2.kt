@@ -29,8 +29,9 @@ class r0_2(@JvmField val viewModel: RecordingViewModel, @JvmField val state: Any
                     Icon(painterResource(R.drawable.more), contentDescription = "More")
                 }
                 DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-                    // RecordingStateHandler modes: 3 share, 0 the app bar (channel details), 2 leave.
-                    DropdownMenuItem(onClick = { expanded = false; viewModel.D(RecordingStateHandler(viewModel, 3)) }) { Text("Share") }
+                    // RecordingStateHandler modes: 4 the share sheet of the link stored at the page's start (StateEmitter 1),
+                    // 0 the app bar (channel details), 2 leave.
+                    DropdownMenuItem(onClick = { expanded = false; viewModel.D(RecordingStateHandler(viewModel, 4)) }) { Text("Share") }
                     DropdownMenuItem(onClick = { expanded = false; viewModel.D(RecordingStateHandler(viewModel, 0)) }) { Text("Channel details") }
                     DropdownMenuItem(onClick = { expanded = false; viewModel.D(RecordingStateHandler(viewModel, 2)) }) {
                         Text("Leave channel", color = MaterialTheme.colors.error)

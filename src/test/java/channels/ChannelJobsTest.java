@@ -503,8 +503,9 @@ public class ChannelJobsTest {
         new app.auth2.ActionReference(15, page).e();
         awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getLeaveChannelRequest() instanceof com.airbnb.mvrx.Success);
         assertFalse(room.members.contains(me));
-        // Share, from the page's menu: the fetched link reaches the share sheet's data.
-        new app.auth2.ActionReference(14, page).e();
+        // Share (the menu's and the banner's handler): the link fetched at the page's start reaches the share sheet's data.
+        awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).channelShareData != null);
+        new app.auth2.ActionReference(16, page).e();
         app.channel.state.ChannelFeedScreenState shared = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShareSheetData() != null);
         assertEquals("https://links.example/c/c-page", shared.getShareSheetData().text);
     }

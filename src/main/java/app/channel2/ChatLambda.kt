@@ -30,7 +30,7 @@ class ChatLambda(
     /**
      * The setState reducers that carry a value: 2 stores the share link resolved for the channel
      * given as owner, 3 the share link a request returned. 6 (the channel feed's share link, run with
-     * the feed state like 7) stores it through the view model and then opens the share sheet
+     * the feed state like 7) stores it through the view model, for the share sheet
      * (RecordingStateHandler 4). 7 (a recording type, run with the feed state) starts a member's
      * recording to the channel and shows anyone else the join dialog.
      */
@@ -39,9 +39,7 @@ class ChatLambda(
         3 -> (state as ChannelDetailState).let { it.copy(channelShareData = ChannelShareData(it.channel?.name.orEmpty(), value as String)) }
         6 -> {
             val feed = state as ChannelFeedScreenState
-            val viewModel = owner as RecordingViewModel
-            viewModel.C { (it as ChannelFeedScreenState).copy(channelShareData = ChannelShareData(feed.channel?.name.orEmpty(), value as String)) }
-            viewModel.D(RecordingStateHandler(viewModel, 4))
+            (owner as RecordingViewModel).C { (it as ChannelFeedScreenState).copy(channelShareData = ChannelShareData(feed.channel?.name.orEmpty(), value as String)) }
             Unit
         }
         7 -> {
