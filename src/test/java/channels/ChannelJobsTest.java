@@ -508,6 +508,11 @@ public class ChannelJobsTest {
         new app.auth2.ActionReference(15, page).e();
         awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getLeaveChannelRequest() instanceof com.airbnb.mvrx.Success);
         assertFalse(room.members.contains(me));
+        // Share (the menu's and the banner's handler): the link fetched at the page's start reaches the share sheet's data.
+        awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).channelShareData != null);
+        new app.auth2.ActionReference(16, page).e();
+        app.channel.state.ChannelFeedScreenState shared = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShareSheetData() != null);
+        assertEquals("https://links.example/c/c-page", shared.getShareSheetData().text);
     }
 
     @Test
