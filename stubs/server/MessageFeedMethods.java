@@ -234,6 +234,11 @@ final class MessageFeedMethods {
         synchronized (backend.store) {
             post.deleted = true;
         }
+        // The open streams, the author's too, hear of the retraction (MESSAGE_RETRACTION, 9; a NotificationMessage of the post's id).
+        app.transcription.NotificationMessage retraction = new app.transcription.NotificationMessage();
+        retraction.messageId = post.id;
+        NotificationStreamMethods.send(backend, caller.id, 9, retraction.toByteArray());
+        NotificationStreamMethods.sendToOthers(backend, caller.id, 9, retraction.toByteArray());
         return new EmptyMessage4();
     }
 

@@ -225,9 +225,14 @@ public final class MessageRepository {
       return syncer;
    }
 
-   /** Removes a retracted or discarded message from the store, on coroutineContext. */
+   /** Removes a retracted or discarded message from the store, its feed rows first, on coroutineContext. */
    public final Object resolveThread(String id, Continuation completion) {
       return kotlinx.coroutines.BuildersKt.withContext(this.coroutineContext, (scope, continuation) -> {
+         ((B4.SqlExecutor) this.feedDao.driver).execute(null, "DELETE FROM messageFeed WHERE message_id = ?", 1, statement -> {
+            statement.bindString(0, id);
+            return Unit.INSTANCE;
+         });
+         this.feedDao.notifyQueries(1225521539, app.activityfeed.FeedTypeEmitter.MESSAGE_FEED_GROUP_E);
          this.messageQueries.deleteByIds(java.util.Collections.singletonList(id));
          return Unit.INSTANCE;
       }, completion);
