@@ -771,14 +771,39 @@ public class FeedJobsTest {
         }
         assertTrue(asked);
         assertTrue(backend.store.post("b1") != null);
+        // Bob's notification stream is open, so the server's retraction reaches his store.
+        BrisavoStreamHandler handler = (BrisavoStreamHandler) component.streamHandler.get();
+        Thread stream = new Thread(() -> {
+            try {
+                call(handler::collectFeed);
+            } catch (Exception e) {
+                // The stream ends with the channel.
+            }
+        });
+        stream.setDaemon(true);
+        stream.start();
+        for (int i = 0; i < 100 && !output.toString().contains("notification stream open for bob"); i++) {
+            Thread.sleep(100);
+        }
+        Flow feed = (Flow) call(c -> options.messagesRepository.loadFeedFlow(MessageType.SPECIFIC_USER, "bob", null, c));
+        int cards = ((List<?>) call(c -> FlowKt.first(feed, c))).size();
+        assertEquals(1, cards);
         // The confirmation's delete (ClickHandlerReference 14).
         new app.feed2.ClickHandlerReference(14, options).invoke();
         for (int i = 0; i < 50 && backend.store.post("b1") != null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
-        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
         assertEquals(null, backend.store.post("b1"));
+        // The post's card leaves bob's feed: its feed rows go with the retracted post.
+        for (int i = 0; i < 100 && cards > 0; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            cards = ((List<?>) call(c -> FlowKt.first(feed, c))).size();
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(output.toString().contains("[server] envelope 9 to bob"));
+        assertEquals(0, cards);
     }
 
     @Test
