@@ -468,6 +468,23 @@ public class FeedJobsTest {
         assertEquals(java.util.Arrays.asList("rec-1", "b1"), ids);
     }
 
+    /** The app's notification stream for bob (signed in), collected on a thread of its own until the channel ends. */
+    private void openBobsStream(AppComponent2 component) throws Exception {
+        BrisavoStreamHandler handler = (BrisavoStreamHandler) component.streamHandler.get();
+        Thread stream = new Thread(() -> {
+            try {
+                call(handler::collectFeed);
+            } catch (Exception e) {
+                // The stream ends with the channel.
+            }
+        });
+        stream.setDaemon(true);
+        stream.start();
+        for (int i = 0; i < 100 && !output.toString().contains("notification stream open for bob"); i++) {
+            Thread.sleep(100);
+        }
+    }
+
     /** The app component as the application builds it, signed in as bob, and its view-model component's factory of the kind. */
     private ComponentFactory viewModels(AppComponent2 component, int kind) throws Exception {
         AuthRepository auth = (AuthRepository) component.authProvider.get();
@@ -495,19 +512,7 @@ public class FeedJobsTest {
         assertFalse(output.toString().contains("GetAlgorithmicFeed"));
 
         // Bob's notification stream is open.
-        BrisavoStreamHandler handler = (BrisavoStreamHandler) component.streamHandler.get();
-        Thread stream = new Thread(() -> {
-            try {
-                call(handler::collectFeed);
-            } catch (Exception e) {
-                // The stream ends with the channel.
-            }
-        });
-        stream.setDaemon(true);
-        stream.start();
-        for (int i = 0; i < 100 && !output.toString().contains("notification stream open for bob"); i++) {
-            Thread.sleep(100);
-        }
+        openBobsStream(component);
         // Ann's device posts (an upload of no segments): the server tells bob's stream that his feed changed.
         Metadata bearer = new Metadata();
         bearer.put(Metadata.Key.of("Authorization", Metadata.ASCII_STRING_MARSHALLER), "Bearer " + backend.tokens.accessToken(backend.store.user("ann")));
@@ -793,19 +798,7 @@ public class FeedJobsTest {
         assertTrue(asked);
         assertTrue(backend.store.post("b1") != null);
         // Bob's notification stream is open, so the server's retraction reaches his store.
-        BrisavoStreamHandler handler = (BrisavoStreamHandler) component.streamHandler.get();
-        Thread stream = new Thread(() -> {
-            try {
-                call(handler::collectFeed);
-            } catch (Exception e) {
-                // The stream ends with the channel.
-            }
-        });
-        stream.setDaemon(true);
-        stream.start();
-        for (int i = 0; i < 100 && !output.toString().contains("notification stream open for bob"); i++) {
-            Thread.sleep(100);
-        }
+        openBobsStream(component);
         Flow feed = (Flow) call(c -> options.messagesRepository.loadFeedFlow(MessageType.SPECIFIC_USER, "bob", null, c));
         int cards = ((List<?>) call(c -> FlowKt.first(feed, c))).size();
         assertEquals(1, cards);
