@@ -42,21 +42,8 @@ public class ThreadReplyStartTest {
         System.setProperty("server.data", data.getPath());
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
-        // A device's microphone: silence at its pace (16-bit mono at 44.1 kHz).
-        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] bytes, int offset, int size, boolean blocking) {
-                long until = System.nanoTime() + size * 1000000000L / 88200;
-                while (System.nanoTime() < until) {
-                    try {
-                        Thread.sleep(Math.max(1, (until - System.nanoTime()) / 1000000));
-                    } catch (InterruptedException e) {
-                        // keeps pacing
-                    }
-                }
-                return size;
-            }
-        });
+        // A device's microphone: silence at its pace.
+        app.upload2.StreamedUploadTest.silentMicrophone();
         try {
             AppDriver.launch();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));

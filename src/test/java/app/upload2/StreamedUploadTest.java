@@ -161,8 +161,8 @@ public class StreamedUploadTest {
         return folder;
     }
 
-    /** The record button's manager, with a microphone that gives silence as fast as a device (16-bit mono at 44.1 kHz). */
-    private RecordingManager2 recorder(RecordingManager manager) {
+    /** A device's microphone for the recorder: silence at its pace (16-bit mono at 44.1 kHz); the thread page's test uses it too. */
+    public static void silentMicrophone() {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
@@ -178,6 +178,11 @@ public class StreamedUploadTest {
                 return size;
             }
         });
+    }
+
+    /** The record button's manager, with a device's silent microphone. */
+    private RecordingManager2 recorder(RecordingManager manager) {
+        silentMicrophone();
         StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
         recorder = new RecordingManager2(analytics, logger, messages, manager, context, () -> null, () -> snackbar);
         return recorder;
