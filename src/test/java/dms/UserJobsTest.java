@@ -485,16 +485,20 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job36TheNewMessageScreenFindsCarolAndHerRowOpensHerRoom() throws Exception {
+    public void job36TheDmListsNewMessageOpensTheScreenThatFindsCarolAndHerRowOpensHerRoom() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         // Bob, whom Carol follows, signs in and comes home.
         signIn("+14155550100");
-        MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
+        com.lordalor.getairchat.AppDriver.launch().get();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
-        // The route that the DM list's create button (onCreateDmClick) opens: InviteScreenContent kind 5, titled by 0x7f1200ff.
-        call(c -> activity.getViewModel().navigateToScreen.navigate("DirectMessagesNew", c));
-        assertTrue(com.lordalor.getairchat.AppDriver.screen(),
-                com.lordalor.getairchat.AppDriver.waitFor(RuntimeEnvironment.getApplication().getString(R.string.dmSelectUser_header), 15000));
+        // The DM list's create button (onCreateDmClick) opens the new-message screen: InviteScreenContent kind 5, whose bar
+        // has a Back icon.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Direct Messages"));
+        String newMessage = RuntimeEnvironment.getApplication().getString(R.string.dmSelectUser_header);
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor(newMessage, 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap(newMessage));
+        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=DirectMessagesNew"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Back", 15000));
         com.lordalor.getairchat.AppDriver.idle(2000);
 
         // Its empty search field.
