@@ -117,6 +117,10 @@ final class UploadMethods {
         }
         MediaMessage message = new MediaMessage();
         message.name = upload.id;
+        // A reply names its thread (field 2), as the thread's other messages do.
+        if (upload.threadId != null) {
+            message.title = upload.threadId;
+        }
         message.url = backend.files.url(upload.id + "/stream.m3u8");
         message.mediaType = upload.mediaType;
         // The author as the feeds send a message's author (the app reads the name from the field the feeds fill).

@@ -19,8 +19,9 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Job 33 on screen, started as AppRunner starts the app, in a JVM of its own (a second start in ThreadStartTest's JVM kept the
  * first one's static state: the second page had no title). On the thread page's own tab (the user's thread on the post, not
- * made yet) a long press of the record button, a finger's touches through the activity's window, records a reply; its thread,
- * kept local, is created on the server as the upload starts (CreateMessageThread), and the reply is published in it.
+ * made yet) a long press of the record button, a finger's touches through the activity's window, records a reply and letting go
+ * sends it; its thread, kept local, is created on the server as the upload starts (CreateMessageThread), the reply is published
+ * in it and shows on the tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +43,7 @@ public class ThreadReplyStartTest {
         System.setProperty("server.data", data.getPath());
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
+        System.setProperty("server.transcript", "By the bridge");
         // A device's microphone: silence at its pace.
         app.upload2.StreamedUploadTest.silentMicrophone();
         try {
@@ -83,10 +85,6 @@ public class ThreadReplyStartTest {
             assertTrue(AppDriver.screen(), recorder.recordingActive.get());
             AppDriver.idle(2000);
             window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
-            AppDriver.idle(300);
-            // Let go, the reply keeps recording (the button does not hold to record); nothing on the page sends it: it ends as the
-            // recording overlay's send ends it (app.mediaui.ReadFileContinuation), and its last segment goes up.
-            recorder.recordingActive.set(false);
             server.Store.Published reply = null;
             for (int i = 0; i < 300 && reply == null; i++) {
                 AppDriver.idle(100);
@@ -104,8 +102,12 @@ public class ThreadReplyStartTest {
             assertEquals("p-bob", thread.referenceMessageId);
             assertTrue(thread.participants.contains("ann"));
             assertFalse(((app.messages2.MessageRepository) component.messageRepository.get()).getThreadById(reply.threadId).isLocal);
+            // The published reply (the server's transcript) stays in its thread: it shows on ann's tab.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("By the bridge", 10000));
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Which river"));
         } finally {
             org.robolectric.shadows.ShadowAudioRecord.clearSource();
+            System.clearProperty("server.transcript");
             backend.close();
         }
     }
