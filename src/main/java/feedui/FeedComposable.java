@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import lists.ListState;
 
 /**
- * Content of the profile follow list screen's surface: the listed users, a click on one handing its id to callback,
+ * Content of the profile follow list screen's surface: the bar (onBack, the state's appBarTitle) over the listed users,
+ * a click on one handing its id to callback,
  * its follow button the id and the follow state to switch to to eventCallback.
  */
 public final class FeedComposable extends Lambda implements Function2 {
@@ -36,7 +37,10 @@ public final class FeedComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        FollowListKt.FollowList(state.items, userId -> {
+        FollowListKt.FollowList(state.getAppBarTitle(), () -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        }, state.items, userId -> {
             callback.invoke(userId);
             return Unit.INSTANCE;
         }, (userId, follow) -> {

@@ -803,7 +803,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job41TheProfileRouteShowsBobAndItsButtonUnfollowsHim() throws Exception {
+    public void job41TheProfileRouteShowsBobItsButtonUnfollowsHimAndItsMenuMutesHim() throws Exception {
         openBobsProfile();
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         // The top bar's close button is described by the close id's text (0x7f1200bc, pinned), the bar's title is "@bob".
@@ -816,6 +816,24 @@ public class UserJobsTest {
         }
         assertEquals(Collections.emptyList(), backend.store.following("carol"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Follow", 15000));
+
+        // The bar's menu (MuteBlockButton; its button is ScreenLambda kind 0's icon, described by wrong_email_or_password's
+        // text) mutes Bob on the server, then offers Unmute, which takes it back.
+        server.Store.User carol = backend.store.user("carol");
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Wrong email or password"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Block", 5000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Mute"));
+        for (int i = 0; i < 100 && carol.muted.isEmpty(); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertEquals(Arrays.asList("bob"), new ArrayList<>(carol.muted));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Wrong email or password"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Unmute", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Unmute"));
+        for (int i = 0; i < 100 && !carol.muted.isEmpty(); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(carol.muted.isEmpty());
 
         // The header's direct message (the profile's third action) opens their room by Bob's id (job 36).
         assertNull(com.lordalor.getairchat.AppDriver.tap("Message"));
@@ -1031,10 +1049,10 @@ public class UserJobsTest {
         com.lordalor.getairchat.AppDriver.idle(500);
 
         assertTrue(output.toString(), output.toString().contains("UserAPI/GetFollowers [Bearer] -> OK"));
-        // The list replaced the profile; Carol, who follows Bob, is listed in her user row.
+        // The list replaced the profile under its bar titled with his username; Carol, who follows Bob, is listed in her user row.
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         assertFalse(texts.toString(), texts.contains("@bob"));
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Carol", "@carol")));
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Carol", "@carol", "bob's followers")));
     }
 
     /** The navigation events the app has logged ("launch ..."). */
