@@ -1039,7 +1039,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job42BobsFollowersCountOpensHisFollowersListFromTheServer() throws Exception {
+    public void job42BobsFollowersAndFollowingCountsOpenHisListsFromTheServer() throws Exception {
         openBobsProfile();
 
         assertNull(com.lordalor.getairchat.AppDriver.tap("1 followers"));
@@ -1053,6 +1053,15 @@ public class UserJobsTest {
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         assertFalse(texts.toString(), texts.contains("@bob"));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Carol", "@carol", "bob's followers")));
+
+        // The bar's back icon returns to his profile, whose following count opens his following list from the server too.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Back"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("0 following", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("0 following"));
+        for (int i = 0; i < 150 && !output.toString().contains("UserAPI/GetFollowing [Bearer] -> OK"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(output.toString(), output.toString().contains("UserAPI/GetFollowing [Bearer] -> OK"));
     }
 
     /** The navigation events the app has logged ("launch ..."). */

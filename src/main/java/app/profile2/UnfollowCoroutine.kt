@@ -9,8 +9,8 @@ import app.profile3.ProfileFollowListScreenState
 public suspend fun unfollowCoroutine(owner: ProfileViewModel, state: ProfileFollowListScreenState): Any? {
     val profileRepository = owner.profileRepository
     val userId = state.userId
-    // This throws ClassCastException unless the page key value is a String cursor.
-    val cursor = state.nextPageKey.value() as String
+    // The first page has no cursor (the page key holds no value yet).
+    val cursor = state.nextPageKey.value() as String?
     return profileRepository.loadFollowing(userId, cursor)
 }
 
