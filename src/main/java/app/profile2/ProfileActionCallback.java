@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * No-argument action chosen by id. 0 runs the mute request (handler 4), 1 the follow request
+ * No-argument action chosen by id. 0 runs the mute request (handler 4), 1 the block request
  * (handler 2), 2 opens the Following list, and any other id opens the Followers list.
  */
 public final class ProfileActionCallback extends Lambda implements Function0 {

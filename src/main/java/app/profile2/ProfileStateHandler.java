@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * State handler chosen by id. 0 rebuilds the header, 1 starts the profile sync, 2 the follow
- * request, 3 tracks an event and opens a direct room, 4 the mute request. Any other id runs
- * ProfileExecuteSuspend through execute.
+ * State handler chosen by id. 0 rebuilds the header, 1 starts the profile sync, 2 the block
+ * request (the header's onBlockClick), 3 tracks an event and opens a direct room, 4 the mute
+ * request. Any other id runs ProfileExecuteSuspend through execute.
  */
 public final class ProfileStateHandler extends Lambda implements Function1 {
     public final int id;
@@ -103,7 +103,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 if (str != null) {
                     invitedBy = new InvitedBy(str, new ActionRunnable(userForProfile, this.viewModel, 26));
                 }
-                // The current user gets no-op actions instead of mute and follow
+                // The current user gets no-op actions instead of mute and block
                 boolean isCurrentUser = profileScreenState.isCurrentUser();
                 Function0 muteAction = !isCurrentUser ? new ProfileActionCallback(this.viewModel, 0) : ProfileViewModel2DefaultFlags.NO_OP_MUTE;
                 Function0 followAction = !isCurrentUser ? new ProfileActionCallback(this.viewModel, 1) : ProfileViewModel2DefaultFlags.NO_OP_FOLLOW;
@@ -120,8 +120,8 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 return;
             case 2:
                 Preconditions.checkNotNullParameter("state", profileScreenState);
-                // The follow request needs a known userId and no follow request already loading,
-                // so repeated taps do not start parallel requests.
+                // The block request needs a known userId and no request already loading in
+                // followRequest, so repeated taps do not start parallel requests.
                 if (profileScreenState.getUserId() != null && !(profileScreenState.getFollowRequest() instanceof Loading)) {
                     CoroutineUtils.launch(this.viewModel.viewModelScope, null, 0, new LaunchScopeJob(this.viewModel, profileScreenState, null), 3);
                     return;
@@ -145,7 +145,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 return;
             case 4:
                 Preconditions.checkNotNullParameter("state", profileScreenState);
-                // Same guard as the follow request: a userId is required, and a mute request that
+                // Same guard as the block request: a userId is required, and a mute request that
                 // is already loading blocks a new one.
                 if (profileScreenState.getUserId() != null && !(profileScreenState.getMuteRequest() instanceof Loading)) {
                     CoroutineUtils.launch(this.viewModel.viewModelScope, null, 0, new StoreLaunchCoroutine(this.viewModel, profileScreenState, null), 3);
