@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaController (a Player): it binds the token's service; playlist (and its edits), seek and play go on to the player of the session the token's service made; stop and release only mark the controller released.
+// Stand-in for media3's MediaController (a Player): it binds the token's service; playlist (and its edits), seek, play and pause go on to the player of the session the token's service made; stop and release only mark the controller released.
 package media;
 
 public final class MediaController extends playback.PlaybackController {
@@ -157,6 +157,15 @@ public final class MediaController extends playback.PlaybackController {
         player.PlayerImpl player = sessionPlayer();
         if (player != null) {
             player.play();
+        }
+    }
+
+    @Override
+    public void pause() {
+        super.pause();
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.pause();
         }
     }
 

@@ -41,6 +41,12 @@ public abstract class PlaybackController extends O3.E_2 {
         playing = true;
     }
 
+    @Override
+    public void pause() {
+        super.pause();
+        playing = false;
+    }
+
     /** Replaces the playlist and goes back to its start. */
     public void setItems(List items) {
         this.items.clear();

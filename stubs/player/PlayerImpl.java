@@ -131,6 +131,10 @@ public final class PlayerImpl {
         playWhenReady = true;
     }
 
+    public void pause() {
+        playWhenReady = false;
+    }
+
     public boolean playWhenReady;
 
     private void transition(int reason) {

@@ -21,7 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
  * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread, drawn
  * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it; job 32 from
  * there: a reply's like in the replies list reaches the server; job 58 there: the shown tab's reply goes to the playback
- * service's player, which logs its listen, and a reply that comes later joins its playlist.
+ * service's player, which logs its listen, a reply that comes later joins its playlist, and the page's play toggle plays
+ * and pauses that player.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,6 +87,14 @@ public class ThreadStartTest {
                     org.robolectric.RuntimeEnvironment.getApplication(), com.lordalor.getairchat.playback.PlaybackService.class)).impl.player;
             assertEquals(AppDriver.screen(), "r-cy", sessionPlayer.getCurrentMediaItem() != null ? sessionPlayer.getCurrentMediaItem().mediaId : null);
             assertEquals(1, backend.store.post("r-cy").listens);
+            // Job 58's play and pause: the page's toggle over its play flag (its banner) plays the service's player, then pauses it.
+            for (boolean play : new boolean[] {true, false}) {
+                assertTrue(AppDriver.screen(), toggle());
+                for (int i = 0; i < 50 && sessionPlayer.playWhenReady != play; i++) {
+                    AppDriver.idle(100);
+                }
+                assertEquals(AppDriver.screen(), play, sessionPlayer.playWhenReady);
+            }
             // Job 34: cy's next reply in the thread comes to the open page over the notification stream. The stand-in tells a
             // thread's participants (MESSAGE_REPLY), so ann is one here; it pushes the reply as it does when an upload completes.
             synchronized (backend.store) {
@@ -132,6 +141,19 @@ public class ThreadStartTest {
             backend.close();
             System.setOut(console);
         }
+    }
+
+    /** Clicks the first node with an on/off state: false when none shows. */
+    private static boolean toggle() {
+        for (androidx.compose.ui.semantics.SemanticsNode node : AppDriver.nodes()) {
+            androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+            if (config.contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())
+                    && config.contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                config.get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return true;
+            }
+        }
+        return false;
     }
 
     private static int count(java.io.ByteArrayOutputStream served, String text) {

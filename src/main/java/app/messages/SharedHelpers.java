@@ -137,29 +137,15 @@ public final class SharedHelpers {
 
     /**
      * The thread page's player events while the player is shown: playing and paused go to onPlaying and onPaused, a
-     * media item change to onTransition (item, reason), the end of playback to onEnded.
+     * media item change to onTransition (item, reason), the end of playback to onEnded (PlaybackListener); the playing
+     * flag goes on to the player (PlayPauseEffect), so a change of the flag plays or pauses it.
      */
     public static void recordingSheet(O3.E_2 player, kotlin.jvm.functions.Function0 onPlaying, kotlin.jvm.functions.Function0 onPaused,
             boolean playing, kotlin.jvm.functions.Function2 onTransition, kotlin.jvm.functions.Function0 onEnded, Object composer, int changed) {
+        runtime.EffectUtilsKt.launchedEffect(player, playing, new app.playback.PlayPauseEffect(playing, player, null), composer);
         androidx.compose.runtime.EffectsKt.DisposableEffect(player, scope -> {
-            K2.Z_2 listener = new K2.Z_2() {
-                @Override
-                public void Z(boolean isPlaying) {
-                    (isPlaying ? onPlaying : onPaused).invoke();
-                }
-
-                @Override
-                public void x(int reason, K2.M_2 item) {
-                    onTransition.invoke(item, reason);
-                }
-
-                @Override
-                public void G(int playbackState) {
-                    if (playbackState == O3.E_2.STATE_ENDED) {
-                        onEnded.invoke();
-                    }
-                }
-            };
+            app.playback.PlaybackListener listener = new app.playback.PlaybackListener(player, Nc.a_2.of(onPlaying),
+                    Nc.a_2.of(onPaused), onTransition::invoke, Nc.a_2.of(onEnded));
             if (player != null) {
                 player.addListener(listener);
             }
@@ -258,25 +244,11 @@ public final class SharedHelpers {
         divider(modifier, 0.0F, 0.0F, composer, changed & 0xe, defaults & 1 | 6);
     }
 
-    /**
-     * While in composition, tells the player's events to the callbacks: playing, paused, an item change (item,
-     * reason) and the end. The listener is registered once per controller and removed when it leaves.
-     */
+    /** The DM room's player events and playing flag, as recordingSheet takes them for the thread page. */
     public static void actionSheet(media.MediaController controller, kotlin.jvm.functions.Function0 onPlaying,
             kotlin.jvm.functions.Function0 onPaused, boolean isPlaying, kotlin.jvm.functions.Function2 onItemTransition,
             kotlin.jvm.functions.Function0 onEnded, Object composer, int changed) {
-        runtime.EffectUtilsKt.disposableEffect(controller, scope -> {
-            app.playback.PlaybackListener listener = new app.playback.PlaybackListener(null, Nc.a_2.of(onPlaying),
-                    Nc.a_2.of(onPaused), onItemTransition::invoke, Nc.a_2.of(onEnded));
-            if (controller != null) {
-                controller.addListener(listener);
-            }
-            return (androidx.compose.runtime.DisposableEffectResult) () -> {
-                if (controller != null) {
-                    controller.removeListener(listener);
-                }
-            };
-        }, composer);
+        recordingSheet(controller, onPlaying, onPaused, isPlaying, onItemTransition, onEnded, composer, changed);
     }
 
     /**

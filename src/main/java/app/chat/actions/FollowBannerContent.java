@@ -355,7 +355,7 @@ public final class FollowBannerContent extends kotlin.jvm.internal.Lambda implem
             runtime.EffectUtilsKt.launchedEffect(bool, (kotlin.jvm.functions.Function2) rememberedReset, composerImpl2);
             ui.Alignment bannerAlignment = app.ui.Alignments.bannerAlignment;
             ui.Modifier bannerModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.a_2.m(boxScope.a(modifier, bannerAlignment)), 0.0f, 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).bottomPadding, 7), 0.0f, 0.0f, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, app.camera.compat.Utils.getEntryFromContext(composerImpl2).sidePadding, 3);
-            app.composables.ComposableLambda bannerContent = app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, -1364584252, new app.feedback.FeedbackInputBox2(mutableState4, 5));
+            app.composables.ComposableLambda bannerContent = app.compose.ComposableLambdas.rememberComposableLambda(composerImpl2, -1364584252, new app.channel2.ChannelFeedAnimatedContent(mutableState4, 5));
             // The banner is shown only while not recording.
             app.flows.Flows.animatedVisibility(!isRecording, bannerModifier, null, null, null, bannerContent, composerImpl2, 196608, 28);
             FeedViewModel feedViewModel2 = (FeedViewModel) composeHost3.getValue();
