@@ -733,6 +733,8 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 15000));
         // The page in front clears the new-activity counter.
         assertTrue(output.toString().contains("ActivityAPI/ClearNewActivityCounter [Bearer] -> OK"));
+        // The tab's choice is tracked (StateActionHandler kind 4).
+        assertTrue(output.toString().contains("[analytics] Tab.Selected {tab=activity}"));
 
         assertNull(com.lordalor.getairchat.AppDriver.tap("Carol"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
@@ -808,6 +810,11 @@ public class UserJobsTest {
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         // The top bar's close button is described by the close id's text (0x7f1200bc, pinned), the bar's title is "@bob".
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Close", "@bob", "Plays drums", "1 followers", "Following")));
+        // The posts tab shown is tracked as the selected feed, with Bob as its context (StateActionHandler kind 28).
+        for (int i = 0; i < 50 && !output.toString().contains("[analytics] Feed.Selected {feed=profile, contextId=bob}"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(output.toString().contains("[analytics] Feed.Selected {feed=profile, contextId=bob}"));
 
         // The profile's follow button, under the home's feeds row (its Following feed).
         assertNull(com.lordalor.getairchat.AppDriver.tapLast("Following"));

@@ -1,5 +1,10 @@
 package app.channels2
 
+import analytics.events.AnalyticsEvent
+import analytics.events.FeedTab
+import analytics.events.SuggestedUsersEvent
+import analytics.events.Tab
+import app.actions2.ConnectionInfo
 import app.actions2.HomeFeedLoader
 import app.actions2.MainScreenState
 import app.actions2.NotificationsViewModel
@@ -22,6 +27,7 @@ import app.profile2.fetchFollowListCoroutine
 import app.profile3.EditProfileScreenState
 import app.profile3.FieldState
 import app.profile3.ProfileScreenState
+import app.profiletabs.ProfileTab
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import notifications.NotificationsReducer
@@ -61,6 +67,14 @@ class StateActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
             if ((state as MainScreenState).selectedTab == first) {
                 viewModel.dispatch(NotificationsReducer.NOTIFY_SCROLL_TO_TOP)
             } else {
+                // The choice is tracked (Tab.Selected, the view model's one use of its analytics; Notifications is the activity log).
+                val tab = when (first as ConnectionInfo) {
+                    ConnectionInfo.Home -> Tab.home
+                    ConnectionInfo.Search -> Tab.search
+                    ConnectionInfo.Notifications -> Tab.activity
+                    ConnectionInfo.DirectMessages -> Tab.directMessages
+                }
+                viewModel.analyticsRepository.track(SuggestedUsersEvent(tab))
                 viewModel.dispatch(StateReducerLambda(12, first))
             }
             Unit
@@ -116,9 +130,18 @@ class StateActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
             if ((first as app.profile3.ProfileFollowListScreenState).canLoadMore) (second as () -> Any?).invoke()
             Unit
         }
-        // A profile tab was chosen (onTabSelected): the pager keeps its page itself (FirstMatchCoroutine reports it) and
-        // ProfileScreenState holds no tab, so the state stays as it is.
-        28 -> Unit
+        // A profile tab was shown (onTabSelected; the pager keeps its page itself, FirstMatchCoroutine reports it): its feed
+        // is tracked as selected with the profile's user as the context, as the search tabs and the tag feed track theirs
+        // (the tab's feed as MessagesRepository names it; a missing id as an empty string, as ProfileStateHandler 3 does).
+        28 -> {
+            val feed = when (second as ProfileTab) {
+                ProfileTab.Posts -> FeedTab.profile
+                ProfileTab.Highlights -> FeedTab.profileHighlight
+                ProfileTab.Bookmarks -> FeedTab.profileBookmark
+            }
+            (first as ProfileViewModel2).analyticsRepository.track(AnalyticsEvent(feed, (state as ProfileScreenState).userId ?: "", 23))
+            Unit
+        }
         // No picked image: the error text and the placeholder image replace the current ones.
         17 -> (state as SetProfilePictureScreenState).copy(error = first as UiText, image = second as Avatar)
         // Opens the Following or Followers list of the profile's user; nothing happens before its id is known.
