@@ -72,8 +72,8 @@ public final class F_2 extends Oc.j_2 implements Nc.a_2 {
                 break;
             }
             case 24:
-                // The code field appeared (h9.B_2 has focused it): the code view model keeps nothing to start
-                // there (it holds the auth repository only); the code is checked as it is typed.
+                // The code screen appeared (h9.B_2 has focused its field), as 22 for the number screen.
+                ((app.auth2.PhoneVerificationViewModel2) this.receiver).analyticsRepository.track(new analytics.events.AnalyticsEvent2(4, 0));
                 break;
             case 25:
                 // The NDA sheet closed without agreeing.

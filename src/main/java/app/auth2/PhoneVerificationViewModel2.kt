@@ -20,6 +20,7 @@ import models.SubmitPhoneType
 class PhoneVerificationViewModel2(
     initialState: PhoneAuthState,
     private val authRepository: AuthRepository,
+    @JvmField val analyticsRepository: app.analytics.AnalyticsRepository,
 ) : ViewModelBase<PhoneAuthState>(initialState) {
 
     /** The number the code went to and its ISO code, as the phone screen submitted them. */

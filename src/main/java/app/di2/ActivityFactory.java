@@ -68,7 +68,8 @@ public final class ActivityFactory implements ViewModelFactory {
                         (BrisavoLogger) appComponent.logger.get(), (AnalyticsRepository) appComponent.appSessionState.get(),
                         (AuthRepository) appComponent.requestExecutor.get(), () -> (AppInitializer) viewModelComponent.factoryOne.get());
             case 3:
-                return new PhoneVerificationViewModel2((PhoneAuthState) screenState, (AuthRepository) appComponent.requestExecutor.get());
+                return new PhoneVerificationViewModel2((PhoneAuthState) screenState, (AuthRepository) appComponent.requestExecutor.get(),
+                        (AnalyticsRepository) appComponent.appSessionState.get());
             case 4:
                 // The home screen's view model: the message router is the index table's entry 6.
                 SingletonProvider messageRouter = new SingletonProvider(appComponent, subComponent, 6, 1);

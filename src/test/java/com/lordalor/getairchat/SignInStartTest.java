@@ -33,7 +33,7 @@ public class SignInStartTest {
 
     @Test
     public void job9PhoneSignInLeadsThroughTheOnboardingStepsToTheHomeShell() {
-        AppDriver.launch();
+        MainActivity activity = AppDriver.launch().get();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         assertEquals(null, AppDriver.tap("Phone"));
         AppDriver.idle(1000);
@@ -53,6 +53,8 @@ public class SignInStartTest {
         AppDriver.idle(2000);
         assertEquals(AppDriver.screen(), null, AppDriver.type(backend.store.lastCode()));
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Name", 15000));
+        // The code screen's appearance was tracked (F_2 kind 24), as the number screen's is.
+        assertTrue(activity.getViewModel().analyticsRepository.get().getClient().analytics.events.toString().contains("Login.ConfirmPhone.View"));
         // OK saves the name first: the username field shows once the name is saved.
         assertNull(AppDriver.screen(), AppDriver.find("Username"));
         AppDriver.tap("Name");
