@@ -1,8 +1,10 @@
 package app.sync
 
+import app.messages3.SessionConfig
 import app.model.FeedPage
 import app.store.FetchUsersByIdsJob
 import app.sync2.ConfigProvider
+import app.util5.AppUtils
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -56,10 +58,11 @@ class ArticleMapper(private val viewModel: MessagesViewModel, completion: Any?) 
     }
 }
 
-/** A channel page that loaded: its channels join the ones already listed. */
+/** A channel page that loaded: its channels, as the pages' channel rows (Channel), join the ones already listed. */
 class ItemMapper(private val viewModel: MessagesViewModel, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(page: Any?) {
-        val items = (page as FeedPage).items as List<*>
+        val userId = viewModel.authRepository.getUserId()!!
+        val items = ((page as FeedPage).items as List<*>).map { AppUtils.mapCurrentUser(it as SessionConfig, userId) }
         viewModel.setState(Unit) {
             val state = this as SearchScreenState
             state.copy(channels = (state.channels + items).distinct().toImmutableList())
