@@ -978,6 +978,15 @@ public class UserJobsTest {
         // Its button is the last "Delete account" on the screen, under the settings' one while the route's transition runs.
         assertNull(com.lordalor.getairchat.AppDriver.tapLast(delete));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_title), 5000));
+        // Back on that dialog is its cancel: it closes, and the phrase dialog does not come.
+        android.view.View dialog = com.lordalor.getairchat.AppDriver.windowOver(activity);
+        dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        com.lordalor.getairchat.AppDriver.idle(500);
+        assertFalse(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains(context.getString(R.string.delete_account_title))
+                || com.lordalor.getairchat.AppDriver.texts().contains(context.getString(R.string.delete_account_type_phrase, phrase)));
+        assertNull(com.lordalor.getairchat.AppDriver.tapLast(delete));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_title), 5000));
         assertNull(com.lordalor.getairchat.AppDriver.tapOver(activity, delete));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(),
                 com.lordalor.getairchat.AppDriver.waitFor(context.getString(R.string.delete_account_type_phrase, phrase), 5000));

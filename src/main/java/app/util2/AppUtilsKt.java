@@ -66,23 +66,27 @@ public final class AppUtilsKt {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
-    /** The two-button confirmation dialog (ui.ConfirmDialog); a tap outside it runs onDismiss. */
-    public static void ConfirmDialog(String title, String text, String confirmText, functions.ClickAction onConfirm, String dismissText,
-            functions.ClickAction onDismiss, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
+    /**
+     * The two-button confirmation dialog (ui.ConfirmDialog): the dismiss button's text and action come first, then the
+     * confirm button's, as the first commit's callers pass them (DeleteMessageAction's "Delete message?" dialog: cancel,
+     * then delete); back or a tap outside it runs onDismiss.
+     */
+    public static void ConfirmDialog(String title, String text, String dismissText, functions.ClickAction onDismiss, String confirmText,
+            functions.ClickAction onConfirm, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
             int changed, int defaults) {
         ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
 
     /** ConfirmDialog under the name the profile's add-link prompt calls. */
-    public static void showDialog(String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm, String dismissText,
-            kotlin.jvm.functions.Function0 onDismiss, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
+    public static void showDialog(String title, String text, String dismissText, kotlin.jvm.functions.Function0 onDismiss, String confirmText,
+            kotlin.jvm.functions.Function0 onConfirm, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
             int changed, int defaults) {
-        ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, destructive, modifier, dismissOnBack, composer, changed, defaults);
+        ConfirmDialog(title, text, dismissText, onDismiss, confirmText, onConfirm, destructive, modifier, dismissOnBack, composer, changed, defaults);
     }
 
     /** ConfirmDialog for callers that hold the callbacks as plain Kotlin functions. */
-    public static void ConfirmDialog(String title, String text, String confirmText, kotlin.jvm.functions.Function0 onConfirm, String dismissText,
-            kotlin.jvm.functions.Function0 onDismiss, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
+    public static void ConfirmDialog(String title, String text, String dismissText, kotlin.jvm.functions.Function0 onDismiss, String confirmText,
+            kotlin.jvm.functions.Function0 onConfirm, boolean destructive, androidx.compose.ui.Modifier modifier, boolean dismissOnBack, Object composer,
             int changed, int defaults) {
         ui.AppComponentsKt.ConfirmDialog(title, text, confirmText, onConfirm, dismissText, onDismiss, onDismiss, runtime.Composer.unwrap(composer), 0);
     }
