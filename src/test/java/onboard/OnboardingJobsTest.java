@@ -285,6 +285,13 @@ public class OnboardingJobsTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Camera: Granted", 3000));
+        // Continue tracks the granted camera as the camera's (video) event.
+        AppDriver.tap("Continue");
+        for (int i = 0; i < 50 && !output.toString().contains("Onboarding.Permissions."); i++) {
+            AppDriver.idle(100);
+        }
+        assertTrue(output.toString().contains("[analytics] Onboarding.VideoPerms.Enabled"));
+        assertFalse(output.toString().contains("Onboarding.MicrophonePerms.Enabled"));
     }
 
     @Test

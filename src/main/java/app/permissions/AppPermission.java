@@ -4,10 +4,10 @@ package app.permissions;
  * A device permission that onboarding asks for.
  */
 public enum AppPermission {
-    Camera,
-    Contacts,
     Microphone,
-    Notifications;
+    Notifications,
+    Camera,
+    Contacts;
 
     /** The Android permission this one asks for. */
     public String getPermission() {
