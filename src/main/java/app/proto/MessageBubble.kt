@@ -8,18 +8,18 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.compose.editor.MessagePosition
 import app.feed.ui.MessageUiData
 
-/** A feed message in its plainest form. */
+/** A message of a feed list (a channel's or a profile's feed). */
 object MessageBubble {
     /**
-     * The author (or, for a shared message, the user it is attributed to) over the message's text, its translation
-     * while showTranslation and one exists; the current message's author is bold. A Function0 click opens it while
-     * enabled. A thread's reply count shows under its first message.
+     * A post (the first message) is the feed's card (FeedCardComposables.PostCard, labelled with the user a shared
+     * message is attributed to), with its thread's reply count under it; a later message of its run is its text. The
+     * text is the translation while showTranslation and one exists. A Function0 click opens it while enabled.
      */
     @JvmStatic
     fun renderBubble(
@@ -41,24 +41,25 @@ object MessageBubble {
         uiData: MessageUiData, onClick: Any?, showTranslation: Boolean, enabled: Boolean,
     ) {
         val click = onClick as? Function0<*>
+        if (position == MessagePosition.Start) {
+            // A post is the feed's card (author, time, options, text, chips and metrics), as the main feed draws it.
+            CompositionLocalProvider(FeedCardComposables.LocalShowTranslation provides showTranslation) {
+                FeedCardComposables.PostCard(uiData, isCurrent, enabled, attributedUserName, null, click,
+                    Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+            }
+            if (threadCount > 0) {
+                Text(threadCount.toString(), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.labelSmall)
+            }
+            return
+        }
         var modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
         if (click != null) {
             modifier = modifier.clickable(enabled = enabled) { click() }
         }
         Column(modifier) {
-            if (position == MessagePosition.Start) {
-                Text(
-                    attributedUserName ?: uiData.authorName ?: "",
-                    style = MaterialTheme.typography.labelLarge,
-                    fontWeight = if (isCurrent) FontWeight.Bold else null,
-                )
-            }
             val text = if (showTranslation && uiData.translatedText != null) uiData.translatedText else uiData.text
             if (text != null) {
                 Text(text.text ?: "", style = MaterialTheme.typography.bodyMedium)
-            }
-            if (position == MessagePosition.Start && threadCount > 0) {
-                Text(threadCount.toString(), style = MaterialTheme.typography.labelSmall)
             }
         }
     }

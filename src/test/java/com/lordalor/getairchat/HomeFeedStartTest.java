@@ -94,6 +94,8 @@ public class HomeFeedStartTest {
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Live set tonight", 15000));
+            // Job 19: the channel's post is the feed's card, with its metrics.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Repost", 5000));
             assertEquals(null, AppDriver.tap("Direct Messages"));
             AppDriver.idle(2000);
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
