@@ -344,6 +344,7 @@ public final class AppDriver {
                     return "\"" + text + "\" is under a window over it: the touch landed on that window" + (over.isShown() ? "" : ", which closed");
                 }
             }
+            fingerDown(own, at);
             return tap(node, text);
         }
         return tap(text);
@@ -372,6 +373,28 @@ public final class AppDriver {
         int[] corner = new int[2];
         window.getLocationOnScreen(corner);
         return at[0] >= corner[0] && at[1] >= corner[1] && at[0] < corner[0] + window.getWidth() && at[1] < corner[1] + window.getHeight();
+    }
+
+    /**
+     * A step's finger meets the window at the node's place, when that place is on the window: its down goes through the
+     * window's callback (what an SDK watching the window's touches sees), and the gesture is then cancelled, so that the
+     * node's own click, which the step runs next, stays the one click.
+     */
+    private static void fingerDown(View window, float[] at) {
+        int[] corner = new int[2];
+        window.getLocationOnScreen(corner);
+        float x = at[0] - corner[0];
+        float y = at[1] - corner[1];
+        if (x < 0 || y < 0 || x >= window.getWidth() || y >= window.getHeight()) {
+            return;
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        android.view.MotionEvent down = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0);
+        window.dispatchTouchEvent(down);
+        down.recycle();
+        android.view.MotionEvent cancel = android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_CANCEL, x, y, 0);
+        window.dispatchTouchEvent(cancel);
+        cancel.recycle();
     }
 
     /** A finger's tap at the screen point: a down, then an up, to the window's root view, which hands them to its window's callback. */

@@ -319,8 +319,9 @@ public class AppRunner {
             return "not done: no file " + file;
         }
         ShadowActivity.IntentForResult request = null;
+        // The newest comes first: an older request (a permission's, which its answer leaves in the list) is not answered.
         for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            request = next.requestCode >= 0 ? next : request;
+            request = request == null && next.requestCode >= 0 ? next : request;
         }
         if (request == null) {
             return "not done: the app started no activity for a result";

@@ -210,12 +210,15 @@ public class MainActivityStartTest {
     }
 
     /**
-     * SDK job J14 on the app's own screen: a finger's tap on the login screen goes through the window's callback, which the
-     * SDK wrapped as the activity resumed, and is kept in the SDK's database; the tap still reaches the Phone button.
+     * SDK job J14 from the start's steps: a step's tap on the login screen puts its finger down through the window's
+     * callback, which the SDK wrapped as the activity resumed, and the touch is kept in the SDK's database; the tap still
+     * reaches the Phone button.
      */
     @Test
-    public void sdkKeepsAFingersTapOnTheLoginScreenInItsDatabase() {
-        MainActivity activity = AppDriver.launch().get();
+    public void sdkKeepsAStepsTapOnTheLoginScreenInItsDatabase() throws Exception {
+        AppRunner runner = new AppRunner();
+        runner.launch();
+        MainActivity activity = (MainActivity) runner.current();
         assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Phone", 15000));
         // The SDK's intro sheet over the first screen takes the touches: back closes it.
         android.view.View sheet = AppDriver.windowOver(activity);
@@ -224,14 +227,12 @@ public class MainActivityStartTest {
             sheet.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
             AppDriver.idle(500);
         }
-        android.view.View screen = activity.getWindow().getDecorView();
-        float[] at = AppDriver.screenCenter(screen, AppDriver.find("Phone"));
-        AppDriver.touch(screen, at[0], at[1]);
+        String tap = runner.run("tap Phone");
         com.syvinor.shake.internal.TouchEventTracker touches = com.syvinor.shake.internal.ServiceLocator.getTouchEventTracker();
         for (int i = 0; i < 100 && touches.getTouchEvents().isEmpty(); i++) {
             AppDriver.idle(100);
         }
-        assertEquals(1, touches.getTouchEvents().size());
+        assertEquals(tap, 1, touches.getTouchEvents().size());
         assertEquals("Tap", touches.getTouchEvents().get(0).getTouchType());
         assertEquals("androidx.compose.ui.platform.AndroidComposeView", touches.getTouchEvents().get(0).getClassName());
         AppDriver.idle(2000);
