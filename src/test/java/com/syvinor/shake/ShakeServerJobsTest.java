@@ -746,8 +746,8 @@ public class ShakeServerJobsTest {
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("q8") != null
                 && showsText(screen.getSupportFragmentManager().findFragmentByTag("q8").getView(), "Feed loaded"));
         com.google.android.material.appbar.MaterialToolbar toolbar = screen.getSupportFragmentManager().findFragmentByTag("q8").getView().findViewById(R.id.shake_sdk_toolbar);
-        // The filter sheet's custom-logs switch takes the log off the list.
-        toolbar.getMenu().performIdentifierAction(R.id.shake_sdk_action_filter, 0);
+        // The toolbar shows its actions; the filter sheet's custom-logs switch takes the log off the list.
+        assertTrue(clickText(toolbar, screen.getString(R.string.shake_sdk_activity_history_dialog_filter_title)));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         android.view.ViewGroup toggles = ShadowDialog.getLatestDialog().findViewById(R.id.shake_sdk_dialog_items);
         for (int i = 0; i < toggles.getChildCount(); i++) {
@@ -757,7 +757,7 @@ public class ShakeServerJobsTest {
         }
         await(() -> !showsText(screen.getSupportFragmentManager().findFragmentByTag("q8").getView(), "Feed loaded"));
         // Export writes the listed events to a file and hands it to the share sheet.
-        toolbar.getMenu().performIdentifierAction(R.id.shake_sdk_action_share, 0);
+        assertTrue(clickText(toolbar, screen.getString(R.string.shake_sdk_detail_share)));
         Intent chooser = awaitStartedAction(Intent.ACTION_CHOOSER);
         Uri shared = chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
         String exported = new String(java.nio.file.Files.readAllBytes(new File(application.getCacheDir(), shared.getLastPathSegment()).toPath()));
