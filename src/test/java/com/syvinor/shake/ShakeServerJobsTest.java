@@ -277,6 +277,9 @@ public class ShakeServerJobsTest {
         Robolectric.buildActivity(Activity.class).setup();
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+        // The intro names the ways of invoking that are on: shaking, in this configuration.
+        TextView intro = ShadowDialog.getLatestDialog().findViewById(R.id.shake_sdk_dialog_message);
+        assertTrue(intro.getText().toString(), intro.getText().toString().contains(application.getString(R.string.shake_sdk_dialog_intro_shake_invocation)));
         Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 2)).create().get().closeShakeWithMessage();
         Robolectric.buildActivity(Activity.class).setup();
         assertEquals(2, ShadowDialog.getShownDialogs().size());
