@@ -115,7 +115,7 @@ fun LazyListScope.searchResultItems(
         }
         item { TextButton(onClick = onSeeAllPeople) { Text(stringResource(R.string.contacts_see_all)) } }
     }
-    val channelRows = channels.filterIsInstance<app.channels.Channel>()
+    val channelRows = channels.filterIsInstance<app.channels5.ChannelItem>().map { it.channels }
     if (showHeader && channelRows.isNotEmpty()) {
         for (channel in channelRows) {
             item {

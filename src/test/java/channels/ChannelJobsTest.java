@@ -141,6 +141,14 @@ public class ChannelJobsTest {
         assertTrue(found.contains("c-jazz"));
         // The joined channel is not suggested again: the list's rows are keyed by channel id.
         assertFalse(found.contains("c-open"));
+        // The row's Join on the suggested channel, never stored: it moves to the joined rows (its suggestion's row goes).
+        new app.activitylog.FeedEventReference(2, list).invoke("c-jazz", true);
+        app.channels5.ChannelsListState joined = awaitState(list, s -> ((app.channels5.ChannelsListState) s).getJoinedCount() == 2);
+        List<String> rows = new ArrayList<>();
+        for (Object row : joined.getChannelItems()) {
+            rows.add(((app.channels5.ChannelItem) row).channels.id + (((app.channels5.ChannelItem) row).showJoinLeaveButton ? " Join" : ""));
+        }
+        assertEquals(Arrays.asList("c-jazz", "c-open"), rows);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.sync;
 
 import app.selvolor.ContactsSyncActions;
 import app.tags.AbstractComposeEncoder;
-import results.SearchResultScreens;
 import search2.SearchScreenState;
 import search2.SearchTab;
 
@@ -85,7 +84,8 @@ public final class HorizontalPagerContent extends Oc.j_2 implements Nc.i_2 {
         } else {
             composer.a0(41151503);
             ui.Modifier fillSize = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0F);
-            SearchResultScreens.ResultsTab(searchScreenState.fourthTabResults, this.listContent, this.onRetry, this.onResultSelected, this.tabRowLambda, searchScreenState.fourthTabState, searchScreenState.fourthTabExtra, false, fillSize, composer, 113246208, 0);
+            // The channels list's composable, over the search's channel rows.
+            app.compose.ComposeSupport.channelList(searchScreenState.fourthTabResults, this.listContent, this.onRetry, this.onResultSelected, this.tabRowLambda, searchScreenState.fourthTabState, searchScreenState.fourthTabExtra, false, fillSize, composer, 113246208, 0);
             composer.t(false);
         }
         return zc.w_2.a;

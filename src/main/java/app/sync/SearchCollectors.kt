@@ -1,5 +1,6 @@
 package app.sync
 
+import app.mapping.toChannelItem
 import app.model.FeedPage
 import app.store.FetchUsersByIdsJob
 import app.sync2.ConfigProvider
@@ -56,10 +57,11 @@ class ArticleMapper(private val viewModel: MessagesViewModel, completion: Any?) 
     }
 }
 
-/** A channel page that loaded: its channels join the ones already listed. */
+/** A channel page that loaded: its channels, as the channels list's rows (with their join button), join the ones already listed. */
 class ItemMapper(private val viewModel: MessagesViewModel, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(page: Any?) {
-        val items = (page as FeedPage).items as List<*>
+        val userId = viewModel.authRepository.getUserId()!!
+        val items = ((page as FeedPage).items as List<*>).map { toChannelItem(it, userId) }
         viewModel.setState(Unit) {
             val state = this as SearchScreenState
             state.copy(channels = (state.channels + items).distinct().toImmutableList())

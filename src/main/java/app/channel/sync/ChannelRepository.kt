@@ -31,9 +31,14 @@ class ChannelRepository(
     private suspend fun inStore(body: Any): Any? =
         withContext(dataSource.coroutineContext, body as suspend CoroutineScope.() -> Any?)
 
+    /**
+     * Joins on the server, marks the stored row joined (JoinChannel) and stores the channel the server returned: a
+     * channel known only from a search has no row to mark, and the channels list's joined rows are the stored ones.
+     */
     suspend fun joinChannel(channelId: String, inviteCode: String?): Channel {
         val channel = api.createChannel(channelId, inviteCode)
         inStore(JoinChannel(dataSource, channelId, null))
+        storeChannel(channel)
         return channel
     }
 
