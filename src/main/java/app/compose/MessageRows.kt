@@ -36,3 +36,16 @@ fun MessageBubble(title: String?, subtitle: String?, modifier: Modifier?) {
         Text(text = subtitle ?: "", style = MaterialTheme.typography.bodySmall)
     }
 }
+
+/** A message's author over its text (ScreenHelpers.messageBody), each in the text colour. */
+@Composable
+fun MessageBody(authorName: String, bodyText: String?, textColor: Long) {
+    Column {
+        material.Texts.text(authorName, null, textColor, 0L, null, null, null, 0L, null, null,
+            0L, 0, true, Int.MAX_VALUE, 1, null, null, runtime.ComposerImpl.of(currentComposer), 0, 0, 131066)
+        if (bodyText != null) {
+            material.Texts.text(bodyText, null, textColor, 0L, null, null, null, 0L, null, null,
+                0L, 0, true, Int.MAX_VALUE, 1, null, null, runtime.ComposerImpl.of(currentComposer), 0, 0, 131066)
+        }
+    }
+}

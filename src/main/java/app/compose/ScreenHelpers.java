@@ -29,12 +29,9 @@ public final class ScreenHelpers {
     public static void messageBody(MessageBody message, Object options, boolean selected, Object modifier, long textColor,
             float avatarSize, Object onClick, boolean compact, boolean expanded, boolean showActions, Object onLongClick, Object menu,
             app.feed.ui.Location2 location, boolean interactive, runtime.Composer composer, int changed, int changed1, int defaults) {
-        material.Texts.text(message.authorName() == null ? "" : message.authorName(), null, textColor, 0L, null, null, null, 0L, null, null,
-                0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131066);
-        if (message.bodyText() != null) {
-            material.Texts.text(message.bodyText(), null, textColor, 0L, null, null, null, 0L, null, null,
-                    0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131066);
-        }
+        // In a column of its own: the caller's parent may be a box, where the two lines would lie over each other.
+        MessageRowsKt.MessageBody(message.authorName() == null ? "" : message.authorName(), message.bodyText(), textColor,
+                runtime.Composer.unwrap(composer), 0);
     }
 
     /** What messageBody shows of a message. */
