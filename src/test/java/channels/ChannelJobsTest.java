@@ -152,6 +152,26 @@ public class ChannelJobsTest {
     }
 
     @Test
+    public void job26TheSearchFindsAChannelByNameAsAListRowWithItsJoin() throws Exception {
+        backend.store.newChannel("c-jazz", "owner-1", "Jazz Lovers");
+        backend.store.newChannel("c-rock", "owner-1", "Rock Room");
+        // Mavericks' set-up and the view models' factories, as MainApplication's start makes them.
+        new config.DebugFlag(false);
+        new app.di2.SubComponent(component);
+        app.sync.MessagesViewModel search = (app.sync.MessagesViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.sync.MessagesViewModel.class).create(new search2.SearchScreenState());
+        // The blank query lists both channels; the typed name's search starts the Channels page's rows again.
+        assertEquals(2, ((search2.SearchScreenState) awaitState(search, s -> ((search2.SearchScreenState) s).fourthTabResults.size() == 2)).fourthTabResults.size());
+        new app.brisavo.home.DelegatingFunctionAdapter(26, search).handleText("jazz");
+        search2.SearchScreenState found = awaitState(search, s -> "jazz".equals(((search2.SearchScreenState) s).query)
+                && ((search2.SearchScreenState) s).channelsRequest instanceof com.airbnb.mvrx.Success && ((search2.SearchScreenState) s).fourthTabResults.size() == 1);
+        assertEquals(1, found.fourthTabResults.size());
+        app.channels5.ChannelItem row = (app.channels5.ChannelItem) found.fourthTabResults.get(0);
+        assertEquals("c-jazz", row.channels.id);
+        assertTrue(row.showJoinLeaveButton);
+    }
+
+    @Test
     public void job27NonMemberNeedsTheInviteCodeToJoinAClosedChannelAndCanLeave() throws Exception {
         Store.Channel closed = backend.store.newChannel("c-closed", "owner-1", "Closed Room");
         closed.open = false;
@@ -370,11 +390,11 @@ public class ChannelJobsTest {
         return new app.di2.ComponentFactory(new app.di2.SingletonProvider(component, screens, 0, 1), kind).create(state);
     }
 
-    /** The view model's state once it passes the check (or the last one seen). */
+    /** The view model's state once it passes the check (or the last one seen); the main looper's clock runs on with the wait. */
     private static <S> S awaitState(com.airbnb.mvrx.MavericksViewModel<?> viewModel, java.util.function.Predicate<S> done) throws Exception {
         S state = null;
         for (int i = 0; i < 100 && (state == null || !done.test(state)); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             state = (S) call(c -> kotlinx.coroutines.flow.FlowKt.first(viewModel.getStateFlow(), c));
         }

@@ -1,6 +1,8 @@
 package app.sync
 
 import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Loading
+import kotlinx.collections.immutable.persistentListOf
 import search2.SearchScreenState
 
 /**
@@ -12,7 +14,9 @@ class StepDispatcher(private val kind: Int) : (Any?, Any?) -> Any? {
         val screen = state as SearchScreenState
         val async = step as Async<*>
         return when (kind) {
-            4, 8, 10 -> screen.copy(channelsRequest = async)
+            // A query's channel search (8 the blank query's, 10 a typed one's) starts its list again; a next page (4) adds to it.
+            8, 10 -> screen.copy(channelsRequest = async, channels = if (async is Loading) persistentListOf() else screen.channels)
+            4 -> screen.copy(channelsRequest = async)
             5, 12 -> screen.copy(recentMessageRequest = async)
             6, 11 -> screen.copy(relevantMessageRequest = async)
             else -> screen.copy(userRequest = async)
