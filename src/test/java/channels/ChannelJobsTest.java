@@ -141,6 +141,34 @@ public class ChannelJobsTest {
         assertTrue(found.contains("c-jazz"));
         // The joined channel is not suggested again: the list's rows are keyed by channel id.
         assertFalse(found.contains("c-open"));
+        // The row's Join on the suggested channel, never stored: it moves to the joined rows (its suggestion's row goes).
+        new app.activitylog.FeedEventReference(2, list).invoke("c-jazz", true);
+        app.channels5.ChannelsListState joined = awaitState(list, s -> ((app.channels5.ChannelsListState) s).getJoinedCount() == 2);
+        List<String> rows = new ArrayList<>();
+        for (Object row : joined.getChannelItems()) {
+            rows.add(((app.channels5.ChannelItem) row).channels.id + (((app.channels5.ChannelItem) row).showJoinLeaveButton ? " Join" : ""));
+        }
+        assertEquals(Arrays.asList("c-jazz", "c-open"), rows);
+    }
+
+    @Test
+    public void job26TheSearchFindsAChannelByNameAsAListRowWithItsJoin() throws Exception {
+        backend.store.newChannel("c-jazz", "owner-1", "Jazz Lovers");
+        backend.store.newChannel("c-rock", "owner-1", "Rock Room");
+        // Mavericks' set-up and the view models' factories, as MainApplication's start makes them.
+        new config.DebugFlag(false);
+        new app.di2.SubComponent(component);
+        app.sync.MessagesViewModel search = (app.sync.MessagesViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.sync.MessagesViewModel.class).create(new search2.SearchScreenState());
+        // The blank query lists both channels; the typed name's search starts the Channels page's rows again.
+        assertEquals(2, ((search2.SearchScreenState) awaitState(search, s -> ((search2.SearchScreenState) s).fourthTabResults.size() == 2)).fourthTabResults.size());
+        new app.brisavo.home.DelegatingFunctionAdapter(26, search).handleText("jazz");
+        search2.SearchScreenState found = awaitState(search, s -> "jazz".equals(((search2.SearchScreenState) s).query)
+                && ((search2.SearchScreenState) s).channelsRequest instanceof com.airbnb.mvrx.Success && ((search2.SearchScreenState) s).fourthTabResults.size() == 1);
+        assertEquals(1, found.fourthTabResults.size());
+        app.channels5.ChannelItem row = (app.channels5.ChannelItem) found.fourthTabResults.get(0);
+        assertEquals("c-jazz", row.channels.id);
+        assertTrue(row.showJoinLeaveButton);
     }
 
     @Test
@@ -362,11 +390,11 @@ public class ChannelJobsTest {
         return new app.di2.ComponentFactory(new app.di2.SingletonProvider(component, screens, 0, 1), kind).create(state);
     }
 
-    /** The view model's state once it passes the check (or the last one seen). */
+    /** The view model's state once it passes the check (or the last one seen); the main looper's clock runs on with the wait. */
     private static <S> S awaitState(com.airbnb.mvrx.MavericksViewModel<?> viewModel, java.util.function.Predicate<S> done) throws Exception {
         S state = null;
         for (int i = 0; i < 100 && (state == null || !done.test(state)); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(100);
             state = (S) call(c -> kotlinx.coroutines.flow.FlowKt.first(viewModel.getStateFlow(), c));
         }
