@@ -1457,8 +1457,8 @@ public class UserJobsTest {
         assertEquals("p-stone", ((app.feed.ui.MessageUiData) state.getRelevantMessages().get(0)).recordingId);
         assertEquals("p-stone", ((app.feed.ui.MessageUiData) state.getRecentMessages().get(0)).recordingId);
         assertEquals(1, state.getChannels().size());
-        // As the Top and Channels pages' rows take them.
-        assertEquals("Stone fans", ((app.channels.Channel) state.getChannels().get(0)).name);
+        // As the Top and Channels pages' rows take them (the channels list's rows).
+        assertEquals("Stone fans", ((app.channels5.ChannelItem) state.getChannels().get(0)).channels.name);
         // The found users are stored; their stored rows reach the state as list rows.
         users.UserListItemWithFollowButtonData bob = (users.UserListItemWithFollowButtonData) state.getLocalUserOverride().get("bob");
         assertEquals(Arrays.asList("Bob Stone", "bob"), Arrays.asList(bob.name, bob.username));
