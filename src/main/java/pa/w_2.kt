@@ -3,7 +3,7 @@ package pa
 
 class w_2(
     @JvmField val modifier: P0.r_2?,
-    @JvmField val orientation: app.chat3.O_2?,
+    @JvmField val orientation: app.chat3.Direction?,
     @JvmField val data: ra.p_2,
     @JvmField val backgroundColor: Long,
     @JvmField val showTail: Boolean,

@@ -1307,6 +1307,27 @@ public class UserJobsTest {
         app.dm.DmRepository dms = dms();
         app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
 
+        // Her message's row, as the room draws it once her edit window is open (her own are the first kind:
+        // ChatMessageContent): its edit buttons show.
+        for (int i = 0; i < 100 && !((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).allowEditing; i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        String id = rows("SELECT id FROM privateMessage WHERE author_id = 'carol'", 1).get(0);
+        app.brisavo.home.DirectMessageUiData mine = app.sync2.MessageUiConfig.build(((app.brisavo.home.StoredMessage) call(c -> FlowKt.first(
+                app.brisavo.home.BrisavoRoomCallsKt.loadMessagesFlowCoroutine(item.getDmLocalDataSource(), id), c))).getData(), null, true);
+        org.robolectric.android.controller.ActivityController<androidx.activity.ComponentActivity> rowScreen = Robolectric.buildActivity(
+                androidx.activity.ComponentActivity.class).setup();
+        androidx.compose.ui.platform.ComposeView row = new androidx.compose.ui.platform.ComposeView(rowScreen.get());
+        row.setContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, true,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (composer, changed) -> {
+                    new app.brisavo.home.DirectMessageRowContent(ui.Modifier.b, mine.orientation, item, mine, 1.0F, false, false, false, false,
+                            app.messages.SharedHelpers.readOnly(n5.m_2.m(item, runtime.ComposerImpl.of(composer)))).invoke(runtime.ComposerImpl.of(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        rowScreen.get().setContentView(row);
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Add Image", 5000));
+        rowScreen.pause().stop().destroy();
+
         // The item's delete dialog on a screen, as its row draws it while the item's state asks for it.
         androidx.activity.ComponentActivity screen = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         androidx.compose.ui.platform.ComposeView dialog = new androidx.compose.ui.platform.ComposeView(screen);

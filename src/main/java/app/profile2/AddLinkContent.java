@@ -337,6 +337,8 @@ public final class AddLinkContent extends Lambda implements Function2 {
     */
    @Override
    public Object invoke(Object p1, Object p2) {
+      // Written on the runtime's Composer: the app's wrapper that a composable lambda hands on is unwrapped.
+      p1 = runtime.Composer.unwrap(p1);
       Unit result = Unit.INSTANCE;
       switch($$type) {
          case 0:

@@ -81,10 +81,13 @@ public final class MessageUiConfig implements MessageUiFactory, config.MessageUi
         return new MessageUiData(message.id, message.threadId, avatar(message.authorAvatarUrl), orEmpty(message.authorName), orEmpty(message.authorUsername), message.authorId, timeAgo(message.createdAt), text(message.transcriptText), click(onClick), null, actionRow, message.url, null, false, message.status == null ? MessageStatus.Success : message.status, message.referenceMessageThreadId, message.type == MessageType.Video, message.fromMutedUser, message.fromBlockedUser, message.fromCurrentUser, message.channelId, message.channelName, message.canReply != 0, Boolean.TRUE.equals(message.bookmarked), Boolean.TRUE.equals(message.highlighted), text(message.englishTranscript), messageUtils.filterTags(tags, message.authorCreatedAt), 0);
     }
 
-    /** The row of a stored direct message: onLike is its like button; the signed-in user's own stand right to left. */
+    /**
+     * The row of a stored direct message: onLike is its like button. The signed-in user's own are LTR, the first kind: a
+     * room's row draws that kind with chatPanel, whose body takes the image picker and the edit buttons (ChatMessageContent).
+     */
     public static DirectMessageUiData build(PrivateMessageWithAuthorAndTranscript message, Object onLike, boolean own) {
         DirectMessageActionRowData actionRow = new DirectMessageActionRowData(Boolean.TRUE.equals(message.liked), count(message.likes), action(onLike));
-        return new DirectMessageUiData(message.id, message.roomId, (UriData) avatar(message.authorAvatarUrl), orEmpty(message.authorName), orEmpty(message.authorUsername), message.authorId, timeAgo(message.createdAt), text(message.transcriptText), actionRow, message.url, message.status == null ? MessageStatus.Success : message.status, message.type == MessageType.Video, own ? Direction.RTL : Direction.LTR, message.index, text(message.englishTranscriptText));
+        return new DirectMessageUiData(message.id, message.roomId, (UriData) avatar(message.authorAvatarUrl), orEmpty(message.authorName), orEmpty(message.authorUsername), message.authorId, timeAgo(message.createdAt), text(message.transcriptText), actionRow, message.url, message.status == null ? MessageStatus.Success : message.status, message.type == MessageType.Video, own ? Direction.LTR : Direction.RTL, message.index, text(message.englishTranscriptText));
     }
 
     // Callers hand in their own lambda classes; the row keeps them as Nc.a_2.

@@ -64,7 +64,7 @@ import app.feed4.e0_2
 import app.feed4.v0_2
 import app.lazy.L_2
 import app.messages6.Y2_2
-import app.chat3.O_2
+import app.chat3.Direction as O_2
 import t.h0_2
 import app.callbacks2.B0_2
 import app.messages7.L0_2
@@ -1148,7 +1148,7 @@ fun ImageSelectionContent(
     onImageSelected: (Any?) -> Unit,
     showCamera: Boolean,
     showGallery: Boolean,
-    linkActions: ra.k_2,
+    linkActions: app.feed.ui.Lifecycle,
     orientation: O_2,
     modifier: P0.r_2?,
     composer: runtime.Composer,
@@ -1203,7 +1203,7 @@ fun ImageSelectionContent(
         val color = (comp.m(J9.d_2.b) as J9.j_2).l
         e6.a_2.a(
             contentColorLocal.b(V0.s_2(color)),
-            cc.o_2.p(comp, -796371412, Oa.y_2(onImageSelected, currentModifier, orientation, linkActions, showCamera, showGallery, 2)),
+            cc.o_2.p(comp, -796371412, app.profile2.AddLinkContent(onImageSelected, currentModifier, orientation, linkActions, showCamera, showGallery, 2)),
             comp,
             48,
         )

@@ -80,6 +80,8 @@ class BrisavoViewModel @AssistedInject constructor(
             launch { loadRecording(initialState.recordingId) }
             launch { refreshRecording(initialState.recordingId) }
             val userId = authRepository.getUserId()
+            // The author's edit window (allowEditing, the own message's edit buttons) while the message is new enough.
+            if (userId != null) launch { initDirectMessage(initialState.recordingId, userId) }
             dmLocalDataSource.loadMessagesFlowCoroutine(initialState.recordingId).mapNotNull { it?.data }
                 .collect { ChatSelectionHandler(this@BrisavoViewModel, userId, null).l(it, null) }
         }

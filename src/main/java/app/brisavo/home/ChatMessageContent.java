@@ -27,7 +27,7 @@ import brisavo.theme.NewAppColors;
 
 import v0.StateCallback;
 
-import app.util4.AppHelpers;
+import app.util4.AppHelpersKt;
 
 /**
  * Composable body for one direct message. It places a message row, an avatar or video overlay, an
@@ -215,7 +215,7 @@ public final class ChatMessageContent extends kotlin.jvm.internal.Lambda<Object>
                         editRef, editConstraints), 0.0F, ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 0.0F, 13),
                         ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding, 0.0F, 2);
                 Lifecycle lifecycle = this.message;
-                AppHelpers.AttachmentButtons(this.onTap, imageState, linkState, lifecycle, direction, editModifier, composerImpl,
+                AppHelpersKt.ImageSelectionContent(this.onTap, imageState, linkState, lifecycle, direction, editModifier, composerImpl,
                         flags >> 15 & 0xe | 0x6000 | index << 9 & 0x1c00, 0);
             }
             composerImpl.t(false);
