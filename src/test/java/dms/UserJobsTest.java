@@ -764,6 +764,8 @@ public class UserJobsTest {
         com.lordalor.getairchat.AppDriver.layOut();
         // The invited channels, fetched by the log's load and stored after their owner, show in their rows.
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Rock Room", 15000));
+        // The Search page's suggestions show the name too: the log's rows are there once an Ignore shows.
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Ignore", 15000));
 
         // Join on a row: the joined row loses its buttons, so the Ignore left is the other invite's.
         int buttons = java.util.Collections.frequency(com.lordalor.getairchat.AppDriver.texts(), "Ignore");
