@@ -464,12 +464,14 @@ public class ChannelJobsTest {
         app.conversation.sync.MessagesRepository messages = (app.conversation.sync.MessagesRepository) component.isLoadingFlow.get();
         call(c -> messages.fetchMessages(Arrays.asList("p-1"), c));
 
-        // The page's conversations (read once its header is loaded) become its tabs: bob's thread, with his reply.
+        // The page's conversations (read once its header is loaded) become its tabs: bob's thread, with his reply, then the
+        // user's own (the post has no channel, so she may reply).
         app.chat.actions.FeedViewModel page = (app.chat.actions.FeedViewModel) viewModel(21, new app.chat.actions.ThreadDetailsScreenState(args));
         app.chat.actions.ThreadDetailsScreenState state = awaitState(page, s -> ((app.chat.actions.ThreadDetailsScreenState) s).getMessageItemUserMap().containsKey("bob"));
         users.User tab = (users.User) state.getUserTabs().users.get(0);
         assertEquals("bob", tab.id);
-        assertEquals("t-1", state.getUserTabs().selectedThreadId);
+        assertEquals("t-1", tab.threadId);
+        assertEquals(me, ((users.User) state.getUserTabs().users.get(1)).id);
         assertEquals("r-bob", state.getMessageItemUserMap().get("bob").get(0).messageData.recordingId);
     }
 

@@ -653,7 +653,8 @@ public class UserJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job49TappingANotificationOpensTheProfileOrThreadItsRouteNames() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
-        // Carol (onboarded) signs in, so the start goes home.
+        // Carol (onboarded) signs in, so the start goes home. Bob's post has no reply and no channel.
+        extra = "post post-9 author=bob text=Drum_solo\n";
         signIn("+14155550101");
         MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
@@ -662,7 +663,10 @@ public class UserJobsTest {
         // Routes (a User2 message) as the push sends them: field 2 a user id, field 4 a message id.
         tapNotification(activity, service, new byte[] {0x12, 3, 'b', 'o', 'b'}, "launch GoTo(route=Profile?userId=bob");
         // The thread screen's view, of the post the route names.
+        assertFalse(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Carol"));
         tapNotification(activity, service, new byte[] {0x22, 6, 'p', 'o', 's', 't', '-', '9'}, "Thread.View {messageId=, threadId=, refMessageId=post-9");
+        // Its page shows carol's own tab, which she may reply on.
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Carol", 10000));
     }
 
     /** Carol (onboarded, following Bob) starts the app and comes home. */

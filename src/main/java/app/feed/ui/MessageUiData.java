@@ -130,7 +130,7 @@ public final class MessageUiData implements app.compose.ScreenHelpers.MessageBod
         this.badges = badges;
         // Derived state is computed at most once, on first access, and concurrent readers share
         // that one result. The lazy holder keeps a reference to this instance.
-        this.derivedState = new SynchronizedLazyImpl(new MessageUiDataLambda(this, 0));
+        this.derivedState = new SynchronizedLazyImpl(new RecordingStateSupplier(this, 0));
         this.hasBody = text != null;
         this.isReply = this.refRecordingId != null;
         this.replyStyle = onClick;
