@@ -2,7 +2,6 @@
 package J6
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material.DropdownMenu
 import androidx.compose.runtime.Composable
@@ -17,12 +16,12 @@ object DropdownMenuBridge {
     @JvmStatic
     fun dropdownMenu(
         expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long, scrollState: Any?, properties: Any?,
-        content: Function3<*, *, *, *>, composer: Any?, defaults: Int,
+        content: Function3<Any?, Any?, Any?, Any?>, composer: Any?, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
         val block: @Composable () -> Unit = {
-            @Suppress("UNCHECKED_CAST")
-            val items = content as Function3<ColumnScope, Composer, Int, Unit>
+            // Called through the plain interface: a cast to a Kotlin function type checks the arity, which the app's
+            // composable lambdas (Function2 to Function5 at once) report as 2.
             DropdownMenu(
                 expanded = expanded,
                 onDismissRequest = onDismissRequest,
@@ -32,7 +31,7 @@ object DropdownMenuBridge {
                 scrollState = (if (given(4)) scrollState as? ScrollState else null) ?: rememberScrollState(),
                 properties = (if (given(5)) properties as? PopupProperties else null) ?: PopupProperties(focusable = true),
             ) {
-                items.invoke(this, androidx.compose.runtime.currentComposer, 0)
+                content.invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
         @Suppress("UNCHECKED_CAST")

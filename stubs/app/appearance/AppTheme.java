@@ -8,6 +8,6 @@ public final class AppTheme {
     }
 
     public static void provide(Function2 content, Object composer, int changed) {
-        brisavo.theme.NewAppTheme.Theme(false, content, (runtime.Composer) composer, (changed << 3) & 112, 1);
+        brisavo.theme.NewAppTheme.Theme(false, content, runtime.ComposerImpl.of(composer), (changed << 3) & 112, 1);
     }
 }

@@ -5,14 +5,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 /**
- * The label of an item of the profile's add menu: kind 2 is the image item, kind 3 the link item;
- * present says whether the profile already has one (the item then offers to change it).
+ * The label of an item of another user's profile menu (UiHelpers.MuteBlockButton through AddLinkContent and
+ * ButtonMenuContent): kind 2 is the block item, kind 3 the mute item; active says the user is already blocked or muted
+ * (the item then offers to take it back).
  */
-class MenuItemLabel(private val kind: Int, private val present: Boolean) : Function2<Any?, Any?, Any?> {
+class MenuItemLabel(private val kind: Int, private val active: Boolean) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val label = when (kind) {
-            2 -> if (present) "Change image" else "Add image"
-            else -> if (present) "Change link" else "Add link"
+            2 -> if (active) "Unblock" else "Block"
+            else -> if (active) "Unmute" else "Mute"
         }
         val content: @Composable () -> Unit = { Text(label) }
         @Suppress("UNCHECKED_CAST")

@@ -34,7 +34,7 @@ import app.proto.ClickableModifiers;
 import app.remember.RememberHelpers;
 import resources.ResourceHelpers;
 import app.shared.SharedFunctions;
-import app.theme.AppColors;
+import brisavo.theme.NewAppColors;
 import app.theme.AppDimensions;
 import brisavo.theme.ColorsHolder;
 import brisavo.theme.DimensionsHolder;
@@ -153,7 +153,7 @@ public final class AddLinkContent extends Lambda implements Function2 {
             Object rememberedDismiss = composer.rememberedValue();
             Function0 onDismiss = (Function0)(rememberedDismiss == lastException ? RememberHelpers.rememberAction(showImage, 24, composer) : rememberedDismiss);
             composer.endReplaceableGroup();
-            Modifier menuModifier = androidx.compose.foundation.a_2.d(modifier, ((AppColors)composer.consume(ColorsHolder.emptyLocal)).surface, RectangleShapeKt.getRectangleShape());
+            Modifier menuModifier = androidx.compose.foundation.a_2.d(modifier, ((NewAppColors)composer.consume(ColorsHolder.emptyLocal)).surface, RectangleShapeKt.getRectangleShape());
             Function0 firstAction = (Function0)arg1;
             Function0 secondAction = (Function0)browserUrl;
             boolean hasLink = this.hasLink;

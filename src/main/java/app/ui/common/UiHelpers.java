@@ -2240,8 +2240,8 @@ public abstract class UiHelpers {
             composer.t(false);
             ProvidableCompositionLocal colorsLocal = J9.d_2.b;
             J6.a_2.u(null, null, ((J9.j_2) composer.m(colorsLocal)).a, ((J9.j_2) composer.m(colorsLocal)).b, null,
-                    0.0F, cc.o_2.p(composer, 1560796988, new Oa.y_2(menuExpanded, button, onBlockClick, onMuteClick,
-                            isMuted, isBlocked, 1)), composer, 1572864, 51);
+                    0.0F, cc.o_2.p(composer, 1560796988, new app.profile2.AddLinkContent(menuExpanded, button, onBlockClick,
+                            onMuteClick, isMuted, isBlocked, 1)), composer, 1572864, 51);
         }
         runtime.RecomposeScope scope = composer.x();
         if (scope != null) {
