@@ -1413,7 +1413,6 @@ public class UserJobsTest {
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
         app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
-        app.brisavo.home.DirectMessageItemState state = (app.brisavo.home.DirectMessageItemState) call(item::awaitState);
         // The linked page, on this machine: the preview reads its title.
         com.sun.net.httpserver.HttpServer page = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
@@ -1426,8 +1425,15 @@ public class UserJobsTest {
         page.start();
         String url = "http://127.0.0.1:" + page.getAddress().getPort() + "/a";
         try {
-            call(c -> app.brisavo.home.FetchTagFeedKt.fetchTagFeed(item, url, state, c));
-            for (int i = 0; i < 100 && ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData == null; i++) {
+            // The message's "Add Link" dialog's paste button (AddLinkContent's DismissSheetAction, its Lifecycle the item)
+            // adds the clipboard's link.
+            ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard"))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("link", url));
+            new app.brisavo.home.DismissSheetAction(item, D0.f0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), 0).e();
+            // Until the server's answer is stored and shown (the card's remove acts on a shown preview that is done).
+            for (int i = 0; i < 100 && (((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData == null
+                    || ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData.status != app.feed5.UploadStatus.Success); i++) {
                 org.robolectric.shadows.ShadowLooper.idleMainLooper();
                 Thread.sleep(100);
             }
@@ -1436,6 +1442,7 @@ public class UserJobsTest {
         }
 
         assertEquals(url, ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData.url);
+        assertTrue(output.toString().contains("UpdateMessageLinkMetadata [Bearer] -> OK"));
         // The room's refresh brings the link back from the server with the message.
         driver.execute(null, "DELETE FROM privateMessageLinks", 0, null);
         call(c -> dms.syncMessages(rows("SELECT room_id FROM privateMessage WHERE author_id = 'carol'", 1).get(0), null, c));

@@ -4,6 +4,8 @@ import app.feed.ui.MessageItemState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.brisavo.home.DirectMessageItemState
+import app.brisavo.home.DirectMessageViewModel
+import app.brisavo.home.fetchTagFeed
 
 suspend fun HomeViewModel.imageUploadCoroutine(
     link: String,
@@ -16,19 +18,19 @@ suspend fun HomeViewModel.imageUploadCoroutine(
 }
 
 /**
- * The direct-message paste: adds the link to the recording of the given item, as the suspend block
+ * The direct-message paste: adds the link to the given item's message (the DM item's link job), as the suspend block
  * Mavericks' execute is given.
  */
 class ImageUploadCoroutine(
     private val state: DirectMessageItemState,
-    private val viewModel: HomeViewModel,
+    private val viewModel: DirectMessageViewModel,
     private val link: String
 ) : (Continuation<Unit>) -> Any? {
-    constructor(state: DirectMessageItemState, viewModel: HomeViewModel, link: String, continuation: Continuation<*>?) :
+    constructor(state: DirectMessageItemState, viewModel: DirectMessageViewModel, link: String, continuation: Continuation<*>?) :
         this(state, viewModel, link)
 
     suspend fun execute() {
-        viewModel.mediaUploader.get().addLinkWithPreview(link, false, state.recordingId)
+        fetchTagFeed(viewModel, link, state)
     }
 
     override fun invoke(continuation: Continuation<Unit>): Any? =

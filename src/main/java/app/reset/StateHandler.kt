@@ -9,10 +9,13 @@ import app.channels5.ChannelsListState
 import app.channels5.ChannelsViewModel
 import app.channels5.FetchChannelCoroutine
 import app.brisavo.home.DirectMessageItemState
-import app.chat2.HomeViewModel
+// Kind 3's paste is the DM item's (its state DirectMessageItemState): its view model and its snackbar job.
+import app.brisavo.home.DirectMessageViewModel as HomeViewModel
+import app.brisavo.home.logger
+import app.brisavo.home.scope
+import app.brisavo.home.urlValidator
 import app.chat2.ImageUploadCoroutine
-import app.chat2.ReportErrorCoroutine
-import app.chat2.StateCopyAction
+import app.brisavo.home.ShowErrorMessageJob as ReportErrorCoroutine
 import app.feed.ui.MessageItemState
 import app.flow.LoadingResult
 import app.flow.ViewModelBase
@@ -105,7 +108,7 @@ class StateHandler(
                                 ViewModelBase.execute(
                                     target,
                                     ImageUploadCoroutine(state, target, text, null),
-                                    StateCopyAction.COPY_TYPE_A
+                                    MessageStateReducer.sentReducer
                                 )
                                 // Returning here skips the error report below. Only text that
                                 // validates as VALID gets this far.

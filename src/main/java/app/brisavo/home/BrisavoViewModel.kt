@@ -204,8 +204,9 @@ class BrisavoViewModel @AssistedInject constructor(
     override fun onStart() {
     }
 
+    /** The "Add Link" dialog's paste (AddLinkContent's DismissSheetAction): z reads the item's own link, else the clipboard's. */
     override fun setLoading(z: Boolean) {
-        setState { copy(isRefreshing = z) }
+        withState { app.reset.StateHandler(z, this, 3)(it) }
     }
 
     /** The delete dialog's confirm button: deletes the message unless a delete is already under way. */

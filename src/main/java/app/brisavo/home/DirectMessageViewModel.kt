@@ -10,6 +10,10 @@ typealias DirectMessageViewModel = BrisavoViewModel
 val BrisavoViewModel.logger: BrisavoLogger
     get() = brisavoLogger
 
+/** The link validator under the name the paste (StateHandler kind 3) reads. */
+val BrisavoViewModel.urlValidator: javax.inject.Provider<WebUrlValidator>
+    get() = webUrlValidator
+
 /** The view model's scope under the name the reducers launch in. */
 val BrisavoViewModel.scope: CoroutineScope
     get() = viewModelScope
