@@ -1510,5 +1510,20 @@ public class UserJobsTest {
             Thread.sleep(100);
         }
         assertTrue(backend.store.follows("carol", "bob"));
+
+        // A second query's post lists start again: "stone"'s post is gone, "noon"'s alone is listed.
+        server.Store.Post noon = new server.Store.Post("p-noon", "bob", System.currentTimeMillis() / 1000);
+        noon.text = "Bongos at noon";
+        backend.store.addPost(noon);
+        new app.brisavo.home.DelegatingFunctionAdapter(26, search).handleText("noon");
+        for (int i = 0; i < 50 && (state.getRecentMessages().stream().noneMatch(row -> ((app.feed.ui.MessageUiData) row).recordingId.equals("p-noon"))
+                || state.getRelevantMessages().stream().noneMatch(row -> ((app.feed.ui.MessageUiData) row).recordingId.equals("p-noon"))); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+            state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
+        }
+        assertEquals(1, state.getRecentMessages().size());
+        assertEquals(1, state.getRelevantMessages().size());
+        assertEquals("p-noon", ((app.feed.ui.MessageUiData) state.getRecentMessages().get(0)).recordingId);
     }
 }

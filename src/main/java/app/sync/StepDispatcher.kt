@@ -17,8 +17,11 @@ class StepDispatcher(private val kind: Int) : (Any?, Any?) -> Any? {
             // A query's channel search (8 the blank query's, 10 a typed one's) starts its list again; a next page (4) adds to it.
             8, 10 -> screen.copy(channelsRequest = async, channels = if (async is Loading) persistentListOf() else screen.channels)
             4 -> screen.copy(channelsRequest = async)
-            5, 12 -> screen.copy(recentMessageRequest = async)
-            6, 11 -> screen.copy(relevantMessageRequest = async)
+            // So do a typed query's message searches (12 the recent, 11 the relevant); their next pages (5, 6) add.
+            12 -> screen.copy(recentMessageRequest = async, recentMessages = if (async is Loading) persistentListOf() else screen.recentMessages)
+            5 -> screen.copy(recentMessageRequest = async)
+            11 -> screen.copy(relevantMessageRequest = async, relevantMessages = if (async is Loading) persistentListOf() else screen.relevantMessages)
+            6 -> screen.copy(relevantMessageRequest = async)
             else -> screen.copy(userRequest = async)
         }
     }
