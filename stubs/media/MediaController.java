@@ -142,6 +142,16 @@ public final class MediaController extends playback.PlaybackController {
         play();
     }
 
+    /** setPlaybackSpeed under the Player's shrunk name, as SpeedApplyEffect calls it: on to the session's player too. */
+    @Override
+    public void l(float speed) {
+        super.l(speed);
+        player.PlayerImpl player = sessionPlayer();
+        if (player != null) {
+            player.setPlaybackSpeed(speed);
+        }
+    }
+
     @Override
     public void seekTo(int index, long positionMs) {
         super.seekTo(index, positionMs);

@@ -58,6 +58,7 @@ public final class PlayerImpl {
     public void setPlaybackSpeed(float speed) {
         verifyApplicationThread();
         playbackSpeed = speed;
+        System.out.println("player: playback speed " + speed);
     }
 
     /** Sends a message to the renderers of one track type; the stand-in has no renderers. */

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it; job 32 from
  * there: a reply's like in the replies list reaches the server; job 58 there: the shown tab's reply goes to the playback
  * service's player, which logs its listen, a reply that comes later joins its playlist, and the page's play toggle plays
- * and pauses that player.
+ * and pauses that player; job 59 there: the header's speed label sets that player's rate.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +95,15 @@ public class ThreadStartTest {
                 }
                 assertEquals(AppDriver.screen(), play, sessionPlayer.playWhenReady);
             }
+            // Job 59: the page's header shows the speed control's label; a tap moves on to the next speed, whose rate reaches
+            // the service's player.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("1x", 5000));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("1x"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("2x", 5000));
+            for (int i = 0; i < 50 && sessionPlayer.playbackSpeed != 1.35f; i++) {
+                AppDriver.idle(100);
+            }
+            assertEquals(AppDriver.screen(), 1.35f, sessionPlayer.playbackSpeed, 0f);
             // Job 34: cy's next reply in the thread comes to the open page over the notification stream. The stand-in tells a
             // thread's participants (MESSAGE_REPLY), so ann is one here; it pushes the reply as it does when an upload completes.
             synchronized (backend.store) {

@@ -1,6 +1,7 @@
 package app.header
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
@@ -11,12 +12,17 @@ import androidx.compose.ui.Modifier
 
 /** The thread page's top bar, drawn over its pager. */
 object HeaderBar {
-    /** The bar's content (the back button) in a row across the top, below the status bar. */
+    /**
+     * The bar's content (the back button) in a row across the top, below the status bar, and at its end the playback
+     * speed control of the page's player (the first commit draws that control nowhere else).
+     */
     @JvmStatic
     fun show(content: Any, composer: Any?, changed: Int) {
         val block: @Composable () -> Unit = {
             Row(Modifier.fillMaxWidth().statusBarsPadding(), verticalAlignment = Alignment.CenterVertically) {
                 (content as L0.g_2).invoke(currentComposer, 0)
+                Spacer(Modifier.weight(1f))
+                app.playback.SpeedControl.Show()
             }
         }
         @Suppress("UNCHECKED_CAST")
