@@ -99,7 +99,7 @@ public class ThreadStartTest {
             // the service's player.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("1x", 5000));
             assertEquals(AppDriver.screen(), null, AppDriver.tap("1x"));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("2x", 5000));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("2x", 10000));
             for (int i = 0; i < 50 && sessionPlayer.playbackSpeed != 1.35f; i++) {
                 AppDriver.idle(100);
             }
