@@ -64,7 +64,8 @@ object PermissionScreens {
                         .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
             },
-            { viewModel.setVisible(true) },
+            // Continue: the flag is false (the handler's kind 5 tracks Permissions.Complete; true tracks Skipped).
+            { viewModel.setVisible(false) },
             { dispatcher?.onBackPressed() },
         )
     }

@@ -285,13 +285,31 @@ public class OnboardingJobsTest {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Camera: Granted", 3000));
-        // Continue tracks the granted camera as the camera's (video) event.
+        // The answered row keeps its place (microphone, notifications, camera, contacts).
+        assertTrue(AppDriver.screen(), AppDriver.screen().indexOf("Camera: Granted") < AppDriver.screen().indexOf("Contacts: Denied"));
+        // Continue tracks the granted camera as the camera's (video) event, and the step as completed.
         AppDriver.tap("Continue");
         for (int i = 0; i < 50 && !output.toString().contains("Onboarding.Permissions."); i++) {
             AppDriver.idle(100);
         }
         assertTrue(output.toString().contains("[analytics] Onboarding.VideoPerms.Enabled"));
         assertFalse(output.toString().contains("Onboarding.MicrophonePerms.Enabled"));
+        assertTrue(output.toString().contains("[analytics] Onboarding.Permissions.Complete"));
+    }
+
+    @Test
+    public void job13APickedFileThatIsNoImageShowsTheLoadError() throws Exception {
+        Activity activity = launchAtUsername().get();
+        OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
+        call(c -> onboarding.advanceOnboarding(OnboardingStep.NAME_USERNAME, false, null, c));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Choose photo", 5000));
+        AppDriver.tap("Choose photo");
+        AppDriver.idle(500);
+        Path picked = Files.createTempFile("picked", ".png");
+        Files.write(picked, "not an image".getBytes(StandardCharsets.US_ASCII));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new android.content.Intent().setData(Uri.fromFile(picked.toFile())));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("That image could not be loaded. Please try another one.", 5000));
     }
 
     @Test
@@ -502,8 +520,20 @@ public class OnboardingJobsTest {
         assertEquals(Arrays.asList("4155550101", "4155550199"), new ArrayList<>(new java.util.TreeSet<>(user.contactNumbers)));
     }
 
-    /** The device's phone book as the contacts provider holds it: Bob (a user of the server) and Dee. */
+    /** A device's phone book: each contact (ids from 1) with its name and number. The start fills one from its setting `contacts`. */
     public static final class PhoneBook extends ContentProvider {
+        /** Each contact: its name, its number, and the number as its own phone row writes it. */
+        private final String[][] contacts;
+
+        /** Bob (on the app) and Dee (not), their phone rows written as people write numbers. */
+        public PhoneBook() {
+            this(new String[][] {{"Bob", "+14155550101", "(415) 555-0101"}, {"Dee", "+14155550199", "415 555 0199"}});
+        }
+
+        public PhoneBook(String[][] contacts) {
+            this.contacts = contacts;
+        }
+
         @Override
         public boolean onCreate() {
             return true;
@@ -515,19 +545,21 @@ public class OnboardingJobsTest {
                 // Every phone with its contact's name and last change, as the contacts sync and the invite list read them.
                 MatrixCursor phones = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME,
                         ContactsContract.CommonDataKinds.Phone.NUMBER, ContactsContract.CommonDataKinds.Phone.CONTACT_LAST_UPDATED_TIMESTAMP});
-                phones.addRow(new Object[] {"Bob", "+14155550101", 1L});
-                phones.addRow(new Object[] {"Dee", "+14155550199", 1L});
+                for (String[] contact : contacts) {
+                    phones.addRow(new Object[] {contact[0], contact[1], 1L});
+                }
                 return phones;
             }
             if (uri.toString().startsWith(ContactsContract.CommonDataKinds.Phone.CONTENT_URI.toString())) {
                 MatrixCursor phones = new MatrixCursor(new String[] {ContactsContract.CommonDataKinds.Phone.NUMBER});
-                phones.addRow(new Object[] {"1".equals(selectionArgs[0]) ? "(415) 555-0101" : "415 555 0199"});
+                phones.addRow(new Object[] {contacts[Integer.parseInt(selectionArgs[0]) - 1][2]});
                 return phones;
             }
-            MatrixCursor contacts = new MatrixCursor(new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
-            contacts.addRow(new Object[] {"1", "Bob"});
-            contacts.addRow(new Object[] {"2", "Dee"});
-            return contacts;
+            MatrixCursor rows = new MatrixCursor(new String[] {ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME});
+            for (int i = 0; i < contacts.length; i++) {
+                rows.addRow(new Object[] {String.valueOf(i + 1), contacts[i][0]});
+            }
+            return rows;
         }
 
         @Override

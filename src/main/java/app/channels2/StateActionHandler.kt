@@ -92,9 +92,9 @@ class StateActionHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
             }
             Unit
         }
-        // The system's answers (updatePermissionStatus): they replace the statuses shown for those permissions.
+        // The system's answers (updatePermissionStatus): they replace the statuses shown for those permissions, rows in place.
         15 -> {
-            val statuses = HashMap<Any?, Any?>((state as GrantPermissionsScreenState).permissions)
+            val statuses = LinkedHashMap<Any?, Any?>((state as GrantPermissionsScreenState).permissions)
             statuses.putAll(first as Map<*, *>)
             (second as ViewModelBase<*>).dispatch(MapStateUpdate(0, statuses))
             Unit

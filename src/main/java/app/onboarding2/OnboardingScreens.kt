@@ -12,9 +12,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.channels5.ChannelItem
+import app.compose.ComposeSupport
 import app.db.user.UserForProfile
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState
@@ -124,6 +126,8 @@ fun SetProfilePictureScreen(
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         TextButton(onClick = onBack) { Text("Back") }
         TextButton(onClick = onPickPhoto) { Text("Choose photo") }
+        // The state's message: an image that could not be loaded, or a failed save.
+        state.error?.let { Text(ComposeSupport.resolveText(it, LocalContext.current)) }
         Button(onClick = onSave, enabled = state.isSetAvatarEnabled) { Text("Save") }
         TextButton(onClick = onSkip) { Text("Skip") }
     }

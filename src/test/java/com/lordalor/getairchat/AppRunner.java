@@ -82,6 +82,18 @@ public class AppRunner {
     @Test
     public void start() throws Exception {
         Application application = RuntimeEnvironment.getApplication();
+        String contacts = System.getProperty("contacts");
+        if (contacts != null) {
+            // The device's phone book: name:number pairs, comma-separated, `_` for a space in a name.
+            String[] entries = contacts.split(",");
+            String[][] book = new String[entries.length][];
+            for (int i = 0; i < entries.length; i++) {
+                String[] contact = entries[i].split(":", 2);
+                book[i] = new String[] {contact[0].replace('_', ' '), contact[1], contact[1]};
+            }
+            org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.ContactsContract.AUTHORITY,
+                    new onboard.OnboardingJobsTest.PhoneBook(book));
+        }
         launch();
         System.out.println("title: " + controller.get().getTitle());
         System.out.println(initReport((MainApplication) application));
