@@ -133,7 +133,7 @@ final class AuthService {
     }
 
     private OneofValue refresh(MessageWrapper request) {
-        String userId = backend.store.takeRefreshToken(request.getValue().getToken());
+        String userId = backend.store.refreshTokenUser(request.getValue().getToken());
         Store.User user = userId == null ? null : backend.store.user(userId);
         OneofValue answer = new OneofValue();
         if (user == null) {

@@ -211,9 +211,12 @@ public final class Store {
         return token;
     }
 
-    /** Uses up a refresh token: answers its user's id, or null when it is unknown or used. */
-    synchronized String takeRefreshToken(String token) {
-        return refreshTokens.remove(token);
+    /**
+     * The user id a refresh token names, or null when it is unknown or its user signed out. It stays valid until then:
+     * the app's calls that find the access token expired at once each refresh with the same token.
+     */
+    synchronized String refreshTokenUser(String token) {
+        return refreshTokens.get(token);
     }
 
     /** Ends all sessions of the user. */

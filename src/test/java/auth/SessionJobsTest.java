@@ -30,6 +30,7 @@ import app.mapper.AuthMapper;
 import app.messages.AuthCoroutineStub;
 import app.model.AppLogger;
 import app.model.ErrorUiState;
+import app.model.SuccessUiState;
 import app.startup.SharedPreferencesProvider;
 import app.startup.StateEmitter;
 import app.ui.common.ChannelDefaults;
@@ -168,6 +169,22 @@ public class SessionJobsTest {
         String log = output.toString();
         assertEquals(log.indexOf("AuthAPI/Refresh -> OK"), log.lastIndexOf("AuthAPI/Refresh -> OK"));
         assertTrue(log.contains("OnboardingAPI/ValidateOnboarding [Bearer] -> OK"));
+    }
+
+    @Test
+    public void job6ARefreshTokenAnotherCallJustRefreshedWithStillRefreshes() throws Exception {
+        System.setProperty("server.tokenTtlSeconds", "2");
+        AuthRepository repository = start();
+        signIn(repository);
+        String accessToken = preferences().getString("access_token", null);
+        // Another call found the token expired at the same moment and refreshed with the same refresh token first.
+        assertTrue(call(c -> dataSource.refreshTokens(preferences().getString("refresh_token", null), c)) instanceof SuccessUiState);
+        Thread.sleep(2100);
+
+        call(c -> repository.buildAuthorizedRequest(0, true, c));
+
+        // This refresh is answered too: the session goes on with new tokens, nobody is signed out.
+        assertNotEquals(accessToken, preferences().getString("access_token", null));
     }
 
     @Test
