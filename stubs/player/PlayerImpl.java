@@ -126,13 +126,16 @@ public final class PlayerImpl {
         }
     }
 
-    /** Playback is asked for (playWhenReady); nothing is played. */
+    /** Playback is asked for (playWhenReady), and printed; nothing is played. */
     public void play() {
         playWhenReady = true;
+        K2.M_2 item = getCurrentMediaItem();
+        System.out.println("[player] play " + (item != null ? item.mediaId : "(empty playlist)"));
     }
 
     public void pause() {
         playWhenReady = false;
+        System.out.println("[player] pause");
     }
 
     public boolean playWhenReady;

@@ -37,7 +37,8 @@ final class SuggestedUsersMethods {
             }
         }
         String pageKey = MessageFeedMethods.text(request.value);
-        int from = pageKey.isEmpty() ? 0 : Integer.parseInt(pageKey);
+        // A key that is no offset (the app sends its source's name, "suggested_users", for the first page) starts at the top.
+        int from = pageKey.matches("[0-9]+") ? Integer.parseInt(pageKey) : 0;
         List<Object> users = new ArrayList<>();
         for (int i = from; i < found.size() && i < from + MessageFeedMethods.PAGE; i++) {
             users.add(MessageFeedMethods.account(found.get(i)));

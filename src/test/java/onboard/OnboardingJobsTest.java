@@ -480,6 +480,25 @@ public class OnboardingJobsTest {
         // Bob, matched by his number, comes first among the suggested users.
         UserRepository users = (UserRepository) component.onboardingUserRepository.get();
         assertEquals(Arrays.asList("bob", "ann"), usernames(((FeedPage) call(c -> users.getOnboardingUsers(null, c))).items));
+
+        // The suggested-follows screen's list asks for its next pages with its last row (the screen's action 10): Bob joins its rows.
+        new config.DebugFlag(false);
+        app.selvolor.ControlController suggested = (app.selvolor.ControlController) new app.di2.ComponentFactory(
+                new app.di2.SingletonProvider(component, new app.di2.SubComponent(component), 0, 1), 8).create(new app.selvolor.SelvoLorState());
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 100 && !rows.contains("bob"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            app.selvolor.SelvoLorState state = (app.selvolor.SelvoLorState) call(c -> FlowKt.first(suggested.getStateFlow(), c));
+            if (state.getCanLoadMore()) {
+                new app.selvolor.ContactsScreenAction(10, suggested).e();
+            }
+            rows.clear();
+            for (Object row : state.getItems()) {
+                rows.add(((users.UserListItemWithFollowButtonData) row).userId);
+            }
+        }
+        assertTrue(rows.toString(), rows.contains("bob"));
     }
 
     @Test

@@ -11,7 +11,7 @@ class PermissionResultAction(@JvmField val viewModel: ControlController) : Nc.d_
     }
 }
 
-/** Kind 9 goes back, kind 10 refreshes the suggestions, kind 3 opens the app's settings (where a refused permission is granted). */
+/** Kind 9 goes back, kind 10 asks for the next page of suggestions (the list's last row), kind 3 opens the app's settings (where a refused permission is granted). */
 class ContactsScreenAction(@JvmField val kind: Int, @JvmField val viewModel: ControlController) : Nc.a_2 {
     override fun e(): Any? {
         if (kind == 9) {
@@ -21,7 +21,7 @@ class ContactsScreenAction(@JvmField val kind: Int, @JvmField val viewModel: Con
                 android.net.Uri.fromParts("package", viewModel.context.packageName, null))
             viewModel.context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
         } else {
-            viewModel.refreshFollows()
+            viewModel.handleAction(app.reset.StateHandler(false, viewModel, 8))
         }
         return Unit
     }

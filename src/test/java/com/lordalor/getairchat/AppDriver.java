@@ -308,6 +308,11 @@ public final class AppDriver {
         if (description != null) {
             words.addAll(description);
         }
+        // A toggle also by its state, as the screen prints it (checked=Off).
+        Object checked = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (checked != null) {
+            words.add("checked=" + checked);
+        }
         return words;
     }
 

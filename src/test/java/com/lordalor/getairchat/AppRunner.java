@@ -136,6 +136,11 @@ public class AppRunner {
         memory.totalMem = 4L << 30;
         memory.availMem = 3L << 30;
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
+        // -Ddevice.contacts=true: the device's phone book holds Bob (+14155550101) and Dee (+14155550199).
+        if (Boolean.getBoolean("device.contacts")) {
+            org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.ContactsContract.AUTHORITY,
+                    new onboard.OnboardingJobsTest.PhoneBook());
+        }
         controller = AppDriver.launch();
         // The app's start-up decides the first screen on background dispatchers.
         AppDriver.idle(2000);
@@ -149,6 +154,11 @@ public class AppRunner {
         Application application = RuntimeEnvironment.getApplication();
         for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
             out.append("\n  started ").append(intent).append(intent.getData() != null ? " " + intent.getData() : "");
+            // A chooser's intent: what it sends, and its text.
+            Intent sent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (sent != null) {
+                out.append("\n    sends ").append(sent).append(" text=").append(sent.getStringExtra(Intent.EXTRA_TEXT));
+            }
             android.content.pm.ResolveInfo target = application.getPackageManager().resolveActivity(intent, 0);
             // A custom tab (its session extra) is the browser's to show, also for a link of the app's own host.
             if (target != null && target.activityInfo.packageName.equals(application.getPackageName())
