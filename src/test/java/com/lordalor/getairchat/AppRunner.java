@@ -161,6 +161,11 @@ public class AppRunner {
         Application application = RuntimeEnvironment.getApplication();
         for (Intent intent; (intent = shadowOf(application).getNextStartedActivity()) != null; ) {
             out.append("\n  started ").append(intent).append(intent.getData() != null ? " " + intent.getData() : "");
+            // A chooser's intent: what it sends, and its text.
+            Intent sent = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (sent != null) {
+                out.append("\n    sends ").append(sent).append(" text=").append(sent.getStringExtra(Intent.EXTRA_TEXT));
+            }
             android.content.pm.ResolveInfo target = application.getPackageManager().resolveActivity(intent, 0);
             // A custom tab (its session extra) is the browser's to show, also for a link of the app's own host.
             if (target != null && target.activityInfo.packageName.equals(application.getPackageName())
