@@ -4,6 +4,7 @@ package V8
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,6 +12,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -47,8 +49,9 @@ class O_2 private constructor(
         val modifier = (second as? androidx.compose.ui.Modifier)?.let { ui.Modifier.unwrap(it) } ?: Modifier
         val onChannelSelected = third as Nc.d_2
         val data = fourth as app.channels3.ChannelRowData
-        // Each feed of the row (its channels, For You, Following), which hands its id on when clicked.
-        Row(modifier) {
+        // Each feed of the row (its channels, For You, Following), which hands its id on when clicked; the row scrolls
+        // sideways when it is wider than the screen.
+        Row(modifier.horizontalScroll(rememberScrollState())) {
             for (channel in data.getChannels()) {
                 val button = channel as app.channels3.ChannelButtonData
                 Text(button.text, Modifier.padding(8.dp).clickable { onChannelSelected.b(button.id) })

@@ -975,6 +975,8 @@ public class UserJobsTest {
         openHome();
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+        // Job 19: her posts' page, once its last (and only) page came empty, shows the app's empty state for posts.
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("No posts", 15000));
 
         assertNull(com.lordalor.getairchat.AppDriver.tap("Edit profile"));
 

@@ -7,7 +7,6 @@ import app.feed6.messageType
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
-import com.airbnb.mvrx.Uninitialized
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -38,7 +37,8 @@ class StateLambda(
                 // the feed is read back; a failed fetch leaves the stored rows and the key as they are.
                 try {
                     val cursor = ResolveUserTask(state, Ref.ObjectRef<String>().apply { element = state.userId }, viewModel, pageKey, forceLoad)()
-                    next = if (cursor != null) Success(cursor) else Uninitialized
+                    @Suppress("UNCHECKED_CAST")
+                    next = Success(cursor) as Async<Any>
                 } catch (e: io.grpc.StatusException) {
                     viewModel.brisavoLogger.error("Silent feed refresh failed", e)
                 }

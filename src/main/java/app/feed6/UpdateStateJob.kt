@@ -11,8 +11,10 @@ internal class UpdateStateJob(
         // silent refresh fetches it); a failed fetch leaves the stored rows.
         try {
             val cursor = ResolveUserTask(state, kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = state.userId }, viewModel, null, true)()
-            // The next page's key, which load more asks with.
-            viewModel.setState { (it as MessageFeedState).copy(nextPageKey = if (cursor != null) com.airbnb.mvrx.Success(cursor) else com.airbnb.mvrx.Uninitialized) }
+            // The next page's key, which load more asks with; a success with no key is the last page (the state's
+            // canLoadMore), on which an empty feed shows its empty state.
+            @Suppress("UNCHECKED_CAST")
+            viewModel.setState { (it as MessageFeedState).copy(nextPageKey = com.airbnb.mvrx.Success(cursor) as com.airbnb.mvrx.Async<Any>) }
         } catch (e: io.grpc.StatusException) {
             viewModel.brisavoLogger.error("Feed page fetch failed", e)
         }

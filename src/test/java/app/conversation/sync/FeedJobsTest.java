@@ -358,9 +358,16 @@ public class FeedJobsTest {
     @Test
     public void job23LinkPreviewIsReadFromThePageAtTheLinkAndStoredWithThePost() throws Exception {
         HttpServer page = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        page.createContext("/image.png", exchange -> {
+            exchange.sendResponseHeaders(200, png.size());
+            exchange.getResponseBody().write(png.toByteArray());
+            exchange.close();
+        });
         page.createContext("/page", exchange -> {
             byte[] body = ("<html><head><title>Loopback page</title><meta name=\"description\" content=\"A page of this run\">"
-                    + "</head></html>").getBytes(StandardCharsets.UTF_8);
+                    + "<meta property=\"og:image\" content=\"/image.png\"></head></html>").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -382,6 +389,9 @@ public class FeedJobsTest {
         assertEquals("Loopback page", link.title);
         assertEquals("A page of this run", link.description);
         assertEquals("Success", link.status.name());
+        // The page's image reached the server with the link, which keeps it as a file of its own.
+        assertEquals(backend.store.post("b1").link.getPhone(), link.imageUrl);
+        assertTrue(link.imageUrl, link.imageUrl.endsWith("links/b1.png"));
     }
 
     @Test

@@ -56,7 +56,14 @@ public class HomeFeedStartTest {
             assertTrue(printed.toString().contains("feed events of ann on p1: MESSAGE_FEED_EVENT_TYPE_INVALID"));
             // The home's top bar has the logo for its title (the pull state's LogoContent).
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("App Logo"));
-            // Job 18: the row of feeds over the page; Following fetches its first page: bob's post, whom ann follows, not cy's.
+            // Job 18: the row of feeds over the page, which scrolls sideways (a row wider than the screen reaches its last
+            // feed); Following fetches its first page: bob's post, whom ann follows, not cy's.
+            androidx.compose.ui.semantics.SemanticsNode feedsRow = AppDriver.find("Following");
+            while (feedsRow != null && !feedsRow.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
+                feedsRow = feedsRow.getParent();
+            }
+            assertTrue(AppDriver.screen(), feedsRow != null && feedsRow.getChildren().get(1).getConfig().getOrElseNullable(
+                    androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null).get(0).getText().equals("For You"));
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Following"));
             for (int i = 0; i < 50 && AppDriver.texts().contains("Quiet morning coffee"); i++) {
                 AppDriver.idle(100);
