@@ -9,7 +9,6 @@ import common.IconViews
 import app.compose.ComposeSupport as Strings
 import composables.ComposableLambdas
 import core.UnitHolder
-import feed.FeedList
 import flow.Collector
 import font.FontResolver
 import font.FontResolverImpl
@@ -61,7 +60,6 @@ import runtime.MutableStateValue
 import runtime.NeverEqualPolicy
 import runtime.ObservedState
 import runtime.SkippableUpdater
-import search.SearchState
 import sizing.DensityCallback
 import sizing.SizeTracker
 import snapshot.StateHelpers
@@ -559,7 +557,7 @@ class DispatchLambda(
                     }
                 }
                 val fillWidth = androidx.compose.foundation.layout.d_2.e(empty, 1.0f)
-                val searchState = captured as SearchState
+                val contactsSyncActions = captured as app.selvolor.ContactsSyncActions
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl)
@@ -587,11 +585,11 @@ class DispatchLambda(
                 if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                     ComposeGroups.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
                 }
-                // The materialized content is applied before the feed list is emitted into the
+                // The materialized content is applied before the contacts section is emitted into the
                 // column. The groups opened above are then closed together by endGroups.
                 ComposeInline.invokeMaterialized(composerImpl, content, composerImpl, 0, 2058660585)
-                FeedList.feedList(
-                    androidx.compose.foundation.lazy.a_2.a(itemScope, empty), null, searchState, FeedLocation.search, null, false,
+                app.messaging.ui.MessageUiKt.ContactsSyncSection(
+                    androidx.compose.foundation.lazy.a_2.a(itemScope, empty), null, contactsSyncActions, FeedLocation.search, null, false,
                     false, composerImpl, 27648, 98,
                 )
                 ComposeGroups.endGroups(composerImpl, false, true, false, false)
