@@ -1,6 +1,8 @@
 package editing
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -93,11 +95,19 @@ object ComposeHelpers {
         field.error?.let { Text(it) }
     }
 
-    /** The profile form: name, username, bio and website (the view model's update actions), close and save. */
+    /**
+     * The profile form: the avatar (its click opens the picker, the picked image goes to onImageSelected), name,
+     * username, bio and website (the view model's update actions), close and save.
+     */
     @JvmStatic
     fun renderEditProfileScreen(viewModel: EditProfileViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value as EditProfileScreenState
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) {
+            DelegatingFunctionAdapter(23, viewModel).invoke(it)
+            ClickAction(14, viewModel).invoke()
+        }
         Page({ ClickAction(12, viewModel).invoke() }) {
+            TextButton(onClick = { ClickAction(15, viewModel).invoke(); picker.launch("image/*") }) { Text("Choose photo") }
             ProfileField(state.nameField) { DelegatingFunctionAdapter(19, viewModel).invoke(it) }
             ProfileField(state.usernameField) { DelegatingFunctionAdapter(20, viewModel).invoke(it) }
             ProfileField(state.bioField) { DelegatingFunctionAdapter(21, viewModel).invoke(it) }

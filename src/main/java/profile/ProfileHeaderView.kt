@@ -20,12 +20,12 @@ import com.lordalor.getairchat.R
 
 /**
  * A profile's header: avatar, name, handle, bio, website, counts and the main button (edit on the
- * signed-in user's own profile, follow on another's); on another's profile the direct message, on the own profile the
- * invite (the settings are the top bar's).
+ * signed-in user's own profile, follow on another's); the share; on another's profile the direct message, on the own
+ * profile the invite (the settings are the top bar's).
  */
 @Composable
-fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Unit)?, onMessageClick: (() -> Unit)?,
-    onInviteClick: (() -> Unit)?) {
+fun ProfileHeaderView(modifier: Modifier, header: Header, showEdit: Boolean, onShareClick: (() -> Unit)?,
+    onMessageClick: (() -> Unit)?, onInviteClick: (() -> Unit)?) {
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         header.avatar?.let { RecordingComposables.BlankRouteScreen(Modifier.size(80.dp), it) }
         Text(header.name, style = MaterialTheme.typography.h6)
@@ -38,13 +38,16 @@ fun ProfileHeaderView(modifier: Modifier, header: Header, onEditClick: (() -> Un
             Text("${header.followingCount ?: 0} following",
                 modifier = Modifier.clickable { header.onFollowingClick?.invoke() })
         }
-        if (header.isSelf && onEditClick != null) {
+        if (header.isSelf && showEdit) {
             // The header's own button action opens the editor on the user's own profile (ProfileHeaderAction).
             Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
         } else {
             Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
                 Text(header.customCtaLabel ?: if (header.youFollow == true) "Following" else "Follow")
             }
+        }
+        if (onShareClick != null) {
+            TextButton(onClick = onShareClick) { Text("Share") }
         }
         if (!header.isSelf && onMessageClick != null) {
             TextButton(onClick = onMessageClick) { Text("Message") }

@@ -1199,6 +1199,52 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
+    public void job43ATakenOrInvalidUsernameIsTheFieldsErrorAndAPickedPhotoIsSaved() throws Exception {
+        signIn("+14155550100");
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        app.profile2.EditProfileViewModel edit = (app.profile2.EditProfileViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.profile2.EditProfileViewModel.class).create(new app.profile3.EditProfileScreenState());
+        for (int i = 0; i < 100 && !"bob".equals(editState(edit).usernameField.savedValue); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+
+        // Carol's username, then one with a character the check refuses: each stays in the field with its message, unsaved.
+        String[][] cases = {{"carol", "Username is already taken."}, {"bob!", "Only alphanumeric characters and periods are allowed."}};
+        for (String[] username : cases) {
+            new app.brisavo.home.DelegatingFunctionAdapter(20, edit).handleText(username[0]);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            new app.onboarding2.ClickAction(13, edit).invoke();
+            for (int i = 0; i < 100 && !username[1].equals(editState(edit).usernameField.error); i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(username[1], editState(edit).usernameField.error);
+        }
+        assertEquals("bob", backend.store.user("bob").username);
+
+        // The username back as saved, and a picked photo (the editor's onImageSelected): the save sends its bytes.
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        java.nio.file.Files.write(png.toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEklEQVR4nGP438CAFWEXHbQSAKmzX8FBxi1QAAAAAElFTkSuQmCC"));
+        new app.brisavo.home.DelegatingFunctionAdapter(20, edit).handleText("bob");
+        new app.brisavo.home.DelegatingFunctionAdapter(23, edit).invoke(android.net.Uri.fromFile(png));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        new app.onboarding2.ClickAction(13, edit).invoke();
+        for (int i = 0; i < 100 && rows("SELECT avatar_url FROM users WHERE id = 'bob'", 1).toString().indexOf("avatars/bob") < 0; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(backend.store.user("bob").avatarUrl, backend.store.user("bob").avatarUrl.contains("avatars/bob"));
+        assertEquals(Arrays.asList(backend.store.user("bob").avatarUrl), rows("SELECT avatar_url FROM users WHERE id = 'bob'", 1));
+    }
+
+    private static app.profile3.EditProfileScreenState editState(app.profile2.EditProfileViewModel edit) throws Exception {
+        return (app.profile3.EditProfileScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(edit.getStateFlow(), c));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
     public void job40ADmCarolSendsReachesBobsOpenRoomOverTheStream() throws Exception {
         signIn("+14155550100");
         call(c -> dms().fetchPrivateRoom(null, c));

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.activitylog.FeedEventReference
 import app.actions.ActionReference
@@ -25,6 +26,7 @@ import app.settings2.SettingsScreenState
 import app.settingsmodel.NotificationSettingCategory
 import app.settingsmodel.NotificationStatus
 import com.airbnb.mvrx.compose.collectAsState
+import com.lordalor.getairchat.R
 import functions.ClickAction
 import kotlinx.coroutines.launch
 import runtime.runComposable as run
@@ -65,8 +67,9 @@ object SettingsScreens {
     }
 
     /**
-     * The notification settings: each category the state holds with its statuses; picking one hands the category and
-     * the status's name to the view model's onStatusSelected, which stores it on the server and in the table.
+     * The notification settings under the settings page's form of bar (back, the settings' close click, and the title
+     * of the settings row that opens it), then each category the state holds with its statuses; picking one hands the
+     * category and the status's name to the view model's onStatusSelected, which stores it on the server and in the table.
      */
     @JvmStatic
     fun NotificationsSettingsScreen(viewModel: SettingsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
@@ -74,6 +77,9 @@ object SettingsScreens {
         LaunchedEffect(viewModel) { viewModel.loadNotificationSettings() }
         val onStatusSelected = FeedEventReference(9, viewModel)
         Column(Modifier.fillMaxSize().background(MaterialTheme.colors.surface)) {
+            // Defaults 405 leave the modifier, tint, enabled flag, actions and scroll behaviour at the bar's own.
+            app.messaging.ui.MessageUiKt.TitledIconAction(null, R.drawable.ic_chevron_left, 0L, { ScreenActionsListener(5, viewModel).invoke() },
+                false, stringResource(R.string.back), "Notification settings", null, null, runtime.ComposerImpl.of(currentComposer), 0, 405)
             for (category in NotificationSettingCategory.entries) {
                 val selected = state.notificationSettings[category]
                 if (selected != null) {
