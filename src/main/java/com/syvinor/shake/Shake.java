@@ -1,8 +1,8 @@
 package com.syvinor.shake;
 
 /**
- * The SDK's entry point; only the custom log call so far. The SDK keeps no entries before it is
- * started, and its start comes in with the SDK's core, so entries are dropped here.
+ * The SDK's entry point: its start and the calls the app makes. Before the start, the calls are
+ * dropped.
  */
 public final class Shake {
     private Shake() {

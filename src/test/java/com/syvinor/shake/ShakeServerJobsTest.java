@@ -381,6 +381,9 @@ public class ShakeServerJobsTest {
             ShakeActivity screen = Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 0)).setup().get();
             assertEquals(orange, ((ColorDrawable) screen.findViewById(R.id.shake_sdk_root_view).getBackground()).getColor());
             assertEquals(orange, screen.getWindow().getStatusBarColor());
+            // Each page's root takes the theme's background, so a page added over another covers it.
+            await(() -> screen.findViewById(R.id.shake_sdk_fragment_root) != null);
+            assertEquals(orange, ((ColorDrawable) screen.findViewById(R.id.shake_sdk_fragment_root).getBackground()).getColor());
         } finally {
             Shake.getReportConfiguration().setTheme(null);
         }
@@ -665,7 +668,7 @@ public class ShakeServerJobsTest {
         // The app's screen is back, with the recording controls and no bubble (its flag is off).
         app.pause().resume();
         assertEquals(null, bubbleOf(app.get()));
-        recordingControlsOf(app.get()).getChildAt(0).performClick();
+        recordingControlsOf(app.get()).findViewById(R.id.shake_sdk_record_play_button).performClick();
         // The capture is asked for once in the process (an earlier test's recording may have been granted it).
         Intent consent = nextStarted(RequestPermissionActivity.class);
         if (consent != null) {
@@ -676,7 +679,7 @@ public class ShakeServerJobsTest {
         assertEquals("screen_recording", shadowOf(notifications).getNotification(300).getChannelId());
         app.pause().resume();
 
-        recordingControlsOf(app.get()).getChildAt(1).performClick();
+        recordingControlsOf(app.get()).findViewById(R.id.shake_sdk_record_stop_button).performClick();
         awaitStarted(ShakeActivity.class);
         File video = new File(ServiceLocator.provideShakeInvocationData().getVideoPath());
         assertTrue(video.getName().endsWith(".mp4") && video.length() > 0);

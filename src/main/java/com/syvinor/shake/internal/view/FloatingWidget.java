@@ -99,12 +99,15 @@ public final class FloatingWidget {
         });
 
         ImageView playButton = new ImageView(context);
+        playButton.setId(R.id.shake_sdk_record_play_button);
         playButton.setImageResource(R.drawable.shake_sdk_ic_shake);
         playButton.setOnClickListener(new PlayClickListener(this));
         ImageView stopButton = new ImageView(context);
+        stopButton.setId(R.id.shake_sdk_record_stop_button);
         stopButton.setImageResource(R.drawable.shake_sdk_ic_back);
         stopButton.setOnClickListener(new StopClickListener(this));
         ImageView resetButton = new ImageView(context);
+        resetButton.setId(R.id.shake_sdk_record_reset_button);
         resetButton.setImageResource(R.drawable.shake_sdk_ic_info);
         resetButton.setOnClickListener(new ResetClickListener(this));
         this.progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
