@@ -421,6 +421,8 @@ public final class AppDriver {
             }
             List<View> found = new ArrayList<>();
             findViews(window, text, found);
+            int shown = found.size();
+            found.removeIf(AppDriver::covered);
             for (View view : found) {
                 // A clickable view beside a field (a send button) is tapped, not taken for the field's label.
                 View field = view instanceof android.widget.EditText ? view : view.hasOnClickListeners() ? null : fieldBeside(view);
@@ -438,10 +440,33 @@ public final class AppDriver {
                     }
                 }
             }
-            return found.isEmpty() ? "no node shows \"" + text + "\"" + (windows().indexOf(window) > 0 ? " in the top window" : "")
+            return found.isEmpty() ? shown > 0 ? "\"" + text + "\" is under a page drawn over it"
+                    : "no node shows \"" + text + "\"" + (windows().indexOf(window) > 0 ? " in the top window" : "")
                     : "\"" + text + "\" is not clickable";
         }
         return "no node shows \"" + text + "\"";
+    }
+
+    /**
+     * Whether a view drawn after it, with a background, holds the whole view: a page added over the one it is on (the SDK
+     * adds its pages over each other) hides it from the finger.
+     */
+    private static boolean covered(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        for (View child = view; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+                View over = parent.getChildAt(i);
+                int[] corner = new int[2];
+                over.getLocationOnScreen(corner);
+                if (over.isShown() && over.getBackground() != null && at[0] >= corner[0] && at[1] >= corner[1]
+                        && at[0] + view.getWidth() <= corner[0] + over.getWidth() && at[1] + view.getHeight() <= corner[1] + over.getHeight()) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void findViews(View view, String text, List<View> found) {
