@@ -149,6 +149,7 @@ public final class Store {
                     break;
                 case "featured":
                     user.featured = true;
+                    break;
                 case "bio":
                     user.bio = value.replace('_', ' ');
                     break;

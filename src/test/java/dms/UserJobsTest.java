@@ -725,9 +725,9 @@ public class UserJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job45TheNotificationsPageShowsCarolsFollowAndItsTapOpensHerProfile() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
-        // Bob signs in; Carol's follow and Dee's mention (of a post Bob's app has not stored) are in his activity log.
+        // Bob signs in; Carol's follow and Dee's mention (of a translated post Bob's app has not stored) are in his activity log.
         extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n"
-                + "post p-hi author=dee text=hi_bob_from_dee\n"
+                + "post p-hi author=dee text=hi_bob_from_dee translation=hi_bob_in_English\n"
                 + "activity bob 3 dee post=p-hi\n";
         signIn("+14155550100");
         MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();

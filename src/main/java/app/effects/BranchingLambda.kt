@@ -678,7 +678,7 @@ class BranchingLambda(
                 }
             }
             12 -> {
-                val queries: BaseTransacterImpl = capturedFirst as TranslatedTranscriptionQueries
+                val queries: BaseTransacterImpl = capturedFirst as BaseTransacterImpl
                 val driver = queries.driver
                 // The update runs before the insert. When the row exists the update changes it and
                 // INSERT OR IGNORE skips it; when it is missing the update touches nothing and the
