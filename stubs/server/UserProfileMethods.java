@@ -10,6 +10,7 @@ import app.messages7.ItemList3;
 import app.messages7.Label;
 import app.messages7.Note;
 import app.messages7.NotificationText;
+import app.messages7.OneofMessage;
 import app.messages7.OptionsMessage;
 import app.messages7.PageInfo;
 import app.messages7.Payload;
@@ -40,6 +41,7 @@ final class UserProfileMethods {
         UserApiMethods methods = UserApiMethods.INSTANCE;
         return ServerServiceDefinition.builder(SERVICE)
                 .addMethod(methods.getGetUserWithAnalyticsMethod(), Backend.unary(service::getUserWithAnalytics))
+                .addMethod(methods.getGetUserMethod(), Backend.unary(service::getUser))
                 .addMethod(methods.getGetMultipleUsersMethod(), Backend.unary(service::getMultipleUsers))
                 .addMethod(methods.getGetFollowersMethod(), Backend.unary(service::getFollowers))
                 .addMethod(methods.getGetFollowingMethod(), Backend.unary(service::getFollowing))
@@ -94,6 +96,15 @@ final class UserProfileMethods {
         Payload answer = new Payload();
         answer.info = account(backend.store, user, caller);
         answer.extras = analytics;
+        return answer;
+    }
+
+    /** The user a link names (field 1 of the request: a username, else an id). */
+    private SingleFieldMessage getUser(OneofMessage request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        Store.User named = backend.store.byUsername(request.getStringValue());
+        SingleFieldMessage answer = new SingleFieldMessage();
+        answer.item = account(backend.store, named != null ? named : user(request.getStringValue()), caller);
         return answer;
     }
 

@@ -17,6 +17,8 @@ class UserRepository(
     suspend fun fetchUser(username: String): AccountInfo {
         val request = OneofMessage.newBuilder().also {
             it.value = username
+            // The setter's case (field 1), which its inlined form sets with the value.
+            it.bitField0_ = 1
         }.build()
         // The RPC runs on the injected context; the caller's context resumes afterwards.
         return withContext(coroutineContext) {

@@ -58,7 +58,7 @@ import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
 import server.Backend;
 
-/** Job 61 and the /r/ links of job 60: a shared post gets a short link with ?ref=, which another device resolves through GetFullLink. */
+/** Job 61 and the /r/ and handle links of job 60: a shared post gets a short link with ?ref=, which another device resolves through GetFullLink. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkTest {
     private Backend backend;
@@ -99,6 +99,10 @@ public class ShareLinkTest {
         assertEquals("rec-1", post.getMessageId());
         assertNull(post.getReferenceMessageId());
         assertEquals("ana", post.getReferralCode());
+        // A handle link (job 60) of a user not stored on that device goes to GetUser.
+        app.deeplink.ProfileDeeplink profile = (app.deeplink.ProfileDeeplink) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> opener.parseDeepLink("https://links.example/ana", continuation));
+        assertEquals("u-ana", profile.getUserId());
     }
 
     private static DeepLinkResolver resolver(Channel channel, String databaseName, boolean withAna) {
