@@ -20,12 +20,15 @@ public final class Strings {
         return ui.Modifier.of(androidx.compose.foundation.layout.SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false));
     }
 
-    /** The app's message card as the thread screen calls it, handed on to ScreenHelpers.messageBody (author and text, expanded as given). */
+    /**
+     * The app's message card as the thread screen calls it, handed on to ScreenHelpers.messageBody (author and text, expanded as
+     * given, with the message's like and repost).
+     */
     public static void MessageItem(Object placement, Object direction, Object modifier, Object header, boolean canExpand, boolean isExpanded,
             boolean compact, int index, app.compose.ScreenHelpers.MessageBody message, Object handler, Object onSelected, Object variant,
             Object footer, Object onMediaChanged, int maxLines, Object location, boolean autoPlay, boolean isActive,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.compose.ScreenHelpers.messageBody(message, null, isActive, modifier, V0.s_2.g, 0.0F, onSelected, compact, isExpanded, false,
+        app.compose.ScreenHelpers.messageBody(message, null, isActive, modifier, V0.s_2.g, 0.0F, onSelected, compact, isExpanded, true,
                 null, null, null, false, composer, 0, 0, 0);
     }
 }

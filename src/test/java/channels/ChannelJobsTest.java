@@ -169,6 +169,10 @@ public class ChannelJobsTest {
         app.channels5.ChannelItem row = (app.channels5.ChannelItem) found.fourthTabResults.get(0);
         assertEquals("c-jazz", row.channels.id);
         assertTrue(row.showJoinLeaveButton);
+        // The row's Join (FeedEventReference 8, the first commit's StateChannelLoader) joins and keeps the request's result.
+        new app.activitylog.FeedEventReference(8, search).invoke("c-jazz", true);
+        awaitState(search, s -> ((search2.SearchScreenState) s).channelJoinRequests.get("c-jazz") instanceof com.airbnb.mvrx.Success);
+        assertTrue(backend.store.channel("c-jazz").members.contains(me));
     }
 
     @Test
@@ -177,7 +181,7 @@ public class ChannelJobsTest {
         closed.open = false;
         closed.inviteCodes.add("k3y");
 
-        SessionConfig seen = (SessionConfig) call(c -> channels.fetchChannel("c-closed", "k3y", c));
+        SessionConfig seen = (SessionConfig) call(c -> channels.getApi().getChannel("c-closed", c));
         assertFalse(seen.enabled);
         assertFalse(seen.hidden);
 

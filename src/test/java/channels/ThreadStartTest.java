@@ -116,11 +116,22 @@ public class ThreadStartTest {
                 queued = sessionPlayer.mediaItems.stream().anyMatch(item -> "r-cy2".equals(item.mediaId));
             }
             assertTrue(AppDriver.screen(), queued);
+            // Job 31: the page's rows carry each message's like and repost (the page view model's jobs); a Repost reaches the server.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Repost"));
+            boolean reposted = false;
+            for (int i = 0; i < 100 && !reposted; i++) {
+                AppDriver.idle(100);
+                synchronized (backend.store) {
+                    reposted = backend.store.post("r-cy").reposts.contains("ann") || backend.store.post("r-cy2").reposts.contains("ann");
+                }
+            }
+            assertTrue(AppDriver.screen(), reposted);
             // Job 32: the page's "Cy Dore" opens the post's replies list, whose rows carry the metrics row; a like there reaches
             // the server.
             int loads = count(served, "/GetMessageThreads ");
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Like", 10000));
+            // The list's top bar (the thread page's rows carry "Like" too).
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Refresh", 10000));
             // The list's own load (its threads' messages, then GetMessageThreads) is stored before the like: its answer, from
             // before the like, stored after the like's own mark would show the reply as not liked again.
             for (int i = 0; i < 100 && count(served, "/GetMessageThreads ") == loads; i++) {

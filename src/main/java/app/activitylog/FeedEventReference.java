@@ -16,7 +16,7 @@ import app.profile2.ProfileViewModel;
 import app.settings3.SettingsViewModel;
 import app.settingsmodel.NotificationSettingCategory;
 import app.settingsmodel.NotificationStatus;
-import app.sync.ButtonClickAction;
+import app.sync.StateChannelLoader;
 import app.sync.MessagesViewModel;
 import checks.Intrinsics;
 import com.launchdarkly.sdk.android.N_2;
@@ -300,15 +300,15 @@ public final class FeedEventReference extends BoundReference implements Function
                 Intrinsics.checkParameter("p0", str);
                 MessagesViewModel messagesViewModel = (MessagesViewModel) obj;
                 messagesViewModel.getClass();
-                // Variants 7 and 8 pick different ButtonClickAction constructors by argument
+                // Variants 7 and 8 pick different StateChannelLoader constructors by argument
                 // order. Swapping the first two arguments selects the other one.
-                messagesViewModel.perform(new ButtonClickAction(messagesViewModel, str, z));
+                messagesViewModel.perform(new StateChannelLoader(messagesViewModel, str, z));
                 break;
             default:
                 Intrinsics.checkParameter("p0", str);
                 MessagesViewModel messagesViewModel2 = (MessagesViewModel) obj;
                 messagesViewModel2.getClass();
-                messagesViewModel2.perform(new ButtonClickAction(str, messagesViewModel2, z));
+                messagesViewModel2.perform(new StateChannelLoader(str, messagesViewModel2, z));
                 break;
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.feed.ui.MessageUiData
 
@@ -37,15 +38,24 @@ fun MessageBubble(title: String?, subtitle: String?, modifier: Modifier?) {
     }
 }
 
-/** A message's author over its text (ScreenHelpers.messageBody), each in the text colour. */
+/**
+ * A message's author over its text (ScreenHelpers.messageBody), each in the text colour; with actions, its metrics row (like and
+ * repost with their counts) under them.
+ */
 @Composable
-fun MessageBody(authorName: String, bodyText: String?, textColor: Long) {
+fun MessageBody(authorName: String, bodyText: String?, textColor: Long, actions: MessageUiData? = null) {
     Column {
         material.Texts.text(authorName, null, textColor, 0L, null, null, null, 0L, null, null,
             0L, 0, true, Int.MAX_VALUE, 1, null, null, runtime.ComposerImpl.of(currentComposer), 0, 0, 131066)
         if (bodyText != null) {
             material.Texts.text(bodyText, null, textColor, 0L, null, null, null, 0L, null, null,
                 0L, 0, true, Int.MAX_VALUE, 1, null, null, runtime.ComposerImpl.of(currentComposer), 0, 0, 131066)
+        }
+        val stats = actions?.actionRowData
+        if (stats != null) {
+            val none: () -> Unit = {}
+            app.messages6.ComposeHelpers.postMetrics(stats, false, Modifier, Color.Transparent.value.toLong(), textColor,
+                actions.highlighted, none, actions.bookmarked, none, false, none, currentComposer, 0, 0, 0)
         }
     }
 }

@@ -23,15 +23,17 @@ public final class ScreenHelpers {
     }
 
     /**
-     * A message's body: the author's name over the message text, in textColor. The other arguments
-     * (options, selection, avatar size, clicks, expansion, actions, location) are taken as they come.
+     * A message's body: the author's name over the message text, in textColor, with the message's
+     * metrics row (like, repost) under them when showActions. The other arguments (options,
+     * selection, avatar size, clicks, expansion, location) are taken as they come.
      */
     public static void messageBody(MessageBody message, Object options, boolean selected, Object modifier, long textColor,
             float avatarSize, Object onClick, boolean compact, boolean expanded, boolean showActions, Object onLongClick, Object menu,
             app.feed.ui.Location2 location, boolean interactive, runtime.Composer composer, int changed, int changed1, int defaults) {
         // In a column of its own: the caller's parent may be a box, where the two lines would lie over each other.
         MessageRowsKt.MessageBody(message.authorName() == null ? "" : message.authorName(), message.bodyText(), textColor,
-                runtime.Composer.unwrap(composer), 0);
+                showActions && message instanceof app.feed.ui.MessageUiData ? (app.feed.ui.MessageUiData) message : null,
+                runtime.Composer.unwrap(composer), 0, 0);
     }
 
     /** What messageBody shows of a message. */

@@ -67,7 +67,8 @@ class ChannelRepository(
         withContext(dataSource.coroutineContext) { app.channel.SendMessageJob(dataSource, channel)() }
     }
 
-    suspend fun fetchChannel(channelId: String, inviteCode: String?): Channel = api.getChannel(channelId)
+    /** The search's join (ItemSubscription, whose reducer tracks a success as Channel.Joined): joins with the invite code. */
+    suspend fun fetchChannel(channelId: String, inviteCode: String?): Channel = joinChannel(channelId, inviteCode)
 
     suspend fun fetchChannels(): FeedPage = api.getChannelList()
 

@@ -38,7 +38,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 Boolean liked = message.liked;
                 // A null liked value dispatches nothing.
                 if (liked != null) {
-                    vm.dispatch(new StateListener(0, vm, liked, messageId));
+                    vm.withState(new StateListener(0, vm, liked, messageId));
                 }
                 return;
             }
@@ -50,7 +50,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 Boolean reposted = message2.reposted;
                 // A null reposted value dispatches nothing.
                 if (reposted != null) {
-                    vm2.dispatch(new StateListener(1, vm2, reposted, messageId));
+                    vm2.withState(new StateListener(1, vm2, reposted, messageId));
                 }
                 return;
             }

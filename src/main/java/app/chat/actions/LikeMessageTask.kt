@@ -3,7 +3,8 @@ package app.chat.actions
 import kotlin.coroutines.Continuation
 
 /**
- * Likes a thread message, or takes the like back when like is false.
+ * Toggles a thread message's like: like is its state before the toggle (the page's actions pass the message's liked), so
+ * true takes the like back and false likes, as the replies list's ToggleReplyStateTask does.
  */
 class LikeMessageTask(private val like: Boolean?, private val owner: FeedViewModel, private val messageId: String) : suspend () -> Unit {
     constructor(like: Boolean?, owner: FeedViewModel, messageId: String, continuation: Continuation<*>?) :
@@ -11,9 +12,9 @@ class LikeMessageTask(private val like: Boolean?, private val owner: FeedViewMod
 
     override suspend fun invoke() {
         if (like == true) {
-            owner.messageAnalyticsRepository.likeMessage(messageId, null)
-        } else {
             owner.messageAnalyticsRepository.unlikeMessage(messageId, null)
+        } else {
+            owner.messageAnalyticsRepository.likeMessage(messageId, null)
         }
     }
 }

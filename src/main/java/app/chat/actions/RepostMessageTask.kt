@@ -3,7 +3,8 @@ package app.chat.actions
 import kotlin.coroutines.Continuation
 
 /**
- * Reposts a thread message, or takes the repost back when repost is false.
+ * Toggles a thread message's repost: repost is its state before the toggle (the page's actions pass the message's reposted),
+ * so true takes the repost back and false reposts.
  */
 class RepostMessageTask(private val repost: Boolean?, private val owner: FeedViewModel, private val messageId: String) : suspend () -> Unit {
     constructor(repost: Boolean?, owner: FeedViewModel, messageId: String, continuation: Continuation<*>?) :
@@ -12,9 +13,9 @@ class RepostMessageTask(private val repost: Boolean?, private val owner: FeedVie
     override suspend fun invoke() {
         // The repository's repost calls go by dislikeMessage (repost) and dismissMessage (undo).
         if (repost == true) {
-            owner.messageAnalyticsRepository.dislikeMessage(messageId, null)
-        } else {
             owner.messageAnalyticsRepository.dismissMessage(messageId, null)
+        } else {
+            owner.messageAnalyticsRepository.dislikeMessage(messageId, null)
         }
     }
 }
