@@ -7,6 +7,7 @@ import io.grpc.StatusException;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -42,18 +43,24 @@ final class RelationshipMethods {
         return answer.done();
     }
 
-    /** Users the caller doesn't follow yet, featured ones first (field 1); one page, so no next key (field 2). */
+    /** Users the caller doesn't follow yet, featured ones first (field 1), pages of 10 from the key (request field 1); the next key (field 2) while more are left. */
     private byte[] recommendedUsers(byte[] request) throws StatusException {
         Store.User caller = backend.caller(false);
-        WireMessages.Writer answer = new WireMessages.Writer();
+        String pageKey = new WireMessages.Fields(request).text(1);
+        int from = pageKey.isEmpty() ? 0 : Integer.parseInt(pageKey);
+        List<Store.User> found = new ArrayList<>();
         for (boolean featured : new boolean[] {true, false}) {
             for (Store.User user : backend.store.users()) {
                 if (user.featured == featured && user != caller && !caller.following.contains(user.id) && !user.username.isEmpty()) {
-                    answer.message(1, WireMessages.account(user));
+                    found.add(user);
                 }
             }
         }
-        return answer.done();
+        WireMessages.Writer answer = new WireMessages.Writer();
+        for (Store.User user : found.subList(Math.min(from, found.size()), Math.min(from + MessageFeedMethods.PAGE, found.size()))) {
+            answer.message(1, WireMessages.account(user));
+        }
+        return answer.text(2, from + MessageFeedMethods.PAGE < found.size() ? String.valueOf(from + MessageFeedMethods.PAGE) : "").done();
     }
 
     /** Keeps the contacts' numbers (each contact: 1 name, 2 number); answers status 0 (field 1) and the users whose phone is among them (field 2). */

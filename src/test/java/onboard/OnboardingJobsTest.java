@@ -208,17 +208,32 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job11TheInviteWallListsTheRecommendedUsersProfiles() throws Exception {
-        signIn();
-        // The invite wall's view model (the component's kind 19) loads the first page as it starts.
-        SelvoLorViewModel wall = (SelvoLorViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 19)
-                .create(new InviteWallScreenState());
-        List<?> listed = new ArrayList<>();
-        for (int i = 0; i < 50 && listed.size() < 3; i++) {
-            AppDriver.idle(100);
-            listed = ((InviteWallScreenState) call(c -> FlowKt.first(wall.getStateFlow(), c))).getAllUsers();
+    public void job11TheInviteWallListsTheRecommendedUsersAndItsButtonsLoadTheNextPageAndClose() throws Exception {
+        // Eleven users to recommend: the server answers them in two pages.
+        List<String> data = new ArrayList<>(Arrays.asList("user ann name=Ann_Lee username=ann featured onboarded", "user bob name=Bob username=bob onboarded"));
+        for (int i = 1; i <= 9; i++) {
+            data.add("user u" + i + " name=User_" + i + " username=user" + i + " onboarded");
         }
-        assertEquals(Arrays.asList("Ann Lee", "Bob"), Arrays.asList(((UserForProfile) listed.get(0)).name, ((UserForProfile) listed.get(1)).name));
+        backend.close();
+        System.setProperty("server.data", Files.write(Files.createTempFile("wall", ".data"), data, StandardCharsets.UTF_8).toString());
+        backend = Backend.start();
+        signIn();
+        System.setProperty("flag.invite-wall-enabled", "true");
+        try {
+            AppDriver.launch();
+            // The wall (the route's SelvoLorViewModel) lists the first page's profiles.
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Bob", 10000));
+            assertTrue(AppDriver.texts().containsAll(Arrays.asList("Ann Lee", "User 8")));
+            assertNull(AppDriver.find("User 9"));
+            // More are left: the wall's button asks the view model for the next page.
+            AppDriver.tap("Invite");
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("User 9", 5000));
+            // Skip closes the wall: onboarding goes on to the name step.
+            AppDriver.tap("Skip");
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Name", 5000));
+        } finally {
+            System.clearProperty("flag.invite-wall-enabled");
+        }
     }
 
     @Test

@@ -59,7 +59,7 @@ fun GrantPermissionsScreen(
     }
 }
 
-/** The invite wall: the recommended users listed; invite a recommended user, show everyone, or skip. */
+/** The invite wall: the recommended users listed; more of them while the page has a next key, a contacts sync after a failed load, or skip. */
 @Composable
 fun InviteWallScreen(
     state: InviteWallScreenState,
