@@ -208,10 +208,10 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job11TheInviteWallListsTheRecommendedUsersAndItsButtonsLoadTheNextPageAndClose() throws Exception {
-        // Eleven users to recommend: the server answers them in two pages.
+    public void job11TheInviteWallListsTheRecommendedUsersAndItsButtonsLoadMoreSyncContactsAndClose() throws Exception {
+        // Twenty-one users to recommend: the server answers them in three pages.
         List<String> data = new ArrayList<>(Arrays.asList("user ann name=Ann_Lee username=ann featured onboarded", "user bob name=Bob username=bob onboarded"));
-        for (int i = 1; i <= 9; i++) {
+        for (int i = 1; i <= 19; i++) {
             data.add("user u" + i + " name=User_" + i + " username=user" + i + " onboarded");
         }
         backend.close();
@@ -228,6 +228,18 @@ public class OnboardingJobsTest {
             // More are left: the wall's button asks the view model for the next page.
             AppDriver.tap("Invite");
             assertTrue(AppDriver.screen(), AppDriver.waitFor("User 9", 5000));
+            // The next page fails with users listed: the wall's other button syncs the device's contacts (the sync's mark is stored).
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+            ConfigProvider preferences = (ConfigProvider) ((OnboardingRepository) component.onboardingRepository.get()).getLocalPreferencesManager().get();
+            assertNull(call(c -> preferences.load(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, c)));
+            backend.close();
+            AppDriver.tap("Invite");
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Show all", 5000));
+            AppDriver.tap("Show all");
+            for (int i = 0; i < 50 && call(c -> preferences.load(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, c)) == null; i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(call(c -> preferences.load(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, c)) != null);
             // Skip closes the wall: onboarding goes on to the name step.
             AppDriver.tap("Skip");
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Name", 5000));
