@@ -1,4 +1,4 @@
-// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends. o and p: remembered state lambdas of kind 7 (o also kinds 3 to 5, and 8 and 9: a placed node's offset).
+// Adapter: the release build's A.d_2 (steps of the compiler's inlined Layout, outlined by R8): key hash set, content start, group and node ends. o and p: remembered state lambdas of kind 7 (o also kinds 3 to 5, and 8 and 9: a placed node's offset; p also kind 8).
 package A;
 
 import kotlin.jvm.functions.Function2;
@@ -48,13 +48,16 @@ public final class d_2 {
         return setter;
     }
 
-    /** The remembered dismiss action of lambda kind 7: sets state to false. */
+    /**
+     * The remembered action of lambda kind 7, a dismiss: sets state to false; of kind 8, the DM room's start-a-chat row's
+     * click: sets it to true (the record button pulses until HighlightResetJob clears it).
+     */
     public static Nc.a_2 p(D0.f0_2 state, int kind, Object composer) {
-        if (kind != 7) {
+        if (kind != 7 && kind != 8) {
             throw new UnsupportedOperationException("lambda kind " + kind);
         }
         Nc.a_2 dismiss = () -> {
-            state.setValue(Boolean.FALSE);
+            state.setValue(kind == 8);
             return kotlin.Unit.INSTANCE;
         };
         ComposerImpl.of(Composer.unwrap(composer)).m0(dismiss);

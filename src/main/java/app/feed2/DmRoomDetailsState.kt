@@ -61,7 +61,10 @@ data class DmRoomDetailsState(
     @JvmField
     val profile: ProfileAction = playbackAssistanceData
 
-    /** isRecording, isLoading and scrollToRecordingId under the names the chat list reads. */
+    /**
+     * isRecording, isLoading and roomId under the names the chat list reads: its record button is enabled, and its list
+     * kept in place of the empty state, once the room is known.
+     */
     @JvmField
     val busy: Boolean = isRecording
 
@@ -69,5 +72,5 @@ data class DmRoomDetailsState(
     val refreshing: Boolean = isLoading
 
     @JvmField
-    val selectedId: String? = scrollToRecordingId
+    val selectedId: String? = roomId
 }

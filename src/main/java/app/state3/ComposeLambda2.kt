@@ -380,7 +380,7 @@ class ComposeLambda2(
                     baseModifier, (composerImpl.m(dimensionsLocal) as BrisavoDimensions).spacing5, 0.0F, 2
                 )
                 composerImpl.a0(713699396)
-                val clickState = config as D0.f0_2
+                val clickState = app.runtime.StateHolder.of(config as androidx.compose.runtime.State<*>)
                 val rememberedClick = composerImpl.P()
                 // The click handler is built only while the slot is empty. clickState is not
                 // compared, so a later clickState value does not replace the handler.
@@ -388,9 +388,9 @@ class ComposeLambda2(
                 composerImpl.t(false)
                 val clickable = androidx.compose.foundation.a_2.j(padded, false, onClick, 7)
                 composerImpl.a0(713699477)
-                val density = owner as E1.b_2
+                val density = E1.b_2.of(owner as androidx.compose.ui.unit.Density)
                 val densityChanged = composerImpl.g(density)
-                val anchorState = callback as D0.f0_2
+                val anchorState = app.runtime.StateHolder.of(callback as androidx.compose.runtime.State<*>)
                 var positionCallback = composerImpl.P()
                 // The position callback is rebuilt only when density changes; anchorState alone
                 // does not trigger it.

@@ -282,6 +282,35 @@ public final class AppDriver {
         return null;
     }
 
+    /** A finger holds the record button (the mic over its Audio and Video labels) on the app's window, then lets go; false when none shows. */
+    public static boolean holdRecordButton(long millis) {
+        // The labels laid out on the screen (a record button under another screen has none of its size).
+        SemanticsNode audio = null;
+        SemanticsNode video = null;
+        for (SemanticsNode node : nodes()) {
+            if (node.getBoundsInWindow().getWidth() > 0) {
+                audio = audio == null && words(node).contains("Audio") ? node : audio;
+                video = video == null && words(node).contains("Video") ? node : video;
+            }
+        }
+        View window = null;
+        for (View shown : windows()) {
+            if (shown.isShown() && ((android.view.WindowManager.LayoutParams) shown.getLayoutParams()).type == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                window = shown;
+            }
+        }
+        if (audio == null || video == null || window == null) {
+            return false;
+        }
+        float x = (audio.getBoundsInWindow().getLeft() + video.getBoundsInWindow().getRight()) / 2;
+        float y = audio.getBoundsInWindow().getTop() - 24;
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        idle(millis);
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        return true;
+    }
+
     /** Every text and description on the screen. */
     public static List<String> texts() {
         List<String> texts = new ArrayList<>();

@@ -288,6 +288,16 @@ public class AppRunner {
                 return "closed the activity and started the launcher activity again";
             case "shake":
                 return shake();
+            case "hold":
+                if (!AppDriver.holdRecordButton((long) (Double.parseDouble(argument) * 1000))) {
+                    return "not done: no record button shows";
+                }
+                AppDriver.idle(1000);
+                return "held the record button for " + argument + " s";
+            case "dm":
+                String[] users = argument.split(" ");
+                return "the backend took a DM from " + users[0] + " to " + users[1] + " in room "
+                        + server.PrivateMessageMethods.sendAs(backend, users[0], users[1]);
             default:
                 return "not done: unknown step";
         }

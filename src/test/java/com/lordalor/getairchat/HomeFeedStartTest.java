@@ -44,6 +44,9 @@ public class HomeFeedStartTest {
         java.io.PrintStream console = System.out;
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         System.setOut(new java.io.PrintStream(printed, true));
+        // The device's microphone, allowed: silence at its pace.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        app.upload2.StreamedUploadTest.silentMicrophone();
         try {
             // Ann signs in with her phone and the code the server made.
             AppDriver.launch();
@@ -113,7 +116,14 @@ public class HomeFeedStartTest {
                 offset = row == null ? Float.MAX_VALUE : (like.getTop() + like.getBottom()) / 2 - row.getBottom();
             }
             assertTrue(offset + " " + AppDriver.screen(), Math.abs(offset) <= 2);
+            // Job 39: the room's record button, enabled once its room is known: held, it records a voice DM; let go, it is sent.
+            assertTrue(AppDriver.screen(), AppDriver.holdRecordButton(2000));
+            for (int i = 0; i < 300 && !printed.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(printed.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"));
         } finally {
+            org.robolectric.shadows.ShadowAudioRecord.clearSource();
             System.setOut(console);
             System.out.print(printed);
             backend.close();
