@@ -25,7 +25,7 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PrivateMessageMethods {
+final class PrivateMessageMethods {
     static final String SERVICE = "brisavo.message.v2.MessageAPI";
 
     private final Backend backend;
@@ -181,13 +181,6 @@ public final class PrivateMessageMethods {
             }
         }
         return message(backend.store, message);
-    }
-
-    /** A DM the sender's device completes into the two users' room (the start's `dm` step): as an upload's completion. */
-    public static String sendAs(Backend backend, String senderId, String receiverId) {
-        Store.Room room = backend.store.openRoom(senderId, receiverId);
-        sent(backend, room.id, java.util.UUID.randomUUID().toString(), senderId, null);
-        return room.id;
     }
 
     /**

@@ -311,10 +311,6 @@ public class AppRunner {
                 }
                 AppDriver.idle(1000);
                 return "held the record button for " + argument + " s";
-            case "dm":
-                String[] users = argument.split(" ");
-                return "the backend took a DM from " + users[0] + " to " + users[1] + " in room "
-                        + server.PrivateMessageMethods.sendAs(backend, users[0], users[1]);
             default:
                 return "not done: unknown step";
         }
