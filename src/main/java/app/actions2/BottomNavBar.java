@@ -100,9 +100,9 @@ public final class BottomNavBar extends Lambda implements Function2 {
             // dims to 0.4.
             State stateB3 = h0.j_2.b(this.$selectedTab == home || z3 || z2 ? 1.0F : dimmedAlpha, h0.f_2.u(300, 0, easing, 2), "MicVisibility", composerImpl,
                     3072, 20);
-            // Goes to 1 when $unreadMessages is above 0, and to 0 otherwise. This State becomes
-            // the fade of the Notifications tab content. It uses its own animation spec rather
-            // than the 300 ms one.
+            // Goes to 1 when $unreadMessages (the new-activity count) is above 0, and to 0
+            // otherwise. This State becomes the fade of the Notifications tab's counter. It uses
+            // its own animation spec rather than the 300 ms one.
             State stateB4 = h0.j_2.b(this.$unreadMessages > 0L ? 1.0F : 0.0F, new h0.x0(300, 1000, easing), "NotificationCounterVisibility", composerImpl,
                     3072, 20);
             ProvidableCompositionLocal colorsLocal = ColorsHolder.LocalColors;

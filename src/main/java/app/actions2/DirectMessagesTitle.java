@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.messages6.ComposeHelpers;
 
 /**
- * Content of the Direct Messages tab, drawn in the single color it is given.
+ * Content of the Direct Messages tab, with the unread count it is given.
  */
 public final class DirectMessagesTitle extends Lambda implements Function2 {
     public final long $activeColor;

@@ -31,11 +31,11 @@ data class MainScreenState(
 
     @JvmField val b: Boolean = isRecording
 
-    /** The first counter of the bottom bar (the one LongStateUpdater pushes). */
+    /** The first counter of the bottom bar, the new-activity count (the one LongStateUpdater pushes). */
     @JvmField val c: Long = startTime
 
     @JvmField val h: MentionsMetadata? = mentionsMetadata
 
-    /** The second counter of the bottom bar (the one TimestampUpdater pushes). */
+    /** The second counter of the bottom bar, the unread direct messages (the one TimestampUpdater pushes). */
     @JvmField val i: Long = endTime
 }

@@ -17,17 +17,18 @@ import app.sync2.PlaybackSpeed;
 import app.playback.SpeedState;
 
 /**
- * Body used in two ways, chosen by constructor. Kind 0 draws the Notifications item faded by an
- * alpha State. Kind 1 draws the playback speed as text such as "2x".
+ * Body used in two ways, chosen by constructor. Kind 0 draws the Notifications item with its
+ * count, the counter faded by an alpha State. Kind 1 draws the playback speed as text such as "2x".
  */
 public final class NotificationBadgeContent extends Lambda implements Function2 {
     public final int $kind;
+    // The new-activity count (kind 0) or the text color (kind 1).
     public final long $activeColor;
     // Either the badge alpha State (kind 0) or the SpeedState (kind 1).
     public final Object $state;
 
     /**
-     * Kind 0. The State must hold a Number, which is read as the alpha.
+     * Kind 0. The State must hold a Number, which is read as the counter's alpha.
      */
     public NotificationBadgeContent(long j, State state) {
         super(2);

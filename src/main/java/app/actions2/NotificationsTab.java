@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Lambda;
 import app.surface.NavigationBarSurface;
 
 /**
- * Notifications tab. Unlike Home and Search, its icon content is a NotificationBadgeContent that
- * fades with $badgeCount.
+ * Notifications tab. Unlike Home and Search, its icon content is a NotificationBadgeContent whose
+ * counter fades with $badgeCount.
  */
 public final class NotificationsTab extends Lambda implements Function2 {
     public final NavDestination $tab;

@@ -40,14 +40,25 @@ open class ComposeHelpers {
         }
 
         /**
-         * An icon from a drawable resource, tinted. Bit 4 of defaultMask leaves the modifier out (bit 3
-         * is the unused fourth argument).
+         * A bottom tab's icon from a drawable resource in the tab's content colour, with count on a badge while it is
+         * above 0. Bit 4 of defaultMask leaves the badge's modifier out (bit 3 is the unused fourth argument).
          */
         @JvmStatic
-        fun renderLabeledItem(tint: Long, iconRes: Int, contentDescription: String?, unused: Any?, modifier: Modifier?, composer: Any,
+        fun renderLabeledItem(count: Long, iconRes: Int, contentDescription: String?, unused: Any?, modifier: Modifier?, composer: Any,
             changed: Int, defaultMask: Int) {
             val painter = app.search2.PainterHelper.painterResource(iconRes, composer)
-            app.ui4.IconComponent.render(painter, contentDescription, if (defaultMask and 16 != 0) null else modifier, tint, composer, 0, 0)
+            val block: @Composable () -> Unit = {
+                androidx.compose.material.BadgedBox(badge = {
+                    if (count > 0L) {
+                        androidx.compose.material.Badge(if (defaultMask and 16 != 0 || modifier == null) Modifier else ui.Modifier.unwrap(modifier)) {
+                            androidx.compose.material.Text(count.toString())
+                        }
+                    }
+                }) {
+                    app.ui4.IconComponent.render(painter, contentDescription, null, 0L, androidx.compose.runtime.currentComposer, 0, 8)
+                }
+            }
+            (block as Function2<Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         }
 
         /** A text size in sp, packed as the app holds it. */

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 18, 19, 20, 24, 35 and 37 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * Jobs 17, 18, 19, 20, 24, 35 and 37 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
  * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
  * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms, a room its
  * messages.
@@ -37,7 +37,7 @@ public class HomeFeedStartTest {
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded",
                 "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann",
                 "channel c-jazz bob name=Jazz_Club suggested", "post p2 author=bob text=Live_set_tonight channel=c-jazz",
-                "user cy name=Cy_Moss onboarded", "post p3 author=cy text=Quiet_morning_coffee", "follow ann bob"));
+                "user cy name=Cy_Moss onboarded", "post p3 author=cy text=Quiet_morning_coffee", "follow ann bob", "activity ann 2 bob"));
         System.setProperty("server.data", data.getPath());
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
@@ -56,6 +56,9 @@ public class HomeFeedStartTest {
             assertTrue(printed.toString().contains("feed events of ann on p1: MESSAGE_FEED_EVENT_TYPE_INVALID"));
             // The home's top bar has the logo for its title (the pull state's LogoContent).
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("App Logo"));
+            // Job 17: the bottom tabs' badges show the server's counts: ann's unseen activity and bob's unread message.
+            assertEquals(AppDriver.screen(), "1", badge("Notifications"));
+            assertEquals(AppDriver.screen(), "1", badge("Direct Messages"));
             // Job 18: the row of feeds over the page, which scrolls sideways (a row wider than the screen reaches its last
             // feed); Following fetches its first page: bob's post, whom ann follows, not cy's.
             androidx.compose.ui.semantics.SemanticsNode feedsRow = AppDriver.find("Following");
@@ -146,6 +149,21 @@ public class HomeFeedStartTest {
             }
         }
         return nearest;
+    }
+
+    /** The text beside a bottom tab's icon (its badge), once there is one. */
+    private static String badge(String tab) {
+        for (int i = 0; i < 100; i++) {
+            for (androidx.compose.ui.semantics.SemanticsNode node : AppDriver.find(tab).getParent().getChildren()) {
+                java.util.List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig()
+                        .getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null) {
+                    return text.get(0).getText();
+                }
+            }
+            AppDriver.idle(100);
+        }
+        return null;
     }
 
     /** Whether the app opened the share chooser over an intent whose preview its file provider shares. */
