@@ -273,6 +273,24 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void aCrashWithAnSdkFrameIsKeptAsACrashFileAndSentOnTheNextStart() throws Exception {
+        // The crash's frames include this class's, under com.syvinor.shake as the SDK's are.
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), new IllegalStateException("boom"));
+        File[] kept = new File(application.getFilesDir(), "crashes").listFiles();
+        assertEquals(1, kept.length);
+        assertTrue(kept[0].getName(), kept[0].getName().matches("Android-Crash-client-.*-SDK-16\\.2\\.2\\.zip"));
+        Shake.start(application, "client-id", "client-secret");
+        await(() -> server.callsSnapshot().contains("POST /api/1.0/files/crash_report -> 200") && !kept[0].exists());
+        SdkServer.StoredFile sent;
+        synchronized (server) {
+            sent = server.files.values().iterator().next();
+        }
+        java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(sent.bytes));
+        assertEquals("shake_sdk_log.txt", zip.getNextEntry().getName());
+        assertTrue(new String(zip.readAllBytes()).contains("IllegalStateException: boom"));
+    }
+
+    @Test
     public void theIntroShowsOnceAndTheSentNoticeFollowsAReport() {
         Robolectric.buildActivity(Activity.class).setup();
         Robolectric.buildActivity(Activity.class).setup();

@@ -46,7 +46,8 @@ public final class ShakeInitializer {
         // The view models the Shake screens share (the form's report is read by inspect and history).
         ServiceLocator.setLifecycleStore(new androidx.lifecycle.m0_2());
         FileHelper fileHelper = new FileHelper();
-        ServiceLocator.setLogFileWriter(new LogFileWriter(new File(application.getFilesDir(), "shake_sdk_log.txt"), fileHelper));
+        File logFile = new File(application.getFilesDir(), "shake_sdk_log.txt");
+        ServiceLocator.setLogFileWriter(new LogFileWriter(logFile, fileHelper));
         ExecutorService executor = Executors.newSingleThreadExecutor();
         UploadStateHolder dbObservables = new UploadStateHolder();
         LocalStore localStore = new SqliteDatabase(application, dbObservables);
@@ -138,6 +139,8 @@ public final class ShakeInitializer {
         ServiceLocator.setFatalCrashHandler(fatalCrashHandler);
         fatalCrashHandler.registerLifecycleCallbacks();
         fatalCrashHandler.installExceptionHandler();
+        // Crashes with an SDK frame: kept as crash files, and those kept before this start are sent now.
+        new CrashReportHandler2(application, new CrashFileWriter(application, logFile)).sendStoredReports();
         CrashReportHandler3 crashReportHandler3 = new CrashReportHandler3(new CrashProvider(application), new ScreenRecordingMerger(), featureFlagProvider,
                 promptManager, shakeScreenController, reportPopulator);
         ServiceLocator.setCrashReportHandler3(crashReportHandler3);
