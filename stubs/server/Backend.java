@@ -114,6 +114,12 @@ public final class Backend implements AutoCloseable {
         return user;
     }
 
+    /** When the call's Bearer token expires, in epoch seconds (0: no token). */
+    long callerTokenExpiry() {
+        String bearer = BEARER.get();
+        return bearer == null ? 0 : tokens.expiry(bearer);
+    }
+
     /** One answer of a unary method; a StatusException fails the call with its status. */
     interface Answer<Q, R> {
         R answer(Q request) throws StatusException;

@@ -3,6 +3,7 @@ package server;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
 import io.grpc.StatusException;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
@@ -16,11 +17,21 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
 
 final class NotificationStreamMethods {
     static final String SERVICE = "brisavo.gateway.v2.NotificationStreamAPI";
     /** The open streams of each backend, by user id. */
     private static final Map<Backend, Map<String, List<StreamObserver<byte[]>>>> OPEN = new WeakHashMap<>();
+    /** Ends each open stream when the access token that opened it expires. */
+    private static final ScheduledExecutorService EXPIRY = Executors.newSingleThreadScheduledExecutor(task -> {
+        Thread thread = new Thread(task, "notification-stream-expiry");
+        thread.setDaemon(true);
+        return thread;
+    });
 
     private NotificationStreamMethods() {
     }
@@ -38,7 +49,11 @@ final class NotificationStreamMethods {
                 .build();
     }
 
-    /** A stream of the caller: kept open until the device ends it; the envelopes waiting for the caller go out at once. */
+    /**
+     * A stream of the caller: kept open until the device ends it, or until the access token that opened it expires, when
+     * the server ends it UNAUTHENTICATED as it refuses that token on any call; the envelopes waiting for the caller go out
+     * at once.
+     */
     private static StreamObserver<byte[]> open(Backend backend, StreamObserver<byte[]> replies) {
         Store.User caller;
         try {
@@ -52,7 +67,9 @@ final class NotificationStreamMethods {
         }
         System.out.println("[server] notification stream open for " + caller.id);
         deliver(backend, caller.id);
-        return new Heartbeats(backend, caller.id, replies);
+        Heartbeats device = new Heartbeats(backend, caller.id, replies);
+        device.expiry = EXPIRY.schedule(device::expire, backend.callerTokenExpiry() * 1000 - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+        return device;
     }
 
     /** Sends the user's waiting envelopes to its open streams (they wait while it has none). */
@@ -127,6 +144,8 @@ final class NotificationStreamMethods {
         private final Backend backend;
         private final String userId;
         private final StreamObserver<byte[]> replies;
+        /** The stream's end when its token expires. */
+        ScheduledFuture<?> expiry;
 
         Heartbeats(Backend backend, String userId, StreamObserver<byte[]> replies) {
             this.backend = backend;
@@ -148,15 +167,27 @@ final class NotificationStreamMethods {
             close(true);
         }
 
+        /** The server's end of the stream: its token has expired. */
+        void expire() {
+            if (remove()) {
+                replies.onError(Status.UNAUTHENTICATED.withDescription("access token expired").asException());
+            }
+        }
+
         private void close(boolean answer) {
             if (userId == null) {
                 return;
             }
-            synchronized (OPEN) {
-                OPEN.getOrDefault(backend, java.util.Collections.emptyMap()).getOrDefault(userId, new ArrayList<>()).remove(replies);
-            }
-            if (answer) {
+            expiry.cancel(false);
+            if (remove() && answer) {
                 replies.onCompleted();
+            }
+        }
+
+        /** Takes the stream out of the open ones; false when it was already out (ended by the other side). */
+        private boolean remove() {
+            synchronized (OPEN) {
+                return OPEN.getOrDefault(backend, java.util.Collections.emptyMap()).getOrDefault(userId, new ArrayList<>()).remove(replies);
             }
         }
     }

@@ -56,6 +56,12 @@ public final class Tokens {
         return claims.optString("sub", null);
     }
 
+    /** When an access token expires, in epoch seconds (its "exp" claim; 0 when it has none). */
+    long expiry(String token) {
+        JSONObject claims = claims(token);
+        return claims == null ? 0 : claims.optLong("exp");
+    }
+
     /** The e-mail address of an unexpired Google id token (the sign-in stand-in's, which are not signed); null otherwise. */
     static String googleEmail(String idToken) {
         JSONObject claims = claims(idToken);

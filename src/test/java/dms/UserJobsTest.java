@@ -176,6 +176,7 @@ public class UserJobsTest {
         System.setOut(console);
         System.clearProperty("server.data");
         System.clearProperty("app.grpc.target");
+        System.clearProperty("server.tokenTtlSeconds");
         signed.shutdownNow();
         plain.shutdownNow();
         backend.close();
@@ -396,6 +397,54 @@ public class UserJobsTest {
         }
         assertEquals(Arrays.asList("Carol"), rows("SELECT name FROM users WHERE id = 'carol'", 1));
         assertTrue(output.toString().contains("[server] envelope 2 to bob"));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
+    public void job46AStreamTheServerEndsAsItsTokenExpiresIsOpenedAgainAfterTheLoopsDelay() throws Exception {
+        // Access tokens live 3 s: the server ends a stream when the token that opened it expires.
+        System.setProperty("server.tokenTtlSeconds", "3");
+        extra = "user dan phone=+14155550102 name=Dan username=dan onboarded\n";
+        signIn("+14155550100");
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
+        new app.di2.SubComponent((app.di2.AppComponent2) application.component());
+        app.viewmodel.HiltViewModelFactory.factories.get(app.actions2.NotificationsViewModel.class).create(new app.actions2.MainScreenState());
+        // The app comes to the foreground: the home's view model runs the stream's loop.
+        application.lifecycleObserver.onStateChanged(androidx.lifecycle.ProcessLifecycleOwner.get(), androidx.lifecycle.Lifecycle.Event.ON_START);
+        java.util.function.IntSupplier opens = () -> output.toString().split("notification stream open for bob", -1).length - 1;
+        java.util.function.Supplier<List<String>> retries = () -> org.robolectric.shadows.ShadowLog.getLogs().stream()
+                .map(log -> log.msg).filter(message -> message.startsWith("Error in notification stream")).collect(java.util.stream.Collectors.toList());
+        try {
+            for (int i = 0; i < 200 && retries.get().isEmpty(); i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            long caught = System.nanoTime();
+            assertTrue(output.toString().contains("NotificationStream [Bearer] -> UNAUTHENTICATED (access token expired)"));
+            // Robolectric's device reports no internet capability, so the loop's delay grows: 5000 ms by 20%.
+            assertEquals(Arrays.asList("Error in notification stream. Attempting a restart in 6000 ms"), retries.get());
+            for (int i = 0; i < 300 && opens.getAsInt() < 2; i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+            }
+            assertEquals(2, opens.getAsInt());
+            assertTrue(System.nanoTime() - caught > 5_500_000_000L);
+
+            // Dan's device follows Bob: the envelope comes over the stream opened again, and the app stores Dan.
+            io.grpc.Metadata bearer = new io.grpc.Metadata();
+            bearer.put(io.grpc.Metadata.Key.of("Authorization", io.grpc.Metadata.ASCII_STRING_MARSHALLER),
+                    "Bearer " + backend.tokens.accessToken(backend.store.user("dan")));
+            call(c -> new UserRepository(new UserCoroutineStub(io.grpc.ClientInterceptors.intercept(plain,
+                    io.grpc.stub.MetadataUtils.newAttachHeadersInterceptor(bearer)), CallOptions.DEFAULT)).getUserProperty("bob", true, c));
+            for (int i = 0; i < 200 && rows("SELECT name FROM users WHERE id = 'dan'", 1).isEmpty(); i++) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            assertEquals(Arrays.asList("Dan"), rows("SELECT name FROM users WHERE id = 'dan'", 1));
+        } finally {
+            application.lifecycleObserver.onStateChanged(androidx.lifecycle.ProcessLifecycleOwner.get(), androidx.lifecycle.Lifecycle.Event.ON_STOP);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
     }
 
     @Test
