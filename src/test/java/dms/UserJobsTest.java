@@ -897,6 +897,9 @@ public class UserJobsTest {
         signIn("+14155550101");
         org.robolectric.android.controller.ActivityController<MainActivity> controller = com.lordalor.getairchat.AppDriver.launch();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        // No appearance stored yet (an earlier test in this JVM stores Dark in the same preferences).
+        app.sync2.ConfigProvider preferences = controller.get().getViewModel().localPreferencesManager;
+        call(c -> preferences.reset(app.sync2.ConfigProvider.toggleKey, c));
 
         // Carol's own profile shows her header, with its edit and settings buttons.
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
@@ -917,6 +920,14 @@ public class UserJobsTest {
         }
         assertFalse(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Light"));
         assertTrue(com.lordalor.getairchat.AppDriver.texts().contains("Dark"));
+        // The choice is kept: after a restart the settings menu reads it again, and the theme's flow holds it.
+        controller = com.lordalor.getairchat.AppDriver.restart(controller);
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Settings"));
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Dark", 15000));
+        assertEquals(Boolean.TRUE, controller.get().getViewModel().isReady.getValue());
 
         // Sign out asks first; the dialog's confirm (the same label, in the newest window) signs out to the login screen.
         assertNull(com.lordalor.getairchat.AppDriver.tap("Sign out"));

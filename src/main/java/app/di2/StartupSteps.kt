@@ -2,16 +2,16 @@ package app.di2
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import recording2.MessagesRepo
 import recording2.ValueProvider
 
 /**
- * The flow without the value it holds when collection starts: only later changes come through, and no cleared value
- * (its collector, FlagUpdateJob, takes a Boolean; the appearance's system default clears the stored choice).
+ * The stored value and its changes without a cleared value (its collector, FlagUpdateJob, takes a Boolean; the
+ * appearance's system default clears the stored choice). The value stored when collection starts comes through too, so a
+ * kept choice reaches the theme after a restart.
  */
-internal fun <T> Flow<T?>.filterButNotFirst(): Flow<T> = drop(1).filterNotNull()
+internal fun <T> Flow<T?>.filterButNotFirst(): Flow<T> = filterNotNull()
 
 /** collectLatest with one of the start-up's Java suspend lambdas of (value, continuation). */
 @Suppress("UNCHECKED_CAST")

@@ -54,7 +54,7 @@ public final class ProfileStateLambda extends Oc.j_2 implements Nc.d_2 {
                 return withSelectedTab((SearchScreenState) argument, (SearchTab) this.payload);
             case 3: {
                 SettingsScreenState state = (SettingsScreenState) argument;
-                return state.copy(true, state.getDarkModeEnabled(), state.getSelectedAppearance(), state.getShowVideoPreviews(), state.getNotificationSettings());
+                return state.copy(true, state.getDarkModeEnabled(), state.getSelectedAppearance(), state.getNotificationSettings());
             }
             case 4: {
                 // Sign-out click: the confirm dialog opens unless it is already shown.
@@ -65,7 +65,7 @@ public final class ProfileStateLambda extends Oc.j_2 implements Nc.d_2 {
             }
             case 5: {
                 SettingsScreenState state = (SettingsScreenState) argument;
-                return state.copy(state.getShowSignOutDialog(), state.getDarkModeEnabled(), (AppearanceMode) this.payload, state.getShowVideoPreviews(), state.getNotificationSettings());
+                return state.copy(state.getShowSignOutDialog(), state.getDarkModeEnabled(), (AppearanceMode) this.payload, state.getNotificationSettings());
             }
             case 8: {
                 ThreadDetailsFeedState state = (ThreadDetailsFeedState) this.payload;

@@ -6,7 +6,6 @@ data class SettingsScreenState(
     val showSignOutDialog: Boolean = false,
     val darkModeEnabled: Boolean? = null,
     val selectedAppearance: AppearanceMode = AppearanceMode.SystemDefault,
-    val showVideoPreviews: Boolean = false,
     val notificationSettings: Map<app.settingsmodel.NotificationSettingCategory, app.settingsmodel.NotificationStatus> = emptyMap()
 ) : ScreenState, app.settings3.SettingsScreenArgs {
 

@@ -20,6 +20,7 @@ import app.actions.ActionReference
 import app.actions.NotificationSettingsActions
 import app.actions.ScreenActionsListener
 import app.actions.ScreenContent
+import app.actions.collectStates
 import app.actions.requestPermission
 import app.notifications.StateLambda
 import app.settings2.SettingsScreenState
@@ -44,11 +45,13 @@ object SettingsScreens {
      * The settings content over the view model's state: sign-out asks first and then runs the settings' sign-out flow
      * (requestPermission: the Logout event, then the auth repository's sign-out); back, the notification settings row
      * and the appearance choice go to the view model's actions. The delete-account button and the dialog's other button
-     * open the manage account route (click 29 of the settings').
+     * open the manage account route (click 29 of the settings'). While it shows, the stored appearance is read into the
+     * state (the settings' collectStates).
      */
     @JvmStatic
     fun SettingsScreen(viewModel: SettingsViewModel, composer: runtime.Composer, changed: Int) = run(composer) {
         val state = viewModel.collectAsState().value
+        LaunchedEffect(viewModel) { viewModel.collectStates() }
         val dismiss = click { viewModel.updateState { (it as SettingsScreenState).copy(showSignOutDialog = false) } }
         val manageAccount = app.onboarding2.ClickAction(29, viewModel)
         ScreenContent(

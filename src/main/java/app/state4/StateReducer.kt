@@ -12,6 +12,7 @@ import app.login2.AuthProvider
 import app.login2.EnterPhoneNumberScreenState
 import app.login2.LoginScreenState
 import app.messages5.MessageModalState
+import app.settings2.AppearanceMode
 import app.settings2.SettingsScreenState
 import app.selvolor.SelvoLorState
 import p1.PlaybackAssistanceProperties
@@ -100,8 +101,9 @@ class StateReducer(val mode: Int, val flag: Boolean) : LambdaBase(1),
       }
       14 -> {
         val state = p1 as SettingsScreenState
+        // The stored appearance (applyToggle: dark is on, light is off; the system default stores nothing).
         return (state
-          .copy(showVideoPreviews = flag))
+          .copy(darkModeEnabled = flag, selectedAppearance = if (flag) AppearanceMode.Dark else AppearanceMode.Light))
       }
       15 -> {
         val state = p1 as ThreadDetailsScreenState
