@@ -135,10 +135,12 @@ public class ThreadStartTest {
                 }
             }
             assertTrue(AppDriver.screen(), reposted);
-            // Job 32: the page's "Cy Dore" opens the post's replies list, whose rows carry the metrics row; a like there reaches
-            // the server.
+            // Job 32: a tap on the selected tab opens the post's replies list, whose rows carry the metrics row; a like there
+            // reaches the server. The viewer's own tab, after cy's: the first tap selects it (its page), the second reselects it.
             int loads = count(served, "/GetMessageThreads ");
-            assertEquals(AppDriver.screen(), null, AppDriver.tap("Cy Dore"));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Ann Lee"));
+            AppDriver.idle(3000);
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Ann Lee"));
             // The list's top bar (the thread page's rows carry "Like" too).
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Refresh", 10000));
             // The list's own load (its threads' messages, then GetMessageThreads) is stored before the like: its answer, from

@@ -700,8 +700,9 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
             indicatorHeight: Float = 9f,
         ) {
             val listState = rememberLazyListState()
-            // A null selectedIndex falls back to the model's default index.
-            val selected = selectedIndex ?: tabs.defaultIndex
+            // The selected thread's user (the model's selection, which follows the pager's page); selectedIndex only
+            // when no tab holds the selected thread (the thread page passes 0), then the model's default index.
+            val selected = tabs.scrollTarget() ?: selectedIndex ?: tabs.defaultIndex
             // scrollTarget() is read as the effect key and then again inside the effect. When it
             // returns null, no scroll happens.
             LaunchedEffect(tabs.scrollTarget()) {
