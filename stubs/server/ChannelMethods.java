@@ -91,6 +91,7 @@ final class ChannelMethods {
             // As MessageFeedMethods.account: the app stores field 2 as the username and field 3 as the name.
             account.displayName = user.username;
             account.email = user.name;
+            account.region = user.bio;
             account.extraInfo = MessageFeedMethods.time(user.created);
         }
         account.oneofCase = 12;

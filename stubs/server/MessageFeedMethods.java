@@ -467,12 +467,13 @@ final class MessageFeedMethods {
         return message;
     }
 
-    /** A user as the app reads one: id (1), username (2), name (3), made at (6). */
+    /** A user as the app reads one: id (1), username (2), name (3), made at (6), bio (7); the app stores it whole over its row. */
     static AccountInfo account(Store.User user) {
         AccountInfo account = new AccountInfo();
         account.userName = user.id;
         account.displayName = user.username;
         account.email = user.name;
+        account.region = user.bio;
         account.extraInfo = time(user.created);
         return account;
     }

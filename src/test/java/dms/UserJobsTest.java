@@ -816,7 +816,10 @@ public class UserJobsTest {
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void job41TheProfileRouteShowsBobItsButtonUnfollowsHimAndItsMenuMutesHim() throws Exception {
+        // Bob's post: the feeds store him as its author, before and after his profile's own fetch.
+        extra = "post p-drum author=bob text=Drum_solo\n";
         openBobsProfile();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("1 followers", 15000));
         List<String> texts = com.lordalor.getairchat.AppDriver.texts();
         // The top bar's close button is described by the close id's text (0x7f1200bc, pinned), the bar's title is "@bob".
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Close", "@bob", "Plays drums", "1 followers", "Following")));
@@ -825,6 +828,10 @@ public class UserJobsTest {
             com.lordalor.getairchat.AppDriver.idle(100);
         }
         assertTrue(output.toString().contains("[analytics] Feed.Selected {feed=profile, contextId=bob}"));
+        // His posts are stored (their author too), and his bio stays.
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Drum solo", 15000));
+        com.lordalor.getairchat.AppDriver.idle(1000);
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Plays drums"));
 
         // The profile's follow button, under the home's feeds row (its Following feed).
         assertNull(com.lordalor.getairchat.AppDriver.tapLast("Following"));
