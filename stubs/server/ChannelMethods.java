@@ -93,6 +93,9 @@ final class ChannelMethods {
             account.email = user.name;
             account.region = user.bio;
             account.extraInfo = MessageFeedMethods.time(user.created);
+            // The avatar (4) and web (8) URLs too: the app stores the row whole, so a field left out clears what the editor saved.
+            if (user.avatarUrl != null) account.phone = user.avatarUrl;
+            if (user.webUrl != null) account.address = user.webUrl;
         }
         account.oneofCase = 12;
         account.extraValue = new OptionsMessage();

@@ -66,6 +66,9 @@ final class UserProfileMethods {
         account.email = user.name;
         account.region = user.bio;
         account.extraInfo = MessageFeedMethods.time(user.created);
+        // The avatar (4) and web (8) URLs too: the app stores the row whole, so a field left out clears what the editor saved.
+        if (user.avatarUrl != null) account.phone = user.avatarUrl;
+        if (user.webUrl != null) account.address = user.webUrl;
         // The caller's relation to the user, to oneself too (neither follows): the app's profile row joins it.
         if (caller != null) {
             OptionsMessage relationship = new OptionsMessage();
