@@ -26,6 +26,8 @@ import androidx.compose.ui.unit.dp
 import app.feed.ui.MessageUiData
 import app.messages4.RepliesListState
 import app.messages6.ComposeHelpers
+import brisavo.theme.ColorsHolder
+import brisavo.theme.NewAppColors
 import com.lordalor.getairchat.R
 
 /** The replies of a thread in a sheet: back and refresh on top, then one row per reply. */
@@ -66,10 +68,15 @@ fun ReplyRow(item: MessageUiData) {
     }
 }
 
-/** The app's scaffold with its snackbar host; its content (the first commit's form: padding, composer, changed) is drawn inside its padded box. */
+/**
+ * The app's scaffold with its snackbar host, on the theme palette's background and text colours (the Material scheme is
+ * a fixed dark one); its content (the first commit's form: padding, composer, changed) is drawn inside its padded box.
+ */
 @Composable
 fun AppScaffold(scaffoldState: ScaffoldState, snackbarState: SnackbarHostState, content: (Any?, Any?, Any?) -> Any?) {
-    Scaffold(scaffoldState = scaffoldState, snackbarHost = { SnackbarHost(snackbarState) }) { padding ->
+    val palette = runtime.ComposerImpl.of(currentComposer).consume(ColorsHolder.emptyLocal) as NewAppColors
+    Scaffold(scaffoldState = scaffoldState, snackbarHost = { SnackbarHost(snackbarState) },
+        backgroundColor = Color(palette.background.toULong()), contentColor = Color(palette.onBackground.toULong())) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) { content(padding, runtime.ComposerImpl.of(currentComposer), 0) }
     }
 }
