@@ -650,6 +650,25 @@ public class UserJobsTest {
         assertEquals(rows("SELECT id FROM privateRoom", 1), Arrays.asList(state.roomId));
         assertEquals(1, state.messages.size());
         assertEquals("bob", state.messages.get(0).authorId);
+        // The room's other user, its start-a-chat row's title and its header avatar's source.
+        for (int i = 0; i < 100 && state.getPrimaryUser() == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            state = (app.feed2.DmRoomDetailsState) call(chat::awaitState);
+        }
+        assertEquals("Bob Stone", state.getPrimaryUser().name);
+
+        // The list's row of the room with Bob, tapped: not the user's personal room.
+        app.dmlist.PrivateRoomListViewModel list = (app.dmlist.PrivateRoomListViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.dmlist.PrivateRoomListViewModel.class).create(new app.dmlist.DmListState());
+        app.dmlist.DmListState listed = (app.dmlist.DmListState) call(list::awaitState);
+        for (int i = 0; i < 100 && listed.privateRooms.isEmpty(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            listed = (app.dmlist.DmListState) call(list::awaitState);
+        }
+        listed.privateRooms.get(0).onClick.invoke();
+        assertTrue(output.toString().contains("[analytics] DirectMessage.Conversation.Tapped {isPersonalRoom=false}"));
     }
 
     @Test

@@ -44,7 +44,7 @@ class DmListRoomsLoader(private val viewModel: PrivateRoomListViewModel) : suspe
         val participants = rows.filter { it.userId != null }
         val others = participants.filter { it.userId != currentUserId }.ifEmpty { participants }
         val avatarUrl = others.firstOrNull()?.avatarUrl?.let { SharedHelpers.withCdnPrefix(it) }
-        val onClick = C3_2(viewModel, RoomListItem(RoomListItem.Room(room.roomId, true)), 9)
+        val onClick = C3_2(viewModel, RoomListItem(RoomListItem.Room(room.roomId, room.isCurrentUserRoom)), 9)
         return PrivateRoomListItemData(
             room.roomId,
             avatarUrl?.let { SharedHelpers.parseUri(it) },

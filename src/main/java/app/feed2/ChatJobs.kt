@@ -6,6 +6,10 @@ import app.dm.DmWrapper
 import app.dm.ObserveMessagesCoroutine
 import app.dm.UserId
 import app.dm.messageLookupContinuation
+import app.dm.participants
+import app.db.user.UserInfo
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -28,15 +32,28 @@ private fun step(lambda: Any): suspend (Any?) -> Any? = lambda as suspend (Any?)
 private val ChatViewModel.states
     get() = stateFlow.map { it as DmRoomDetailsState }
 
-/** The room and the user it is with, once both are known, go to PairEmitSuspendLambda. */
+/**
+ * The room and the user it is with (its stored participant other than the signed-in user; the user's own room has only
+ * them), once both are known, become the state's primaryUser and go to PairEmitSuspendLambda.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
 class CollectRoomJob(private val viewModel: ChatViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val collector = step(PairEmitSuspendLambda(viewModel, null))
-        viewModel.states
-            .map { state -> state.roomId?.let { roomId -> state.primaryUser?.let { user -> roomId to user } } }
+        val currentUserId = viewModel.userRepository.getUserProfile(IntWrapper.EMPTY).filterNotNull().first().id
+        val local = viewModel.dmRepository.roomLocalDataSource
+        viewModel.states.map { it.roomId }.filterNotNull().distinctUntilChanged()
+            .flatMapLatest { roomId ->
+                local.roomQueries.participants(roomId).asFlow().mapToList(local.coroutineContext)
+                    .map { rows -> (rows.firstOrNull { it.participantId != currentUserId } ?: rows.firstOrNull())?.let { roomId to it } }
+            }
             .filterNotNull()
             .distinctUntilChanged()
-            .collect { (roomId, user) -> collector(DetailState(roomId, user)) }
+            .collect { (roomId, row) ->
+                val user = UserInfo(row.participantId, row.name, row.username, row.avatarUrl, row.dbUpdatedAt)
+                viewModel.setState(ChatReducer.primaryUser(user))
+                collector(DetailState(roomId, user))
+            }
     }
 }
 

@@ -18,5 +18,9 @@ class ChatReducer private constructor(
         /** The room's rows in place of those shown. */
         @JvmStatic
         fun messages(rows: List<app.brisavo.home.DirectMessageUiData>) = ChatReducer { it.copy(messages = rows) }
+
+        /** The user the room is with (its title and avatar). */
+        @JvmStatic
+        fun primaryUser(user: app.db.user.UserInfo) = ChatReducer { it.copy(primaryUser = user) }
     }
 }
