@@ -47,7 +47,8 @@ final class RelationshipMethods {
     private byte[] recommendedUsers(byte[] request) throws StatusException {
         Store.User caller = backend.caller(false);
         String pageKey = new WireMessages.Fields(request).text(1);
-        int from = pageKey.isEmpty() ? 0 : Integer.parseInt(pageKey);
+        // A key that is no offset (the app sends its source's name, "recommended_users", for that source's first page) starts at the top.
+        int from = pageKey.matches("[0-9]+") ? Integer.parseInt(pageKey) : 0;
         List<Store.User> found = new ArrayList<>();
         for (boolean featured : new boolean[] {true, false}) {
             for (Store.User user : backend.store.users()) {

@@ -1565,6 +1565,13 @@ public class UserJobsTest {
             Thread.sleep(100);
         }
         assertTrue(backend.store.follows("carol", "bob"));
+        // The follow ran as the search's follow request (the first commit's StateChannelLoader, user form).
+        for (int i = 0; i < 50 && !(state.getFollowRequest() instanceof com.airbnb.mvrx.Success); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            state = (search2.SearchScreenState) call(c -> kotlinx.coroutines.flow.FlowKt.first(search.getStateFlow(), c));
+        }
+        assertTrue(state.getFollowRequest() instanceof com.airbnb.mvrx.Success);
 
         // A second query's post lists start again: "stone"'s post is gone, "noon"'s alone is listed.
         server.Store.Post noon = new server.Store.Post("p-noon", "bob", System.currentTimeMillis() / 1000);

@@ -16,7 +16,6 @@ import app.profile2.ProfileViewModel;
 import app.settings3.SettingsViewModel;
 import app.settingsmodel.NotificationSettingCategory;
 import app.settingsmodel.NotificationStatus;
-import app.sync.ButtonClickAction;
 import app.sync.StateChannelLoader;
 import app.sync.MessagesViewModel;
 import checks.Intrinsics;
@@ -301,9 +300,9 @@ public final class FeedEventReference extends BoundReference implements Function
                 Intrinsics.checkParameter("p0", str);
                 MessagesViewModel messagesViewModel = (MessagesViewModel) obj;
                 messagesViewModel.getClass();
-                // Variants 7 and 8 pick different constructors by argument order: the user's
-                // follow here, the channel's join (StateChannelLoader) in variant 8.
-                messagesViewModel.perform(new ButtonClickAction(messagesViewModel, str, z));
+                // Variants 7 and 8 pick different StateChannelLoader constructors by argument
+                // order. Swapping the first two arguments selects the other one.
+                messagesViewModel.perform(new StateChannelLoader(messagesViewModel, str, z));
                 break;
             default:
                 Intrinsics.checkParameter("p0", str);

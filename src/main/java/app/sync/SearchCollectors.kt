@@ -1,6 +1,7 @@
 package app.sync
 
 import app.mapping.toChannelItem
+import app.messages7.AccountInfo
 import app.model.FeedPage
 import app.store.FetchUsersByIdsJob
 import app.sync2.ConfigProvider
@@ -50,10 +51,11 @@ class DelayedCollector(private val viewModel: MessagesViewModel, completion: Any
     }
 }
 
-/** A user search that succeeded: its users become the state's users. */
+/** A user search that succeeded: its users' ids become the state's users. */
 class ArticleMapper(private val viewModel: MessagesViewModel, completion: Any?) : suspend (Any?) -> Unit {
     override suspend fun invoke(users: Any?) {
-        viewModel.setState(Unit) { (this as SearchScreenState).copy(users = (users as List<*>).toImmutableList()) }
+        val ids = (users as List<*>).map { (it as AccountInfo).userNameString }
+        viewModel.setState(Unit) { (this as SearchScreenState).copy(users = ids.toImmutableList()) }
     }
 }
 
