@@ -1265,10 +1265,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     public void job43TheEditScreensSaveStoresTheNewNameAndBioOnTheServerAndInTheProfile() throws Exception {
-        signIn("+14155550100");
-        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
-        app.profile2.EditProfileViewModel edit = (app.profile2.EditProfileViewModel) app.viewmodel.HiltViewModelFactory.factories
-                .get(app.profile2.EditProfileViewModel.class).create(new app.profile3.EditProfileScreenState());
+        app.profile2.EditProfileViewModel edit = editProfileAsBob();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
         // Typed into the name and bio fields, then the save button.
@@ -1288,10 +1285,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     public void job43ATakenOrInvalidUsernameIsTheFieldsErrorAndAPickedPhotoIsSaved() throws Exception {
-        signIn("+14155550100");
-        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
-        app.profile2.EditProfileViewModel edit = (app.profile2.EditProfileViewModel) app.viewmodel.HiltViewModelFactory.factories
-                .get(app.profile2.EditProfileViewModel.class).create(new app.profile3.EditProfileScreenState());
+        app.profile2.EditProfileViewModel edit = editProfileAsBob();
         for (int i = 0; i < 100 && !"bob".equals(editState(edit).usernameField.savedValue); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(100);
@@ -1325,6 +1319,14 @@ public class UserJobsTest {
         }
         assertTrue(backend.store.user("bob").avatarUrl, backend.store.user("bob").avatarUrl.contains("avatars/bob"));
         assertEquals(Arrays.asList(backend.store.user("bob").avatarUrl), rows("SELECT avatar_url FROM users WHERE id = 'bob'", 1));
+    }
+
+    /** Bob signed in, and the edit screen's view model from the app's wiring. */
+    private app.profile2.EditProfileViewModel editProfileAsBob() throws Exception {
+        signIn("+14155550100");
+        new app.di2.SubComponent((app.di2.AppComponent2) ((app.di2.BaseApplication) RuntimeEnvironment.getApplication()).component());
+        return (app.profile2.EditProfileViewModel) app.viewmodel.HiltViewModelFactory.factories
+                .get(app.profile2.EditProfileViewModel.class).create(new app.profile3.EditProfileScreenState());
     }
 
     private static app.profile3.EditProfileScreenState editState(app.profile2.EditProfileViewModel edit) throws Exception {
