@@ -82,6 +82,18 @@ public final class PlayerImpl {
     public void removeSurfaceCallbacks() {
     }
 
+    /** The playing item's duration in ms: the stand-in loads no media, so it is unknown (C.TIME_UNSET). */
+    public long getDuration() {
+        verifyApplicationThread();
+        return androidx.media3.common.C.TIME_UNSET;
+    }
+
+    /** The position in the playing item, in ms. */
+    public long getCurrentPosition() {
+        verifyApplicationThread();
+        return playbackSnapshot.positionUs / 1000;
+    }
+
     /** The item playing, or null with an empty playlist. */
     public K2.M_2 getCurrentMediaItem() {
         return currentIndex < mediaItems.size() ? mediaItems.get(currentIndex) : null;

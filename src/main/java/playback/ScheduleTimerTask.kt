@@ -1,6 +1,6 @@
 package playback
 
-import R2.o_2
+import player.PlayerImpl as o_2
 import com.lordalor.getairchat.playback.PlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

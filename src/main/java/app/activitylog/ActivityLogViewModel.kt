@@ -25,7 +25,9 @@ import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
 import com.airbnb.mvrx.MavericksViewModelFactory
+import com.airbnb.mvrx.Success
 import javax.inject.Provider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -258,6 +260,22 @@ class ActivityLogViewModel(
 
     /** Shows the given tab; the mentions filter collector then reloads the feed. */
     fun showTab(tab: LogFilter) = setState { copy(forTab = tab) }
+
+    /** The channel invites' join requests (channel id to its result), each time one changes: channelCollector folds them. */
+    val channelUpdates: Flow<app.feed.JobState>
+        get() = stateFlow.map { it.channelJoinJobs }.distinctUntilChanged()
+
+    /**
+     * One change of the join requests, with the requests the last call returned: a join that succeeded since then
+     * reloads the log quietly. The requests are returned for the next call; the collector's scope is not needed.
+     */
+    fun onChannelUpdate(channel: app.feed.JobState, previous: Any?, scope: CoroutineScope): Any? {
+        val before = previous as Map<*, *>?
+        if (channel.any { (channelId, result) -> result is Success<*> && before?.get(channelId) !is Success<*> }) {
+            refresh(forceLoad = true, disableShowLoading = true)
+        }
+        return channel
+    }
 
     /** Hides the mention shown over the list (the back press while it shows). */
     fun dismissMention() = setState { copy(mentionMessageUiData = null) }
