@@ -1,12 +1,15 @@
 package app.activitylog
 
-import app.core.MentionSegment
-import app.core.MessageText
-import app.core.SeparatorSegment
+import app.model.AnnotatedStringData
+import app.model.AppRouteSegment
+import app.model.LineBreakSegment
 import app.model.TextSegment
 import app.feed.ui.MessageUiData
-import app.util.resolveUriPath
-import app.util.toImageSource
+import app.feed5.MessageStatus
+import app.text.toAvatarImage
+import app.text.toAvatarUrl
+import app.upload2.Mention
+import Yc.ImmutableListView
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -15,34 +18,37 @@ import kotlinx.coroutines.flow.map
 internal suspend fun ActivityLogViewModel.activityStarter() {
     // Only the first mention is shown; a null event or empty items sets mentionMessageUiData to
     // null. A newer mentions value cancels loading still in progress.
-    activityRepository.subscribeToActivityStream()
-        .map { it.mentions }
+    stateFlow
+        .map { it.mentionMetadata }
         .distinctUntilChanged()
         .collectLatest { event ->
-            val mentionMessageUiData = event?.items?.firstOrNull()?.let { mention ->
-                val initialData = loadInitialData(mention)
-                // Map the initial data to the display model.
+            val mentionMessageUiData = (event?.mentions?.firstOrNull() as Mention?)?.let { mention ->
+                // The signed-in user's stored row: the message to record is theirs.
+                val initialData = loadInitialData()?.firstOrNull()?.data
+                // Map the initial data to the display model; what it does not name takes the empty row's value
+                // (MessageUiConfig.empty).
                 MessageUiData(
-                    reactions = persistentListOf(),
-                    feedMessageUIState = null,
-                    channelCreatorAvatarUrl = initialData?.creatorAvatarUrl?.resolveUriPath()?.toImageSource(),
-                    channelCreatorName = initialData?.creatorName ?: "",
-                    channelCreatorHandle = initialData?.creatorHandle ?: "",
-                    channelCreatedAt = initialData?.createdAt ?: "",
-                    swiperContent = "",
-                    message = MessageText(
-                        persistentListOf(
-                            TextSegment("Record a message for ${mention.displayName}..."),
-                            SeparatorSegment,
-                            MentionSegment(mention.username, mention.userId)
+                    "", null,
+                    initialData?.avatarUrl?.toAvatarUrl()?.toAvatarImage(),
+                    initialData?.name ?: "",
+                    initialData?.username ?: "",
+                    "", "",
+                    AnnotatedStringData(
+                        ImmutableListView(
+                            persistentListOf(
+                                TextSegment("Record a message for ${mention.userName}..."),
+                                LineBreakSegment.instance,
+                                AppRouteSegment(mention.username, "Profile?userId=${mention.userId}")
+                            )
                         )
                     ),
-                    callback = null
+                    null, null, null, null, null, false, MessageStatus.Success, null, false, false, false, false,
+                    null, null, false, false, false, null, persistentListOf<Any?>(), 0
                 )
             }
             // Runs for every distinct mentions value, including null, so an old mention is
             // cleared.
-            setState {
+            setState(Unit) {
                 copy(mentionMessageUiData = mentionMessageUiData)
             }
         }
