@@ -1,13 +1,13 @@
 package app.feed6
 
-import media.MediaEntry
+import app.feed.ui.MessageUiData
 
 /**
- * A list's rows with the playback queue of type Q that plays them (ScrollToItemJob): items are the rows in list
- * order, listItems the queue's media entries, one a playable row.
+ * A list's rows (ScrollToItemJob): items are its elements in list order, listItems the messages as the list's layout
+ * manager lays them out.
  */
 interface HasItemsAndCallbacks<T, Q> {
     val items: List<T>
 
-    fun listItems(): List<MediaEntry>
+    fun listItems(): List<MessageUiData>
 }

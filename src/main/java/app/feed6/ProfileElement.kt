@@ -1,4 +1,4 @@
 package app.feed6
 
-/** A row of a playable list (HasItemsAndCallbacks.items); the rows that play are ProfileItemWithLink. */
+/** An element of a list (HasItemsAndCallbacks.items); the elements that link to a message are ProfileItemWithLink. */
 interface ProfileElement

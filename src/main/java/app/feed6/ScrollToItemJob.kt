@@ -3,12 +3,12 @@ package app.feed6
 import android.view.View
 import app.profile.ProfileAction
 import app.profile.ProfileItemWithLink
-import app.util5.AppUtils
+import app.ui.anim.ViewHighlighter
+import app.ui.list.ScrollableList
 import kotlinx.coroutines.delay
-import playback.PlaybackController
 
 internal class ScrollToItemJob(
-    private val layoutManager: PlaybackController?,
+    private val layoutManager: ScrollableList?,
     private val smoothScroll: Boolean,
     private val position: Int,
     private val itemsHolder: HasItemsAndCallbacks<ProfileElement, ProfileAction>,
@@ -57,9 +57,12 @@ internal class ScrollToItemJob(
             // An id missing from listItems leaves the list where it is.
             if (itemIndex != -1) {
                 if (shouldScroll) {
-                    layoutManager?.seekTo(itemIndex, 0)
-                    // The haptic tick runs only after a seek request.
-                    AppUtils.performConfirmHaptic(view)
+                    layoutManager?.scrollToPositionWithOffset(
+                        layoutPosition = itemIndex,
+                        offset = 0,
+                    )
+                    // The flash runs only after a scroll request.
+                    ViewHighlighter.flash(view = view)
                 }
             }
         }

@@ -3,5 +3,5 @@ package app.profile
 import app.feed.ui.MessageUiData
 import app.feed6.ProfileElement
 
-/** A row that plays: its message, whose id is the media id of its entry in the playback queue. */
+/** A list element that links to a message, found again among the list's rows by its id. */
 class ProfileItemWithLink(val data: MessageUiData) : ProfileElement
