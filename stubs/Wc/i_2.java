@@ -41,4 +41,9 @@ public final class i_2 {
     public static boolean k0(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** repeat(count), count first as the shrunk name takes it. */
+    public static String D0(int count, String text) {
+        return StringsKt.repeat(text, count);
+    }
 }

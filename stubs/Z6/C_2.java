@@ -1,4 +1,4 @@
-// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in a custom tab, makes an immutable list and (h0) a protobuf-lite marshaller. k0 is the home logo's overlay art.
+// Adapter: shrunk null-check helper (netty's ObjectUtil.checkNotNull, name first); the same shrunk name also opens a link in a custom tab, makes an immutable list (F0, p0) and (h0) a protobuf-lite marshaller. k0 is the home logo's overlay art.
 package Z6;
 
 import android.content.Context;
@@ -21,6 +21,12 @@ public final class C_2 {
     /** kotlinx.collections.immutable's toImmutableList, as the persistent list the app casts to Yc.b_2. */
     public static <T> Yc.b_2<T> F0(Iterable<? extends T> items) {
         return new Zc.h_2<T>(ExtensionsKt.toPersistentList(items));
+    }
+
+    /** kotlinx.collections.immutable's persistentListOf(vararg), as the persistent list the app casts to Yc.b_2. */
+    @SafeVarargs
+    public static <T> Yc.b_2<T> p0(T... items) {
+        return new Zc.h_2<T>(ExtensionsKt.persistentListOf(items));
     }
 
     /** Opens the link in a custom tab (androidx.browser), from any context. */

@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import J6.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import i1.MeasurePolicy;
+import i1.L_2;
 import app.messages7.L0_2;
 import kotlin.Unit;
 import brisavo.theme.ColorsHolder;
@@ -23,9 +23,10 @@ import app.feed.ui.ValidatingNavigator;
 import app.model.AnnotatedStringData;
 import app.model.PlainSegment;
 import app.model.ResourceData;
-import app.labels.MessageTag;
+import app.message.queries.MessageTags;
 import app.feed5.MessageStatus;
-import app.sync2.MessageFactory;
+import app.sync2.MessageUiConfig;
+import com.lordalor.getairchat.R;
 
 /**
  * One class holds several composable bodies, and variant picks which body renderPreview draws.
@@ -103,7 +104,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     // 2058660585 after the content. The four t calls at the end follow the same
                     // sequence.
                     composerImpl4.a0(733328855);
-                    MeasurePolicy measurePolicy = m0.t_2.c(alignment, false, composerImpl4);
+                    L_2 measurePolicy = m0.t_2.c(alignment, false, composerImpl4);
                     composerImpl4.a0(-1323940314);
                     // P is read before the node is created or reused. The saved value is compared
                     // and handed on below.
@@ -141,16 +142,16 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     // This is fixed sample data: one plain segment, a sample avatar drawable, and
                     // an action row built with 1, 2 and 10L.
                     AnnotatedStringData annotatedStringData = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
-                    ResourceData resourceData = new ResourceData(R.drawable.ic_avatar_register_sample);
+                    ResourceData resourceData = new ResourceData(R.drawable.avatar_placeholder);
                     MessageActionRowUiData messageActionRowUiData = new MessageActionRowUiData(true, false, 1, 2, FlagLambda.optionZero, FlagLambda.optionOne, FlagLambda.optionTwo, 10L);
                     MessageStatus messageStatus = MessageStatus.Success;
                     // 241664 (0x3B000, bits 12, 13, 15, 16 and 17) is the same in all three
                     // MessageUiData calls. This holds even though this one passes a translation
                     // and one tag, where variants 4 and 5 pass null and Zc.h_2.b.
-                    MessageUiData messageUiData = new MessageUiData("recordingId", "threadId", resourceData, "John Doe", "johndoe", "authorId", "2h", annotatedStringData, FlagLambda.optionThree, null, messageActionRowUiData, null, null, false, messageStatus, null, false, false, false, false, "channelId", Wc.i_2.D0(5, "UCLA"), false, true, true, new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, this is translation")})), Z6.C_2.p0(new MessageTag[]{new MessageTag("tag", "First Message")}), 241664);
-                    // 524279 is 524287 (2^19 − 1) minus 8, so bit 3 is clear. The fourth argument
-                    // here is true, while the default variant passes false with 524287.
-                    MessageItemState messageItemState = new MessageItemState(null, false, null, true, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 524279, null);
+                    MessageUiData messageUiData = new MessageUiData("recordingId", "threadId", resourceData, "John Doe", "johndoe", "authorId", "2h", annotatedStringData, FlagLambda.optionThree, null, messageActionRowUiData, null, null, false, messageStatus, null, false, false, false, false, "channelId", Wc.i_2.D0(5, "UCLA"), false, true, true, new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, this is translation")})), Z6.C_2.p0(new MessageTags[]{new MessageTags("tag", "First Message")}), 241664);
+                    // Every argument but allowEditing is its default; allowEditing is true here,
+                    // while the default variant passes false.
+                    MessageItemState messageItemState = new MessageItemState(true);
                     ModifierLambda modifierLambda = ModifierLambda.uriPrimary;
                     // The sixth argument is true only in this call. The trailing 907764160,
                     // 1797126, 48 and 1185928 are identical in all four item calls.
@@ -170,7 +171,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer;
                     ui.Modifier modifier2 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl5.m(compositionKeyHolder2)).background, shape), 0.0f, 8, 1);
                     composerImpl5.a0(733328855);
-                    MeasurePolicy measurePolicy2 = m0.t_2.c(alignment, false, composerImpl5);
+                    L_2 measurePolicy2 = m0.t_2.c(alignment, false, composerImpl5);
                     composerImpl5.a0(-1323940314);
                     int i3 = composerImpl5.P;
                     CompositionLocalMap localMap2 = composerImpl5.p();
@@ -196,7 +197,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     content2.k(new SkippableUpdater(composerImpl5), composerImpl5, num);
                     composerImpl5.a0(2058660585);
                     AnnotatedStringData annotatedStringData2 = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
-                    ResourceData resourceData2 = new ResourceData(R.drawable.ic_avatar_register_sample);
+                    ResourceData resourceData2 = new ResourceData(R.drawable.avatar_placeholder);
                     MessageActionRowUiData messageActionRowUiData2 = new MessageActionRowUiData(true, false, 1, 2, FlagLambda.optionEight, FlagLambda.optionNine, FlagLambda.optionTen, 10L);
                     MessageStatus messageStatus2 = MessageStatus.Success;
                     Zc.h_2 tags = Zc.h_2.b;
@@ -204,7 +205,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     // plain "UCLA" instead of Wc.i_2.D0(5, "UCLA"), no translation, and Zc.h_2.b
                     // as tags.
                     MessageUiData messageUiData2 = new MessageUiData("recordingId", "threadId", resourceData2, "John Doe", "johndoe", "authorId", "2h", annotatedStringData2, FlagLambda.optionEleven, null, messageActionRowUiData2, null, null, false, messageStatus2, null, false, false, true, false, "channelId", "UCLA", false, true, true, null, tags, 241664);
-                    MessageItemState messageItemState2 = new MessageItemState(null, false, null, true, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 524279, null);
+                    MessageItemState messageItemState2 = new MessageItemState(true);
                     ModifierLambda modifierLambda2 = ModifierLambda.uriSecondary;
                     // This is the same call as in variant 3, except the sixth argument is false
                     // and the callbacks differ.
@@ -222,7 +223,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     ui.Modifier modifier3 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl6.m(compositionKeyHolder3)).background, shape), 0.0f, 8, 1);
                     composerImpl6.a0(733328855);
-                    MeasurePolicy measurePolicy3 = m0.t_2.c(alignment, false, composerImpl6);
+                    L_2 measurePolicy3 = m0.t_2.c(alignment, false, composerImpl6);
                     composerImpl6.a0(-1323940314);
                     int i4 = composerImpl6.P;
                     CompositionLocalMap localMap3 = composerImpl6.p();
@@ -248,12 +249,12 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     content3.k(new SkippableUpdater(composerImpl6), composerImpl6, num);
                     composerImpl6.a0(2058660585);
                     AnnotatedStringData annotatedStringData3 = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
-                    ResourceData resourceData3 = new ResourceData(R.drawable.ic_avatar_register_sample);
+                    ResourceData resourceData3 = new ResourceData(R.drawable.avatar_placeholder);
                     MessageActionRowUiData messageActionRowUiData3 = new MessageActionRowUiData(true, false, 1, 2, FlagLambda.optionSixteen, FlagLambda.optionSeventeen, FlagLambda.optionEighteen, 10L);
                     MessageStatus messageStatus3 = MessageStatus.Success;
                     Zc.h_2 tags2 = Zc.h_2.b;
                     MessageUiData messageUiData3 = new MessageUiData("recordingId", "threadId", resourceData3, "John Doe", "johndoe", "authorId", "2h", annotatedStringData3, FlagLambda.optionNineteen, null, messageActionRowUiData3, null, null, false, messageStatus3, null, false, false, true, false, "channelId", "UCLA", false, true, true, null, tags2, 241664);
-                    MessageItemState messageItemState3 = new MessageItemState(null, false, null, true, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 524279, null);
+                    MessageItemState messageItemState3 = new MessageItemState(true);
                     ModifierLambda modifierLambda3 = ModifierLambda.uriTertiary;
                     // Variant 5 has the same data as variant 4 but draws it with MessageListItem
                     // instead of MessageItem.
@@ -269,7 +270,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(modifierCompanion, ((ThemeColors) composerImpl7.m(compositionKeyHolder4)).background, shape), 0.0f, 8, 1);
                     composerImpl7.a0(733328855);
-                    MeasurePolicy measurePolicy4 = m0.t_2.c(alignment, false, composerImpl7);
+                    L_2 measurePolicy4 = m0.t_2.c(alignment, false, composerImpl7);
                     composerImpl7.a0(-1323940314);
                     int i5 = composerImpl7.P;
                     CompositionLocalMap localMap4 = composerImpl7.p();
@@ -295,13 +296,12 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     // This takes the same values the other variants pass to content.k, followed by
                     // the 2058660585 key they pass to a0.
                     d1.a_2.w(composerImpl7, content4, composerImpl7, num, 2058660585);
-                    MessageFactory factory = MessageUiData.factory;
-                    // The data comes from MessageFactory.create(null) rather than from fixed
+                    MessageUiConfig factory = MessageUiData.DEFAULT_CONFIG;
+                    // The data is the placeholder row (MessageUiConfig.empty) rather than fixed
                     // samples.
-                    MessageUiData messageUiData4 = MessageFactory.create(null);
-                    // 524287 has all 19 low bits set, and the fourth argument is false, unlike the
-                    // 524279 calls above.
-                    MessageItemState messageItemState4 = new MessageItemState(null, false, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, 524287, null);
+                    MessageUiData messageUiData4 = MessageUiConfig.empty(null);
+                    // All defaults: allowEditing is false, unlike the calls above.
+                    MessageItemState messageItemState4 = new MessageItemState(false);
                     ModifierLambda modifierLambda4 = ModifierLambda.uriQuaternary;
                     ScreenHelpers.MessageListItem(messageUiData4, messageItemState4, 6, 0.0f, false, false, false, false, modifierLambda4, FlagLambda.optionTwentyFour, FlagLambda.optionTwentyFive, null, null, FlagLambda.optionTwentySix, FlagLambda.optionTwentySeven, ModifierLambda.textSeptenary, ModifierLambda.textOctonary, null, validatingNavigator, emptyLifecycle, null, false, composerImpl7, 907764160, 1797126, 48, 1185928);
                     A.d_2.t(composerImpl7, false, true, false, false);

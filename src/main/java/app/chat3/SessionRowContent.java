@@ -14,12 +14,12 @@ import app.actions.ScreenActionsListener;
 import app.feed.ui.Lifecycle;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageItemState;
-import app.feed.ui.MessageStatusInfo;
+import app.feed.ui.MessageActionRowUiData;
 import app.feed.ui.MessageUiData;
 import app.feed.ui.NavigationActions;
-import app.lambdas.ChannelLambda;
-import app.layout.Equals;
-import app.messages.MessageListItemView;
+import app.compose.ScreenHelpers;
+import app.brisavo.home.ConstraintCenterAction;
+import v0.StateCallback;
 import app.model.Avatar;
 import app.model.FeedEventBus;
 import app.messages6.ComposeHelpers;
@@ -198,12 +198,12 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     d1.a_2.u(contentFlags >> 3 & 0xe, boxContent, composerImpl, false, true);
                     composerImpl.t(false);
                     composerImpl.t(false);
-                    Avatar avatar = message.avatar;
+                    Avatar avatar = message.avatarImageData;
                     SwipeActionHandler avatarClick = new SwipeActionHandler(scope, message, actions, 0);
                     // The avatar gets a click handler only when the mode allows it; otherwise null
                     // is passed.
                     SwipeActionHandler avatarClickOrNull = rowMode.avatarClickable ? avatarClick : null;
-                    ui.Modifier avatarBase = P0.a_2.d(emptyModifier, 1.0F);
+                    ui.Modifier avatarBase = ui.LayerModifiers.zIndex(emptyModifier, 1.0F);
                     composerImpl.a0(-1771955095);
                     // The spacing and box-change checks below query parentComposer, while the slot
                     // itself is read from and written to composerImpl.
@@ -223,7 +223,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         avatarConstraintSlot = new OffsetChangeHandler(boxRef, spacingValue, 0);
                         composerImpl.m0(avatarConstraintSlot);
                     }
-                    Nc.d_2 avatarConstraints = (Nc.d_2) avatarConstraintSlot;
+                    kotlin.jvm.functions.Function1 avatarConstraints = (kotlin.jvm.functions.Function1) avatarConstraintSlot;
                     composerImpl.t(false);
                     ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(
                             J1.o_2.a(avatarBase, avatarRef, avatarConstraints), 3.0F * spacingValue);
@@ -237,16 +237,16 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     // This picks bits 0x70000 of rowFlags. For example, 0x70000 >> 6 = 0x1c00.
                     int rowFlagsBits = rowFlagsShifted & 0x1c00;
                     String authorId = message.authorId;
-                    MessageListItemView.MessageAvatar(spacing, avatar, avatarClickOrNull, selected, message.badge,
+                    ScreenHelpers.VideoRecordingOverlay(spacing, avatar, avatarClickOrNull, selected, message.isVideo,
                             authorId, avatarModifier, true, isRecording, avatarAction, composerImpl,
                             rowFlags >> 9 & 0xe | 0xc00000 | rowFlagsBits, 0);
-                    ui.Modifier itemBase = P0.a_2.d(modifier, 0.0F);
+                    ui.Modifier itemBase = ui.LayerModifiers.zIndex(modifier, 0.0F);
                     ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.local;
                     // The gap is contentGap plus spacing, for example 8 + 16 = 24. It goes in the
                     // first of the four offset slots here and in the third in variant 1.
                     ui.Modifier itemPadded = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.a_2.v(itemBase,
-                                    ((AppDimensions) composerImpl.m(dimensionsLocal)).contentGap + spacingValue, 0.0F,
+                                    ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding + spacingValue, 0.0F,
                                     0.0F, 0.0F, 14),
                             1.0F);
                     composerImpl.a0(-1771954245);
@@ -257,7 +257,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         itemConstraintSlot = new ItemClickHandler(boxRef, 0);
                         composerImpl.m0(itemConstraintSlot);
                     }
-                    Nc.d_2 itemConstraints = (Nc.d_2) itemConstraintSlot;
+                    kotlin.jvm.functions.Function1 itemConstraints = (kotlin.jvm.functions.Function1) itemConstraintSlot;
                     composerImpl.t(false);
                     ui.Modifier itemModifier = J1.o_2.a(itemPadded, itemRef, itemConstraints);
                     ActionReference dismissAction = new ActionReference(13, actions);
@@ -265,7 +265,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     ActionReference dismissActionOrNull = rowMode != Location2.Modal ? dismissAction : null;
                     ScreenActionsListener itemListener = new ScreenActionsListener(19, actions);
                     // The meta label is passed only when the mode enables it; otherwise null.
-                    String metaLabel = rowMode.showMetaLabel ? message.metaLabel : null;
+                    String metaLabel = rowMode.showMetaLabel ? message.channelName : null;
                     ActionReference openAction = new ActionReference(9, actions);
                     ActionReference longPressAction = new ActionReference(10, actions);
                     ActionReference extraAction = new ActionReference(11, actions);
@@ -281,28 +281,28 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                             | rowFlags << 3 & 0x70000 | shiftedContentFlags & 0x380000;
                     // The top group comes from changed4 here and from changed3 in variant 1.
                     int packedFlags2 = shiftedContentFlags & 0xe000 | changedMask << 15 & 0x380000;
-                    Yc.b_2 tags = message.tags;
+                    kotlinx.collections.immutable.ImmutableList tags = message.badges;
                     // compact fills the first slot and expanded the thirteenth. Variant 1 passes
                     // selected and compact in those slots. The final constant is 2048 here and 0
                     // in variant 1.
-                    MessageListItemView.MessageContent(compact, message.title, message.body, message.timeLabel,
-                            changed2, message.status, message.duration, onPrimaryClick, onSecondaryClick,
+                    ScreenHelpers.MessageBubble(compact, message.timeAgo, message.authorName, message.text,
+                            changed2, message.status, message.onClick, onPrimaryClick, onSecondaryClick,
                             dismissActionOrNull, onTertiaryClick, false, expanded, selected, viewModel,
                             inMultiSelectMode, state, message.highlighted, itemModifier, itemListener, metaLabel,
-                            message.actionRow, openAction, message.reactions, rowMode, message.attachments,
+                            message.channelId, openAction, message.canReplyInChannel, rowMode, message.translatedText,
                             showActions, longPressAction, tags, extraActionOrNull, composerImpl, packedFlags,
                             packedFlags1, packedFlags2, 2048);
                     composerImpl.a0(177584172);
                     // The status row appears only outside multi-select mode and only when
                     // statusInfo is non-null.
                     if (!inMultiSelectMode) {
-                        MessageStatusInfo statusInfo = message.statusInfo;
+                        MessageActionRowUiData statusInfo = message.actionRowData;
                         if (statusInfo != null) {
                             // The status gap uses the third offset slot and starts from
                             // emptyModifier. Variant 1 uses the first slot and starts from
                             // modifier.
                             ui.Modifier statusBase = androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 0.0F,
-                                    ((AppDimensions) composerImpl.m(dimensionsLocal)).statusGap, 0.0F, 11);
+                                    ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 11);
                             composerImpl.a0(492875078);
                             boolean densityChanged = composerImpl.g(density);
                             Object sizeSlot = composerImpl.P();
@@ -312,10 +312,10 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                             if (!densityChanged && sizeSlot != empty) {
                                 heightState = statusHeight;
                             } else {
-                                sizeSlot = new ChannelLambda(density, heightState = statusHeight, 15);
+                                sizeSlot = new StateCallback(density, heightState = statusHeight, 15);
                                 composerImpl.m0(sizeSlot);
                             }
-                            Nc.d_2 onSized = (Nc.d_2) sizeSlot;
+                            kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeSlot;
                             composerImpl.t(false);
                             ui.Modifier statusSized = androidx.compose.ui.layout.a_2.m(statusBase, onSized);
                             composerImpl.a0(492875272);
@@ -324,10 +324,10 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                             // Only a change of itemRef rebuilds this. heightState is the same
                             // remembered object on every pass.
                             if (itemRefChanged || statusConstraintSlot == empty) {
-                                statusConstraintSlot = new Equals(itemRef, heightState, 2);
+                                statusConstraintSlot = new ConstraintCenterAction(itemRef, heightState, 2);
                                 composerImpl.m0(statusConstraintSlot);
                             }
-                            Nc.d_2 statusConstraints = (Nc.d_2) statusConstraintSlot;
+                            kotlin.jvm.functions.Function1 statusConstraints = (kotlin.jvm.functions.Function1) statusConstraintSlot;
                             composerImpl.t(false);
                             ui.Modifier statusModifier = J1.o_2.a(statusSized, statusRef, statusConstraints);
                             long textColor;
@@ -336,33 +336,33 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                             // t(false).
                             if (message.highlighted) {
                                 composerImpl.a0(492875733);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).successContent;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).highlight;
                             } else {
                                 composerImpl.a0(492875769);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).neutralContent;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).border;
                             }
                             composerImpl.t(false);
                             long backgroundColor;
                             if (message.highlighted) {
                                 composerImpl.a0(492875878);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).successContainer;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surfaceContainerLow;
                             } else {
                                 composerImpl.a0(492875916);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).neutralContainer;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surface;
                             }
                             composerImpl.t(false);
                             // This unboxes the stored value, so a null value would throw a
                             // NullPointerException.
-                            boolean statusExpanded = (Boolean) viewModel.statusExpanded.getValue();
+                            boolean statusExpanded = (Boolean) viewModel.getState4();
                             ScreenActionsListener statusListener = new ScreenActionsListener(20, actions);
                             FileDeferredContinuation retryAction = new FileDeferredContinuation(actions, rowMode, 0);
                             FileDeferredContinuation dismissStatusAction = new FileDeferredContinuation(actions,
                                     rowMode, 1);
-                            boolean retryable = message.retryable;
+                            boolean retryable = message.bookmarked;
                             // expanded is passed here, while variant 1 passes compact in the same
                             // slot.
-                            ComposeHelpers.MessageStatusRow(statusInfo, expanded, statusModifier, textColor,
-                                    backgroundColor, statusExpanded, statusListener, message.statusText, retryAction,
+                            ComposeHelpers.postMetrics(statusInfo, expanded, statusModifier, textColor,
+                                    backgroundColor, statusExpanded, statusListener, message.highlighted, retryAction,
                                     retryable, dismissStatusAction, composerImpl, rowFlags >> 15 & 0x70, 0, 0);
                         }
                     }
@@ -434,7 +434,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.local;
                     // For example, a contentGap of 8 plus a spacing of 16 gives 24, placed in the
                     // third offset slot.
-                    float itemEndPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).contentGap + spacingValue;
+                    float itemEndPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding + spacingValue;
                     ui.Modifier itemPadded = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, itemEndPadding, 0.0F, 11),
                             1.0F);
@@ -445,16 +445,15 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         itemConstraintSlot = new ItemClickHandler(boxRef, 1);
                         composerImpl.m0(itemConstraintSlot);
                     }
-                    Nc.d_2 itemConstraints = (Nc.d_2) itemConstraintSlot;
+                    kotlin.jvm.functions.Function1 itemConstraints = (kotlin.jvm.functions.Function1) itemConstraintSlot;
                     composerImpl.t(false);
                     ui.Modifier itemModifier = J1.o_2.a(itemPadded, itemRef, itemConstraints);
-                    String title = message.title;
+                    String title = message.timeAgo;
                     ActionReference dismissAction = new ActionReference(22, actions);
                     ActionReference dismissActionOrNull = rowMode != Location2.Modal ? dismissAction : null;
-                    // This variant passes an ItemListener where variant 0 passes a
-                    // ScreenActionsListener.
-                    ItemListener itemListener = new ItemListener(0, actions);
-                    String metaLabel = rowMode.showMetaLabel ? message.metaLabel : null;
+                    // The same slot's listener as variant 0's: the retry (onRetryClick).
+                    ScreenActionsListener itemListener = new ScreenActionsListener(19, actions);
+                    String metaLabel = rowMode.showMetaLabel ? message.channelName : null;
                     ActionReference openAction = new ActionReference(23, actions);
                     ActionReference longPressAction = new ActionReference(24, actions);
                     ActionReference extraAction = new ActionReference(20, actions);
@@ -464,21 +463,21 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     int rowFlagsBits = rowFlagsShifted & 0x1c00;
                     int shiftedContentFlags = contentFlags >> 9;
                     int packedFlags2 = shiftedContentFlags & 0xe000 | changed3 << 15 & 0x380000;
-                    Yc.b_2 tags = message.tags;
+                    kotlinx.collections.immutable.ImmutableList tags = message.badges;
                     // Here the item content is composed before the avatar, the reverse of variant
                     // 0.
-                    MessageListItemView.MessageContent(selected, title, message.body, message.timeLabel, changed,
-                            message.status, message.duration, onPrimaryClick, onSecondaryClick, dismissActionOrNull,
+                    ScreenHelpers.MessageBubble(selected, title, message.authorName, message.text, changed,
+                            message.status, message.onClick, onPrimaryClick, onSecondaryClick, dismissActionOrNull,
                             onTertiaryClick, false, compact, expanded, viewModel, inMultiSelectMode, state,
-                            message.highlighted, itemModifier, itemListener, metaLabel, message.actionRow, openAction,
-                            message.reactions, rowMode, message.attachments, showActions, longPressAction, tags,
+                            message.highlighted, itemModifier, itemListener, metaLabel, message.channelId, openAction,
+                            message.canReplyInChannel, rowMode, message.translatedText, showActions, longPressAction, tags,
                             extraActionOrNull, composerImpl,
                             rowFlags >> 21 & 0xe | rowFlags << 6 & 0xe000 | rowFlagsShifted & 0x1c00000
                                     | contentFlags << 24 & 0xe000000,
                             rowFlags >> 12 & 0x380 | (contentFlags >> 12 & 0xe | 0x8030) | rowFlagsBits
                                     | rowFlags << 3 & 0x70000 | shiftedContentFlags & 0x380000,
                             packedFlags2, 0);
-                    ui.Modifier avatarBase = P0.a_2.d(emptyModifier, 1.0F);
+                    ui.Modifier avatarBase = ui.LayerModifiers.zIndex(emptyModifier, 1.0F);
                     composerImpl.a0(208168773);
                     runtime.ComposerImpl outerImpl = (runtime.ComposerImpl) outerComposer;
                     // Variant 1 takes its spacing bits from changed4 instead of changed, still
@@ -491,7 +490,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         avatarConstraintSlot = new OffsetChangeHandler(boxRef, spacingValue, 1);
                         composerImpl.m0(avatarConstraintSlot);
                     }
-                    Nc.d_2 avatarConstraints = (Nc.d_2) avatarConstraintSlot;
+                    kotlin.jvm.functions.Function1 avatarConstraints = (kotlin.jvm.functions.Function1) avatarConstraintSlot;
                     composerImpl.t(false);
                     ui.Modifier avatarModifier = androidx.compose.foundation.layout.d_2.k(
                             J1.o_2.a(avatarBase, avatarRef, avatarConstraints), spacingValue * 3.0F);
@@ -503,16 +502,16 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     String authorId = message.authorId;
                     // expanded fills the fourth slot and false the eighth. Variant 0 passes
                     // selected and true there.
-                    MessageListItemView.MessageAvatar(spacing, message.avatar, avatarClickOrNull, expanded,
-                            message.badge, authorId, avatarModifier, false, isRecording, avatarAction, composerImpl,
+                    ScreenHelpers.VideoRecordingOverlay(spacing, message.avatarImageData, avatarClickOrNull, expanded,
+                            message.isVideo, authorId, avatarModifier, false, isRecording, avatarAction, composerImpl,
                             rowFlags >> 9 & 0xe | 0xc00000 | rowFlagsBits, 0);
                     composerImpl.a0(2083110117);
                     // The same gating applies as in variant 0: the row is shown only when not in
                     // multi-select mode and statusInfo is non-null.
                     if (!inMultiSelectMode) {
-                        MessageStatusInfo statusInfo = message.statusInfo;
+                        MessageActionRowUiData statusInfo = message.actionRowData;
                         if (statusInfo != null) {
-                            float statusGap = ((AppDimensions) composerImpl.m(dimensionsLocal)).statusGap;
+                            float statusGap = ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding;
                             ui.Modifier statusBase = androidx.compose.foundation.layout.a_2.v(modifier, statusGap, 0.0F,
                                     0.0F, 0.0F, 14);
                             composerImpl.a0(1048130053);
@@ -522,48 +521,48 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                             if (!densityChanged && sizeSlot != empty) {
                                 heightState = statusHeight;
                             } else {
-                                sizeSlot = new ChannelLambda(density, heightState = statusHeight, 16);
+                                sizeSlot = new StateCallback(density, heightState = statusHeight, 16);
                                 composerImpl.m0(sizeSlot);
                             }
-                            Nc.d_2 onSized = (Nc.d_2) sizeSlot;
+                            kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) sizeSlot;
                             composerImpl.t(false);
                             ui.Modifier statusSized = androidx.compose.ui.layout.a_2.m(statusBase, onSized);
                             composerImpl.a0(1048130247);
                             boolean itemRefChanged = composerImpl.g(itemRef);
                             Object statusConstraintSlot = composerImpl.P();
                             if (itemRefChanged || statusConstraintSlot == empty) {
-                                statusConstraintSlot = new Equals(itemRef, heightState, 3);
+                                statusConstraintSlot = new ConstraintCenterAction(itemRef, heightState, 3);
                                 composerImpl.m0(statusConstraintSlot);
                             }
-                            Nc.d_2 statusConstraints = (Nc.d_2) statusConstraintSlot;
+                            kotlin.jvm.functions.Function1 statusConstraints = (kotlin.jvm.functions.Function1) statusConstraintSlot;
                             composerImpl.t(false);
                             ui.Modifier statusModifier = J1.o_2.a(statusSized, statusRef, statusConstraints);
                             long textColor;
                             if (message.highlighted) {
                                 composerImpl.a0(1048130712);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).successContent;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).highlight;
                             } else {
                                 composerImpl.a0(1048130748);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).neutralContent;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).border;
                             }
                             composerImpl.t(false);
                             long backgroundColor;
                             if (message.highlighted) {
                                 composerImpl.a0(1048130857);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).successContainer;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surfaceContainerLow;
                             } else {
                                 composerImpl.a0(1048130895);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).neutralContainer;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surface;
                             }
                             composerImpl.t(false);
-                            boolean statusExpanded = (Boolean) viewModel.statusExpanded.getValue();
+                            boolean statusExpanded = (Boolean) viewModel.getState4();
                             ScreenActionsListener statusListener = new ScreenActionsListener(29, actions);
                             FileDeferredContinuation retryAction = new FileDeferredContinuation(actions, rowMode, 2);
                             FileDeferredContinuation dismissStatusAction = new FileDeferredContinuation(actions,
                                     rowMode, 3);
-                            boolean retryable = message.retryable;
-                            ComposeHelpers.MessageStatusRow(statusInfo, compact, statusModifier, textColor,
-                                    backgroundColor, statusExpanded, statusListener, message.statusText, retryAction,
+                            boolean retryable = message.bookmarked;
+                            ComposeHelpers.postMetrics(statusInfo, compact, statusModifier, textColor,
+                                    backgroundColor, statusExpanded, statusListener, message.highlighted, retryAction,
                                     retryable, dismissStatusAction, composerImpl, rowFlags >> 15 & 0x70, 0, 0);
                         }
                     }

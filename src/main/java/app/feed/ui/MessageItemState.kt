@@ -49,15 +49,18 @@ data class MessageItemState(
     /** The composer edit route's argument: the recording id alone. */
     constructor(recordingId: String) : this(recordingId = recordingId, isDeleted = false)
 
+    /** The defaults with allowEditing as given: the row previews' call, which passes every other argument as its default. */
+    constructor(allowEditing: Boolean) : this(recordingId = "", allowEditing = allowEditing)
+
     /**
      * Each supplier gets this instance and an index, with state1 on 2 and state2 on 1; values
-     * compute once per instance, so copy() recomputes.
+     * compute once per instance, so copy() recomputes. state4 (no share in flight) is the feed row's too.
      */
     internal val state0 by lazy(FeedStateSupplier(this, 0))
     internal val state1 by lazy(FeedStateSupplier(this, 2))
     internal val state2 by lazy(FeedStateSupplier(this, 1))
     internal val state3 by lazy(FeedStateSupplier(this, 3))
-    internal val state4 by lazy(FeedStateSupplier(this, 4))
+    val state4 by lazy(FeedStateSupplier(this, 4))
 
     companion object {
         const val KEY_MSG_RECORDING_ID = "recordingId"
