@@ -339,16 +339,16 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                                 textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).highlight;
                             } else {
                                 composerImpl.a0(492875769);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).border;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).transparentColor;
                             }
                             composerImpl.t(false);
                             long backgroundColor;
                             if (message.highlighted) {
                                 composerImpl.a0(492875878);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surfaceContainerLow;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
                             } else {
                                 composerImpl.a0(492875916);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surface;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
                             }
                             composerImpl.t(false);
                             // This unboxes the stored value, so a null value would throw a
@@ -543,16 +543,16 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                                 textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).highlight;
                             } else {
                                 composerImpl.a0(1048130748);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).border;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).transparentColor;
                             }
                             composerImpl.t(false);
                             long backgroundColor;
                             if (message.highlighted) {
                                 composerImpl.a0(1048130857);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surfaceContainerLow;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
                             } else {
                                 composerImpl.a0(1048130895);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surface;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
                             }
                             composerImpl.t(false);
                             boolean statusExpanded = (Boolean) viewModel.getState4();

@@ -55,7 +55,7 @@ fun MessageBody(authorName: String, bodyText: String?, textColor: Long, actions:
         if (stats != null) {
             val none: () -> Unit = {}
             app.messages6.ComposeHelpers.postMetrics(stats, false, Modifier, Color.Transparent.value.toLong(), textColor,
-                actions.highlighted, none, actions.bookmarked, none, false, none, currentComposer, 0, 0, 0)
+                false, none, actions.highlighted, none, actions.bookmarked, none, currentComposer, 0, 0, 0)
         }
     }
 }

@@ -182,11 +182,15 @@ open class ComposeHelpers {
             avatar.AvatarImage.Avatar(modifier, image, null, 0f, composer, changed, 12)
         }
 
-        /** A post's metrics row (PostMetrics): the counts, the highlight and bookmark marks and the share action. */
+        /**
+         * A post's metrics row (PostMetrics): the counts, the share action, the highlight and bookmark marks. The share's
+         * enabled flag and click come before the marks, as the first commit's feed row (app.chat3.SessionRowContent) passes
+         * them: its item state's state4 and onShareClick.
+         */
         @JvmStatic
         fun postMetrics(stats: app.feed.ui.MessageActionRowUiData, selected: Boolean, modifier: Modifier?, borderColor: Long, contentColor: Long,
-            highlighted: Boolean, onHighlightClick: Function0<*>?, bookmarked: Boolean, onBookmarkClick: Function0<*>?, enabled: Boolean,
-            onShareClick: Function0<*>?, composer: Any, changed: Int, changed1: Int, defaults: Int) {
+            enabled: Boolean, onShareClick: Function0<*>?, highlighted: Boolean, onHighlightClick: Function0<*>?, bookmarked: Boolean,
+            onBookmarkClick: Function0<*>?, composer: Any, changed: Int, changed1: Int, defaults: Int) {
             PostMetrics.render(stats, selected, modifier, borderColor, contentColor, highlighted, onHighlightClick, bookmarked, onBookmarkClick,
                 enabled, onShareClick, composer)
         }

@@ -146,8 +146,8 @@ object FeedCardComposables {
                 val none: () -> Unit = {}
                 val share: () -> Unit = { item.share() }
                 ComposeHelpers.postMetrics(stats, selected, Modifier, Color.Transparent.value.toLong(),
-                    LocalContentColor.current.value.toLong(), message.highlighted, none, message.bookmarked, none, itemState.value.state4 as Boolean,
-                    share, currentComposer, 0, 0, 0)
+                    LocalContentColor.current.value.toLong(), itemState.value.state4 as Boolean, share, message.highlighted, none,
+                    message.bookmarked, none, currentComposer, 0, 0, 0)
             }
         }
     }

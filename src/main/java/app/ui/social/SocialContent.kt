@@ -63,7 +63,7 @@ fun ReplyRow(item: MessageUiData) {
         if (stats != null) {
             val none: () -> Unit = {}
             ComposeHelpers.postMetrics(stats, false, Modifier, Color.Transparent.value.toLong(), LocalContentColor.current.value.toLong(),
-                item.highlighted, none, item.bookmarked, none, false, none, currentComposer, 0, 0, 0)
+                false, none, item.highlighted, none, item.bookmarked, none, currentComposer, 0, 0, 0)
         }
     }
 }
