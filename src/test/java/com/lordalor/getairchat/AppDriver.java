@@ -311,6 +311,29 @@ public final class AppDriver {
         return true;
     }
 
+    /** A finger drags the top shown window up by half its height, from three quarters down (a list there scrolls on); false when none shows. */
+    public static boolean swipeUp() {
+        View window = null;
+        for (View shown : windowsFromTop()) {
+            window = window == null && shown.isShown() ? shown : window;
+        }
+        if (window == null) {
+            return false;
+        }
+        float x = window.getWidth() / 2f;
+        float from = window.getHeight() * 0.75f;
+        float to = window.getHeight() * 0.25f;
+        long down = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            idle(50);
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, x,
+                    from + (to - from) * i / 10, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, to, 0));
+        return true;
+    }
+
     /** Every text and description on the screen. */
     public static List<String> texts() {
         List<String> texts = new ArrayList<>();

@@ -305,6 +305,12 @@ public class AppRunner {
                 return "closed the activity and started the launcher activity again";
             case "shake":
                 return shake();
+            case "swipe":
+                if (!argument.equals("up") || !AppDriver.swipeUp()) {
+                    return "not done: only \"swipe up\" on a shown window";
+                }
+                AppDriver.idle(1000);
+                return "swiped up";
             case "hold":
                 if (!AppDriver.holdRecordButton((long) (Double.parseDouble(argument) * 1000))) {
                     return "not done: no record button shows";
