@@ -550,6 +550,42 @@ public class ChannelJobsTest {
     }
 
     @Test
+    public void job27AClosedChannelsLinkWithItsCodeAsksToJoinOnOpenAndJoinsWithTheCode() throws Exception {
+        Store.Channel closed = backend.store.newChannel("c-key", "owner-1", "Key Room");
+        closed.open = false;
+        closed.inviteCodes.add("k3y");
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("channel_id", "c-key");
+        args.putString("code", "k3y");
+        app.channel2.RecordingViewModel page = (app.channel2.RecordingViewModel) viewModel(23, new app.channel.state.ChannelFeedScreenState(args));
+        // The page opened with a code shows the join dialog once its channel loads; its join sends the code.
+        app.channel.state.ChannelFeedScreenState asked = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShowJoinDialog());
+        assertTrue(asked.getShowJoinDialog());
+        new app.auth2.ActionReference(18, page).e();
+        app.channel.state.ChannelFeedScreenState joined = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getJoinChannelRequest() instanceof com.airbnb.mvrx.Success);
+        assertFalse(joined.getShowJoinDialog());
+        assertTrue(closed.members.contains(me));
+        assertTrue(output.toString().contains("hasInviteCode=true"));
+    }
+
+    @Test
+    public void job28AMembersDetailsPageMakesAnInviteCodeAndSharesItsLink() throws Exception {
+        Store.Channel room = backend.store.newChannel("c-invite", "owner-1", "Invite Room");
+        room.members.add(me);
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("channel_id", "c-invite");
+        app.channel2.HomeViewModel details = (app.channel2.HomeViewModel) viewModel(22, new app.channel.state.ChannelDetailState(args));
+        // Once the channel shows, an invite code is made (none was listed) and the page's invite card holds its link.
+        app.channel.state.ChannelDetailState shown = awaitState(details, s -> ((app.channel.state.ChannelDetailState) s).channelShareData != null);
+        assertEquals(1, room.inviteCodes.size());
+        assertEquals("https://links.example/c/c-invite?code=" + room.inviteCodes.get(0), shown.channelShareData.shareLink);
+        // The invite link's share (onShareInviteLinkClick) hands that link to the share sheet.
+        new app.auth2.ActionReference(9, details).e();
+        app.channel.state.ChannelDetailState shared = awaitState(details, s -> ((app.channel.state.ChannelDetailState) s).getShareSheetData() != null);
+        assertEquals(shown.channelShareData.shareLink, shared.getShareSheetData().text);
+    }
+
+    @Test
     public void job28TheDetailsPageListsTheMembersAndOpeningItDoesNotJoin() throws Exception {
         Store.Channel room = backend.store.newChannel("c-details", "owner-1", "Details Room");
         room.members.add("member-1");

@@ -92,5 +92,7 @@ public final class HomeViewModel extends app.flow.I_2 {
         app.flow.I_2.A(this, UserRequestProperty.userRequest, new UserRequestEffect(this, null));
         // ChannelStoreTask receives the initial state only, not later ones.
         com.launchdarkly.sdk.android.N_2.m(b, null, 0, new ChannelStoreTask(this, channelDetailState, null), 3);
+        // The invite code (its share link) once the channel is known.
+        com.launchdarkly.sdk.android.N_2.m(b, null, 0, new AudioStreamWorker(this, channelDetailState, null), 3);
     }
 }

@@ -1,6 +1,5 @@
 package app.channel2;
 
-import app.channel2.ChatLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -33,8 +32,8 @@ public final class ProfileRequestEffect extends SuspendLambda implements Functio
         com.launchdarkly.sdk.android.N_2.q(obj);
         String requestId = (String) this.requestId;
         app.flow.I_2 viewModel;
-        // ChatLambda variant 3 gets the view model and the string, even when the string is null.
-        ChatLambda chatLambda = new ChatLambda(viewModel = this.viewModel, requestId, 3);
+        // LambdaDispatcher variant 3 gets the view model and the string, even when the string is null.
+        app.channels4.LambdaDispatcher chatLambda = new app.channels4.LambdaDispatcher(viewModel = this.viewModel, requestId, 3);
         int stable = HomeViewModel.stableVersion;
         viewModel.D(chatLambda);
         return Unit.INSTANCE;

@@ -41,12 +41,12 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
                 return;
             case 1:
                 J6.a_2.T("it", channelFeedScreenState);
-                // The flag is false only when channelName is null. The join reducer (ActionHandler
-                // kind 0) receives it.
-                if (channelFeedScreenState.channelName == null) {
+                // The flag (the join event's hasInviteCode) is false only when inviteCode is null.
+                // The join reducer (ActionHandler kind 0) receives it.
+                if (channelFeedScreenState.getInviteCode() == null) {
                     z = false;
                 }
-                app.flow.I_2.y(recordingViewModel, new ChannelToggleRequest(recordingViewModel, channelFeedScreenState, null), new ActionHandler(recordingViewModel, z, 0));
+                app.flow.I_2.y(recordingViewModel, new SaveChannelEffect(recordingViewModel, channelFeedScreenState, null), new ActionHandler(recordingViewModel, z, 0));
                 return;
             case 2:
                 J6.a_2.T("it", channelFeedScreenState);

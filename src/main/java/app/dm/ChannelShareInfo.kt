@@ -1,4 +1,4 @@
 package app.dm
 
-/** A channel's share data under the name the release build's lambdas use. */
-typealias ChannelShareInfo = app.channel2.ChannelShareData
+/** The channel's image (the feed's channel reducer, LambdaDispatcher kind 5, takes it from StateUpdateJob's parsed avatar URL). */
+typealias ChannelShareInfo = app.model.Avatar

@@ -65,10 +65,6 @@ data class ChannelFeedScreenState(
     fun copy(notice: String?, joinRequest: ChannelAction, isJoinPending: Boolean): ChannelFeedScreenState =
         copy(inviteCode = notice, joinChannelRequest = joinRequest, showJoinDialog = isJoinPending)
 
-    /** The channel's name under the name the release build's handlers read; null until the channel loads. */
-    @JvmField
-    val channelName: String? = channel?.name
-
     /** The notice the feed shows above its list; none until the screen sets one. */
     @JvmField
     val banner: app.channel2.ChannelBanner? = null

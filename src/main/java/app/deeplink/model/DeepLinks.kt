@@ -9,7 +9,8 @@ typealias ProfileDeeplink = app.deeplink.ProfileDeeplink
 /** A link that buildShareUrl turns into a shareable URL. */
 sealed class DeepLink
 
-class InviteLink(val channelId: String, val code: String?) : DeepLink()
+/** A channel's invite: its code first, then the channel (ProfileRequester passes the channel's handle). */
+class InviteLink(val code: String?, val channelId: String) : DeepLink()
 
 class ChatLink(val channelId: String, val handle: String? = null) : DeepLink()
 
