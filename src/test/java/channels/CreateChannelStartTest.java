@@ -83,6 +83,7 @@ public class CreateChannelStartTest {
     }
 
     @Test
+    @Config(qualifiers = "h720dp")
     public void job28TheChannelsDetailsListItsMembersAndFollowOneOfThem() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
@@ -116,6 +117,11 @@ public class CreateChannelStartTest {
             assertTrue(AppDriver.screen(), AppDriver.texts().containsAll(Arrays.asList("Cy Dore", "3 members")));
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Follow"));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Back"));
+            // A member's details page shows the invite card with the link of the channel's invite code (made for it).
+            for (int i = 0; i < 50 && backend.store.channel("c-room").inviteCodes.isEmpty(); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("https://links.example/c/c-room?code=" + backend.store.channel("c-room").inviteCodes.get(0), 5000));
         } finally {
             backend.close();
         }

@@ -27,7 +27,8 @@ object ChannelDetailsHost {
     /**
      * The details view model of the channel (HomeViewModel over ChannelDetailState, made in the destination's
      * lifecycle owner from its channel_id): the app bar (back, the channel's name) over its members list, whose rows open the member
-     * (onUserClick), follow them (onFollowClick) and load the next page (fetchUsers); the invite card shares the link.
+     * (onUserClick), follow them (onFollowClick) and load the next page (fetchUsers); the invite card shares the link
+     * through the system share sheet.
      */
     @JvmStatic
     fun render(composer: runtime.Composer, channelId: String) = run(composer) {
@@ -40,6 +41,11 @@ object ChannelDetailsHost {
             app.flow.M_2.a(HomeViewModel::class.java, ChannelDetailState::class.java, context, "channel-details-$channelId") as HomeViewModel
         }
         val state = n5.m_2.m(viewModel, runtime.ComposerImpl.of(currentComposer)).value as ChannelDetailState
+        // The share sheet opens once the invite card's share sets its data (ContextConnector), which is then marked opened.
+        val context = LocalContext.current
+        androidx.compose.runtime.LaunchedEffect(state.shareSheetData) {
+            app.channel2.ContextConnector(state, context) { ActionReference(10, viewModel).e(); Unit }()
+        }
         val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         Column(Modifier.fillMaxSize()) {
             // The app bar as the details body draws it: the back button, the channel's name, no actions.
