@@ -53,11 +53,11 @@ fun ContentContainer(content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxWidth().padding(vertical = 8.dp), content = content)
 }
 
-// A centred title and message shown in place of an empty list.
+// A centred title and message shown in place of an empty list; a list with no title passes null.
 @Composable
-fun EmptyState(modifier: Modifier, title: String, message: String, showAction: Boolean) {
+fun EmptyState(modifier: Modifier, title: String?, message: String, showAction: Boolean) {
     Column(modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(title, style = MaterialTheme.typography.titleMedium)
+        if (title != null) Text(title, style = MaterialTheme.typography.titleMedium)
         Text(message, style = MaterialTheme.typography.bodyMedium)
     }
 }

@@ -1,6 +1,6 @@
 package app.channel2;
 
-import animation.Transitions;
+import animation.Flows;
 import app.auth2.ChannelListContent;
 import app.camera.compat.Utils;
 import app.channel.state.ChannelDetailState;
@@ -9,7 +9,6 @@ import app.di2.ScreenContent;
 import app.feed4.ArrangementHolder;
 import app.feed4.Arrangements;
 import app.feed4.BoxKt;
-import app.feed4.ChannelItemsContent;
 import app.feed4.ColumnScopeInstance;
 import app.feed4.LayoutPolicies;
 import app.feed4.InsetModifiers;
@@ -24,27 +23,26 @@ import app.messages.SharedHelpers;
 import app.messages7.ErrorReporter;
 import app.messaging.ui.MessageUiKt;
 import app.profile3.ProfileFollowListScreenState;
-import app.search2.TextStyleFactory;
 import app.lambdas2.ComposableLambdas;
 import app.selvolor.SelvoLorState;
 import social.ListItemExtras;
-import app.ui4.ButtonColors;
+import androidx.compose.material.ButtonColors;
 import material.Texts;
 import app.ui4.ChatThemeConfig;
 import app.ui4.ChatThemeKey;
 import app.ui4.ContentColorLocal;
 import app.util4.AppHelpers;
-import app.ui.components.LoadingState;
-import autofill.NameType;
-import buttons.TextProvider;
+import com.airbnb.mvrx.Loading;
+import androidx.compose.ui.autofill.AutofillType;
+import widgets.ScreenParts;
 import collections.ListUtils;
 import checks.Intrinsics;
 import composelambdas.ComposableLambdaImpl;
-import content.ComposableContentLambda;
+import app.state3.ComposeLambda;
 import content.ComposableStateLambda;
 import app.flow2.FocusRequester;
-import follows.SuggestedFollowsListContent;
-import forms.NameTextFields;
+import app.callbacks.SuggestedFollowsListContent;
+import input.InputFields;
 import buttons.LabelIconData;
 import lists.FollowListContent;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +50,7 @@ import node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
-import placeholders.EmptyStates;
+import emptystate.EmptyStateView;
 import app.compose.ComposeSupport;
 import app.compose.LoadingIndicators;
 import androidx.compose.runtime.Applier;
@@ -81,6 +79,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -260,8 +259,8 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     Function0 backAction = onBack;
-                    AppHelpers.ListItemRow(appBarModifier, ComposableLambdas.composableLambda(impl, -1971628368, new ChannelListContent(backAction, 2)),
-                            ComposableLambdas.composableLambda(impl, -918591601, new ComposableContentLambda(15, channelState)), AppBarContentHolder.appBarContent, scrollBehavior, impl, 3510, 0);
+                    AppHelpers.TopBar(appBarModifier, ComposableLambdas.composableLambda(impl, -1971628368, new ChannelListContent(backAction, 2)),
+                            ComposableLambdas.composableLambda(impl, -918591601, new ComposeLambda(15, channelState)), AppBarContentHolder.appBarContent, scrollBehavior, impl, 3510, 0);
                     Channel channel = channelState.channel;
                     impl.startReplaceableGroup(-1554791318);
                     // The app bar always shows, but the list appears only once the state holds a
@@ -276,7 +275,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                                 null));
                         Function1 itemAction = this.onItemSelected;
                         Function0 action = onAction;
-                        LazyLists.lazyColumn(listModifier, listState.real, null, false, null, null, null, false, new ChannelItemsContent(channelState, channel, action, itemAction, onChangeHandler, dismissAction, 2),
+                        LazyLists.lazyColumn(listModifier, listState.real, null, false, null, null, null, false, new m0.v_2(channelState, channel, action, itemAction, onChangeHandler, dismissAction, 2),
                                 impl, 0, 252);
                     }
                     StringBuilders.endGroups(impl, false, false, true, false);
@@ -391,16 +390,16 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     text.Strings.materialize(impl, innerContent, impl, zero, 2058660585);
                     Modifier nameModifier = androidx.compose.ui.focus.a_2.j(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F), 0.0F, Utils.getEntryFromContext(impl).smallPadding, 1), nameFocus);
-                    List autofillTypes = ListUtils.listOf(NameType.PersonFullName);
+                    List autofillTypes = ListUtils.listOf(new AutofillType[]{AutofillType.PersonFullName});
                     String hint = ErrorReporter.stringResource(2131886782, impl);
                     Function1 onNameChange = this.onItemSelected;
-                    NameTextFields.nameTextField(nameModifier, screenState.getNameFieldValue(), onNameChange, autofillTypes, screenState.getShowNameError(), hint, screenState.isSetNameActionAvailable(), impl, 3072);
+                    InputFields.renderInputField(nameModifier, screenState.getNameFieldValue(), onNameChange, autofillTypes, screenState.getShowNameError(), hint, screenState.isSetNameActionAvailable(), impl, 3072);
                     // This group opens whether or not the error shows, so the group count is the
                     // same on both paths. The caption is emitted only when showNameError is true.
                     impl.startReplaceableGroup(380900270);
                     if (screenState.getShowNameError()) {
                         String errorText = ComposeSupport.resolveComposeText(screenState.getNameFieldValidation().message, impl);
-                        TextStyle errorStyle = TextStyleFactory.resolve(((ChatThemeConfig) impl.consume(ChatThemeKey.local)).caption);
+                        TextStyle errorStyle = ((ChatThemeConfig) impl.consume(ChatThemeKey.local)).caption;
                         Texts.text(errorText, null, Utils.getLayoutFromContext(impl).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 errorStyle, impl, 0, 0, 65530);
                     }
@@ -408,17 +407,17 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // The username section and the done section are both shown or hidden on the
                     // same isSetNameDone flag, so they always appear together.
                     ComposableLambdaImpl usernameContent = ComposableLambdas.composableLambda(impl, -109388462, new ScreenContent(usernameFocus, screenState, onUsernameChange, 4));
-                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, usernameContent, impl, 1572870, 30);
+                    Flows.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, (Function3) usernameContent, impl, 1572870, 30);
                     ComposableLambdaImpl doneContent = ComposableLambdas.composableLambda(impl, 2104835195, new ComposableStateLambda(16, screenState));
-                    Transitions.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, doneContent, impl, 1572870, 30);
+                    Flows.animatedVisibility(columnScope, screenState.isSetNameDone(), null, null, null, null, (Function3) doneContent, impl, 1572870, 30);
                     // These calls close the inner column and then the box. The done button below
                     // belongs to the outer column.
                     StringBuilders.endGroups(impl, false, true, false, false);
                     StringBuilders.endGroups(impl, false, true, false, false);
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifierCompanion,
                             1.0F), Utils.getEntryFromContext(impl).largePadding, 0.0F, 2);
-                    CornerShape buttonShape = Utils.getShapesFromContext(impl).buttonShape;
-                    ButtonColors buttonColors = TextProvider.buttonColors(Utils.getLayoutFromContext(impl).primary, impl, 0);
+                    CornerShape buttonShape = Utils.getShapes(impl).buttonShape;
+                    ButtonColors buttonColors = ScreenParts.buttonColors(Utils.getLayoutFromContext(impl).primary, impl, 0);
                     String doneText = ErrorReporter.stringResource(2131886304, impl);
                     LabelIconData label = new LabelIconData(doneText, null, null);
                     SharedHelpers.actionButton(buttonModifier, onAction, false, buttonShape, null, buttonColors, label, false, false, screenState.isAnyJobLoading(), impl, 0, 404);
@@ -492,7 +491,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     boolean anyChanged = actionChanged | impl.changed(itemAction) | impl.changed(onChangeHandler) | impl.changed(dismissAction);
                     Object rememberedContent = impl.rememberedValue();
                     if (anyChanged || rememberedContent == ComposerCompanion.EMPTY) {
-                        rememberedContent = new SuggestedFollowsListContent(followsState, action, itemAction, onChangeHandler, dismissAction, 8);
+                        rememberedContent = new SuggestedFollowsListContent(followsState, action, itemAction, onChangeHandler, dismissAction);
                         impl.updateRememberedValue(rememberedContent);
                     }
                     Function1 listContent = (Function1) rememberedContent;
@@ -549,20 +548,20 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     text.Strings.materialize(impl, content, impl, zero, 2058660585);
                     Modifier appBarModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
                     String navigationText = ErrorReporter.stringResource(2131886186, impl);
-                    String titleText = ComposeSupport.resolveComposeText(listState.title, impl);
+                    String titleText = ComposeSupport.resolveComposeText(listState.getAppBarTitle(), impl);
                     MessageUiKt.TitledIconAction(appBarModifier, 2131231072, 0L, onBack, false, navigationText, titleText, null, scrollBehavior, impl, 54, 148);
                     long contentColor = ((graphics.ColorValue) impl.consume(ContentColorLocal.local)).value;
                     Object themeLocal = ThemeLocals.local;
                     dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
-                    // For an empty user list, a loading indicator shows while usersRequest is a
-                    // LoadingState. Otherwise the empty message shows if emptyVisible is true, and
+                    // For an empty user list, a loading indicator shows while the page request
+                    // (nextPageKey) is Loading. Otherwise the empty message shows if emptyVisible is true, and
                     // nothing shows if it is false. A non-empty list always shows, whatever the
                     // request state.
-                    if (listState.users.isEmpty()) {
+                    if (listState.getUsers().isEmpty()) {
                         // Each outcome has its own group key, so switching between loading, empty
                         // message and blank replaces the content instead of reusing it.
                         impl.startReplaceableGroup(-1357475001);
-                        if (listState.usersRequest instanceof LoadingState) {
+                        if (listState.nextPageKey instanceof Loading) {
                             impl.startReplaceableGroup(-1357474945);
                             Modifier boxModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F));
                             impl.startReplaceableGroup(733328855);
@@ -592,7 +591,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             impl.end(false);
                         } else if ((Boolean) emptyVisible.getValue()) {
                             impl.startReplaceableGroup(-1357474586);
-                            EmptyStates.emptyState(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), null,
+                            EmptyStateView.render(InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F)), null,
                                     ErrorReporter.stringResource(2131886856, impl), 0L, 0L, false, null, impl, 196656, 88);
                             impl.end(false);
                         } else {

@@ -1,15 +1,14 @@
 package app.mediaui;
 
 import checks.Checks;
-import collections.ImmutableItemList;
+import common.ImageSource;
 import components.Components;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import composition.CompositionKeyHolder;
 import functions.FourArgFunction;
-import images.ImageSource;
-import images.UrlImage;
-import imageutil.ImageUrls;
+import app.model.Avatar;
+import app.text.AvatarTextKt;
 import lambdas.LambdaBase;
 import results.UnitValue;
 import brisavo.theme.ColorsHolder;
@@ -17,9 +16,11 @@ import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
 import brisavo.theme.ShapesHolder;
 import theme.ThemeColors;
-import theme.ThemeShapes;
+import theme.AppShapes;
+import kotlinx.collections.immutable.ImmutableList;
 import ui.EmptyModifier;
 import useractions.UserItemActions;
+import userlist.ListUtils;
 import users.UserListItemWithFollowButtonData;
 import users.UserSummary;
 
@@ -33,10 +34,10 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
    public final int kind;
    public final List $items;
 
-   public ItemListRenderer(int kind, ImmutableItemList items) {
+   public ItemListRenderer(int kind, ImmutableList items) {
+      super(4);
       this.kind = kind;
       this.$items = items;
-      super(4);
    }
 
    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, ComposeContext composer, int changed) {
@@ -74,9 +75,9 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
                CompositionKeyHolder shapesKey = ShapesHolder.LOCAL;
                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
                Components.image(androidx.compose.foundation.a_2.f(
-                       androidx.compose.ui.draw.a_2.c(fullWidth, ((ThemeShapes) composerImpl.readLocal(shapesKey)).cardShape),
+                       androidx.compose.ui.draw.a_2.c(fullWidth, ((AppShapes) composerImpl.readLocal(shapesKey)).cardShape),
                        1, ((ThemeColors) composerImpl.readLocal(ColorsHolder.LOCAL)).border,
-                       ((ThemeShapes) composerImpl.readLocal(shapesKey)).cardShape), image, null, null, null, null, null,
+                       ((AppShapes) composerImpl.readLocal(shapesKey)).cardShape), image, null, null, null, null, null,
                        null, null, composer, 384, 504);
                return;
             }
@@ -106,18 +107,18 @@ public final class ItemListRenderer extends LambdaBase implements FourArgFunctio
                String userId = user.getUserId();
                String username = user.getUsername();
                String displayName = user.getDisplayName();
-               String imageUrl = ImageUrls.toUrl(user.getImage());
+               String imageUrl = AvatarTextKt.toAvatarUrl(user.getImage());
                // There is no avatar when the image yields no URL.
-               UrlImage avatar = imageUrl != null ? ImageUrls.toImage(imageUrl) : null;
+               Avatar avatar = imageUrl != null ? AvatarTextKt.toAvatarImage(imageUrl) : null;
                String statusText = user.getStatusText();
                // userId, username and displayName go through Checks.checkValue. statusText and
                // avatar are passed on without checks.
                Checks.checkValue(userId);
                Checks.checkValue(username);
                Checks.checkValue(displayName);
-               // The three flags start false, and UserItemActions.DEFAULT supplies the actions for
-               // every row.
-               Components.userListItemWithFollowButton(padded, new UserListItemWithFollowButtonData(userId, username,
+               // The three flags start false, and UserItemActions.DEFAULT is every row's trailing
+               // content.
+               ListUtils.UserListItemWithFollowButton(padded, new UserListItemWithFollowButtonData(userId, username,
                        displayName, avatar, false, false, false, statusText), UserItemActions.DEFAULT, true, composer,
                        3456, 0);
                return;
