@@ -143,8 +143,13 @@ public final class AppHelpers {
     /** material3's TopAppBar: modifier, navigation icon, title, actions and the scroll behavior (null: none). */
     public static void TopBar(androidx.compose.ui.Modifier modifier, Object navigationIcon, Object title, Object actions,
             social.ListItemExtras scrollBehavior, Object composer, int changed, int defaults) {
+        // The actions as a three-argument function only (as TopBarKt hands them): the runtime's composable lambda is every
+        // arity at once, and Kotlin's cast to the row-scoped slot takes the lowest.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> actionsContent = actions == null ? null
+                : (rowScope, actionsComposer, actionsChanged) -> ((kotlin.jvm.functions.Function3) L0.g_2.toReal(actions)).invoke(rowScope,
+                        actionsComposer, actionsChanged);
         TopBarBridgeKt.topAppBarBridge(modifier == null ? androidx.compose.ui.Modifier.Companion : ui.Modifier.unwrap(modifier),
-                L0.g_2.toReal(navigationIcon), L0.g_2.toReal(title), L0.g_2.toReal(actions), scrollBehavior,
+                L0.g_2.toReal(navigationIcon), L0.g_2.toReal(title), actionsContent, scrollBehavior,
                 runtime.Composer.unwrap(composer), 0);
     }
 
