@@ -9,12 +9,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object SearchBarComponent {
-    /** Crossfade(targetState, modifier, animationSpec, label, content); a null spec takes its default; content is a composable (T) -> Unit. */
+    /** Crossfade(targetState, modifier, animationSpec, label, content); a null spec takes its default; content is a composable (T) -> Unit or a singleton (L0.g_2). */
     @JvmStatic
     fun animateToggle(targetState: Any?, modifier: Modifier?, animationSpec: Any?, label: String, content: Any, composer: Any, changed: Int,
         defaults: Int) = runtime.runComposable(composer) {
-        // A composable (T) -> Unit is a ComposableLambda (Kotlin's cast to Function3 checks the arity it reports first, 2).
-        val body = content as androidx.compose.runtime.internal.ComposableLambda
+        // A composable (T) -> Unit is a ComposableLambda (Kotlin's cast to Function3 checks the arity it reports first, 2); a singleton
+        // (L0.g_2) holds its own.
+        val body = L0.g_2.toReal(content) as androidx.compose.runtime.internal.ComposableLambda
         @Suppress("UNCHECKED_CAST")
         Crossfade(targetState, ui.Modifier.unwrap(modifier ?: Modifier), (animationSpec as FiniteAnimationSpec<Float>?) ?: tween(),
             label = label) { state ->

@@ -158,7 +158,7 @@ public class ThreadStartTest {
                 }
             }
             assertTrue(AppDriver.screen(), liked);
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("Liked", 5000));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Unlike", 5000));
         } finally {
             backend.close();
             System.setOut(console);

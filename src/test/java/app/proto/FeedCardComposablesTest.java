@@ -66,7 +66,7 @@ public class FeedCardComposablesTest {
 
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("Ada") && texts.contains("Morning walk") && texts.contains("Liked") && texts.contains("12"));
+        assertTrue(texts.toString(), texts.contains("Ada") && texts.contains("Morning walk") && texts.contains("Unlike") && texts.contains("12"));
     }
 
     private static void collect(View view, List<String> texts) {
@@ -88,6 +88,8 @@ public class FeedCardComposablesTest {
                 texts.add(text.getText());
             }
         }
+        // The like's state shows in its icon's description ("Unlike" while liked).
+        texts.addAll(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> new ArrayList<>()));
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts);
         }
