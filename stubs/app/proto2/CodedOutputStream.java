@@ -215,6 +215,10 @@ public class CodedOutputStream {
         return H(field);
     }
 
+    public static int computeBoolFieldSize(int field) {
+        return H(field);
+    }
+
     public static int computeEnumSize(int field, int value) {
         return com.google.protobuf.CodedOutputStream.computeEnumSize(field, value);
     }

@@ -94,6 +94,10 @@ public final class TimedMessageBuilder extends T1_2 implements MessageOrBuilder 
         }
     }
 
+    public final void parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws java.io.IOException {
+        readFrom(codedInputStream, extensionRegistryLite);
+    }
+
     @Override
     public final Message build() {
         TimedMessage timedMessageBuildPartial = buildPartial();
