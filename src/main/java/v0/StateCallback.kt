@@ -6,7 +6,8 @@ import androidx.compose.ui.unit.IntSize
 
 /**
  * A size callback: keeps the laid-out height, in dp, in the state (kind 9 a feed card's column, kind 10 its message
- * content, kinds 5 and 6 a direct message's row, whose action row hangs from half that height; all keep the height alike).
+ * content, kinds 5 and 6 a direct message's row, whose action row hangs from half that height, kinds 15 and 16 the metrics
+ * row of the feed row's two variants (app.chat3.SessionRowContent); all keep the height alike).
  */
 class StateCallback(private val density: Density, private val height: MutableState<Any>, private val kind: Int) : (IntSize) -> Unit {
     override fun invoke(size: IntSize) {

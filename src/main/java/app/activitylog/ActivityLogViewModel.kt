@@ -21,6 +21,7 @@ import app.flow.ViewModelBase
 import app.viewmodel.HiltViewModelFactory
 import app.channel.sync.ChannelRepository
 import app.profile.ProfileRepository
+import app.upload2.Mention
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.MavericksViewModel
@@ -169,6 +170,14 @@ class ActivityLogViewModel(
     internal suspend fun loadInitialData() =
         appUsersRepository.get().observeFlags(IntWrapper.EMPTY).firstOrNull()
 
+    /**
+     * The mentioned user's stored record, by the mention's user id (fetched and stored first when missing); null when
+     * none is found. The stored user rows hold no creation time, so createdAt is null.
+     */
+    internal suspend fun loadInitialData(mention: Mention): MentionAuthor? =
+        appUsersRepository.get().createFlagFlow(setOf(mention.userId), IntWrapper.EMPTY).firstOrNull()?.firstOrNull()
+            ?.let { MentionAuthor(it.avatarUrl, it.name, it.username, null) }
+
     private fun launchActivityJob(
         feedId: String,
         messageText: String,
@@ -267,14 +276,15 @@ class ActivityLogViewModel(
 
     /**
      * One change of the join requests, with the requests the last call returned: a join that succeeded since then
-     * reloads the log quietly. The requests are returned for the next call; the collector's scope is not needed.
+     * reloads the log quietly. The requests are returned for the next call; the collector's scope is not needed. The
+     * reload is a reading of ChannelCollector's call (the value it folds and the scope it hands on), not a known body.
      */
-    fun onChannelUpdate(channel: app.feed.JobState, previous: Any?, scope: CoroutineScope): Any? {
+    fun onChannelUpdate(joinRequests: app.feed.JobState, previous: Any?, scope: CoroutineScope): Any? {
         val before = previous as Map<*, *>?
-        if (channel.any { (channelId, result) -> result is Success<*> && before?.get(channelId) !is Success<*> }) {
+        if (joinRequests.any { (channelId, result) -> result is Success<*> && before?.get(channelId) !is Success<*> }) {
             refresh(forceLoad = true, disableShowLoading = true)
         }
-        return channel
+        return joinRequests
     }
 
     /** Hides the mention shown over the list (the back press while it shows). */

@@ -23,16 +23,16 @@ internal suspend fun ActivityLogViewModel.activityStarter() {
         .distinctUntilChanged()
         .collectLatest { event ->
             val mentionMessageUiData = (event?.mentions?.firstOrNull() as Mention?)?.let { mention ->
-                // The signed-in user's stored row: the message to record is theirs.
-                val initialData = loadInitialData()?.firstOrNull()?.data
+                val initialData = loadInitialData(mention)
                 // Map the initial data to the display model; what it does not name takes the empty row's value
                 // (MessageUiConfig.empty).
                 MessageUiData(
                     "", null,
-                    initialData?.avatarUrl?.toAvatarUrl()?.toAvatarImage(),
-                    initialData?.name ?: "",
-                    initialData?.username ?: "",
-                    "", "",
+                    initialData?.creatorAvatarUrl?.toAvatarUrl()?.toAvatarImage(),
+                    initialData?.creatorName ?: "",
+                    initialData?.creatorHandle ?: "",
+                    "",
+                    initialData?.createdAt ?: "",
                     AnnotatedStringData(
                         ImmutableListView(
                             persistentListOf(

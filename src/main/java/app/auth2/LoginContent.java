@@ -5,7 +5,7 @@ import D0.p_2;
 import Nc.g_2;
 import Oc.j_2;
 import androidx.activity.F_2;
-import app.chat3.ClickHandler;
+import app.chat3.ItemListener;
 import loginui.ActivityLogTab;
 
 /**
@@ -48,7 +48,7 @@ public final class LoginContent extends kotlin.jvm.internal.Lambda<Object> imple
                 }
                 // ActionReference indices 0 and 1 resolve to onTermsClick and onPrivacyPolicyClick
                 // on the same view model.
-                ActivityLogTab.content(new F_2(27, viewModel), new F_2(28, viewModel), new ClickHandler(1, viewModel), new ActionReference(0, viewModel), new ActionReference(1, viewModel), composer, 0);
+                ActivityLogTab.content(new F_2(27, viewModel), new F_2(28, viewModel), new ItemListener(1, viewModel), new ActionReference(0, viewModel), new ActionReference(1, viewModel), composer, 0);
                 return;
         }
     }

@@ -38,6 +38,12 @@ public final class SuggestedFollowsListContent extends Lambda implements Functio
         this.arg5 = loadMoreAction;
     }
 
+    /** kind is MultiTask's kind (8, the only one this class holds); it is not kept. */
+    public SuggestedFollowsListContent(SelvoLorState state, Function0 permissionAction, Function1 onItemClick, Function2 onFollow,
+            Function0 loadMoreAction, int kind) {
+        this(state, permissionAction, onItemClick, onFollow, loadMoreAction);
+    }
+
     @Override
     public final Object invoke(Object input) {
         Object fifthArg = arg5;

@@ -491,7 +491,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     boolean anyChanged = actionChanged | impl.changed(itemAction) | impl.changed(onChangeHandler) | impl.changed(dismissAction);
                     Object rememberedContent = impl.rememberedValue();
                     if (anyChanged || rememberedContent == ComposerCompanion.EMPTY) {
-                        rememberedContent = new SuggestedFollowsListContent(followsState, action, itemAction, onChangeHandler, dismissAction);
+                        rememberedContent = new SuggestedFollowsListContent(followsState, action, itemAction, onChangeHandler, dismissAction, 8);
                         impl.updateRememberedValue(rememberedContent);
                     }
                     Function1 listContent = (Function1) rememberedContent;

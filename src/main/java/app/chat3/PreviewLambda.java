@@ -139,7 +139,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                     }
                     content.k(new SkippableUpdater(composerImpl4), composerImpl4, num);
                     composerImpl4.a0(2058660585);
-                    // This is fixed sample data: one plain segment, a sample avatar drawable, and
+                    // This is fixed sample data: one plain segment, the placeholder avatar drawable, and
                     // an action row built with 1, 2 and 10L.
                     AnnotatedStringData annotatedStringData = new AnnotatedStringData(Z6.C_2.p0(new PlainSegment[]{new PlainSegment("Hello, how are you?")}));
                     ResourceData resourceData = new ResourceData(R.drawable.avatar_placeholder);

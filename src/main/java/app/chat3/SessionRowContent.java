@@ -242,7 +242,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                             rowFlags >> 9 & 0xe | 0xc00000 | rowFlagsBits, 0);
                     ui.Modifier itemBase = ui.LayerModifiers.zIndex(modifier, 0.0F);
                     ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.local;
-                    // The gap is contentGap plus spacing, for example 8 + 16 = 24. It goes in the
+                    // The gap is basePadding plus spacing, for example 8 + 16 = 24. It goes in the
                     // first of the four offset slots here and in the third in variant 1.
                     ui.Modifier itemPadded = androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.a_2.v(itemBase,
@@ -339,16 +339,17 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                                 textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).highlight;
                             } else {
                                 composerImpl.a0(492875769);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).transparentColor;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).textSecondary;
                             }
                             composerImpl.t(false);
                             long backgroundColor;
                             if (message.highlighted) {
                                 composerImpl.a0(492875878);
+                                // AppColors holds no success (green) container colour, so content stands in.
                                 backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
                             } else {
                                 composerImpl.a0(492875916);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surfaceContainerLow;
                             }
                             composerImpl.t(false);
                             // This unboxes the stored value, so a null value would throw a
@@ -432,7 +433,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     composerImpl.t(false);
                     composerImpl.t(false);
                     ProvidableCompositionLocal dimensionsLocal = DimensionsHolder.local;
-                    // For example, a contentGap of 8 plus a spacing of 16 gives 24, placed in the
+                    // For example, a basePadding of 8 plus a spacing of 16 gives 24, placed in the
                     // third offset slot.
                     float itemEndPadding = ((AppDimensions) composerImpl.m(dimensionsLocal)).basePadding + spacingValue;
                     ui.Modifier itemPadded = androidx.compose.foundation.layout.d_2.e(
@@ -451,8 +452,9 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                     String title = message.timeAgo;
                     ActionReference dismissAction = new ActionReference(22, actions);
                     ActionReference dismissActionOrNull = rowMode != Location2.Modal ? dismissAction : null;
-                    // The same slot's listener as variant 0's: the retry (onRetryClick).
-                    ScreenActionsListener itemListener = new ScreenActionsListener(19, actions);
+                    // This variant passes an ItemListener where variant 0 passes a
+                    // ScreenActionsListener.
+                    ItemListener itemListener = new ItemListener(0, actions);
                     String metaLabel = rowMode.showMetaLabel ? message.channelName : null;
                     ActionReference openAction = new ActionReference(23, actions);
                     ActionReference longPressAction = new ActionReference(24, actions);
@@ -543,16 +545,17 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                                 textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).highlight;
                             } else {
                                 composerImpl.a0(1048130748);
-                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).transparentColor;
+                                textColor = ((AppColors) composerImpl.m(ColorsHolder.local)).textSecondary;
                             }
                             composerImpl.t(false);
                             long backgroundColor;
                             if (message.highlighted) {
                                 composerImpl.a0(1048130857);
+                                // AppColors holds no success (green) container colour, so content stands in.
                                 backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
                             } else {
                                 composerImpl.a0(1048130895);
-                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).content;
+                                backgroundColor = ((AppColors) composerImpl.m(ColorsHolder.local)).surfaceContainerLow;
                             }
                             composerImpl.t(false);
                             boolean statusExpanded = (Boolean) viewModel.getState4();

@@ -184,7 +184,7 @@ open class ComposeHelpers {
 
         /**
          * A post's metrics row (PostMetrics): the counts, the share action, the highlight and bookmark marks. The share's
-         * enabled flag and click come before the marks, as the first commit's feed row (app.chat3.SessionRowContent) passes
+         * enabled flag and click come before the marks, as the feed row app.chat3.SessionRowContent passes
          * them: its item state's state4 and onShareClick.
          */
         @JvmStatic

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composable
 import app.brisavo.home.LikeIconComposables
 
 /**
- * The like and repost marks of a post's metrics row, each drawn for its state (set or not): the like is the first commit's like
- * icon (the DM row's "message like"); the repost, for which the first commit has no icon, a word.
+ * The like and repost marks of a post's metrics row, each drawn for its state (set or not): the like is LikeIconComposables'
+ * like icon (the DM row's "message like"); the repost, for which no class or drawable holds an icon, a word.
  */
 object IconCallbacks {
     @JvmField

@@ -75,6 +75,7 @@ public final class PostMetricsWrapperLambda extends Lambda implements Function2 
         int updatedChangedFlags = EffectUtilsKt.updateChangedFlags(this.$$changed | 1);
         // $$default goes through updateChangedFlags, while $$default2 is passed as stored. The
         // argument order must match postMetrics exactly.
+        // By postMetrics' order, $highlighted/$onHighlightClick are the share's enabled flag and click, $bookmarked/$onBookmarkClick the highlight mark and its click, $enabled/$onShareClick the bookmark mark and its click.
         ComposeHelpers.postMetrics(this.$stats, this.$selected, this.$modifier, this.$borderColor, this.$contentColor, this.$highlighted, this.$onHighlightClick, this.$bookmarked, this.$onBookmarkClick, this.$enabled, this.$onShareClick, (Composer) obj, updatedChangedFlags, EffectUtilsKt.updateChangedFlags(this.$$default), this.$$default2);
         return Unit.INSTANCE;
     }

@@ -315,7 +315,10 @@ public final class AppDriver {
     public static boolean swipeUp() {
         View window = null;
         for (View shown : windowsFromTop()) {
-            window = window == null && shown.isShown() ? shown : window;
+            if (shown.isShown()) {
+                window = shown;
+                break;
+            }
         }
         if (window == null) {
             return false;

@@ -7,10 +7,10 @@ import kotlin.Unit;
 import functions.ClickAction;
 import lambdas.FunctionReferenceBase;
 
-public final class ClickHandler extends FunctionReferenceBase implements ClickAction {
+public final class ItemListener extends FunctionReferenceBase implements ClickAction {
     public final int kind;
 
-    public ClickHandler(int kind, Object receiver) {
+    public ItemListener(int kind, Object receiver) {
         // Kind 1 binds to LoginViewModel.onLogoClick and every other kind binds to
         // NavigationActions.onRetryClick. The receiver must be of the matching type, or the cast
         // in invoke fails.
