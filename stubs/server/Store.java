@@ -105,7 +105,12 @@ public final class Store {
             } else if (words[0].equals("activity") && words.length > 3) {
                 store.addActivity(words);
             } else if (words[0].equals("dm") && words.length > 2) {
-                store.sendPrivate(store.openRoom(words[1], words[2]), words[1], null);
+                Room room = store.openRoom(words[1], words[2]);
+                if (words.length > 3 && words[3].startsWith("id=")) {
+                    store.sendPrivate(room, words[1], null, words[3].substring(3));
+                } else {
+                    store.sendPrivate(room, words[1], null);
+                }
             } else if (words[0].equals("interest") && words.length > 2) {
                 store.interests.put(words[1], words[2].replace('_', ' '));
             } else {

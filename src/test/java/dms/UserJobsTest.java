@@ -1596,6 +1596,27 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job38BAnImagePickedForCarolsDmIsUploadedAndItsReferenceStored() throws Exception {
+        extra = "dm carol bob\n";
+        signIn("+14155550101");
+        app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms());
+        String id = rows("SELECT id FROM privateMessage WHERE author_id = 'carol'", 1).get(0);
+        // The gallery's answer handed to the row's onImageSelected (CallbackAdapter 27, as the bubble passes it).
+        java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        java.nio.file.Files.write(png.toPath(), java.util.Base64.getDecoder().decode(
+                "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEklEQVR4nGP438CAFWEXHbQSAKmzX8FBxi1QAAAAAElFTkSuQmCC"));
+        new app.callbacks2.CallbackAdapter(27, item).invoke(android.net.Uri.fromFile(png));
+        for (int i = 0; i < 100 && !rows("SELECT id, status FROM privateMessageImageRef", 2).contains(id + ",Success"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertTrue(output.toString().contains("MessageAPI/CompleteImageUpload [Bearer] -> OK"));
+        assertEquals(Arrays.asList(id + ",Success"), rows("SELECT id, status FROM privateMessageImageRef", 2));
+    }
+
+    @Test
+    @Config(application = MainApplication.class)
     public void job44TheSearchScreensViewModelSendsTheTypedQueryToTheServer() throws Exception {
         signIn("+14155550101");
         // Carol does not follow Bob here, so his People row offers to follow him.

@@ -25,11 +25,12 @@ public final class DirectMessageRows {
     }
 
     /**
-     * Bit i of defaults marks argument i as left out: isSelected (1) is then false and maxWidth (4) the full
-     * width. The colour (3) and the second modifier (9) are not drawn by the row.
+     * Bit i of defaults marks argument i as left out: isSelected (1) is then false and the padding (4) the theme's
+     * mediumPadding, the row's own side padding, by which the bubble pulls its avatar (three paddings wide) out to the
+     * row's edge. The colour (3) and the second modifier (9) are not drawn by the row.
      */
     public static void mavericksViewHost(DirectMessageUiData data, boolean isSelected, Object modifier, long color,
-            float maxWidth, Direction orientation, boolean showReply, boolean showDelete, boolean showTimestamp,
+            float padding, Direction orientation, boolean showReply, boolean showDelete, boolean showTimestamp,
             Object contentModifier, boolean isEditing, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         String recordingId = data.recordingId;
@@ -44,7 +45,8 @@ public final class DirectMessageRows {
         composerImpl.end(false);
         D0.j1_2 uiState = n5.m_2.m(viewModel, composerImpl);
         ui.Modifier rowModifier = modifier == null ? ui.Modifier.b : ui.Modifier.of((androidx.compose.ui.Modifier) modifier);
-        new DirectMessageRowContent(rowModifier, orientation, viewModel, data, (defaults & 16) != 0 ? 1.0F : maxWidth,
+        new DirectMessageRowContent(rowModifier, orientation, viewModel, data,
+                (defaults & 16) != 0 ? app.camera.compat.Utils.getEntryFromContext(composerImpl).mediumPadding : padding,
                 (defaults & 2) == 0 && isSelected, showTimestamp, showReply, showDelete, SharedHelpers.readOnly(uiState))
                 .invoke(composerImpl, 0);
     }
