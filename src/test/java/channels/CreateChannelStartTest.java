@@ -77,7 +77,16 @@ public class CreateChannelStartTest {
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Channel name"));
             // Its title is the new channel's name, which the page reads from the store.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Night Owls", 5000));
+            // Job 53: the page's record button (its overlay), held, records a post to the channel; let go, it is sent.
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            app.upload2.StreamedUploadTest.silentMicrophone();
+            assertTrue(AppDriver.screen(), AppDriver.holdRecordButton(2000));
+            for (int i = 0; i < 300 && backend.store.published().isEmpty(); i++) {
+                AppDriver.idle(100);
+            }
+            assertEquals(created.id, backend.store.published().get(0).channelId);
         } finally {
+            org.robolectric.shadows.ShadowAudioRecord.clearSource();
             backend.close();
         }
     }

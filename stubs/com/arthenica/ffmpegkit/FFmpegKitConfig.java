@@ -77,6 +77,9 @@ public final class FFmpegKitConfig {
         java.io.ByteArrayOutputStream samples = new java.io.ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int index = 0;
+        // As ffmpeg does, a segment's opening is logged as it begins: the first at the start, each next one once the one
+        // before it is written and listed.
+        logOpening(session, segmentPattern, index);
         try (java.io.InputStream in = new java.io.FileInputStream(arguments.get(arguments.indexOf("-i") + 1))) {
             int read;
             while ((read = in.read(buffer)) != -1) {
@@ -86,6 +89,7 @@ public final class FFmpegKitConfig {
                     samples.reset();
                     samples.write(all, bytesPerSecond * seconds, all.length - bytesPerSecond * seconds);
                     writeSegment(session, segmentPattern, index++, java.util.Arrays.copyOf(all, bytesPerSecond * seconds), bytesPerSecond, lines, playlist);
+                    logOpening(session, segmentPattern, index);
                 }
             }
         }
@@ -123,13 +127,15 @@ public final class FFmpegKitConfig {
     private static void writeSegment(FFmpegSession session, String pattern, int index, byte[] samples, int bytesPerSecond,
             StringBuilder lines, File playlist) throws IOException {
         File file = new File(String.format(pattern, index));
-        // As ffmpeg does, the opening is logged before the segment is written and listed.
-        if (session.logCallback != null) {
-            session.logCallback.onLog(new LogMessage("[hls] Opening '" + file + "' for writing"));
-        }
         java.nio.file.Files.write(file.toPath(), samples);
         lines.append(String.format(java.util.Locale.ROOT, "#EXTINF:%.6f,%n", samples.length / (double) bytesPerSecond)).append(file.getName()).append('\n');
         java.nio.file.Files.write(playlist.toPath(), lines.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    private static void logOpening(FFmpegSession session, String pattern, int index) {
+        if (session.logCallback != null) {
+            session.logCallback.onLog(new LogMessage("[hls] Opening '" + new File(String.format(pattern, index)) + "' for writing"));
+        }
     }
 
     /** parseArguments: splits on spaces, keeping quoted parts whole without their quotes. */

@@ -10,7 +10,7 @@ import app.compose.ComposeOutlines;
 import app.feed6.DefaultFeedActionHandler;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
-import app.overlay.OverlayContent;
+import app.reset.ComposeLambda;
 import app.theme.Colors;
 import app.theme.ColorsKt;
 import app.theme.Dimensions;
@@ -203,7 +203,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
                 app.state3.Y_2 enter = androidx.compose.animation.b_2.d(null, 3);
                 app.state3.Z_2 exit = androidx.compose.animation.b_2.e(null, 3);
                 StateListener stateListener = this.$stateListener;
-                F.k_2.d(overlayVisible, overlayModifier, enter, exit, null, cc.o_2.p(composeCpw2, 76367846, new OverlayContent(stateListener, feedState, 8)), composeCpw2, 200064,
+                F.k_2.d(overlayVisible, overlayModifier, enter, exit, null, cc.o_2.p(composeCpw2, 76367846, new ComposeLambda(stateListener, feedState, 8)), composeCpw2, 200064,
                         16);
             }
             ComposeOutlines.endGroups(composeCpw2, false, false, true, false);

@@ -77,6 +77,7 @@ import runtime.Updater;
 import app.locale.LocaleState;
 import app.messages.SharedHelpers;
 import app.messages4.RepliesListState;
+import app.util3.CommonHelpers;
 import app.messages4.ThreadViewModel;
 import app.messages6.ComposeHelpers;
 import app.messages7.ErrorReporter;
@@ -681,10 +682,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (switchKind) {
             case 8:
                 Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", scope);
-                // Reads content from the holder's current value on every pass, so the field
-                // follows the replies state as it changes.
-                input.InputFields.renderInputField(null, ((RepliesListState) ((ComposeHost) secondArgLocal).getValue()).content,
-                        new CallbackAdapter(18, (StateListener) firstArgLocal), java.util.Collections.emptyList(), false, "", true, composer, 0);
+                // The channel feed's record button. Reads the recording flag from the holder's current value on every pass,
+                // so the button follows the feed state as it changes; a press records the picked type through the listener.
+                CommonHelpers.RecordingControls(null, ((MessageFeedState) ((ComposeHost) secondArgLocal).getValue()).isRecording(), false, true,
+                        new CallbackAdapter(18, (StateListener) firstArgLocal), false, 0.0F, false, false, null, composer, 200064, 961);
                 return;
             case 12:
                 {
@@ -949,7 +950,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 renderTopAppBar((RowScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 8:
-                renderAnimatedVisibility((VisibilityScope) first, (Composer) second, ((Number) third).intValue());
+                // The channel feed's AnimatedVisibility (F.k_2) hands the library's own scope.
+                renderAnimatedVisibility(first instanceof VisibilityScope ? (VisibilityScope) first
+                        : new animation.VisibilityScope((androidx.compose.animation.AnimatedVisibilityScope) first), (Composer) second, ((Number) third).intValue());
                 return unit;
             case 9:
                 renderTopAppBar((RowScope) first, (Composer) second, ((Number) third).intValue());

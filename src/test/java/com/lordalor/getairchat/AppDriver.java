@@ -307,9 +307,13 @@ public final class AppDriver {
         long down = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
         idle(millis);
+        held = screen();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
         return true;
     }
+
+    /** The screen the last hold showed just before the finger let go. */
+    public static String held;
 
     /** Every text and description on the screen. */
     public static List<String> texts() {

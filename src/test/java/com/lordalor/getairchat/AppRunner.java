@@ -94,6 +94,8 @@ public class AppRunner {
             org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.ContactsContract.AUTHORITY,
                     new onboard.OnboardingJobsTest.PhoneBook(book));
         }
+        // The device's microphone: silence at its pace, so a recording lasts as long as the finger holds the record button.
+        app.upload2.StreamedUploadTest.silentMicrophone();
         launch();
         System.out.println("title: " + controller.get().getTitle());
         System.out.println(initReport((MainApplication) application));
@@ -310,7 +312,7 @@ public class AppRunner {
                     return "not done: no record button shows";
                 }
                 AppDriver.idle(1000);
-                return "held the record button for " + argument + " s";
+                return "held the record button for " + argument + " s; before it let go the screen showed:\n" + AppDriver.held;
             default:
                 return "not done: unknown step";
         }
