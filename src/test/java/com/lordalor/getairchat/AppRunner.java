@@ -283,6 +283,12 @@ public class AppRunner {
             case "pick":
                 return pick(activity, new File(argument));
             case "open":
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(argument)).addCategory(Intent.CATEGORY_BROWSABLE)
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                // As the system does: a link that none of the app's filters (the manifest's) takes does not reach it.
+                if (RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(view, 0).isEmpty()) {
+                    return "not handed: no activity of the app takes " + argument;
+                }
                 closeStarted();
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
                 AppDriver.idle(1000);
