@@ -94,6 +94,8 @@ public class AppRunner {
             org.robolectric.shadows.ShadowContentResolver.registerProviderInternal(android.provider.ContactsContract.AUTHORITY,
                     new onboard.OnboardingJobsTest.PhoneBook(book));
         }
+        // The device's microphone: silence at its pace, so a recording lasts as long as the finger holds the record button.
+        app.upload2.StreamedUploadTest.silentMicrophone();
         launch();
         System.out.println("title: " + controller.get().getTitle());
         System.out.println(initReport((MainApplication) application));
@@ -281,6 +283,12 @@ public class AppRunner {
             case "pick":
                 return pick(activity, new File(argument));
             case "open":
+                Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(argument)).addCategory(Intent.CATEGORY_BROWSABLE)
+                        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+                // As the system does: a link that none of the app's filters (the manifest's) takes does not reach it.
+                if (RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(view, 0).isEmpty()) {
+                    return "not handed: no activity of the app takes " + argument;
+                }
                 closeStarted();
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(argument)));
                 AppDriver.idle(1000);
@@ -316,7 +324,7 @@ public class AppRunner {
                     return "not done: no record button shows";
                 }
                 AppDriver.idle(1000);
-                return "held the record button for " + argument + " s";
+                return "held the record button for " + argument + " s; before it let go the screen showed:\n" + AppDriver.held;
             default:
                 return "not done: unknown step";
         }
