@@ -135,6 +135,11 @@ public class ThreadStartTest {
                 }
             }
             assertTrue(AppDriver.screen(), reposted);
+            // Job 70: the page's reducer tracks the repost as Message.Reposted (the task reads the flag as the state before).
+            for (int i = 0; i < 50 && count(served, "[analytics] Message.Reposted {") == 0; i++) {
+                AppDriver.idle(100);
+            }
+            assertEquals(1, count(served, "[analytics] Message.Reposted {"));
             // Job 32: a tap on the selected tab opens the post's replies list, whose rows carry the metrics row; a like there
             // reaches the server. The viewer's own tab, after cy's: the first tap selects it (its page), the second reselects it.
             int loads = count(served, "/GetMessageThreads ");

@@ -26,8 +26,8 @@ class SetLikeStatusTask(private val liked: Boolean, private val owner: FeedViewM
                 else -> repo.likeMessage(messageId, null)
             }
             val analyticsEvent = when {
-                liked -> AnalyticsEvent2(messageId, false, EventLocation.messageFeed, 19)
-                else -> AnalyticsEvent2(messageId, false, EventLocation.messageFeed, 20)
+                liked -> AnalyticsEvent2(messageId, false, EventLocation.messageFeed, 20)
+                else -> AnalyticsEvent2(messageId, false, EventLocation.messageFeed, 19)
             }
             // Tracking runs only after the repository call succeeds.
             owner.analyticsRepository.track(analyticsEvent)

@@ -26,8 +26,8 @@ class SetRepostStatusTask(private val reposted: Boolean, private val owner: Feed
                 else -> repo.dislikeMessage(messageId, null)
             }
             val analyticsEvent = when {
-                reposted -> AnalyticsEvent2(messageId, EventLocation.messageFeed, 22)
-                else -> AnalyticsEvent2(messageId, EventLocation.messageFeed, 21)
+                reposted -> AnalyticsEvent2(messageId, EventLocation.messageFeed, 21)
+                else -> AnalyticsEvent2(messageId, EventLocation.messageFeed, 22)
             }
             // Tracking runs only after the repository call succeeds.
             owner.analyticsRepository.track(analyticsEvent)

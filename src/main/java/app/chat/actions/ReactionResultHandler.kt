@@ -4,7 +4,8 @@ import app.flow.ChannelAction
 
 /**
  * Reducer of a like (kind 0) or repost (other kinds) task: stores the task's progress under the
- * message id through applyUpdate.
+ * message id through applyUpdate. flag is the message's state before the toggle, as the task takes
+ * it, and applyUpdate's flag is true for a like or repost.
  */
 class ReactionResultHandler(
     private val kind: Int,
@@ -13,5 +14,5 @@ class ReactionResultHandler(
     private val messageId: String
 ) : (ThreadDetailsScreenState, ChannelAction) -> ThreadDetailsScreenState {
     override fun invoke(state: ThreadDetailsScreenState, action: ChannelAction): ThreadDetailsScreenState =
-        applyUpdate(kind, viewModel, flag == true, messageId, state, action)
+        applyUpdate(kind, viewModel, flag != true, messageId, state, action)
 }
