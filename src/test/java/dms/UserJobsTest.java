@@ -1632,6 +1632,14 @@ public class UserJobsTest {
         // The found users are stored; their stored rows reach the state as list rows.
         users.UserListItemWithFollowButtonData bob = (users.UserListItemWithFollowButtonData) state.getLocalUserOverride().get("bob");
         assertEquals(Arrays.asList("Bob Stone", "bob"), Arrays.asList(bob.name, bob.username));
+        // The Like of a post's stored row (RecordingStateMapper 1, which has no MediaMessage to hand on) reaches the server,
+        // tracked as Message.Liked.
+        app.sync.MessagesViewModel.launchIfSet(search, "p-stone", false, null);
+        for (int i = 0; i < 50 && !output.toString().contains("[analytics] Message.Liked {messageId=p-stone"); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(backend.store.post("p-stone").likes.contains("carol"));
 
         // The screen's pager shows the People page: its tab goes to the view model (the screen's onTabChanged reference).
         new app.sync.SearchEffectCollector(new p0.RememberedPagerState(search2.SearchTab.People.ordinal(), 0f, () -> 4),

@@ -7,7 +7,7 @@ import app.messages6.MediaMessage
 /**
  * True calls dismissMessage and tracks UndoDislikeMessage; false records a dislike.
  */
-suspend fun MessagesViewModel.updateSearchPreferenceLegacy(isLike: Boolean, feedId: String, disliked: MediaMessage) {
+suspend fun MessagesViewModel.updateSearchPreferenceLegacy(isLike: Boolean, feedId: String, disliked: MediaMessage?) {
     if (isLike) {
         messageAnalyticsRepository.dismissMessage(feedId, disliked)
     } else {
@@ -28,7 +28,7 @@ class UpdateSearchPreferenceLegacy(
     private val isLike: Boolean,
     private val viewModel: MessagesViewModel,
     private val feedId: String,
-    private val message: MediaMessage,
+    private val message: MediaMessage?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
