@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Collects the channel of a channel detail's states (AudioStreamWorker, kind 5): once the channel is known, a
  * participant's invite code is fetched into inviteCodeRequest (FetchChannelsEffect); for anyone else the request
  * succeeds with no code. Either way ProfileRequestEffect then makes the channel's share link from it.
+ * The participant gate is a reading, the first commit's condition being lost (the stand-in lets only members make codes).
  */
 class StateCollector(
     private val viewModel: HomeViewModel,

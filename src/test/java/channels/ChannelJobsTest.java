@@ -550,17 +550,21 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job27AClosedChannelsLinkWithItsCodeAsksToJoinOnOpenAndJoinsWithTheCode() throws Exception {
+    public void job27AnInviteesCodeLinkJoinsWithTheCodeFromTheRecordStart() throws Exception {
         Store.Channel closed = backend.store.newChannel("c-key", "owner-1", "Key Room");
         closed.open = false;
         closed.inviteCodes.add("k3y");
+        closed.invited.add(me);
+        closed.avatarPath = "channels/key.jpg";
         android.os.Bundle args = new android.os.Bundle();
         args.putString("channel_id", "c-key");
         args.putString("code", "k3y");
         app.channel2.RecordingViewModel page = (app.channel2.RecordingViewModel) viewModel(23, new app.channel.state.ChannelFeedScreenState(args));
-        // The page opened with a code shows the join dialog once its channel loads; its join sends the code.
-        app.channel.state.ChannelFeedScreenState asked = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShowJoinDialog());
-        assertTrue(asked.getShowJoinDialog());
+        // The invitee's page (its invite lets it record) loads the channel with its image; the record start asks to join, and the join sends the page's code.
+        app.channel.state.ChannelFeedScreenState loaded = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).channel != null);
+        assertTrue(loaded.getAvatar() != null);
+        page.onUpdate(recording.MediaType.Audio);
+        awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShowJoinDialog());
         new app.auth2.ActionReference(18, page).e();
         app.channel.state.ChannelFeedScreenState joined = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getJoinChannelRequest() instanceof com.airbnb.mvrx.Success);
         assertFalse(joined.getShowJoinDialog());

@@ -117,7 +117,7 @@ public class CreateChannelStartTest {
             assertTrue(AppDriver.screen(), AppDriver.texts().containsAll(Arrays.asList("Cy Dore", "3 members")));
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Follow"));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Back"));
-            // A member's details page shows the invite card with the link of the channel's invite code (made for it).
+            // The page draws the invite card (ScreenContent's InviteShareCard) with the link of the invite code made for the member.
             for (int i = 0; i < 50 && backend.store.channel("c-room").inviteCodes.isEmpty(); i++) {
                 AppDriver.idle(100);
             }

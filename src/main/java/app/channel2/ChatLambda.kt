@@ -29,10 +29,10 @@ class ChatLambda(
 
     /**
      * The setState reducers that carry a value: 2 stores the share link resolved for the channel
-     * given as owner. 6 (the channel feed's share link, run with
-     * the feed state like 7) stores it through the view model, for the share sheet
-     * (RecordingStateHandler 4). 7 (a recording type, run with the feed state) starts a member's
-     * recording to the channel and shows anyone else the join dialog.
+     * given as owner. 6 (the channel feed's share link, run with the feed state like 7) stores it
+     * through the view model, for the share sheet (RecordingStateHandler 4). 7 (a recording type,
+     * run with the feed state) starts a member's recording to the channel and shows anyone else the
+     * join dialog.
      */
     override fun invoke(state: Any?): Any? = when (index) {
         2 -> (state as ChannelDetailState).copy(channelShareData = ChannelShareData((owner as Channel).name, value as String))

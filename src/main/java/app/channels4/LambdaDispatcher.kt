@@ -133,15 +133,15 @@ class LambdaDispatcher(
         5 -> {
             val screenState = p1 as ChannelFeedScreenState
             val channel = second as Channel
-            // The join dialog shows for a page opened with an invite code to a user who is
-            // neither a participant nor the owner.
+            // The threads icon shows only for a signed-in user in a channel that is neither
+            // private nor read-only.
             screenState.copy(
-                channel = channel,
-                avatar = first as ChannelShareInfo?,
-                showJoinDialog =
-                    screenState.inviteCode != null &&
-                        !channel.isParticipant &&
-                        !channel.isOwner,
+                inbox = channel,
+                shareData = first as ChannelShareInfo?,
+                showThreadsIcon =
+                    screenState.currentUser != null &&
+                        !channel.isPrivate &&
+                        !channel.isReadOnly,
             )
         }
         6 -> {

@@ -48,15 +48,20 @@ data class ChannelFeedScreenState(
     val inbox: Channel?
         get() = channel
 
-    /** The signed-in user's avatar; null while nobody is signed in. */
+    /** avatar: the loaded channel's image (StateUpdateJob's parsed avatar URL); null until a channel with an image loads. */
     val currentUser: Avatar?
         get() = avatar
 
-    /** Threads show for a signed-in user in a channel that is neither private nor read-only. */
+    /** Threads show with currentUser set, in a channel that is neither private nor read-only. */
     val showThreadsIcon: Boolean
         get() = currentUser != null && channel != null && !channel.isPrivate && !channel.isReadOnly
 
-    /** copy under the names the release build's lambdas pass; showThreadsIcon follows from the rest. */
+    /** copy under the names the channel reducer (LambdaDispatcher 5) passes: the channel and its image; showThreadsIcon follows from the rest. */
+    @Suppress("UNUSED_PARAMETER")
+    fun copy(inbox: Channel?, shareData: Avatar?, showThreadsIcon: Boolean): ChannelFeedScreenState =
+        copy(channel = inbox, avatar = shareData)
+
+    /** The same form with a share link (SetInvitedStateAction): the channel and its share data. */
     @Suppress("UNUSED_PARAMETER")
     fun copy(inbox: Channel?, shareData: ChannelShareData?, showThreadsIcon: Boolean): ChannelFeedScreenState =
         copy(channel = inbox, channelShareData = shareData)
