@@ -1,14 +1,10 @@
 package app.ui.util
 
-import androidx.compose.material3.LocalTextStyle
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.runtime.currentComposer
 
-/** A centred title in the theme's title style; color defaults to the current text color. */
+/** A centred title in the theme's title style and the current text color: the first commit's ComposeHelpers.TitleText. */
 @Composable
-fun TitleText(title: String, color: Color = LocalTextStyle.current.color) {
-    Text(text = title, color = color, textAlign = TextAlign.Center, style = MaterialTheme.typography.titleLarge)
+fun TitleText(title: String) {
+    ComposeHelpers.TitleText(title, 0L, runtime.ComposerImpl.of(currentComposer), 0, 2)
 }
