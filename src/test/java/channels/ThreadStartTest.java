@@ -22,7 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
  * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it; job 32 from
  * there: a reply's like in the replies list reaches the server; job 58 there: the shown tab's reply goes to the playback
  * service's player, which logs its listen, a reply that comes later joins its playlist, and the page's play toggle plays
- * and pauses that player; job 59 there: the header's speed label sets that player's rate.
+ * and pauses that player; job 59 there: the header's speed label sets that player's rate; job 34 last: the viewer's own post
+ * opens its thread page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +41,8 @@ public class ThreadStartTest {
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Dore onboarded", "channel c-walk bob name=River_Walkers members=ann",
                 "post p-bob author=bob text=Morning_walk channel=c-walk time=1700000000",
-                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100 url=http://127.0.0.1:9/r-cy.m3u8"));
+                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100 url=http://127.0.0.1:9/r-cy.m3u8",
+                "post p-ann author=ann text=Evening_swim time=1700000050", "post r-bob author=bob text=Cold_water thread=t-2:p-ann time=1700000060"));
         System.setProperty("server.data", data.getPath());
         // The stand-in's lines (one a call) are kept too, to tell when the replies list's load was served.
         java.io.PrintStream console = System.out;
@@ -57,7 +59,7 @@ public class ThreadStartTest {
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
         try {
-            AppDriver.launch();
+            android.app.Activity activity = AppDriver.launch().get();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
             // The reply stays in its thread: the feed does not list it.
@@ -164,6 +166,16 @@ public class ThreadStartTest {
             }
             assertTrue(AppDriver.screen(), liked);
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Unlike", 5000));
+            // Job 34: the viewer's own post (Following), which bob answered, opens its thread page: the notice about the replier
+            // and the buttons under it.
+            for (int i = 0; i < 3 && !AppDriver.texts().contains("Following"); i++) {
+                activity.onBackPressed();
+                AppDriver.idle(1000);
+            }
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Following"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Evening swim", 10000));
+            assertEquals(null, AppDriver.tap("Evening swim"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Block", 10000));
         } finally {
             backend.close();
             System.setOut(console);

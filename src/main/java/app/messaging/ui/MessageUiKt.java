@@ -241,8 +241,8 @@ import styles.TextAppearanceStyleable;
  * the serialization missing-field error, and protocol list validation.
  */
 public abstract class MessageUiKt {
-    public static final int[] appCompatThemeAttrs = {2130968822};
-    public static final int[] materialThemeAttrs = {2130968825};
+    public static final int[] appCompatThemeAttrs = {com.google.android.material.R.attr.colorPrimary};
+    public static final int[] materialThemeAttrs = {com.google.android.material.R.attr.colorPrimaryVariant};
 
     /**
      * Number of bytes in the UTF-8 encoding, 0 for null. Example: "abc" gives 3 and "é" gives 2.
@@ -1674,7 +1674,7 @@ public abstract class MessageUiKt {
         obtainStyledAttributes.recycle();
         if (z) {
             TypedValue typedValue = new TypedValue();
-            if (!context.getTheme().resolveAttribute(2130969112, typedValue, true)
+            if (!context.getTheme().resolveAttribute(com.google.android.material.R.attr.isMaterialTheme, typedValue, true)
                     || (typedValue.type == 18 && typedValue.data == 0)) {
                 checkTheme(context, materialThemeAttrs, "Theme.MaterialComponents");
             }

@@ -33,7 +33,7 @@ internal abstract class BottomSheet(private var dismissListener: (() -> Unit)? =
                 .takeIf { it != 0 }
                 ?: run {
                     val typedValue = TypedValue()
-                    if (themedContext.theme.resolveAttribute(2130968699, typedValue, true)) {
+                    if (themedContext.theme.resolveAttribute(R.attr.bottomSheetDialogTheme, typedValue, true)) {
                         typedValue.resourceId
                     } else {
                         2131952084
@@ -48,7 +48,7 @@ internal abstract class BottomSheet(private var dismissListener: (() -> Unit)? =
                 // Read from the caller's context rather than the themed wrapper, and false when
                 // the attribute is absent.
                 n =
-                    context.theme.obtainStyledAttributes(intArrayOf(2130968975))
+                    context.theme.obtainStyledAttributes(intArrayOf(R.attr.enableEdgeToEdge))
                         .getBoolean(0, false)
                 setContentView(card)
                 setOnDismissListener {
