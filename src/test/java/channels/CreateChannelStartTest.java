@@ -47,11 +47,11 @@ public class CreateChannelStartTest {
         try {
             AppDriver.launch();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("+", 15000));
-            assertEquals(null, AppDriver.tap("+"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("New channel", 15000));
+            assertEquals(null, AppDriver.tap("New channel"));
             // The first commit's form: its title, texts, the name field, the image and the top bar's close and next.
-            assertTrue(AppDriver.screen(), AppDriver.waitFor("New channel", 5000));
-            assertTrue(AppDriver.screen(), AppDriver.texts().containsAll(Arrays.asList("Channel name", "Channel image", "close", "Next")));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Channel name", 5000));
+            assertTrue(AppDriver.screen(), AppDriver.texts().containsAll(Arrays.asList("New channel", "Channel image", "close", "Next")));
             focusNameField();
             // Two characters leave next without its click.
             assertEquals(AppDriver.screen(), null, AppDriver.type("Ni"));
