@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.node.LayoutNode under its shrunk name; the files only check its companion (G0) for null.
+// Adapter: androidx.compose.ui.node.ComposeUiNode under its shrunk name: G0 its Companion (the files only check it for null; k1/k_2 holds the companion's members).
 package k1;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Adapter: OkHttp's internal Util under its shrunk name; b() is checkDuration, a duration in ms.
+// Adapter: OkHttp's internal Util under its shrunk name; b() is checkDuration (a timeout in ms), handed on to okhttp3.internal.Util.
 package zd;
 
 import java.util.concurrent.TimeUnit;
@@ -8,10 +8,6 @@ public final class b_2 {
     }
 
     public static int b(long duration, TimeUnit unit) {
-        long millis = unit.toMillis(duration);
-        if (duration < 0 || millis > Integer.MAX_VALUE || (millis == 0 && duration > 0)) {
-            throw new IllegalArgumentException("timeout out of range");
-        }
-        return (int) millis;
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
     }
 }

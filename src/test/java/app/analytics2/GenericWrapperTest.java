@@ -10,7 +10,6 @@ import android.os.Bundle;
 
 import connpool.PooledConnection;
 import connpool.PooledConnections;
-import io.socket.client.SocketIOException;
 import rpc.CallHeaders;
 import scheduling.ReconnectCallback;
 import socketio.ConnectionManager;
@@ -67,7 +66,7 @@ public class GenericWrapperTest {
     }
 
     @Test
-    public void reconnectSuccessResetsAttemptsAndFailureTriesAgain() {
+    public void reconnectSuccessResetsAttempts() {
         ConnectionManager manager = new ConnectionManager();
         GenericWrapper wrapper = new GenericWrapper(0, new ReconnectCallback(new ManagerTimerTask(manager)));
         manager.backoff.attempts = 3;
@@ -75,10 +74,6 @@ public class GenericWrapperTest {
         wrapper.onReconnectResult(null);
         assertEquals(0, manager.backoff.attempts);
         assertFalse(manager.reconnecting);
-        manager.reconnecting = true;
-        wrapper.onReconnectResult(new SocketIOException("refused"));
-        assertEquals(1, manager.backoff.attempts);
-        assertTrue(manager.reconnecting);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in (here, not in stubs/: it reads the left-out ServiceAdapter): the listener gRPC netty's client stream puts on a sent frame; the frame's bytes leave the queued count.
+// Stand-in: the listener gRPC netty's client stream puts on a sent frame (over the app's ServiceAdapter sink); the frame's bytes leave the queued count.
 package app.util.compat;
 
 import queue.WriteQueue;

@@ -1,4 +1,4 @@
-// Stand-in (here, not in stubs/: it reads the left-out ServiceAdapter): the listener gRPC netty's client stream puts on stream creation; a failed creation marks the stream failed.
+// Stand-in: the listener gRPC netty's client stream puts on stream creation (over the app's ServiceAdapter sink); a failed creation marks the stream failed.
 package app.util.compat;
 
 import queue.WriteQueue;

@@ -1,4 +1,4 @@
-// Stand-in for Play services' measurement service entry point: its runtime's front end (here beside its caller, as the front end holds the app's TypedHolder).
+// Stand-in for Play services' measurement service entry point: its runtime's front end (app.analytics2.MeasurementFrontend).
 package com.google.android.gms.measurement.internal;
 
 import app.analytics2.MeasurementFrontend;

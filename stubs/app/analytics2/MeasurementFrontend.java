@@ -1,4 +1,4 @@
-// Stand-in for the measurement SDK's front end: holds the event interceptor; the stand-in runs on the caller's thread (here beside its caller, as it holds the app's TypedHolder).
+// Stand-in for the measurement SDK's front end: holds the event interceptor (the app's TypedHolder); the stand-in runs on the caller's thread.
 package app.analytics2;
 
 import app.tags.TypedHolder;
