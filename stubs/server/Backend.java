@@ -57,6 +57,7 @@ public final class Backend implements AutoCloseable {
                 ThreadMethods.definition(this),
                 UserProfileMethods.definition(this),
                 ActivityMethods.definition(this),
+                ActivityStreamMethods.definition(this),
                 UserSearchMethods.definition(this),
                 MessageSearchMethods.definition(this),
                 NotificationSettingsMethods.definition(this),

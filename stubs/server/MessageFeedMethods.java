@@ -1,4 +1,4 @@
-// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI's feed methods (feeds, messages, events, bookmarks, highlights, delete) over the store's posts.
+// Part of the backend stand-in (stubs/server): brisavo.message.v2.MessageAPI's feed methods (feeds, messages, events, bookmarks, highlights, delete, image references) over the store's posts.
 package server;
 
 import app.messages6.Batch;
@@ -10,8 +10,10 @@ import app.messages6.ContainerMessage;
 import app.messages6.CounterMessage;
 import app.messages6.EmptyMessage4;
 import app.messages6.EmptyMessage5;
+import app.messages6.Envelope2;
 import app.messages6.FeedItem;
 import app.messages6.Header2;
+import app.messages6.Heartbeat;
 import app.messages6.ItemList3;
 import app.messages6.ItemList4;
 import app.messages6.ItemListMessage;
@@ -75,6 +77,7 @@ final class MessageFeedMethods {
                 .addMethod(method(SERVICE, "UpdateMessageMentions", ItemList4.DEFAULT_INSTANCE, Header2.DEFAULT_INSTANCE), Backend.unary(methods::updateMessageMentions))
                 .addMethod(method(SERVICE, "GetMentionCandidates", Label2.DEFAULT_INSTANCE, app.messages7.ItemList3.DEFAULT_INSTANCE), Backend.unary(methods::getMentionCandidates))
                 .addMethod(method(SERVICE, "UpdateMessageLinkMetadata", TextMessage2.defaultInstance, WrapperMessage.DEFAULT_INSTANCE), Backend.unary(methods::updateMessageLinkMetadata))
+                .addMethod(method(SERVICE, "UpdateMessageImageReferences", Heartbeat.DEFAULT_INSTANCE, Envelope2.DEFAULT_INSTANCE), Backend.unary(methods::updateMessageImageReferences))
                 .build();
     }
 
@@ -354,6 +357,30 @@ final class MessageFeedMethods {
         return answer;
     }
 
+    /** Sets the images of the caller's post (flagged: private message) to the request's references (none: removes them); answers the message. */
+    private Envelope2 updateMessageImageReferences(Heartbeat request) throws StatusException {
+        Store.User caller = backend.caller(false);
+        List<String> images = new ArrayList<>();
+        for (int i = 0; i < request.values.size(); i++) {
+            images.add(text(request.values.get(i)));
+        }
+        Envelope2 answer = new Envelope2();
+        if (request.flag) {
+            answer.payload = PrivateMessageMethods.images(backend.store, caller, request.getName(), images);
+            return answer;
+        }
+        Store.Post post = existing(request.getName());
+        if (!post.authorId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the author of " + post.id).asException();
+        }
+        synchronized (backend.store) {
+            post.images.clear();
+            post.images.addAll(images);
+        }
+        answer.payload = message(backend.store, post, caller.id);
+        return answer;
+    }
+
     private Store.Post existing(String id) throws StatusException {
         Store.Post post = backend.store.post(id);
         if (post == null) {
@@ -411,7 +438,7 @@ final class MessageFeedMethods {
         message.description = post.authorId;
         // The channel the post went to (field 29, ChannelId); empty: none.
         message.version = post.channelId;
-        message.mediaType = 1;
+        message.mediaType = post.mediaType;
         // The recording's address (field 7), which the players play.
         if (post.url != null) {
             message.url = post.url;
@@ -421,7 +448,8 @@ final class MessageFeedMethods {
         TranscriptionResult transcript = new TranscriptionResult();
         transcript.token = post.id;
         transcript.transcript = post.text;
-        transcript.language = "en";
+        // The author's language (no speech recognition here to tell the post's own).
+        transcript.language = author == null ? "" : author.language;
         message.stats = transcript;
         List<Integer> codes = new ArrayList<>();
         synchronized (store) {
@@ -451,6 +479,8 @@ final class MessageFeedMethods {
             }
             message.labels = new app.proto2.LazyStringList(post.tags);
             message.badges = tags;
+            // The post's image references (16).
+            message.tags = new app.proto2.LazyStringList(post.images);
         }
         message.codes = codes;
         if (post.link != null) {

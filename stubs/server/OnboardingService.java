@@ -41,9 +41,12 @@ final class OnboardingService {
                 .build();
     }
 
-    /** The steps still missing, by their wire numbers: display name 1, username 2, profile picture 3. */
+    /** The steps still missing, by their wire numbers: display name 1, username 2, profile picture 3; the device's language is kept. */
     private ErrorList validateOnboarding(ErrorMessage request) throws StatusException {
         Store.User user = backend.caller(false);
+        if (!request.getLocale().getLanguage().isEmpty()) {
+            user.language = request.getLocale().getLanguage();
+        }
         List<Integer> missing = new ArrayList<>();
         if (!user.onboarded) {
             if (user.name.isEmpty()) {

@@ -129,13 +129,13 @@ final class PrivateMessageMethods {
         return answer;
     }
 
-    /** A private message as the app stores it: id, room, sender id, type, index, time, URL and the sender. */
+    /** A private message as the app stores it: id, room, sender id, type, index, time, URL, the sender and its image references. */
     static MediaMessage message(Store store, Store.PrivateMessage message) {
         MediaMessage answer = new MediaMessage();
         answer.name = message.id;
         answer.title = message.roomId;
         answer.description = message.senderId;
-        answer.mediaType = 1;
+        answer.mediaType = message.mediaType;
         answer.timestamp = message.index;
         answer.header = MessageFeedMethods.time(message.time);
         if (message.url != null) {
@@ -147,11 +147,15 @@ final class PrivateMessageMethods {
         }
         Store.User sender = store.user(message.senderId);
         answer.author = MessageFeedMethods.account(sender == null ? new Store.User(message.senderId) : sender);
+        synchronized (store) {
+            answer.tags = new app.proto2.LazyStringList(message.images);
+        }
         return answer;
     }
     /**
-     * Starts a recording's upload into a room of the caller (1 upload id, 2 room id, 4 the init segment); its segments
-     * and completion go through the upload methods (ReadyUploadSegment, CompleteUpload).
+     * Starts a recording's upload into a room of the caller (1 upload id, 2 room id, 3 the media details: its kind the
+     * media type, 4 the init segment); its segments and completion go through the upload methods (ReadyUploadSegment,
+     * CompleteUpload).
      */
     private EmptyMessage2 createPrivateUpload(Record request) throws StatusException {
         Store.User caller = backend.caller(false);
@@ -163,7 +167,7 @@ final class PrivateMessageMethods {
         if (id.isEmpty()) {
             throw Status.INVALID_ARGUMENT.withDescription("no upload id").asException();
         }
-        backend.store.startPrivateUpload(id, caller.id, room.id);
+        backend.store.startPrivateUpload(id, caller.id, room.id, request.getDetail().kind);
         backend.files.put(id + "/init.mp4", request.getExtra().payload.bytes.toByteArray());
         return EmptyMessage2.DEFAULT_INSTANCE;
     }
@@ -172,9 +176,9 @@ final class PrivateMessageMethods {
      * A completed private upload: the message (its id the upload's) is added to the room and goes at once to the
      * other participant's open notification stream (a MESSAGE_PRIVATE envelope); the room's refresh lists it too.
      */
-    static MediaMessage sent(Backend backend, String roomId, String id, String senderId, String url) {
+    static MediaMessage sent(Backend backend, String roomId, String id, String senderId, String url, int mediaType) {
         Store.Room room = backend.store.room(roomId);
-        Store.PrivateMessage message = backend.store.sendPrivate(room, senderId, url, id);
+        Store.PrivateMessage message = backend.store.sendPrivate(room, senderId, url, id, mediaType);
         for (String participant : room.participants) {
             if (!participant.equals(senderId)) {
                 NotificationStreamMethods.send(backend, participant, 11, notification(backend.store, message));
@@ -195,7 +199,7 @@ final class PrivateMessageMethods {
             CodedOutputStream output = CodedOutputStream.newInstance(bytes);
             output.writeString(1, message.id);
             output.writeString(3, message.roomId);
-            output.writeEnum(4, 1);
+            output.writeEnum(4, message.mediaType);
             output.writeInt64(5, message.index);
             output.writeByteArray(6, MessageFeedMethods.time(message.time).toByteArray());
             if (message.url != null) {
@@ -220,6 +224,22 @@ final class PrivateMessageMethods {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    /** Sets the images of the caller's private message to these references (none: removes them); answers the message. */
+    static MediaMessage images(Store store, Store.User caller, String id, List<String> images) throws StatusException {
+        Store.PrivateMessage message = store.privateMessage(id);
+        if (message == null) {
+            throw Status.NOT_FOUND.withDescription("no message " + id).asException();
+        }
+        if (!message.senderId.equals(caller.id)) {
+            throw Status.PERMISSION_DENIED.withDescription("not the sender of " + id).asException();
+        }
+        synchronized (store) {
+            message.images.clear();
+            message.images.addAll(images);
+        }
+        return message(store, message, caller.id);
     }
 
     /** Deletes the caller's private message (MessageAPI DeleteMessage); false when the id is no private message's. */

@@ -54,6 +54,8 @@ public final class Store {
         public final List<String> invitedNumbers = new ArrayList<>();
         /** The ids of the interests the user picked (SetUserInterests). */
         public final List<String> interests = new ArrayList<>();
+        /** The language of the user's device (ValidateOnboarding's locale), that of the user's transcripts; empty: unknown. */
+        public String language = "";
     }
 
     /** Interest id -> name: the interests GetInterests lists. */
@@ -74,7 +76,7 @@ public final class Store {
      * Reads the starting data, one record a line ('#' starts a comment):
      * user <id> [phone=<number>] [email=<address>] [name=<display name, _ for a space>] [username=<name>]
      * [invited_by=<user id>] [invites=<count>] [region=<Region>] [onboarded] [featured] [bio=<text, _ for a space>]
-     * [created=<epoch seconds>]
+     * [created=<epoch seconds>] [language=<code>]
      * post <id> author=<user id> [text=<transcript, _ for a space>] [channel=<channel id>] [tags=<tag,tag>] [time=<epoch seconds>]
      * channel <id> <owner id> [name=<name, _ for a space>] [members=<id>,<id>] [invited=<id>,<id>] [code=<invite code>]
      * [closed] [suggested]
@@ -161,6 +163,9 @@ public final class Store {
                 case "created":
                     user.created = Long.parseLong(value);
                     break;
+                case "language":
+                    user.language = value;
+                    break;
                 default:
                     System.out.println("[server] unknown user field: " + word);
                     break;
@@ -244,6 +249,10 @@ public final class Store {
         public String translation;
         /** The address of the post's recording (the message's audio url), or null: none. */
         public String url;
+        /** The recording's media type (the app's MediaType number: 1 audio, 2 video). */
+        public int mediaType = 1;
+        /** The references of the post's images (CompleteImageUpload, UpdateMessageImageReferences). */
+        public final List<String> images = new java.util.ArrayList<>();
         public final List<String> tags = new java.util.ArrayList<>();
         public final java.util.Set<String> likes = new java.util.LinkedHashSet<>();
         public final java.util.Set<String> reposts = new java.util.LinkedHashSet<>();
@@ -564,10 +573,16 @@ public final class Store {
         return found;
     }
 
+    /** Hears of each activity item as it is added, with its user's id (the open activity streams); null: none. */
+    java.util.function.BiConsumer<String, Activity> activityListener;
+
     public synchronized void addActivity(String userId, int type, String actorId) {
-        activities.computeIfAbsent(userId, id -> new ArrayList<>())
-                .add(new Activity(UUID.randomUUID().toString(), type, actorId, System.currentTimeMillis()));
+        Activity activity = new Activity(UUID.randomUUID().toString(), type, actorId, System.currentTimeMillis());
+        activities.computeIfAbsent(userId, id -> new ArrayList<>()).add(activity);
         newActivity.merge(userId, 1L, Long::sum);
+        if (activityListener != null) {
+            activityListener.accept(userId, activity);
+        }
     }
 
     /** A data record: activity <user id> <type number> <actor id> [post=<id>] [channel=<id>]. */
@@ -669,14 +684,23 @@ public final class Store {
             post.text = message.stats == null ? "" : message.stats.getTranscript();
             post.channelId = channelId == null ? "" : channelId;
             post.url = message.getAudioUrl();
+            post.mediaType = message.mediaType;
+            post.translation = translation(message);
             addPost(post);
         } else {
             // A reply: the thread lists it from published; its other participants hear of it.
             Post reply = new Post(message.getRecordingId(), message.author.getUserNameString(), message.header.timestamp);
             reply.text = message.stats == null ? "" : message.stats.getTranscript();
             reply.url = message.getAudioUrl();
+            reply.mediaType = message.mediaType;
+            reply.translation = translation(message);
             queueReply(threadId, reply);
         }
+    }
+
+    /** The message's English translation (its first translation's text), or null: none. */
+    private static String translation(app.messages6.MediaMessage message) {
+        return message.links.isEmpty() ? null : ((app.messages6.Profile) message.links.get(0)).getUrl();
     }
 
     public synchronized List<Published> published() {
@@ -787,7 +811,7 @@ public final class Store {
         return lastCode;
     }
 
-    /** A private message: its id, room, sender, index in the room (from 1), time (s) and recording's URL. */
+    /** A private message: its id, room, sender, index in the room (from 1), time (s), recording's URL and media type. */
     static final class PrivateMessage {
         final String id;
         final String roomId;
@@ -795,14 +819,18 @@ public final class Store {
         final long index;
         final long time;
         final String url;
+        final int mediaType;
+        /** The references of its images (CompleteImageUpload, UpdateMessageImageReferences). */
+        final List<String> images = new ArrayList<>();
 
-        PrivateMessage(String id, String roomId, String senderId, long index, long time, String url) {
+        PrivateMessage(String id, String roomId, String senderId, long index, long time, String url, int mediaType) {
             this.id = id;
             this.roomId = roomId;
             this.senderId = senderId;
             this.index = index;
             this.time = time;
             this.url = url;
+            this.mediaType = mediaType;
         }
     }
 
@@ -814,11 +842,16 @@ public final class Store {
         return sendPrivate(room, senderId, url, UUID.randomUUID().toString());
     }
 
-    /** Adds a message of this id (a recording's) to the room; it is unread for the other participants. */
+    /** Adds an audio message of this id (a recording's) to the room; it is unread for the other participants. */
     synchronized PrivateMessage sendPrivate(Room room, String senderId, String url, String messageId) {
+        return sendPrivate(room, senderId, url, messageId, 1);
+    }
+
+    /** Adds a message of this id and media type (1 audio, 2 video) to the room; it is unread for the other participants. */
+    synchronized PrivateMessage sendPrivate(Room room, String senderId, String url, String messageId, int mediaType) {
         List<PrivateMessage> messages = roomMessages.computeIfAbsent(room.id, id -> new ArrayList<>());
         PrivateMessage message = new PrivateMessage(messageId, room.id, senderId, messages.size() + 1,
-                System.currentTimeMillis() / 1000, url);
+                System.currentTimeMillis() / 1000, url, mediaType);
         messages.add(message);
         for (String participant : room.participants) {
             if (!participant.equals(senderId)) {
@@ -869,21 +902,34 @@ public final class Store {
     }
 
     // DMs part: private uploads.
-    /** Private uploads started and not yet picked up by the upload methods: upload id -> {author id, room id}. */
-    private final Map<String, String[]> privateUploads = new HashMap<>();
+    /** A private upload started (CreatePrivateUpload): its author, room and media type. */
+    static final class PrivateUpload {
+        final String authorId;
+        final String roomId;
+        final int mediaType;
 
-    synchronized void startPrivateUpload(String id, String authorId, String roomId) {
-        privateUploads.put(id, new String[] {authorId, roomId});
+        PrivateUpload(String authorId, String roomId, int mediaType) {
+            this.authorId = authorId;
+            this.roomId = roomId;
+            this.mediaType = mediaType;
+        }
     }
 
-    /** The room of the author's private upload of this id (taken once), or null. */
-    synchronized String takePrivateUpload(String id, String authorId) {
-        String[] upload = privateUploads.get(id);
-        if (upload == null || !upload[0].equals(authorId)) {
+    /** Private uploads started and not yet picked up by the upload methods, by upload id. */
+    private final Map<String, PrivateUpload> privateUploads = new HashMap<>();
+
+    synchronized void startPrivateUpload(String id, String authorId, String roomId, int mediaType) {
+        privateUploads.put(id, new PrivateUpload(authorId, roomId, mediaType));
+    }
+
+    /** The author's private upload of this id (taken once), or null. */
+    synchronized PrivateUpload takePrivateUpload(String id, String authorId) {
+        PrivateUpload upload = privateUploads.get(id);
+        if (upload == null || !upload.authorId.equals(authorId)) {
             return null;
         }
         privateUploads.remove(id);
-        return upload[1];
+        return upload;
     }
 
     // DMs part: likes and deletions of private messages.

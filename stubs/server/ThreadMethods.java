@@ -173,14 +173,14 @@ final class ThreadMethods {
 
     /**
      * A reply as the notification stream carries it (NotificationMessage): its recording (1), thread (2), author's id
-     * (3), audio (4), time (6), recording's address (7), transcript (10) and author (11).
+     * (3), media type (4), time (6), recording's address (7), transcript (10) and author (11).
      */
     static byte[] replyNotification(Store store, String threadId, Store.Post reply) {
         NotificationMessage message = new NotificationMessage();
         message.messageId = reply.id;
         message.title = threadId;
         message.body = reply.authorId;
-        message.mediaType = 1;
+        message.mediaType = reply.mediaType;
         if (reply.url != null) {
             message.channel = reply.url;
         }
@@ -188,11 +188,11 @@ final class ThreadMethods {
         time.timestamp = reply.time;
         message.sourceInfo = time;
         NotificationTranscription transcript = new NotificationTranscription();
+        Store.User user = store.user(reply.authorId);
         transcript.transcript = reply.text;
-        transcript.language = "en";
+        transcript.language = user == null ? "" : user.language;
         transcript.status = 2;
         message.profile = transcript;
-        Store.User user = store.user(reply.authorId);
         Detail author = new Detail();
         author.hash = reply.authorId;
         author.name = user == null ? "" : user.name;

@@ -87,7 +87,7 @@ final class UploadMethods {
 
     /**
      * The count names every part, the init segment among them where one came; when it matches and every segment's bytes came, the message is
-     * published (author, stream URL, time, the transcript of the setting server.transcript) and answered; else the
+     * published (author, stream URL, media type, time, the transcript of the setting server.transcript) and answered; else the
      * answer lists what is missing and nothing is published.
      */
     private OneofMessage completeUpload(Record5 request) throws StatusException {
@@ -112,7 +112,7 @@ final class UploadMethods {
                 uploads.remove(upload.id);
             }
             answer.valueCase = 1;
-            answer.value = PrivateMessageMethods.sent(backend, upload.roomId, upload.id, upload.author.id, backend.files.url(upload.id + "/stream.m3u8"));
+            answer.value = PrivateMessageMethods.sent(backend, upload.roomId, upload.id, upload.author.id, backend.files.url(upload.id + "/stream.m3u8"), upload.mediaType);
             return answer;
         }
         MediaMessage message = new MediaMessage();
@@ -133,7 +133,8 @@ final class UploadMethods {
         if (transcript != null) {
             TranscriptionResult stats = new TranscriptionResult();
             stats.transcript = transcript;
-            stats.language = "en";
+            // In the author's language, as the device sent it.
+            stats.language = upload.author.language;
             stats.statusValue = 2;
             message.stats = stats;
         }
@@ -184,11 +185,11 @@ final class UploadMethods {
         Upload upload;
         synchronized (uploads) {
             upload = uploads.get(id);
-            String roomId = upload == null ? backend.store.takePrivateUpload(id, caller.id) : null;
-            if (roomId != null) {
+            Store.PrivateUpload privateUpload = upload == null ? backend.store.takePrivateUpload(id, caller.id) : null;
+            if (privateUpload != null) {
                 // A private upload's first segment: it is kept here from now on.
-                upload = new Upload(id, caller, 1, null, null);
-                upload.roomId = roomId;
+                upload = new Upload(id, caller, privateUpload.mediaType, null, null);
+                upload.roomId = privateUpload.roomId;
                 uploads.put(id, upload);
             }
         }

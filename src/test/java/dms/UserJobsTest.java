@@ -298,6 +298,41 @@ public class UserJobsTest {
     }
 
     @Test
+    public void job45AFollowWhileTheLogIsOpenComesOnItsLiveStreamAndIsStoredAndCounted() throws Exception {
+        signIn("+14155550100");
+        MutableSharedFlow<Long> counter = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+        app.activity.ActivityRepository activity = new app.activity.ActivityRepository(
+                new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
+                        new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
+                new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger, counter, auth);
+        // Bob's log is open: its page (Carol's follow, with her user) is stored. Carol has unfollowed him since.
+        call(c -> activity.loadActivityFeed(null, FeedType.All, false, c));
+        backend.store.follow("carol", "bob", false);
+        // The log's live subscription (its DelayedCollector's), collected until its first item.
+        kotlinx.coroutines.flow.Flow<?> stream = (kotlinx.coroutines.flow.Flow<?>) call(activity::subscribeToActivityStream);
+        Object[] first = new Object[1];
+        Thread collector = new Thread(() -> {
+            try {
+                first[0] = call(c -> FlowKt.first(stream, c));
+            } catch (Exception e) {
+                first[0] = e;
+            }
+        });
+        collector.start();
+        for (int i = 0; i < 100 && collector.isAlive() && !output.toString().contains("activity stream open for bob"); i++) {
+            Thread.sleep(50);
+        }
+
+        // Carol follows him again while the log is open.
+        backend.store.follow("carol", "bob", true);
+        collector.join(10000);
+
+        assertTrue(String.valueOf(first[0]), first[0] instanceof app.camera.compat.OptionalMessage);
+        assertEquals(Arrays.asList("All,carol", "All,carol"), rows("SELECT feed_type, user_id FROM activityFeed JOIN activityFeedUser USING (id)", 2));
+        assertEquals(Collections.singletonList(2L), counter.getReplayCache());
+    }
+
+    @Test
     public void job51DeleteAccountRemovesTheUserAndSignsOut() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);
@@ -1600,7 +1635,8 @@ public class UserJobsTest {
     public void job38BAnImagePickedForCarolsDmIsUploadedAndItsReferenceStored() throws Exception {
         extra = "dm carol bob\n";
         signIn("+14155550101");
-        app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms());
+        app.dm.DmRepository dms = dms();
+        app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
         String id = rows("SELECT id FROM privateMessage WHERE author_id = 'carol'", 1).get(0);
         // The gallery's answer handed to the row's onImageSelected (CallbackAdapter 27, as the bubble passes it).
         java.io.File png = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
@@ -1613,6 +1649,17 @@ public class UserJobsTest {
         }
         assertTrue(output.toString().contains("MessageAPI/CompleteImageUpload [Bearer] -> OK"));
         assertEquals(Arrays.asList(id + ",Success"), rows("SELECT id, status FROM privateMessageImageRef", 2));
+
+        // The row's image removal (PostAction kind 3) takes it off the server's message too: the room's refresh keeps it off.
+        item.removeImage((app.brisavo.home.DirectMessageItemState) call(c -> FlowKt.first(item.getStateFlow(), c)));
+        for (int i = 0; i < 100 && !(rows("SELECT id FROM privateMessageImageRef", 1).isEmpty()
+                && output.toString().contains("UpdateMessageImageReferences")); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
+        call(c -> dms.syncMessages(room.getId(), null, c));
+        assertEquals(Collections.emptyList(), rows("SELECT id FROM privateMessageImageRef", 1));
     }
 
     @Test

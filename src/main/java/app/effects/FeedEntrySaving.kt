@@ -2,7 +2,6 @@ package app.effects
 
 import app.channels.ChannelDatabase
 import app.feed5.MessageStatus
-import app.feed5.MessageType
 import app.message.queries.MessageQueries
 import app.message.queries.MessageQueries2
 import app.messages6.ComposeHelpers
@@ -32,7 +31,7 @@ fun EntityWriter.saveEntry(
     if (id.isEmpty()) return
     val created = if (entry.getHeader() != null) ComposeHelpers.toDate(entry.getHeader()) else null
     entryQueries.insertMessage(
-        threadId, entry.getAuthor().id, MessageType.Audio, null, created ?: date,
+        threadId, entry.getAuthor().id, widgetkit.ListUtils.messageTypeOf(entry.getTypeValue()), null, created ?: date,
         entry.getUrl().ifEmpty { null }, null, null, 0.0, app.messages2.SaveEventsJob.referenceThreadId(entry), entry.featured, MessageStatus.Success, false, false, false,
         entry.getVersion().ifEmpty { null }, entry.sponsored, false, entry.getLanguage().ifEmpty { null }, id,
     )

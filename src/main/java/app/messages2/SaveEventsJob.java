@@ -3,7 +3,6 @@ package app.messages2;
 import B4.SqlExecutor;
 import app.feed5.Attachment2;
 import app.feed5.MessageStatus;
-import app.feed5.MessageType;
 import app.message.queries.MessageQueries;
 import app.message.queries.UpsertMessageAnalytics;
 import app.messages6.ComposeHelpers;
@@ -73,7 +72,7 @@ public final class SaveEventsJob extends SuspendLambda implements Function2 {
         // The message's thread is its field 2 (as in the notification stream's message), its channel field 29 (ChannelId),
         // hidden in channel field 32 (HiddenInChannel) and thumbnail field 28 (ThumbnailImagePath).
         // The thread a reply to it opens, created on the server or not (field 19).
-        queries.insertMessage(emptyToNull(message.getTitle()), message.getAuthor().getId(), MessageType.Audio, null, created != null ? created : date,
+        queries.insertMessage(emptyToNull(message.getTitle()), message.getAuthor().getId(), widgetkit.ListUtils.messageTypeOf(message.getTypeValue()), null, created != null ? created : date,
                 emptyToNull(message.getUrl()), null, null, 0.0, referenceThreadId(message), message.featured, MessageStatus.Success, false, false, false,
                 emptyToNull(message.getVersion()), message.sponsored, false, emptyToNull(message.getLanguage()), id);
         if (message.hasStats()) {

@@ -428,7 +428,8 @@ public class StreamedUploadTest {
 
         run(c -> dm.dmStreamUploader.uploadRecording(id, c));
 
-        assertEquals(MessageStatus.Success, sentRow(local, id).status);
+        // The server's answer, stored over the row, keeps it a video.
+        assertEquals(Arrays.asList(MessageStatus.Success, MessageType.Video), Arrays.asList(sentRow(local, id).status, sentRow(local, id).type));
         assertArrayEquals(video, backend.files.get(id + "/seg_1.m4s"));
     }
 }

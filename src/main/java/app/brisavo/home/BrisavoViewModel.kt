@@ -225,9 +225,8 @@ class BrisavoViewModel @AssistedInject constructor(
     /** The row's delete click (ActionStateHandler's kind 0). */
     override fun delete(state: DirectMessageItemState) = ActionStateHandler(this, 0).handleState(state)
 
-    override fun removeImage(state: DirectMessageItemState) {
-        setState { copy(image = null) }
-    }
+    /** The row's image removal (ActionStateHandler's kind 3: the server's and the stored image refs go). */
+    override fun removeImage(state: DirectMessageItemState) = ActionStateHandler(this, 3).handleState(state)
 
     /** Uploads the picked image again (ActionStateHandler's image kind). */
     override fun retryImageUpload(state: DirectMessageItemState) = ActionStateHandler(this, 5).handleState(state)

@@ -296,6 +296,8 @@ public class FeedJobsTest {
     public void job19FollowingAndForYouShowTheServersPostsStoredLocallyPageByPage() throws Exception {
         backend.store.follow("bob", "ann", true);
         backend.store.newChannel("c1", "bob", "Bob Room");
+        // b1 is a video post.
+        backend.store.post("b1").mediaType = 2;
 
         String next = (String) call(c -> messages.loadFeed(FollowingFeed.INSTANCE, null, true, c));
         List<MessageWithAuthorAndTranscript> page = stored(MessageType.FOLLOWING);
@@ -307,6 +309,7 @@ public class FeedJobsTest {
         assertEquals(13, stored(MessageType.FOLLOWING).size());
         // The page's items carry their post's channel, stored with them: the row shows the channel's name.
         assertEquals("Bob Room", find(stored(MessageType.FOLLOWING), "b1").channelName);
+        assertEquals(app.feed5.MessageType.Video, find(stored(MessageType.FOLLOWING), "b1").type);
 
         call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
         // For You holds the others' posts only.
