@@ -68,7 +68,8 @@ final class NotificationStreamMethods {
         System.out.println("[server] notification stream open for " + caller.id);
         deliver(backend, caller.id);
         Heartbeats device = new Heartbeats(backend, caller.id, replies);
-        device.expiry = EXPIRY.schedule(device::expire, backend.callerTokenExpiry() * 1000 - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+        device.expiresAt = backend.callerTokenExpiry() * 1000;
+        device.expire();
         return device;
     }
 
@@ -146,6 +147,8 @@ final class NotificationStreamMethods {
         private final StreamObserver<byte[]> replies;
         /** The stream's end when its token expires. */
         ScheduledFuture<?> expiry;
+        /** When its token expires (ms, by the server's clock). */
+        long expiresAt;
 
         Heartbeats(Backend backend, String userId, StreamObserver<byte[]> replies) {
             this.backend = backend;
@@ -167,9 +170,12 @@ final class NotificationStreamMethods {
             close(true);
         }
 
-        /** The server's end of the stream: its token has expired. */
+        /** The server's end of the stream once its token has expired by the server's clock (in a start the device's, which runs behind the scheduler's). */
         void expire() {
-            if (remove()) {
+            long left = expiresAt - backend.tokens.clock.getAsLong();
+            if (left > 0) {
+                expiry = EXPIRY.schedule(this::expire, left, TimeUnit.MILLISECONDS);
+            } else if (remove()) {
                 replies.onError(Status.UNAUTHENTICATED.withDescription("access token expired").asException());
             }
         }

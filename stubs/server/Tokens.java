@@ -16,6 +16,8 @@ public final class Tokens {
 
     private final byte[] key = new byte[32];
     private final long ttlSeconds;
+    /** The server's clock (ms): this machine's; in a start the device's, as the app reads it, so both keep one time. */
+    public volatile java.util.function.LongSupplier clock = System::currentTimeMillis;
 
     Tokens(long ttlSeconds) {
         this.ttlSeconds = ttlSeconds;
@@ -24,7 +26,7 @@ public final class Tokens {
 
     /** An access token for the user, valid for the server's token lifetime. */
     public String accessToken(Store.User user) {
-        long now = System.currentTimeMillis() / 1000;
+        long now = clock.getAsLong() / 1000;
         try {
             JSONObject claims = new JSONObject()
                     .put("sub", user.id)
@@ -50,7 +52,7 @@ public final class Tokens {
             return null;
         }
         JSONObject claims = claims(token);
-        if (claims == null || (!allowExpired && claims.optLong("exp") <= System.currentTimeMillis() / 1000)) {
+        if (claims == null || (!allowExpired && claims.optLong("exp") <= clock.getAsLong() / 1000)) {
             return null;
         }
         return claims.optString("sub", null);

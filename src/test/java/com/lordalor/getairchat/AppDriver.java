@@ -497,7 +497,7 @@ public final class AppDriver {
                 for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
                     if (target.hasOnClickListeners()) {
                         if (!target.isEnabled()) {
-                            return "\"" + text + "\" is not enabled";
+                            return "\"" + text + "\" is disabled";
                         }
                         target.performClick();
                         return null;
@@ -612,6 +612,10 @@ public final class AppDriver {
             }
             AccessibilityAction<Function0<Boolean>> click = get(target.getConfig(), SemanticsActions.INSTANCE.getOnClick());
             if (click != null) {
+                // Compose's click action runs on a disabled node too; a finger does nothing there.
+                if (target.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                    return "\"" + text + "\" is disabled";
+                }
                 click.getAction().invoke();
                 return null;
             }

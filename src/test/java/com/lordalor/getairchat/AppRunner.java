@@ -76,6 +76,8 @@ public class AppRunner {
         });
         System.out.println("NTP server on " + AppDriver.startClock());
         backend = server.Backend.start();
+        // The server keeps the device's time: its tokens go by the app's clock (Robolectric's, which moves as the steps idle).
+        backend.tokens.clock = () -> ((MainApplication) RuntimeEnvironment.getApplication()).timeService.now().getTime();
         sdkserver.SdkServer.start();
     }
 
@@ -356,12 +358,12 @@ public class AppRunner {
             return "not done: no file " + file;
         }
         ShadowActivity.IntentForResult request = null;
-        // The newest comes first: an older request (a permission's, which its answer leaves in the list) is not answered.
+        // The newest comes first: a permission request is the system's dialog, which `grant` answers, not a picker.
         for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            request = request == null && next.requestCode >= 0 ? next : request;
+            request = request == null && next.requestCode >= 0 && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction()) ? next : request;
         }
         if (request == null) {
-            return "not done: the app started no activity for a result";
+            return "not done: no activity the app started waits for a result (a permission request is answered by grant)";
         }
         Uri output = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         if (output != null) {
