@@ -298,6 +298,28 @@ public class UserJobsTest {
     }
 
     @Test
+    public void job45AReplyToAPostShowsInTheStoredActivityLogWithItsPost() throws Exception {
+        extra = "post p-drum author=bob text=Drum_solo\npost r-drum author=carol text=Nice thread=t-drum:p-drum\nactivity bob 8 carol post=r-drum\n";
+        signIn("+14155550100");
+        app.activity.ActivityRepository activity = new app.activity.ActivityRepository(
+                new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
+                        new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
+                new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger,
+                SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND), auth);
+        call(c -> activity.loadActivityFeed(null, FeedType.All, false, c));
+
+        // The reply's row reads its post's columns (type, time, status) through the message table's adapters.
+        Object stored = call(c -> activity.saveActivity(FeedType.All, c));
+        List<?> items = (List<?>) call(c -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<?>) stored, c));
+        app.activity2.RepliedToYouItem reply = null;
+        for (Object item : items) {
+            reply = item instanceof app.activity2.RepliedToYouItem ? (app.activity2.RepliedToYouItem) item : reply;
+        }
+        assertTrue(String.valueOf(items), reply != null);
+        assertEquals(1, reply.messages.size());
+    }
+
+    @Test
     public void job51DeleteAccountRemovesTheUserAndSignsOut() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);

@@ -70,7 +70,9 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
             ClientBundle sortAdapter,
             DispatcherHolder followFeedAdapter) {
         super(driver);
-        this.activityFeedQueries = new ActivityFeedQueries(driver, activityFeedAdapter, sortAdapter, userAdapter);
+        // The activity feed's rows join message: its type, created_at and status columns take the typed message adapters.
+        this.activityFeedQueries = new ActivityFeedQueries(driver, activityFeedAdapter,
+                new ClientBundle(messageTypeAdapter.typeAdapter, messageTypeAdapter.statusAdapter), userAdapter);
         this.channelDatabase = new ChannelDatabase(driver);
         // The followers feed's date column takes the date adapter (privateMessageTypeAdapter holds enum adapters).
         this.feedDao = new FollowFeedQueries(driver, followFeedAdapter, new PrivateMessageDatabase());
