@@ -550,6 +550,27 @@ public class ChannelJobsTest {
     }
 
     @Test
+    public void job28TheChannelPagesShareOpensTheShareSheetOnceAndItsDataIsThenForgotten() throws Exception {
+        backend.store.newChannel("c-share", me, "Share Room");
+        call(c -> ((app.deeplink2.DeepLinkResolver) component.deepLinkResolver.get()).parseDeepLink("https://links.example/c/c-share", c));
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("channel_id", "c-share");
+        app.channel2.RecordingViewModel page = (app.channel2.RecordingViewModel) viewModel(23, new app.channel.state.ChannelFeedScreenState(args));
+        // The share's data, with its preview image already cached.
+        java.io.File preview = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "share/room.png");
+        preview.getParentFile().mkdirs();
+        java.nio.file.Files.write(preview.toPath(), new byte[] {1});
+        page.C(new app.channel2.StateUpdater(new app.model2.ShareSheetData(android.net.Uri.parse("content://images/share/room"),
+                "https://links.example/c/c-share", "Share Room"), 1));
+        app.channel.state.ChannelFeedScreenState shared = awaitState(page, s -> ((app.channel.state.ChannelFeedScreenState) s).getShareSheetData() != null);
+        // The page's share effect (ChannelContent's, keyed on the data) opens the sheet; the page coming back does not open it again.
+        call(c -> new app.channel2.I_2(shared, RuntimeEnvironment.getApplication(), page, null).invoke(null, c));
+        assertEquals(android.content.Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+        assertEquals(null, ((app.channel.state.ChannelFeedScreenState) awaitState(page,
+                s -> ((app.channel.state.ChannelFeedScreenState) s).getShareSheetData() == null)).getShareSheetData());
+    }
+
+    @Test
     public void job27AnInviteesCodeLinkJoinsWithTheCodeFromTheRecordStart() throws Exception {
         Store.Channel closed = backend.store.newChannel("c-key", "owner-1", "Key Room");
         closed.open = false;

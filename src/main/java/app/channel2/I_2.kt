@@ -1,9 +1,9 @@
 // The effect of UiHelpers.ChannelContent keyed on the screen's share sheet data, under the release build name I_2: when
-// there is something to share, the system share sheet opens with it.
+// there is something to share, the system share sheet opens with it (StartConnection), and the data is then forgotten, so
+// coming back to the screen does not open it again.
 package app.channel2
 
 import android.content.Context
-import android.content.Intent
 import app.channel.state.ChannelFeedScreenState
 import app.channel.state.StateListener
 import kotlin.coroutines.Continuation
@@ -22,7 +22,6 @@ class I_2(
     }
 
     private suspend fun share() {
-        val data = state.shareSheetData ?: return
-        context.startActivity(Intent.createChooser(app.share.shareIntent(data, context), data.title))
+        StartConnection(state, context, actions)()
     }
 }
