@@ -1649,16 +1649,20 @@ public class UserJobsTest {
         }
         assertTrue(output.toString().contains("MessageAPI/CompleteImageUpload [Bearer] -> OK"));
         assertEquals(Arrays.asList(id + ",Success"), rows("SELECT id, status FROM privateMessageImageRef", 2));
+        // The server keeps it with the message: the room's refresh keeps it.
+        Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
+        call(c -> dms.syncMessages(room.getId(), null, c));
+        assertEquals(Arrays.asList(id + ",Success"), rows("SELECT id, status FROM privateMessageImageRef", 2));
 
-        // The row's image removal (PostAction kind 3) takes it off the server's message too: the room's refresh keeps it off.
+        // The row's image removal (PostAction kind 3) takes it off the server's message too: the refresh keeps it off.
         item.removeImage((app.brisavo.home.DirectMessageItemState) call(c -> FlowKt.first(item.getStateFlow(), c)));
         for (int i = 0; i < 100 && !(rows("SELECT id FROM privateMessageImageRef", 1).isEmpty()
                 && output.toString().contains("UpdateMessageImageReferences")); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
         call(c -> dms.syncMessages(room.getId(), null, c));
+        assertTrue(output.toString().contains("MessageAPI/UpdateMessageImageReferences [Bearer] -> OK"));
         assertEquals(Collections.emptyList(), rows("SELECT id FROM privateMessageImageRef", 1));
     }
 
