@@ -4,7 +4,8 @@ import app.feed.ui.MessageUiData
 
 /**
  * Puts a loaded message into the modal: status (a visible message) allows bookmarking, response
- * (visible and the current user's) allows deleting, reason marks the current user's message.
+ * (visible and the current user's) allows deleting, reason marks the current user's message; the message's own
+ * bookmarked and highlighted flags say what the options offer.
  */
 class ResultC(
     private val status: Boolean,
@@ -17,5 +18,7 @@ class ResultC(
         canDelete = response,
         isCurrentUserMessage = reason,
         messageData = action,
+        isBookmarked = action.bookmarked,
+        isHighlighted = action.highlighted,
     )
 }

@@ -772,6 +772,29 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void job24APostsOptionsOfferToRemoveTheBookmarkAndHighlightItHolds() throws Exception {
+        backend.store.post("a12").bookmarks.add("bob");
+        backend.store.post("a12").highlights.add("bob");
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        ComponentFactory factory = viewModels(component, 20);
+        Bundle args = new Bundle();
+        args.putString("key_recording_id", "a12");
+        MessagesViewModel first = (MessagesViewModel) factory.create(new MessageModalState(args));
+        call(c -> first.messagesRepository.loadFeed(ForYouFeed.INSTANCE, null, true, c));
+        // The options opened on the stored post read what it holds (their Bookmark and Highlight then remove them).
+        MessagesViewModel options = (MessagesViewModel) factory.create(new MessageModalState(args));
+        MessageModalState shown = null;
+        for (int i = 0; i < 50 && (shown == null || shown.getMessageData() == null); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            shown = (MessageModalState) call(c -> FlowKt.first(options.getStateFlow(), c));
+        }
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertTrue(shown.isBookmarked);
+        assertTrue(shown.isHighlighted);
+    }
+
+    @Test
     public void job24APostsOptionsOpenOnlyWhenItsItemAsksForThem() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         RemoteConfigRepository config = (RemoteConfigRepository) component.remoteConfigRepository.get();
