@@ -150,7 +150,8 @@ object ComposeHelpers {
                 }
                 if (state.showUsernameErrorMessage) ErrorText(state.usernameFieldValidation.message)
             }
-            Submit(state.isSetNameActionAvailable) { ClickAction(2, viewModel).invoke() }
+            // OK saves the name, then the username: it waits only while a save runs.
+            Submit(state.isNoJobLoading) { ClickAction(2, viewModel).invoke() }
         }
     }
 }

@@ -300,6 +300,23 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void job12AUsernameOkedAtOnceIsCheckedBeforeItIsSentAndATakenOneShowsTheTakenMessage() throws Exception {
+        launchAtUsername();
+        // Once the name is saved, OK (the username's) is enabled.
+        androidx.compose.ui.semantics.SemanticsNode ok = AppDriver.find("OK");
+        while (!ok.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+            ok = ok.getParent();
+        }
+        assertFalse(AppDriver.screen(), ok.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        AppDriver.tap("Username");
+        AppDriver.type("ann");
+        // OK before the typing's check answers: the taken name is not sent.
+        AppDriver.tap("OK");
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Username is already taken.", 3000));
+        assertFalse(output.toString().contains("UpdateUser [Bearer] -> ALREADY_EXISTS"));
+    }
+
+    @Test
     public void job14APermissionRowShowsTheSystemsAnswer() throws Exception {
         Activity activity = launchAtUsername().get();
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
