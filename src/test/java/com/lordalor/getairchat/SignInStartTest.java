@@ -72,4 +72,15 @@ public class SignInStartTest {
         assertEquals(null, AppDriver.tap("Continue"));
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Direct Messages", 15000));
     }
+
+    @Test
+    public void job9BackFromTheStepAfterSignInLeavesTheApp() {
+        MainActivity activity = AppDriver.launch().get();
+        assertEquals(null, AppDriver.signInByPhone(backend, "4155550142"));
+        assertTrue(AppDriver.screen(), AppDriver.waitFor("Name", 15000));
+        // The sign-in's step replaced the whole back stack: back leaves the app instead of showing the code screen again.
+        activity.onBackPressed();
+        AppDriver.idle(1000);
+        assertTrue(AppDriver.screen(), activity.isFinishing());
+    }
 }

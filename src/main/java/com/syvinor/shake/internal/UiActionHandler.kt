@@ -128,9 +128,9 @@ internal class UiActionHandler(
 
             else -> { // 8
                 val navController = target as NavController
-                // Pops back to the graph's start destination and reuses an instance already on top
-                // instead of stacking a copy.
-                options.popUpTo(navController.graph.startDestinationId, PopUpBuilders.startDestinationPopUp)
+                // Pops the whole back stack (the root graph, which is always on it; its start destination is gone once one
+                // screen has replaced it) and reuses an instance already on top instead of stacking a copy.
+                options.popUpTo(navController.graph.id, PopUpBuilders.startDestinationPopUp)
                 options.launchSingleTop = true
             }
         }
