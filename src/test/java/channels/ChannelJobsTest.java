@@ -152,6 +152,16 @@ public class ChannelJobsTest {
     }
 
     @Test
+    public void job26TheChannelsListShowsTheChannelTheUserOwns() throws Exception {
+        // Never stored on this device: the list's fetch of the user's channels brings it.
+        backend.store.newChannel("c-mine", me, "My Room");
+        app.channels5.ChannelsViewModel list = (app.channels5.ChannelsViewModel) viewModel(25, new app.channels5.ChannelsListState());
+        app.channels5.ChannelsListState shown = awaitState(list, s -> ((app.channels5.ChannelsListState) s).getJoinedCount() == 1);
+        assertEquals("c-mine", ((app.channels5.ChannelItem) shown.getChannelItems().get(0)).channels.id);
+        assertTrue(((app.channels5.ChannelItem) shown.getChannelItems().get(0)).channels.isOwner);
+    }
+
+    @Test
     public void job26TheSearchFindsAChannelByNameAsAListRowWithItsJoin() throws Exception {
         backend.store.newChannel("c-jazz", "owner-1", "Jazz Lovers");
         backend.store.newChannel("c-rock", "owner-1", "Rock Room");
@@ -171,8 +181,10 @@ public class ChannelJobsTest {
         assertTrue(row.showJoinLeaveButton);
         // The row's Join (FeedEventReference 8, the first commit's StateChannelLoader) joins and keeps the request's result.
         new app.activitylog.FeedEventReference(8, search).invoke("c-jazz", true);
-        awaitState(search, s -> ((search2.SearchScreenState) s).channelJoinRequests.get("c-jazz") instanceof com.airbnb.mvrx.Success);
+        search2.SearchScreenState joined = awaitState(search, s -> ((search2.SearchScreenState) s).channelJoinRequests.get("c-jazz") instanceof com.airbnb.mvrx.Success);
         assertTrue(backend.store.channel("c-jazz").members.contains(me));
+        // The row reads as joined: its button no longer joins.
+        assertTrue(((app.channels5.ChannelItem) joined.fourthTabResults.get(0)).channels.isParticipant);
     }
 
     @Test

@@ -97,7 +97,10 @@ object FeedCardComposables {
         }
     }
 
-    /** A post's card: its label, author and age, its text (its translation while LocalShowTranslation holds) and its metrics row. */
+    /**
+     * A post's card: its label, author and age, its text (its translation while LocalShowTranslation holds) with the control that
+     * shows or hides a translation, and its metrics row.
+     */
     @JvmStatic
     fun MessageCard(message: MessageUiData, direction: Direction, highlighted: Boolean, emphasized: Boolean, layout: FeedItemKind?,
         label: String?, onContentPlaced: ((IntSize) -> Unit)?, banner: GetSuggestedChannelsContinuation?, variant: Int, location: Location?,
@@ -135,9 +138,16 @@ object FeedCardComposables {
                 // The post's options (bookmark, highlight, delete, share), which the app shows over its recording id.
                 Icon(painterResource(R.drawable.more), contentDescription = "More", Modifier.size(20.dp).clickable { item.openOptions() })
             }
-            val text = if (LocalShowTranslation.current && message.translatedText != null) message.translatedText else message.text
+            val showTranslation = LocalShowTranslation.current
+            val text = if (showTranslation && message.translatedText != null) message.translatedText else message.text
             if (text != null) {
                 Text(text.text)
+            }
+            if (message.translatedText != null) {
+                // The row's translation control (setShowTranslation, ActionReference kind 10, as the first commit's row hands
+                // it): the translation shows, or the text again, wherever the translation preference is read.
+                Text(if (showTranslation) "Hide translation" else "Show translation",
+                    Modifier.clickable { ActionReference(10, item).invoke(!showTranslation) }, style = MaterialTheme.typography.caption)
             }
             ChannelAndTagChips(message)
             val stats = message.actionRowData

@@ -2,6 +2,7 @@ package app.sync
 
 import app.messages7.AccountInfo
 import com.airbnb.mvrx.Async
+import kotlinx.collections.immutable.toImmutableList
 import search2.SearchScreenState
 
 /** persistFlagInDatabase as the suspend block the search screen's follow button runs (StateChannelLoader, mode 1). */
@@ -34,7 +35,7 @@ class ItemSubscription(
 /**
  * The search screen's join reducer, as ScreenLambda's search branch: a successful join is tracked with the channel found
  * among the results the screen showed (an empty name and public when none is), and every step is stored under the
- * channel id in channelJoinRequests.
+ * channel id in channelJoinRequests. The joined channel's row then reads as joined, as a search made after the join lists it.
  */
 class ChannelJoinReducer(
     private val shown: SearchScreenState,
@@ -50,6 +51,16 @@ class ChannelJoinReducer(
                 events.JoinChannelEvent(channelId, channel?.name ?: "", channel?.isPublic ?: true, false, events.JoinSource.search)
             )
         }
-        return state.copy(channelJoinRequests = state.channelJoinRequests.put(channelId, request))
+        val channels = if (request is com.airbnb.mvrx.Success<*>) state.channels.map { row -> joined(row) }.toImmutableList() else state.channels
+        return state.copy(channelJoinRequests = state.channelJoinRequests.put(channelId, request), channels = channels)
+    }
+
+    private fun joined(row: Any?): Any? {
+        val channel = (row as? app.channels5.ChannelItem)?.channels
+        if (channel == null || channel.id != channelId) {
+            return row
+        }
+        return app.channels5.ChannelItem(app.channels.Channel(channel.id, channel.name, channel.summary, channel.ownerId, channel.participantCount,
+            channel.handle, channel.avatarUrl, channel.isOpen, true, false, channel.isOwner), row.showJoinLeaveButton)
     }
 }

@@ -70,7 +70,17 @@ class ChannelRepository(
     /** The search's join (ItemSubscription, whose reducer tracks a success as Channel.Joined): joins with the invite code. */
     suspend fun fetchChannel(channelId: String, inviteCode: String?): Channel = joinChannel(channelId, inviteCode)
 
-    suspend fun fetchChannels(): FeedPage = api.getChannelList()
+    /**
+     * The channels the user takes part in (those the user owns too), stored as they come: the channels list's joined
+     * rows are the stored ones.
+     */
+    suspend fun fetchChannels(): FeedPage {
+        val page = api.getChannelList()
+        for (channel in page.items) {
+            storeChannel(channel as Channel)
+        }
+        return page
+    }
 
     /** The home row's channels (one page's items: the row's collectors take the list). */
     suspend fun fetchActiveChannels(): List<*> = api.getChannelAggregation(null).items

@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 17, 18, 19, 20, 24, 35 and 37 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * Jobs 17, 18, 19, 20, 24, 35, 37 and 57 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
  * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
  * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms, a room its
  * messages.
@@ -35,7 +35,7 @@ public class HomeFeedStartTest {
     public void returningUserSeesTheServersPostsAndRooms() throws Exception {
         File data = Files.createTempFile("start", ".txt").toFile();
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded",
-                "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river", "dm bob ann",
+                "user bob name=Bob_Ray onboarded", "post p1 author=bob text=Morning_walk_by_the_river translation=A_walk_by_the_river_in_the_morning", "dm bob ann",
                 "channel c-jazz bob name=Jazz_Club suggested", "post p2 author=bob text=Live_set_tonight channel=c-jazz",
                 "user cy name=Cy_Moss onboarded", "post p3 author=cy text=Quiet_morning_coffee", "follow ann bob", "activity ann 2 bob"));
         System.setProperty("server.data", data.getPath());
@@ -52,6 +52,11 @@ public class HomeFeedStartTest {
             AppDriver.launch();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
+            // Job 57: the card's translation control shows the post's translation, then its text again.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Show translation"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("A walk by the river in the morning", 5000));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Hide translation"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 5000));
             // Job 20: a card that shows logs its impression (an event of no type); the server gets it in a batch.
             for (int i = 0; i < 50 && !printed.toString().contains("feed events of ann on p1: MESSAGE_FEED_EVENT_TYPE_INVALID"); i++) {
                 AppDriver.idle(100);
