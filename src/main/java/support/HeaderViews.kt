@@ -14,7 +14,7 @@ import app.feed.ui.MessageUiData
 /** Headers drawn above a thread. */
 object HeaderViews {
     /**
-     * The header card of a message: its author and, while expanded, its channel. A card that is
+     * The header card of a message: its author, while expanded its channel, and its text. A card that is
      * not enabled is dimmed; a selected one shows the author in the primary color.
      */
     @JvmStatic
@@ -31,6 +31,9 @@ object HeaderViews {
                 )
                 if (expanded) {
                     Text(message.channelName ?: "", maxLines = 1, style = MaterialTheme.typography.bodySmall)
+                }
+                if (message.text != null) {
+                    Text(message.text.text ?: "", maxLines = maxLines, overflow = TextOverflow.Ellipsis)
                 }
             }
         }

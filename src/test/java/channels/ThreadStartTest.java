@@ -40,7 +40,8 @@ public class ThreadStartTest {
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Dore onboarded", "channel c-walk bob name=River_Walkers members=ann",
                 "post p-bob author=bob text=Morning_walk channel=c-walk time=1700000000",
-                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100 url=http://127.0.0.1:9/r-cy.m3u8"));
+                "post r-cy author=cy text=Which_river thread=t-1:p-bob time=1700000100 url=http://127.0.0.1:9/r-cy.m3u8",
+                "post p-cy author=cy text=Evening_swim time=1700000300 url=http://127.0.0.1:9/p-cy.m3u8"));
         System.setProperty("server.data", data.getPath());
         // The stand-in's lines (one a call) are kept too, to tell when the replies list's load was served.
         java.io.PrintStream console = System.out;
@@ -57,8 +58,23 @@ public class ThreadStartTest {
         server.Backend backend = server.Backend.start();
         System.clearProperty("server.data");
         try {
-            AppDriver.launch();
+            android.app.Activity activity = AppDriver.launch().get();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
+            // Job 58: a post with no replies opens its page with the post itself (the list's header), the first item of the
+            // playlist that the activity's controller hands to PlaybackService's player.
+            assertEquals(null, AppDriver.tap("Evening swim"));
+            for (int i = 0; i < 50 && AppDriver.texts().contains("For You"); i++) {
+                AppDriver.idle(100);
+            }
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Evening swim", 10000));
+            player.PlayerImpl servicePlayer = session.MediaSessionHolder.forService(new android.content.ComponentName(
+                    org.robolectric.RuntimeEnvironment.getApplication(), com.lordalor.getairchat.playback.PlaybackService.class)).impl.player;
+            for (int i = 0; i < 100 && servicePlayer.getCurrentMediaItem() == null; i++) {
+                AppDriver.idle(100);
+            }
+            assertEquals(AppDriver.screen(), "p-cy", servicePlayer.getCurrentMediaItem() != null ? servicePlayer.getCurrentMediaItem().mediaId : null);
+            activity.onBackPressed();
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
             // The reply stays in its thread: the feed does not list it.
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Which river"));

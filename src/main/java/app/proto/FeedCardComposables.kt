@@ -123,6 +123,11 @@ object FeedCardComposables {
             @Suppress("UNCHECKED_CAST")
             val itemState = (item as com.airbnb.mvrx.MavericksViewModel<MessageItemState>).collectAsState()
             LaunchedEffect(itemState.value.shareSheetData) { DeviceRegistrar(itemState, context, item) }
+            if (message.isVideo && message.status == app.feed5.MessageStatus.Recording) {
+                // The user's video being recorded: the camera preview's recorder (no camera here: CameraX's stand-in) goes to
+                // the item view model, as the row's avatar hands it on (VideoRecordingOverlay's onRecorder, startVideoRecording).
+                LaunchedEffect(message.recordingId) { ActionReference(12, item).invoke(app.camera.VideoRecorder()) }
+            }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // The author's name opens the author's profile (the item view model's openPost, as the DM row's author does).
                 val authorId = message.authorId

@@ -5,7 +5,6 @@ import app.messages6.DetailedMessage
 import app.messages6.MessageApiCoroutineStub
 import app.messages6.OneofMessage
 import app.messages6.ReadyUploadSegmentResponse
-import app.messages6.Record
 import app.messages6.Record5
 import app.messages6.ScalarMessage
 import java.io.File
@@ -31,7 +30,7 @@ internal suspend fun MessageRepository.resolveThread(messageId: String): Message
 internal suspend fun MessageRepository.loadEntry(threadId: String): MessageThreads? = getThreadById(threadId)
 
 // The video upload's calls in the request forms AirUploadJob builds (proto.*), handed on to the
-// message API's private-upload calls, as app.upload's AirUploadJob makes them.
+// message API's upload calls.
 
 /** Creates the upload record: the stream id, its constraints as the media details, and its start time. */
 internal suspend fun MessageApiCoroutineStub.startUpload(request: StartUploadRequest, headers: Db.h0_2) {
@@ -43,12 +42,13 @@ internal suspend fun MessageApiCoroutineStub.startUpload(request: StartUploadReq
         .setPriority(constraints.durationSeconds)
         .setSummary(constraints.container)
         .build()
-    val record = Record.newBuilder()
-        .setTitle(request.streamId)
-        .setDetail(details)
-        .setMeta(request.createdAt)
-        .build()
-    createPrivateUpload(record, headers.metadata)
+    // A post's upload, as the upload thread creates it (CreateUpload; CreatePrivateUpload is a DM's).
+    val record = app.messages6.Record2.newBuilder().apply {
+        title = request.streamId
+        detail = details
+        meta = request.createdAt
+    }.toBuilder().build()
+    createUpload(record, headers.metadata)
 }
 
 /** Asks for the signed URL the media goes to; the reply's uploadUrl holds it. */

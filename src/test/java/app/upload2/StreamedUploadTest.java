@@ -269,6 +269,57 @@ public class StreamedUploadTest {
     }
 
     @Test
+    public void job53TheSentEventCountsARecordingShorterThanOneSegment() throws Exception {
+        RecordingManager manager = uploader();
+        RecordingManager2 recorder = recorder(manager);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        java.io.PrintStream console = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            run(c -> recorder.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Audio, c));
+            Thread.sleep(2500);
+            recorder.recordingActive.set(false);
+            recorder.recordingThread.join(10000);
+        } finally {
+            System.setOut(console);
+        }
+        // 2.5 s at 4 s a segment: ffmpeg writes its one segment once its input ends, and the event counts it.
+        RecordingUploader upload = manager.getRecordings().get(recorder.currentRecording.recordingId);
+        assertTrue(upload.totalDuration > 2);
+        assertTrue(printed.toString(), printed.toString().contains("duration=" + Math.round(upload.totalDuration) + ","));
+    }
+
+    @Test
+    public void job56AVideoPostRecordedOnTheHomeGoesUpWhenTheButtonIsLetGo() throws Exception {
+        RecordingManager manager = uploader();
+        RecordingManager2 posts = recorder(manager);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        run(c -> posts.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Video, c));
+        String id = posts.currentRecording.recordingId;
+        // The recording row's camera hands its recorder on (HomeViewModel.setRecorder); the camera writes the post's file.
+        run(c -> posts.uploadRecordingFile(new app.camera.VideoRecorder(), c));
+        for (int i = 0; i < 100 && posts.recordingState == null; i++) {
+            Thread.sleep(50);
+        }
+        byte[] video = "....ftypisom a camera's video".getBytes(StandardCharsets.UTF_8);
+        Files.write(new File((String) posts.currentRecording.videoPath.getValue()).toPath(), video);
+
+        // Let go on the home's button (hold false): the camera's recording is finalized and the file goes up.
+        app.flow2.PreferencesDataStore store = app.settings.PreferenceStore.preferencesDataStore.getValue(context, app.settings.PreferenceStore.$$delegatedProperties[0]);
+        app.mediaui.MediaViewModel overlay = new app.mediaui.MediaViewModel(new state.MediaState(),
+                new app.sync2.ConfigProvider(store, kotlinx.coroutines.Dispatchers.getIO()), () -> posts, () -> null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new app.mediaui.DmLocalDataSource(false, overlay).invoke(scope, continuation));
+        // The camera's finalize event comes on the main thread.
+        for (int i = 0; i < 200 && backend.files.get(id + "/seg_1.m4s") == null; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+
+        assertArrayEquals(video, backend.files.get(id + "/seg_1.m4s"));
+    }
+
+    @Test
     public void job57TheServersTranscriptIsStoredForThePostsRow() throws Exception {
         System.setProperty("server.transcript", "Hello from the stand-in");
         System.setProperty("server.translation", "Hello in English");

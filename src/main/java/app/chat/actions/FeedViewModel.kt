@@ -51,12 +51,14 @@ open class FeedViewModel(
         viewModelScope.launch { loadThreadedRoomsCollector(this@FeedViewModel) }
         // The header's conversations become the page's tabs (one a participant) and their messages.
         viewModelScope.launch { RecordingUpdatesCollector(this@FeedViewModel, initialState)() }
-        // The selected tab's messages, as the player's items, are the page's playlist (CollectEventsLambda sets it).
+        // The post (the list's header, the playlist's first item as the header item reads it) and the selected tab's
+        // messages, as the player's items, are the page's playlist (CollectEventsLambda sets it).
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             val setPlaylist = CollectEventsLambda(this@FeedViewModel, null) as suspend (Any?) -> Any?
-            stateStore.stateFlow().map { it.messageState.value.orEmpty() }.distinctUntilChanged()
-                .collect { messages -> setPlaylist(messages.mapNotNull { it.messageData.playerItem() }.toImmutableList()) }
+            stateStore.stateFlow().map { listOfNotNull(it.headerData?.messageData) + it.messageState.value.orEmpty().map { m -> m.messageData } }
+                .distinctUntilChanged()
+                .collect { messages -> setPlaylist(messages.mapNotNull { it.playerItem() }.toImmutableList()) }
         }
     }
 
