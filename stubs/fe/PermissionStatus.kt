@@ -23,7 +23,7 @@ object PermissionStatus {
                 val observer = LifecycleEventObserver { _, event ->
                     if (event == Lifecycle.Event.ON_RESUME) {
                         callback.value.invoke((permissions as List<*>).associateWith {
-                            ContextCompat.checkSelfPermission(context, (it as I9.a_2).permission) == PackageManager.PERMISSION_GRANTED
+                            ContextCompat.checkSelfPermission(context, (it as? I9.a_2)?.permission ?: (it as app.permissions.AppPermission).permission) == PackageManager.PERMISSION_GRANTED
                         })
                     }
                 }

@@ -13,21 +13,18 @@ public final class FlowHelpers {
         return JvmClassMappingKt.getJavaClass(viewModelClass).getName();
     }
 
-    /** Reads the status of each permission on composition and hands the map to onResult. */
+    /** Reads the status of each permission at each resume (the screens' permission status effect) and hands the map to onResult. */
     public static void RequestPermissions(java.util.Collection permissions, kotlin.jvm.functions.Function1 onResult,
             Object composer, int changed) {
-        androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
-        android.content.Context context = (android.content.Context) real.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        java.util.Map statuses = new java.util.LinkedHashMap();
-        for (Object permission : permissions) {
-            boolean granted = androidx.core.content.ContextCompat.checkSelfPermission(context,
-                    ((app.permissions.AppPermission) permission).getPermission())
-                    == android.content.pm.PackageManager.PERMISSION_GRANTED;
-            statuses.put(permission, granted ? app.permissions.PermissionStatus.Granted
-                    : app.permissions.PermissionStatus.Denied);
-        }
-        onResult.invoke(statuses);
+        fe.PermissionStatus.observe(new java.util.ArrayList(permissions), (kotlin.jvm.functions.Function1) granted -> {
+            java.util.Map statuses = new java.util.LinkedHashMap();
+            for (Object entry : ((java.util.Map) granted).entrySet()) {
+                statuses.put(((java.util.Map.Entry) entry).getKey(), Boolean.TRUE.equals(((java.util.Map.Entry) entry).getValue())
+                        ? app.permissions.PermissionStatus.Granted : app.permissions.PermissionStatus.Denied);
+            }
+            onResult.invoke(statuses);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** A requester that asks the system for permissions and hands their statuses to onResult. */

@@ -75,11 +75,14 @@ final class RelationshipMethods {
         synchronized (backend.store) {
             caller.contactNumbers.addAll(numbers);
         }
+        List<String> matched = new ArrayList<>();
         for (Store.User user : backend.store.users()) {
             if (user != caller && user.phone != null && numbers.contains(digits(user.phone))) {
                 answer.message(2, WireMessages.account(user));
+                matched.add(user.phone);
             }
         }
+        System.out.println("[server] contacts of " + caller.id + ": " + numbers.size() + " numbers, matched " + matched);
         return answer.done();
     }
 

@@ -547,6 +547,39 @@ public class OnboardingJobsTest {
     }
 
     @Test
+    public void job66TheSuggestedFollowsContactsPermissionUploadsThePhoneBookAndTheListGoesOn() throws Exception {
+        Store.User user = signIn();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
+        new config.DebugFlag(false);
+        app.selvolor.ControlController suggested = (app.selvolor.ControlController) new app.di2.ComponentFactory(
+                new app.di2.SingletonProvider(component, new app.di2.SubComponent(component), 0, 1), 8).create(new app.selvolor.SelvoLorState());
+        // The first page (the featured users) comes; then the screen hands over the granted contacts permission, as it reads it at a resume.
+        assertTrue(suggestedRows(suggested, "ann").contains("ann"));
+        suggested.updatePermissionStatus(java.util.Collections.singletonMap(app.permissions.AppPermission.Contacts, app.permissions.PermissionStatus.Granted));
+        // The phone book goes to the server, and once the sync is done the list asks for its next page: Bob joins it.
+        assertTrue(suggestedRows(suggested, "bob").contains("bob"));
+        assertEquals(Arrays.asList("4155550101", "4155550199"), new ArrayList<>(new java.util.TreeSet<>(user.contactNumbers)));
+        // The sync's mark outlives the test in the process's one preferences store: taken off for the next test.
+        ConfigProvider preferences = (ConfigProvider) ((OnboardingRepository) component.onboardingRepository.get()).getLocalPreferencesManager().get();
+        call(c -> preferences.reset(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, c));
+    }
+
+    /** The suggested-follows list's user ids once the user is among them; at most 5 s. */
+    private static List<String> suggestedRows(app.selvolor.ControlController suggested, String userId) throws Exception {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < 100 && !rows.contains(userId); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            rows.clear();
+            for (Object row : ((app.selvolor.SelvoLorState) call(c -> FlowKt.first(suggested.getStateFlow(), c))).getItems()) {
+                rows.add(((users.UserListItemWithFollowButtonData) row).userId);
+            }
+        }
+        return rows;
+    }
+
+    @Test
     public void job66AOnboardingsLastStepUploadsTheDevicesContacts() throws Exception {
         Store.User user = signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);

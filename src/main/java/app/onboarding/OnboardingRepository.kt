@@ -202,6 +202,8 @@ class OnboardingRepository(
                     timeService = timeService.get(),
                     database = database.get()
                 ).size
+                    // The phone book's changes go to the server (the contacts job), which matches them to its users.
+                    .also { if (it > 0) ContactsSyncJob(this@OnboardingRepository)() }
             }
         } else 0
     }

@@ -7,7 +7,7 @@ import app.flow.ViewModelBase;
 import app.reset.StateHandler;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -31,9 +31,9 @@ public final class ContactsSyncResetCoroutine extends SuspendLambda implements F
         CoroutineUtils.throwOnFailure(obj);
         ViewModelBase base = this.repository;
         base.getClass();
-        // The state change goes through setState on the repository's view model. The body never
-        // suspends.
-        base.setState(new StateHandler(true, base, 8));
+        // The paging handler reads the state (withState, as ChannelsViewModel runs its own). The body
+        // never suspends.
+        base.handleAction(new StateHandler(true, base, 8));
         return Unit.INSTANCE;
     }
 

@@ -45,9 +45,13 @@ class ControlController(
     val contactsRefresh = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
     init {
+        // Each sync is the state's contacts job; once it is done the list is asked for again from its key.
         viewModelScope.launch {
-            contactsRefresh.collect { LoadContactsCoroutine(this@ControlController).run() }
+            contactsRefresh.collect {
+                suspend { LoadContactsCoroutine(this@ControlController).run() }.execute(reducer = FollowsStateReducer.SyncContacts)
+            }
         }
+        ViewModelBase.onAsync(this, SyncContactsJobAccessor.INSTANCE, ContactsSyncResetCoroutine(this, null))
         // The stored suggestions are the list's rows, again at each change of their tables.
         viewModelScope.launch {
             selvoLorRepository.selvoLorFeed().collect { users ->
