@@ -494,13 +494,24 @@ public final class AppDriver {
                     field.requestFocus();
                     return null;
                 }
+                // A switch or check box toggles itself on a finger's tap, with no click listener of the app's.
                 for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
-                    if (target.hasOnClickListeners()) {
+                    if (target.hasOnClickListeners() || target instanceof android.widget.CompoundButton) {
                         if (!target.isEnabled()) {
                             return "\"" + text + "\" is not enabled";
                         }
                         target.performClick();
                         return null;
+                    }
+                }
+                // A label that nothing around takes the tap of: the switch beside it (a toggle by its label).
+                if (view.getParent() instanceof ViewGroup) {
+                    ViewGroup group = (ViewGroup) view.getParent();
+                    for (int i = 0; i < group.getChildCount(); i++) {
+                        if (group.getChildAt(i) instanceof android.widget.CompoundButton && group.getChildAt(i).isShown()) {
+                            group.getChildAt(i).performClick();
+                            return null;
+                        }
                     }
                 }
             }

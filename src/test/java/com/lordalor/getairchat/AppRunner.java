@@ -185,6 +185,16 @@ public class AppRunner {
             AppDriver.idle(500);
             out.append("\n  closed ").append(closed.get().getClass().getSimpleName()).append(", back to ").append(current().getClass().getSimpleName());
         }
+        // A service of the app's own that the app started (the screen recording's) is created and started, as the system does;
+        // Robolectric lists a bound service too (the playback service, bound by its action), which its binding created.
+        for (Intent intent; (intent = shadowOf(application).getNextStartedService()) != null; ) {
+            android.content.pm.ResolveInfo target = application.getPackageManager().resolveService(intent, 0);
+            if (target != null && intent.getAction() == null) {
+                Robolectric.buildService(Class.forName(target.serviceInfo.name).asSubclass(android.app.Service.class), intent).create().startCommand(0, 1);
+                AppDriver.idle(500);
+                out.append("\n  started service ").append(target.serviceInfo.name);
+            }
+        }
         return out.toString();
     }
 
@@ -220,6 +230,14 @@ public class AppRunner {
         below.stop();
         for (View window : under) {
             window.setVisibility(View.INVISIBLE);
+        }
+        // A no-history activity (a notification's trampoline) is finished once another covers it, as the system does.
+        if (below != controller && (below.get().getPackageManager().resolveActivity(below.get().getIntent(), 0).activityInfo.flags
+                & android.content.pm.ActivityInfo.FLAG_NO_HISTORY) != 0) {
+            started.removeLast();
+            under = covered.removeLast();
+            below.get().finish();
+            below.destroy();
         }
         started.addLast(next);
         covered.addLast(under);

@@ -48,6 +48,7 @@ import com.syvinor.shake.internal.domain.models.TouchEvent;
 import com.syvinor.shake.internal.domain.models.ShakeReport;
 import com.syvinor.shake.internal.domain.models.SystemEvent;
 import com.syvinor.shake.internal.domain.models.deviceinfo.DeviceInfo;
+import com.syvinor.shake.internal.shake.recording.ScreenRecordingService;
 import com.syvinor.shake.theme.ShakeTheme;
 import com.syvinor.shake.ui.ChatLauncherActivity;
 import com.syvinor.shake.ui.ShakeActivity;
@@ -99,6 +100,8 @@ public class ShakeServerJobsTest {
         // A new process: no report session is open and no Shake screen shows (an earlier test leaves them).
         SdkState.setSessionActive(false);
         SdkState.setShakeOpen(false);
+        // Each test's app has its own data folder; the file provider keeps the folders it first read in a static cache.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         Shake.start(application, "client-id", "client-secret");
         await(() -> {
             List<String> calls = server.callsSnapshot();
@@ -460,6 +463,9 @@ public class ShakeServerJobsTest {
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
 
         nextStarted(Void.class);
+        // A trampoline: it leaves no screen behind once the chat covers it.
+        assertTrue((application.getPackageManager().resolveActivity(shadowOf(shown.contentIntent).getSavedIntent(), 0).activityInfo.flags
+                & android.content.pm.ActivityInfo.FLAG_NO_HISTORY) != 0);
         Robolectric.buildActivity(ChatLauncherActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup();
         Intent started = awaitStarted(ShakeActivity.class);
         assertEquals(3, started.getIntExtra("shakeScreen", 0));
@@ -649,6 +655,31 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void aTapOnAnAttachedVideoOpensItInAViewerThroughTheFileProvider() throws Exception {
+        Robolectric.buildActivity(Activity.class).setup();
+        ShakeActivity screen = openReport();
+        await(() -> screen.findViewById(R.id.shake_sdk_button_attachment_root) != null);
+        File picked = new File(application.getCacheDir(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            out.write("clip".getBytes());
+        }
+        tapAddRow(screen);
+        ShadowLooper.idleMainLooper();
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                application.getString(R.string.shake_sdk_dialog_add_attachment_browse_locations)));
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        await(() -> screen.findViewById(R.id.shake_sdk_video_attachment_root) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.findViewById(R.id.shake_sdk_video_attachment_root).performClick();
+        // The copy in the SDK's attachments folder goes to the viewer as the file provider's content Uri.
+        Intent view = awaitStartedAction(Intent.ACTION_VIEW);
+        assertEquals("video/mp4", view.getType());
+        assertEquals(application.getPackageName() + ".fileprovider", view.getData().getAuthority());
+    }
+
+    @Test
     public void aLongPressOnTheBubbleRecordsTheScreenUnderItsNotificationAndTheReportTakesTheVideo() {
         Shake.getReportConfiguration().setShowFloatingReportButton(true);
         try {
@@ -659,6 +690,7 @@ public class ShakeServerJobsTest {
             Intent consent = awaitStarted(RequestPermissionActivity.class);
             RequestPermissionActivity ask = Robolectric.buildActivity(RequestPermissionActivity.class, consent).setup().get();
             shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+            Robolectric.buildService(ScreenRecordingService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
             NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
             assertEquals("screen_recording", shadowOf(notifications).getNotification(300).getChannelId());
             // The consent screen has closed: the app's screen is back, its bubble recording.
@@ -693,8 +725,11 @@ public class ShakeServerJobsTest {
             RequestPermissionActivity ask = Robolectric.buildActivity(RequestPermissionActivity.class, consent).setup().get();
             shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         }
+        // The recording's foreground service shows its notification (what the app's clearing of its notifications leaves).
+        Robolectric.buildService(ScreenRecordingService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
         NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("screen_recording", shadowOf(notifications).getNotification(300).getChannelId());
+        assertTrue((shadowOf(notifications).getNotification(300).flags & Notification.FLAG_FOREGROUND_SERVICE) != 0);
         app.pause().resume();
 
         recordingControlsOf(app.get()).findViewById(R.id.shake_sdk_record_stop_button).performClick();

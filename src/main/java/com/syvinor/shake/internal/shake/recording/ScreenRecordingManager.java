@@ -17,11 +17,11 @@ import screencapture.ScreenCapture;
 /**
  * Keeps the state of the screen recording that goes with a report. A recording starts once the
  * user has granted the screen capture (asked through RequestPermissionActivity, whose answer
- * calls startRecording again); while it runs the recording notification shows. A stopped
+ * calls startRecording again); while it runs, its foreground service shows the recording notification. A stopped
  * recording hands its video file's path on.
  */
 public final class ScreenRecordingManager implements ScreenRecordingController {
-    private static final int NOTIFICATION_ID = 300;
+    static final int NOTIFICATION_ID = 300;
 
     private final Context context;
     private final FileStorage fileStorage;
@@ -72,7 +72,7 @@ public final class ScreenRecordingManager implements ScreenRecordingController {
         recording = true;
         currentRecording = new File(fileStorage.createVideoPath());
         capture = new ScreenCapture(answer.c(), answer.b(), currentRecording);
-        notificationManager().notify(NOTIFICATION_ID, new ScreenRecordingNotifier(context).buildNotification());
+        context.startForegroundService(new Intent(context, ScreenRecordingService.class));
         ShakeLogger.debug("Screen recording started.");
     }
 
@@ -80,6 +80,7 @@ public final class ScreenRecordingManager implements ScreenRecordingController {
     public void stopRecording(RecordingCallback callback) {
         if (recording) {
             recording = false;
+            context.stopService(new Intent(context, ScreenRecordingService.class));
             notificationManager().cancel(NOTIFICATION_ID);
             try {
                 capture.stop();
