@@ -477,7 +477,12 @@ public class ShakeServerJobsTest {
         text.putString("key_text_reply", "It works now");
         android.app.RemoteInput.addResultsToIntent(reply.getRemoteInputs(), answer, text);
         new NotificationReceiver().onReceive(application, answer);
-        await(() -> server.tickets.get(ticketId).toString().contains("It works now"));
+        // Read under the server's lock: its thread adds the reply to the ticket.
+        await(() -> {
+            synchronized (server) {
+                return server.tickets.get(ticketId).toString().contains("It works now");
+            }
+        });
     }
 
     @Test
