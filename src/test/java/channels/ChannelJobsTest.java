@@ -568,7 +568,8 @@ public class ChannelJobsTest {
         android.os.Bundle args = new android.os.Bundle();
         args.putString("channel_id", "c-share");
         app.channel2.RecordingViewModel page = (app.channel2.RecordingViewModel) viewModel(23, new app.channel.state.ChannelFeedScreenState(args));
-        // The share's data, with its preview image already cached.
+        // The share's data, with its preview image already cached (the file provider's static cache holds an earlier test's folders).
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         java.io.File preview = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "share/room.png");
         preview.getParentFile().mkdirs();
         java.nio.file.Files.write(preview.toPath(), new byte[] {1});
