@@ -853,7 +853,8 @@ public class UserJobsTest {
         // Bob signs in; Carol's follow and Dee's mention (of a translated post Bob's app has not stored) are in his activity log.
         extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n"
                 + "post p-hi author=dee text=hi_bob_from_dee translation=hi_bob_in_English\n"
-                + "activity bob 3 dee post=p-hi\n";
+                + "activity bob 3 dee post=p-hi\n"
+                + "post p-drum author=bob text=Drum_solo\npost r-drum author=dee text=Nice_drums thread=t-drum:p-drum\nactivity bob 8 dee post=r-drum\n";
         signIn("+14155550100");
         MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
@@ -876,6 +877,11 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("hi bob from dee", 15000));
         assertNull(com.lordalor.getairchat.AppDriver.tap("hi bob from dee"));
         assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=ThreadDetail/recordingId=p-hi"));
+        // Dee's reply to Bob's post is a row too: its tap opens the reply's thread.
+        activity.onBackPressed();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Nice drums", 15000));
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Nice drums"));
+        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=ThreadDetail/recordingId=r-drum"));
     }
 
     @Test

@@ -6,14 +6,22 @@ import app.activity2.ActivityFeedItemUser
 import app.activity2.ChannelInviteItem
 import app.activity2.FollowedYouOrContactJoinedItem
 import app.activity2.FollowedYouOrContactJoinedType
+import app.activity2.RepliedToYouItem
 import app.activity2.SinglePostItemWithNoActionsItem
 import app.activity2.SinglePostType
+import app.activityfeed.MessageForActivityFeedReplies
 import app.activitylog2.ActivityLogScreenState
 import app.activitylog2.ChannelInvite
 import app.activitylog2.FeedItem
 import app.activitylog2.FollowType
 import app.activitylog2.FollowedYouOrContactJoined
 import app.activitylog2.PostWithNoActions
+import app.activitylog2.Reply
+import app.channels2.ThreadsBlock
+import app.chat3.UserTabs
+import app.feed.ui.MessageUiData
+import app.feed5.MessageStatus
+import app.feed5.MessageType
 import app.messages.SharedHelpers
 import app.model.AnnotatedStringData
 import app.model.PlainSegment
@@ -24,14 +32,17 @@ import callbacks.ValueAction
 import feed.FeedClickAction
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toPersistentMap
 import kotlinx.coroutines.launch
+import threads.ThreadMessages
 import util.formatTimeAgo
 
 /**
  * The stored activity items (app.activity2) as the log's rows (app.activitylog2), each with its
  * click handlers: a follow opens the user's profile (ActionRunner 2) and its card runs FlagSyncTask,
  * a post opens its thread (OpenMessageAction), a channel invite opens the channel (ActionRunner 1)
- * and is accepted or ignored (0, 4). Replies are not mapped yet (their thread block is not built).
+ * and is accepted or ignored (0, 4), a reply draws its thread block and opens the thread at the reply.
  */
 internal fun ActivityLogViewModel.feedItemsOf(stored: List<*>, state: ActivityLogScreenState): List<FeedItem> =
     stored.mapNotNull { item ->
@@ -39,6 +50,7 @@ internal fun ActivityLogViewModel.feedItemsOf(stored: List<*>, state: ActivityLo
             is FollowedYouOrContactJoinedItem -> followRow(item, state)
             is SinglePostItemWithNoActionsItem -> postRow(item)
             is ChannelInviteItem -> inviteRow(item)
+            is RepliedToYouItem -> replyRow(item)
             else -> null
         }
     }
@@ -94,6 +106,42 @@ private fun ActivityLogViewModel.inviteRow(item: ChannelInviteItem): ChannelInvi
         channel.participantCount, channel.isParticipant, ActionRunner(item, this, 0), ActionRunner(item, this, 4),
         channel.handle, channel.isOpen,
     )
+}
+
+private fun ActivityLogViewModel.replyRow(item: RepliedToYouItem): Reply {
+    val messages = item.messages.filterIsInstance<MessageForActivityFeedReplies>()
+    val first = messages.first()
+    val viewModel = this
+    // As a post's row, a tap opens the reply's thread.
+    val open = object : FeedClickAction {
+        override fun invoke(): Any {
+            scope.launch {
+                OpenMessageAction(viewModel, first.id, item.threadId, ActivityType.messageReply, item.refRecordingId, item.identifier)(this)
+            }
+            return Unit
+        }
+    }
+    val onClick = object : functions.Function0 {
+        override fun invoke(): Any? = open.invoke()
+    }
+    // The block's start message is the first reply; a tap on it opens the thread.
+    val start = MessageUiData(
+        first.id, first.threadId, avatarOf(first.authorAvatarUrl), first.authorName.orEmpty(), first.authorUsername.orEmpty(), first.authorId,
+        formatTimeAgo(first.createdAt), first.transcriptText?.let { textOf(it) }, onClick, null, null, first.url, null, false,
+        first.status ?: MessageStatus.Success, first.referenceMessageThreadId, first.type == MessageType.Video, first.fromMutedUser,
+        first.fromBlockedUser, first.fromCurrentUser, first.channelId, first.channelName, first.canReply != 0L, first.bookmarked == true,
+        first.highlighted == true, first.englishTranscript?.let { textOf(it) }, persistentListOf<Any?>(), 0,
+    )
+    // The replies by their authors, whose avatars the block shows; picking one opens the thread too.
+    val byAuthor = messages.groupBy { it.authorId }.mapValues { ThreadMessages(it.value) }
+    val onAuthor = object : app.functions.Function1 {
+        override fun invoke(value: Any?): Any? = open.invoke()
+    }
+    val block = ThreadsBlock(
+        item.refRecordingId, start, bd.c_2(byAuthor.toPersistentMap()), UserTabs(Zc.h_2(byAuthor.keys.toPersistentList())), item.id, item.time,
+        onAuthor,
+    )
+    return Reply(item.id, open, formatTimeAgo(item.time), item.seen, item.identifier, block)
 }
 
 private fun avatarOf(url: String?): UriData? =

@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
-import app.functions.Function1;
+import functions.Function1;
 import app.geometry.Size;
 import app.graphics.PathHolder;
 import app.jvm.Intrinsics;

@@ -40,11 +40,11 @@ fun MessageBubble(title: String?, subtitle: String?, modifier: Modifier?) {
 
 /**
  * A message's author over its text (ScreenHelpers.messageBody), each in the text colour; with actions, its metrics row (like and
- * repost with their counts) under them.
+ * repost with their counts) under them. A tap runs onClick when given.
  */
 @Composable
-fun MessageBody(authorName: String, bodyText: String?, textColor: Long, actions: MessageUiData? = null) {
-    Column {
+fun MessageBody(authorName: String, bodyText: String?, textColor: Long, actions: MessageUiData? = null, onClick: (() -> Any?)? = null) {
+    Column(if (onClick == null) Modifier else Modifier.clickable { onClick() }) {
         material.Texts.text(authorName, null, textColor, 0L, null, null, null, 0L, null, null,
             0L, 0, true, Int.MAX_VALUE, 1, null, null, runtime.ComposerImpl.of(currentComposer), 0, 0, 131066)
         if (bodyText != null) {

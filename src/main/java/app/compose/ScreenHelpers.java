@@ -24,8 +24,9 @@ public final class ScreenHelpers {
 
     /**
      * A message's body: the author's name over the message text, in textColor, with the message's
-     * metrics row (like, repost) under them when showActions. The other arguments (options,
-     * selection, avatar size, clicks, expansion, location) are taken as they come.
+     * metrics row (like, repost) under them when showActions; a thread block's body (its options a
+     * ThreadsBlock.Config) is tapped as its start message. The other arguments (selection, avatar
+     * size, clicks, expansion, location) are taken as they come.
      */
     public static void messageBody(MessageBody message, Object options, boolean selected, Object modifier, long textColor,
             float avatarSize, Object onClick, boolean compact, boolean expanded, boolean showActions, Object onLongClick, Object menu,
@@ -33,6 +34,7 @@ public final class ScreenHelpers {
         // In a column of its own: the caller's parent may be a box, where the two lines would lie over each other.
         MessageRowsKt.MessageBody(message.authorName() == null ? "" : message.authorName(), message.bodyText(), textColor,
                 showActions && message instanceof app.feed.ui.MessageUiData ? (app.feed.ui.MessageUiData) message : null,
+                options instanceof app.channels2.ThreadsBlock.Config ? ((app.channels2.ThreadsBlock.Config) options).onClick : null,
                 runtime.Composer.unwrap(composer), 0, 0);
     }
 
