@@ -56,7 +56,8 @@ public abstract class AppDimensions extends ChatDimensions {
     private void fillListSpacings(brisavo.theme.AppDimensions dimensions) {
         headerUnit = dimensions.screenPadding;
         listOffset = dimensions.snapScrollOffset;
-        contentPadding = dimensions.basePadding;
+        // The DM room list's top padding: its rows start below the record control drawn over the list's top.
+        contentPadding = dimensions.micButtonSize;
         emptyTopPadding = dimensions.largePadding;
         controlPadding = dimensions.basePadding;
         edgePadding = dimensions.screenPadding;

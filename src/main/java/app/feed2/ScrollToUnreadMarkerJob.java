@@ -14,8 +14,9 @@ import lists.LazyListStateHolder;
 
 /**
  * Scrolls once to the message the room was opened on (scrollToRecordingId), listOffsetPx in, then
- * reports it with onScrolled. Nothing happens while that message is not loaded. thresholdPx and
- * maxHeightPx (the box height) are held as the list passes them.
+ * reports it with onScrolled; with no such message, takes a list resting on its spacer to the newest message. Nothing
+ * happens while that message is not loaded. thresholdPx and maxHeightPx (the box height) are held as the list passes
+ * them.
  */
 public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DmRoomDetailsState state;
@@ -57,12 +58,15 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
             case 0: {
                 com.launchdarkly.sdk.android.N_2.q(result);
                 String target = this.state.getScrollToRecordingId();
-                if (target == null || ListSectionContent.readFlag(this.scrollHandled)) {
+                List messages = this.state.messages;
+                // A list composed before its messages came rests on the spacer (row 1 was not there to open on): it
+                // opens on the newest message once they are in.
+                boolean opening = target == null && !messages.isEmpty() && this.listState.real.getFirstVisibleItemIndex() == 0;
+                if (!opening && (target == null || ListSectionContent.readFlag(this.scrollHandled))) {
                     return Unit.INSTANCE;
                 }
-                List messages = this.state.messages;
-                int index = -1;
-                for (int i = 0; i < messages.size(); i++) {
+                int index = opening ? 0 : -1;
+                for (int i = 0; !opening && i < messages.size(); i++) {
                     if (target.equals(((DirectMessageUiData) messages.get(i)).recordingId)) {
                         index = i;
                         break;
@@ -71,7 +75,7 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
                 if (index < 0) {
                     return Unit.INSTANCE;
                 }
-                this.scrollHandled.setValue(Boolean.TRUE);
+                this.scrollHandled.setValue(!opening || ListSectionContent.readFlag(this.scrollHandled));
                 this.label = 1;
                 // Row 0 of the list is the bottom spacer, so message i is row i + 1.
                 if (this.listState.real.scrollToItem(index + 1, this.listOffsetPx, this) == suspended) {
