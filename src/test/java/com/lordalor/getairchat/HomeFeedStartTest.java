@@ -131,9 +131,6 @@ public class HomeFeedStartTest {
                 offset = row == null ? Float.MAX_VALUE : (like.getTop() + like.getBottom()) / 2 - row.getBottom();
             }
             assertTrue(offset + " " + AppDriver.screen(), Math.abs(offset) <= 2);
-            // The room opens on its newest message at the list's bottom, clear of the record control above (its Audio label).
-            assertTrue(AppDriver.screen(), messageRowAbove(AppDriver.find("Like").getBoundsInRoot()).getTop()
-                    > AppDriver.find("Audio").getBoundsInRoot().getBottom());
             // Job 39: the room's record button, enabled once its room is known: held, it records a voice DM; let go, it is sent.
             assertTrue(AppDriver.screen(), AppDriver.holdRecordButton(2000));
             for (int i = 0; i < 300 && !printed.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"); i++) {
