@@ -1,5 +1,7 @@
 package app.feed2;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.runtime.MonotonicFrameClockKt;
 import androidx.compose.runtime.MutableState;
 import app.brisavo.home.DirectMessageUiData;
 import java.util.List;
@@ -14,9 +16,9 @@ import lists.LazyListStateHolder;
 
 /**
  * Scrolls once to the message the room was opened on (scrollToRecordingId), listOffsetPx in, then
- * reports it with onScrolled; with no such message, takes a list resting on its spacer to the newest message. Nothing
- * happens while that message is not loaded. thresholdPx and maxHeightPx (the box height) are held as the list passes
- * them.
+ * reports it with onScrolled; with no such message, takes a list resting on its spacer to the newest message once the
+ * spacer has its height (the box, maxHeightPx, less the newest message). Nothing happens while that message is not
+ * loaded. thresholdPx is held as the list passes it.
  */
 public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DmRoomDetailsState state;
@@ -28,6 +30,7 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
     public final MutableState scrollHandled;
     public final CoroutineScope scope;
     public int label;
+    public int frames;
 
     public ScrollToUnreadMarkerJob(DmRoomDetailsState state, LazyListStateHolder listState, int thresholdPx, int maxHeightPx, int listOffsetPx, Function0 onScrolled, MutableState scrollHandled, CoroutineScope scope, Continuation completion) {
         super(2, completion);
@@ -59,14 +62,18 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
                 com.launchdarkly.sdk.android.N_2.q(result);
                 String target = this.state.getScrollToRecordingId();
                 List messages = this.state.messages;
-                // A list composed before its messages came rests on the spacer (row 1 was not there to open on): it
-                // opens on the newest message once they are in.
-                boolean opening = target == null && !messages.isEmpty() && this.listState.real.getFirstVisibleItemIndex() == 0;
-                if (!opening && (target == null || ListSectionContent.readFlag(this.scrollHandled))) {
+                if (target == null) {
+                    if (messages.isEmpty()) {
+                        return Unit.INSTANCE;
+                    }
+                    this.label = 2;
+                    break;
+                }
+                if (ListSectionContent.readFlag(this.scrollHandled)) {
                     return Unit.INSTANCE;
                 }
-                int index = opening ? 0 : -1;
-                for (int i = 0; !opening && i < messages.size(); i++) {
+                int index = -1;
+                for (int i = 0; i < messages.size(); i++) {
                     if (target.equals(((DirectMessageUiData) messages.get(i)).recordingId)) {
                         index = i;
                         break;
@@ -75,19 +82,48 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
                 if (index < 0) {
                     return Unit.INSTANCE;
                 }
-                this.scrollHandled.setValue(!opening || ListSectionContent.readFlag(this.scrollHandled));
+                this.scrollHandled.setValue(true);
                 this.label = 1;
                 // Row 0 of the list is the bottom spacer, so message i is row i + 1.
                 if (this.listState.real.scrollToItem(index + 1, this.listOffsetPx, this) == suspended) {
                     return suspended;
                 }
-                break;
+                this.onScrolled.invoke();
+                return Unit.INSTANCE;
             }
+            case 1:
+                com.launchdarkly.sdk.android.N_2.q(result);
+                this.onScrolled.invoke();
+                return Unit.INSTANCE;
+            case 2:
+                com.launchdarkly.sdk.android.N_2.q(result);
+                // A list that opened short of its messages rests on the spacer (row 0), and the spacer then grows to the
+                // box less the newest message, pushing the messages up under the controls: once it has grown, the list
+                // opens on the newest message (row 1), as a room opened on a message is taken to it.
+                if (this.listState.real.getFirstVisibleItemIndex() != 0 || this.frames++ > 30) {
+                    return Unit.INSTANCE;
+                }
+                int spacerAndNewest = 0;
+                for (Object item : this.listState.real.getLayoutInfo().getVisibleItemsInfo()) {
+                    LazyListItemInfo info = (LazyListItemInfo) item;
+                    spacerAndNewest += info.getIndex() < 2 ? info.getSize() : 0;
+                }
+                if (spacerAndNewest >= this.maxHeightPx) {
+                    this.label = 3;
+                    if (this.listState.real.scrollToItem(1, this.listOffsetPx, this) == suspended) {
+                        return suspended;
+                    }
+                    return Unit.INSTANCE;
+                }
+                break;
             default:
                 com.launchdarkly.sdk.android.N_2.q(result);
-                break;
+                return Unit.INSTANCE;
         }
-        this.onScrolled.invoke();
-        return Unit.INSTANCE;
+        // The next frame, after the one that lays out what changed.
+        if (MonotonicFrameClockKt.withFrameNanos(nanos -> Unit.INSTANCE, this) == suspended) {
+            return suspended;
+        }
+        return invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -131,6 +131,19 @@ public class HomeFeedStartTest {
                 offset = row == null ? Float.MAX_VALUE : (like.getTop() + like.getBottom()) / 2 - row.getBottom();
             }
             assertTrue(offset + " " + AppDriver.screen(), Math.abs(offset) <= 2);
+            // The room opens on its newest message, its row below the record control (its Audio label), not under it.
+            float control = Float.MAX_VALUE;
+            androidx.compose.ui.geometry.Rect row = null;
+            for (int i = 0; i < 50 && (row == null || row.getTop() <= control); i++) {
+                AppDriver.idle(100);
+                for (androidx.compose.ui.semantics.SemanticsNode node : AppDriver.nodes()) {
+                    java.util.List<androidx.compose.ui.text.AnnotatedString> text = node.getConfig()
+                            .getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null);
+                    control = text != null && text.get(0).getText().equals("Audio") && node.getBoundsInRoot().getWidth() > 0 ? node.getBoundsInRoot().getBottom() : control;
+                }
+                row = messageRowAbove(AppDriver.find("Like").getBoundsInRoot());
+            }
+            assertTrue(control + " " + row + " " + AppDriver.screen(), row.getTop() > control);
             // Job 39: the room's record button, enabled once its room is known: held, it records a voice DM; let go, it is sent.
             assertTrue(AppDriver.screen(), AppDriver.holdRecordButton(2000));
             for (int i = 0; i < 300 && !printed.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"); i++) {
