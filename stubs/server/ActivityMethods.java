@@ -79,9 +79,9 @@ final class ActivityMethods {
 
     /**
      * The caller's activity, newest first, of the types asked for (all when none): each item's name and
-     * context name are its id, its labels the acting user, its tags the post, its unit the channel (field 12, as the
-     * activity stream's), sampled whether it was seen; the users (actors and the posts' authors) and the posts
-     * (third field) go along.
+     * context name are its id, its labels the acting user, its tags the post, its category the thread of a post that is
+     * a reply (field 7), its unit the channel (field 12, as the activity stream's), sampled whether it was seen; the users
+     * (actors and the posts' authors) and the posts (third field) go along.
      */
     private Bundle2 getNormalizedActivityLog(NameMessage request) throws StatusException {
         Store.User caller = backend.caller(false);
@@ -115,6 +115,10 @@ final class ActivityMethods {
                 post.valueCase_ = 1;
                 post.value_ = activity.postId;
                 item.tags = Collections.singletonList(post);
+                String threadId = backend.store.threadOf(activity.postId);
+                if (threadId != null) {
+                    item.category = threadId;
+                }
                 Store.Post stored = backend.store.post(activity.postId);
                 if (stored != null) {
                     posts.put(stored.id, MessageFeedMethods.message(backend.store, stored, caller.id));

@@ -745,6 +745,18 @@ public final class Store {
         }
     }
 
+    /** The id of the thread that holds this reply, or null: the post is no reply. */
+    public synchronized String threadOf(String postId) {
+        for (Map.Entry<String, List<Post>> thread : replies.entrySet()) {
+            for (Post reply : thread.getValue()) {
+                if (reply.id.equals(postId)) {
+                    return thread.getKey();
+                }
+            }
+        }
+        return null;
+    }
+
     /** The thread's replies not deleted, oldest first. */
     public synchronized List<Post> replies(String threadId) {
         List<Post> found = new ArrayList<>();

@@ -352,6 +352,8 @@ public class UserJobsTest {
         }
         assertTrue(String.valueOf(items), reply != null);
         assertEquals(1, reply.messages.size());
+        // The row keeps the reply's thread (the item's field 7), which its tap hands to the thread page.
+        assertEquals("t-drum", reply.threadId);
     }
 
     @Test
@@ -877,11 +879,14 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("hi bob from dee", 15000));
         assertNull(com.lordalor.getairchat.AppDriver.tap("hi bob from dee"));
         assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=ThreadDetail/recordingId=p-hi"));
-        // Dee's reply to Bob's post is a row too: its tap opens the reply's thread.
+        // Dee's reply to Bob's post is a row too: its tap opens the thread page on the reply's thread.
         activity.onBackPressed();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Nice drums", 15000));
         assertNull(com.lordalor.getairchat.AppDriver.tap("Nice drums"));
-        assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=ThreadDetail/recordingId=r-drum"));
+        for (int i = 0; i < 150 && !launched().toString().contains("&threadIdToScrollTo=t-drum&"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(launched().toString(), launched().toString().contains("&threadIdToScrollTo=t-drum&"));
     }
 
     @Test
