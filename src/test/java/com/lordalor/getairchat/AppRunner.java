@@ -217,8 +217,13 @@ public class AppRunner {
         if (name.equals(MainActivity.class.getName())) {
             closeStarted();
             controller.newIntent(intent);
+            // An app in the background comes to the front, as the system brings up its task.
+            boolean stopped = controller.get().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.CREATED;
+            if (stopped) {
+                controller.restart().resume();
+            }
             AppDriver.idle(1000);
-            return "handed MainActivity the intent";
+            return "handed MainActivity the intent" + (stopped ? ", the app came to the front" : "");
         }
         ActivityController<? extends Activity> below = top();
         List<View> under = new java.util.ArrayList<>();
