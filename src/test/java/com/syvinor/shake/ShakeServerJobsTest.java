@@ -444,6 +444,15 @@ public class ShakeServerJobsTest {
         ShakeActivity chat = Robolectric.buildActivity(ShakeActivity.class,
                 new Intent().putExtra("shakeScreen", 3).putExtra("ticketId", ticketId)).setup().get();
         await(() -> showsText(chat.getWindow().getDecorView(), "Which version?"));
+
+        // The home opened again after the chat still syncs the tickets (the chat stops the sync's running work only).
+        String sync = "GET /api/1.0/user_model/app_user/" + serverId("user-3") + "/tickets_sync";
+        int from = server.callsSnapshot().size();
+        Robolectric.buildActivity(ShakeActivity.class, new Intent().putExtra("shakeScreen", 0)).setup();
+        await(() -> {
+            List<String> calls = server.callsSnapshot();
+            return calls.subList(from, calls.size()).stream().anyMatch(call -> call.startsWith(sync));
+        });
     }
 
     @Test

@@ -33,10 +33,10 @@ public abstract class UseCase<Params, Result> {
     }
 
     /**
-     * Cancels whatever runs on this use case's scope.
+     * Cancels whatever runs on this use case's scope; the scope stays open for later runs.
      */
     public void cancel(java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(this.scope, cause);
+        kotlinx.coroutines.JobKt.cancelChildren(this.scope.getCoroutineContext(), cause);
     }
 
     public static void cancel$default(UseCase useCase, java.util.concurrent.CancellationException cause, int mask, Object superCall) {
