@@ -264,14 +264,19 @@ public class UserJobsTest {
                 new java.util.HashSet<>(rows("SELECT user_id, follower_id FROM usersFollowersFeed", 2)));
     }
 
+    /** The activity log's repository as the app wires it, over the signed-in channel, counting new activity in counter. */
+    private app.activity.ActivityRepository activityRepository(MutableSharedFlow<Long> counter) {
+        return new app.activity.ActivityRepository(
+                new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
+                        new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
+                new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger, counter, auth);
+    }
+
     @Test
     public void job45ActivityLogShowsTheFollowAndTheCounterClears() throws Exception {
         signIn("+14155550100");
         MutableSharedFlow<Long> counter = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-        app.activity.ActivityRepository activity = new app.activity.ActivityRepository(
-                new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
-                        new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
-                new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger, counter, auth);
+        app.activity.ActivityRepository activity = activityRepository(counter);
         // The log's query of the stored feed's rows is told when a page is stored, as a log already showing the store needs.
         java.util.concurrent.atomic.AtomicBoolean told = new java.util.concurrent.atomic.AtomicBoolean();
         new app.activityfeed.ActivityFeedQuery(database.activityFeedQueries, FeedType.All, row -> row, 1)
@@ -301,10 +306,7 @@ public class UserJobsTest {
     public void job45AFollowWhileTheLogIsOpenComesOnItsLiveStreamAndIsStoredAndCounted() throws Exception {
         signIn("+14155550100");
         MutableSharedFlow<Long> counter = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
-        app.activity.ActivityRepository activity = new app.activity.ActivityRepository(
-                new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
-                        new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
-                new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger, counter, auth);
+        app.activity.ActivityRepository activity = activityRepository(counter);
         // Bob's log is open: its page (Carol's follow, with her user) is stored. Carol has unfollowed him since.
         call(c -> activity.loadActivityFeed(null, FeedType.All, false, c));
         backend.store.follow("carol", "bob", false);
@@ -336,11 +338,7 @@ public class UserJobsTest {
     public void job45BReplyToAPostShowsInTheStoredActivityLogWithItsPost() throws Exception {
         extra = "post p-drum author=bob text=Drum_solo\npost r-drum author=carol text=Nice thread=t-drum:p-drum\nactivity bob 8 carol post=r-drum\n";
         signIn("+14155550100");
-        app.activity.ActivityRepository activity = new app.activity.ActivityRepository(
-                new activityfeed.ActivityRepository(new ActivityStub(signed, CallOptions.DEFAULT), new IntentFilterHolder(signed, CallOptions.DEFAULT),
-                        new UserCoroutineStub(signed, CallOptions.DEFAULT), logger, new ChannelCoroutineStub(signed, CallOptions.DEFAULT)),
-                new ActivityFeedRepository(auth, time, logger, database, EmptyCoroutineContext.INSTANCE), logger,
-                SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND), auth);
+        app.activity.ActivityRepository activity = activityRepository(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
         call(c -> activity.loadActivityFeed(null, FeedType.All, false, c));
 
         // The reply's row reads its post's columns (type, time, status) through the message table's adapters.

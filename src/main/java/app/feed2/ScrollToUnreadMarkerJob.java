@@ -61,17 +61,14 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
             case 0: {
                 com.launchdarkly.sdk.android.N_2.q(result);
                 String target = this.state.getScrollToRecordingId();
-                List messages = this.state.messages;
-                if (target == null) {
-                    if (messages.isEmpty()) {
-                        return Unit.INSTANCE;
-                    }
+                if (target == null && !this.state.messages.isEmpty()) {
                     this.label = 2;
-                    break;
+                    return nextFrame(suspended);
                 }
-                if (ListSectionContent.readFlag(this.scrollHandled)) {
+                if (target == null || ListSectionContent.readFlag(this.scrollHandled)) {
                     return Unit.INSTANCE;
                 }
+                List messages = this.state.messages;
                 int index = -1;
                 for (int i = 0; i < messages.size(); i++) {
                     if (target.equals(((DirectMessageUiData) messages.get(i)).recordingId)) {
@@ -82,20 +79,15 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
                 if (index < 0) {
                     return Unit.INSTANCE;
                 }
-                this.scrollHandled.setValue(true);
+                this.scrollHandled.setValue(Boolean.TRUE);
                 this.label = 1;
                 // Row 0 of the list is the bottom spacer, so message i is row i + 1.
                 if (this.listState.real.scrollToItem(index + 1, this.listOffsetPx, this) == suspended) {
                     return suspended;
                 }
-                this.onScrolled.invoke();
-                return Unit.INSTANCE;
+                break;
             }
-            case 1:
-                com.launchdarkly.sdk.android.N_2.q(result);
-                this.onScrolled.invoke();
-                return Unit.INSTANCE;
-            case 2:
+            case 2: {
                 com.launchdarkly.sdk.android.N_2.q(result);
                 // A list that opened short of its messages rests on the spacer (row 0), and the spacer then grows to the
                 // box less the newest message, pushing the messages up under the controls: once it has grown, the list
@@ -108,19 +100,25 @@ public final class ScrollToUnreadMarkerJob extends SuspendLambda implements Func
                     LazyListItemInfo info = (LazyListItemInfo) item;
                     spacerAndNewest += info.getIndex() < 2 ? info.getSize() : 0;
                 }
-                if (spacerAndNewest >= this.maxHeightPx) {
-                    this.label = 3;
-                    if (this.listState.real.scrollToItem(1, this.listOffsetPx, this) == suspended) {
-                        return suspended;
-                    }
-                    return Unit.INSTANCE;
+                if (spacerAndNewest < this.maxHeightPx) {
+                    return nextFrame(suspended);
                 }
-                break;
-            default:
+                this.label = 3;
+                return this.listState.real.scrollToItem(1, this.listOffsetPx, this) == suspended ? suspended : Unit.INSTANCE;
+            }
+            case 3:
                 com.launchdarkly.sdk.android.N_2.q(result);
                 return Unit.INSTANCE;
+            default:
+                com.launchdarkly.sdk.android.N_2.q(result);
+                break;
         }
-        // The next frame, after the one that lays out what changed.
+        this.onScrolled.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** Waits for the next frame (after the one that lays out what changed), then looks again. */
+    private Object nextFrame(Object suspended) {
         if (MonotonicFrameClockKt.withFrameNanos(nanos -> Unit.INSTANCE, this) == suspended) {
             return suspended;
         }

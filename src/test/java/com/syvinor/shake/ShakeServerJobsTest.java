@@ -646,13 +646,7 @@ public class ShakeServerJobsTest {
         }
         androidx.recyclerview.widget.RecyclerView files = screen.findViewById(R.id.shake_sdk_recycler_files);
         for (int i = 1; i < 10; i++) {
-            tapAddRow(screen);
-            ShadowLooper.idleMainLooper();
-            assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                    application.getString(R.string.shake_sdk_dialog_add_attachment_browse_locations)));
-            ShadowLooper.idleMainLooper();
-            Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-            shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            attach(screen, picked);
             // The list shows the file (the screenshot, the files and the add row) once the adapter's diff lands.
             int rows = i + 2;
             await(() -> files.getAdapter().getItemCount() == rows);
@@ -677,13 +671,7 @@ public class ShakeServerJobsTest {
         try (FileOutputStream out = new FileOutputStream(picked)) {
             out.write("clip".getBytes());
         }
-        tapAddRow(screen);
-        ShadowLooper.idleMainLooper();
-        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                application.getString(R.string.shake_sdk_dialog_add_attachment_browse_locations)));
-        ShadowLooper.idleMainLooper();
-        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        attach(screen, picked);
         await(() -> screen.findViewById(R.id.shake_sdk_video_attachment_root) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         screen.findViewById(R.id.shake_sdk_video_attachment_root).performClick();
@@ -912,6 +900,17 @@ public class ShakeServerJobsTest {
         assertTrue(server.tickets.get(ticketId).toString().contains("Upload fails"));
         await(() -> screen.getSupportFragmentManager().findFragmentByTag("s8") != null
                 && ticketId.equals(screen.getSupportFragmentManager().findFragmentByTag("s8").getArguments().getString("ticketId")));
+    }
+
+    /** The report's add row, its browse choice, and the picker's answer: the file. */
+    private void attach(Activity screen, File picked) {
+        tapAddRow(screen);
+        ShadowLooper.idleMainLooper();
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                application.getString(R.string.shake_sdk_dialog_add_attachment_browse_locations)));
+        ShadowLooper.idleMainLooper();
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
     }
 
     /**
