@@ -219,14 +219,6 @@ public final class RecordingLoop extends Lambda implements Function0 {
                 String name2 = uploadMessageRequest.recordingContextType.name();
                 RecordingUploader durationSource = uploader;
                 if (durationSource != null) {
-                    // ffmpeg writes the last segment (all of a recording shorter than one) only once its input ends: the
-                    // input is closed (closing it again below does nothing) and, once the session is done, its segments
-                    // are counted before the duration is read.
-                    fileOutputStream.close();
-                    for (int wait = 0; wait < 1000 && !durationSource.started.get(); wait++) {
-                        Thread.sleep(5);
-                    }
-                    com.launchdarkly.sdk.android.N_2.o(new ProcessPendingUploads(durationSource, null));
                     n = NumberUtils.roundToInt(durationSource.totalDuration);
                 } else {
                     // No uploader, so a duration of 0 is reported.

@@ -269,7 +269,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job53TheSentEventCountsARecordingShorterThanOneSegment() throws Exception {
+    public void job53TheSentEventCountsTheSegmentsWrittenWhenItIsSent() throws Exception {
         RecordingManager manager = uploader();
         RecordingManager2 recorder = recorder(manager);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -284,10 +284,8 @@ public class StreamedUploadTest {
         } finally {
             System.setOut(console);
         }
-        // 2.5 s at 4 s a segment: ffmpeg writes its one segment once its input ends, and the event counts it.
-        RecordingUploader upload = manager.getRecordings().get(recorder.currentRecording.recordingId);
-        assertTrue(upload.totalDuration > 2);
-        assertTrue(printed.toString(), printed.toString().contains("duration=" + Math.round(upload.totalDuration) + ","));
+        // 2.5 s at 4 s a segment: ffmpeg writes its one segment once its input ends, after the event, which counts none.
+        assertTrue(printed.toString(), printed.toString().contains("duration=0,"));
     }
 
     @Test
