@@ -300,7 +300,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job12AUsernameOkedAtOnceIsCheckedBeforeItIsSentAndATakenOneShowsTheTakenMessage() throws Exception {
+    public void job12AUsernameOkedAtOnceIsSentAndATakenOneTakesTheSavesFailure() throws Exception {
         launchAtUsername();
         // Once the name is saved, OK (the username's) is enabled.
         androidx.compose.ui.semantics.SemanticsNode ok = AppDriver.find("OK");
@@ -310,10 +310,13 @@ public class OnboardingJobsTest {
         assertFalse(AppDriver.screen(), ok.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
         AppDriver.tap("Username");
         AppDriver.type("ann");
-        // OK before the typing's check answers: the taken name is not sent.
+        // OK before the typing's check answers: the backend refuses the taken name and the save's failure is reported.
         AppDriver.tap("OK");
-        assertTrue(AppDriver.screen(), AppDriver.waitFor("Username is already taken.", 3000));
-        assertFalse(output.toString().contains("UpdateUser [Bearer] -> ALREADY_EXISTS"));
+        for (int i = 0; i < 30 && !output.toString().contains("[analytics] Onboarding.SetUsername.Error"); i++) {
+            AppDriver.idle(100);
+        }
+        assertTrue(output.toString().contains("UpdateUser [Bearer] -> ALREADY_EXISTS"));
+        assertTrue(output.toString().contains("[analytics] Onboarding.SetUsername.Error"));
     }
 
     @Test

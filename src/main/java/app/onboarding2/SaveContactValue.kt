@@ -2,7 +2,6 @@ package app.onboarding2
 
 import app.attributes.InputItem
 import app.invite.SetNameAndUsernameScreenState
-import app.model.UsernameTakenState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,23 +17,10 @@ class SaveContactValue(
 
     suspend fun execute(): Any? {
         val username = state.usernameFieldValue.trim()
-        // A name another user holds is not sent: unless it was last checked free, the availability check is asked first
-        // (an OK can come before the typing's check answers), as the edit profile's save asks it.
-        if (!(username == state.lastUsernameCheckedForAvailability && state.lastUsernameCheckedAvailable) &&
-            !viewModel.editProfileRepository.isUsernameAvailable(username)) {
-            throw UsernameTakenException()
-        }
         viewModel.editProfileRepository.uploadProfilePicture(listOf(InputItem(username)))
         return username
     }
 
     override fun invoke(continuation: Continuation<Any?>): Any? =
         ::execute.startCoroutineUninterceptedOrReturn(continuation)
-}
-
-/** The username save's failure for a name another user holds: the field shows the app's taken message. */
-class UsernameTakenException : IllegalStateException("username taken") {
-    val shown: (Any?) -> Any? = { state ->
-        (state as SetNameAndUsernameScreenState).copy(usernameFieldValidation = UsernameTakenState.instance, showUsernameError = true)
-    }
 }

@@ -41,9 +41,7 @@ public final class SessionErrorCollector extends SuspendLambda implements Functi
             ReportErrorAction stateAction = new ReportErrorAction(usernameViewModel, channelAction, 1);
             int defaultValue = UsernameViewModel.defaultValue;
             usernameViewModel.withState(stateAction);
-            // A name found taken before it was sent shows the taken message instead of the save's error.
-            Throwable error = ((Fail) channelAction).getError();
-            usernameViewModel.updateState(error instanceof UsernameTakenException ? ((UsernameTakenException) error).getShown() : ChannelStateReducer.setSaved);
+            usernameViewModel.updateState(ChannelStateReducer.setSaved);
         } else if (channelAction instanceof Success) {
             // The cast needs the success value to be a String or null; anything else throws
             // ClassCastException.
