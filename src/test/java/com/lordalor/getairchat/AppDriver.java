@@ -504,16 +504,6 @@ public final class AppDriver {
                         return null;
                     }
                 }
-                // A label that nothing around takes the tap of: the switch beside it (a toggle by its label).
-                if (view.getParent() instanceof ViewGroup) {
-                    ViewGroup group = (ViewGroup) view.getParent();
-                    for (int i = 0; i < group.getChildCount(); i++) {
-                        if (group.getChildAt(i) instanceof android.widget.CompoundButton && group.getChildAt(i).isShown()) {
-                            group.getChildAt(i).performClick();
-                            return null;
-                        }
-                    }
-                }
             }
             return found.isEmpty() ? shown > 0 ? "\"" + text + "\" is under a page drawn over it"
                     : "no node shows \"" + text + "\"" + (windows().indexOf(window) > 0 ? " in the top window" : "")
