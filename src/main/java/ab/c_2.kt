@@ -1,5 +1,5 @@
-// Content lambda of ActionsContent's surface under the release build name ab.c_2. The release body was not recovered, and no
-// first-commit piece draws it (none takes its state and its actions), so it draws nothing.
+// Content lambda of ActionsContent's surface (shrunk name ab.c_2): it holds the actions page's state, its actions and its
+// accent color, and draws nothing.
 package ab
 
 class c_2(

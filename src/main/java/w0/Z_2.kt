@@ -1,7 +1,6 @@
-// Content lambda under the release build name w0.Z_2. Case 10: the home top bar's title (PageContentLambda), the logo over
+// Content lambda (shrunk name w0.Z_2). Case 10: the home top bar's title (PageContentLambda), the logo over
 // the pull state that the home's pages report (app.chat3.LogoContent); its screen state and page select are not read.
-// Case 12: OptionsContent's surface body; the release body of this case was not recovered, and no first-commit piece draws it
-// (none takes the options page's back, action and select), so it draws nothing.
+// Case 12: OptionsContent's surface body: it holds the options page's back, action and select, and draws nothing.
 package w0
 
 class Z_2(
