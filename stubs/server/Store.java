@@ -688,13 +688,13 @@ public final class Store {
             post.translation = translation(message);
             addPost(post);
         } else {
-            // A reply: the thread lists it from published; its other participants hear of it.
+            // A reply: a post of its own in its thread (addReply), which lists it; its other participants hear of it.
             Post reply = new Post(message.getRecordingId(), message.author.getUserNameString(), message.header.timestamp);
             reply.text = message.stats == null ? "" : message.stats.getTranscript();
             reply.url = message.getAudioUrl();
             reply.mediaType = message.mediaType;
             reply.translation = translation(message);
-            queueReply(threadId, reply);
+            addReply(threadId, reply);
         }
     }
 

@@ -149,18 +149,13 @@ final class ThreadMethods {
         return answer;
     }
 
-    /** A thread's messages as the viewer gets them: its replies, each naming the thread (field 2), then its uploaded ones. */
+    /** A thread's messages as the viewer gets them: its replies (the uploaded ones among them), each naming the thread (field 2). */
     static List<MediaMessage> messages(Store store, Store.Thread thread, String viewerId) {
         List<MediaMessage> messages = new ArrayList<>();
         for (Store.Post post : store.replies(thread.id)) {
             MediaMessage message = MessageFeedMethods.message(store, post, viewerId);
             message.title = thread.id;
             messages.add(message);
-        }
-        for (Store.Published published : store.published()) {
-            if (thread.id.equals(published.threadId)) {
-                messages.add(published.message);
-            }
         }
         return messages;
     }

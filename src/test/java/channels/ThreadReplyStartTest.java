@@ -105,6 +105,13 @@ public class ThreadReplyStartTest {
             // The published reply (the server's transcript) stays in its thread: it shows on ann's tab.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("By the bridge", 10000));
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Which river"));
+            // The app logs a listen of the sent reply (SendMessageEvent), which the server counts on the reply.
+            server.Store.Post listened = null;
+            for (int i = 0; i < 100 && (listened == null || listened.listens == 0); i++) {
+                AppDriver.idle(100);
+                listened = backend.store.post(reply.message.getRecordingId());
+            }
+            assertTrue(AppDriver.screen(), listened != null && listened.listens == 1);
         } finally {
             org.robolectric.shadows.ShadowAudioRecord.clearSource();
             System.clearProperty("server.transcript");
