@@ -587,7 +587,11 @@ public class ShakeServerJobsTest {
             ShakeActivity screen = openReport();
             await(() -> screen.findViewById(R.id.shake_sdk_image_preview) != null);
             assertEquals("w8", screen.getSupportFragmentManager().getFragments().get(0).getTag());
-            screen.closeShake();
+            // The form's toolbar shows its close item (its title as the icon's description); a tap on it closes the screen.
+            ArrayList<View> close = new ArrayList<>();
+            screen.findViewById(R.id.shake_sdk_toolbar).findViewsWithText(close, screen.getString(R.string.shake_sdk_detail_close), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(1, close.size());
+            assertTrue(close.get(0).performClick());
             assertTrue(screen.isFinishing());
             assertTrue(dismissed[0]);
         } finally {
