@@ -937,6 +937,25 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), !com.lordalor.getairchat.AppDriver.waitFor(ignored.name, 0));
     }
 
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job19BobsProfileLoadsItsNextPageOnceItsListIsScrolledToItsEnd() throws Exception {
+        // Bob's twelve posts: a page of ten, then two.
+        StringBuilder posts = new StringBuilder();
+        for (int i = 1; i <= 12; i++) {
+            posts.append("post p-bob").append(i).append(" author=bob text=Bob_post_").append(i).append(" time=").append(1700000000 + i).append('\n');
+        }
+        extra = posts.toString();
+        openBobsProfile();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Bob post 12", 15000));
+        // The list's last row, once placed, asks for the next page, which holds Bob's first post.
+        for (int i = 0; i < 30 && !com.lordalor.getairchat.AppDriver.waitFor("Bob post 1", 500); i++) {
+            com.lordalor.getairchat.AppDriver.swipeUp();
+        }
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Bob post 1", 0));
+    }
+
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
     private MainActivity openBobsProfile() throws Exception {
         MainActivity activity = openHome();

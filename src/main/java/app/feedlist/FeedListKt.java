@@ -8,7 +8,8 @@ import app.feed6.MessageFeedState;
 import java.util.List;
 
 /**
- * The feed's rows in a lazy list: one FeedItemsContent row per item of the state.
+ * The feed's rows in a lazy list: one FeedItemsContent row per item of the state, then the row that loads the
+ * next page.
  */
 public final class FeedListKt {
     private FeedListKt() {
@@ -24,6 +25,10 @@ public final class FeedListKt {
         int count = ((List) state.playbackAssistanceState.getValue()).size();
         scope.items(count, null, null, new L0.g_2(new FeedItemsContent(state, false, currentIndex, isFocused,
                 location, enabled, isScrolling, actions), true, -1339467540));
+        // The trailing row (ComposeLambda kind 4): once placed it asks for the next page (the view model's load more)
+        // while the feed can load more, with a spinner while a page loads.
+        app.lazy.A_2.b(scope, null, new L0.g_2(new app.reset.ComposeLambda(state,
+                new app.feed2.ClickHandlerReference(19, actions), 4), true, -1339467541), 2);
     }
 
     /** feedItems with the location, channel and padding left at their defaults (bits 6 to 8 of defaults). */
