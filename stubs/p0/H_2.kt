@@ -8,8 +8,8 @@ abstract class H_2(currentPage: Int = 0, currentPageOffsetFraction: Float = 0f) 
 
     suspend fun g(page: Int) = animateScrollToPage(page)
 
-    /** The current page under its other shrunk name. */
-    fun k(): Int = currentPage
+    /** The page count under its shrunk name. */
+    fun k(): Int = pageCount
 
     /** scrollPosition under its shrunk name: e.b.i() reads the current page. */
     @JvmField val e: ScrollPosition = ScrollPosition(this)

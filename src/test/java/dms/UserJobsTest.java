@@ -956,6 +956,21 @@ public class UserJobsTest {
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Bob post 1", 0));
     }
 
+    @Test
+    @Config(application = MainApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void job41TheProfilesHighlightsTabIsTapped() throws Exception {
+        extra = "post p-drum author=bob text=Drum_solo\n";
+        openBobsProfile();
+        assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Highlights", 15000));
+        // The tab takes the tap (its clickable flag compares the pager's page count): its page is the selected feed.
+        assertNull(com.lordalor.getairchat.AppDriver.tap("Highlights"));
+        for (int i = 0; i < 50 && !output.toString().contains("[analytics] Feed.Selected {feed=profileHighlight, contextId=bob}"); i++) {
+            com.lordalor.getairchat.AppDriver.idle(100);
+        }
+        assertTrue(output.toString().contains("[analytics] Feed.Selected {feed=profileHighlight, contextId=bob}"));
+    }
+
     /** Carol (onboarded, following Bob) starts the app, then opens Bob's profile from a notification's route. */
     private MainActivity openBobsProfile() throws Exception {
         MainActivity activity = openHome();
