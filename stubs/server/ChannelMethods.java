@@ -72,7 +72,8 @@ final class ChannelMethods {
             message.enabled = channel.members.contains(userId);
             message.label = channel.avatarPath;
             message.visible = channel.open;
-            message.hidden = channel.open || channel.invited.contains(userId);
+            // Can join: an open channel, an invited user, or a closed channel by one of its invite codes (JoinChannel checks it).
+            message.hidden = channel.open || channel.invited.contains(userId) || !channel.inviteCodes.isEmpty();
             message.secure_ = channel.ownerId.equals(userId);
         }
         return message;

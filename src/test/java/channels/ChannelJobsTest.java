@@ -195,7 +195,13 @@ public class ChannelJobsTest {
 
         SessionConfig seen = (SessionConfig) call(c -> channels.getApi().getChannel("c-closed", c));
         assertFalse(seen.enabled);
-        assertFalse(seen.hidden);
+        assertTrue(seen.hidden);
+        try {
+            call(c -> channels.joinChannel("c-closed", "wr0ng", c));
+            throw new AssertionError("a wrong code joined");
+        } catch (Exception refused) {
+            assertEquals(io.grpc.Status.Code.PERMISSION_DENIED, io.grpc.Status.fromThrowable(refused).getCode());
+        }
 
         SessionConfig member = (SessionConfig) call(c -> channels.joinChannel("c-closed", "k3y", c));
         assertTrue(member.enabled);
