@@ -55,7 +55,7 @@ public abstract class AppDimensions extends ChatDimensions {
     /** Sets the list screen's spacings from the theme's values. */
     private void fillListSpacings(brisavo.theme.AppDimensions dimensions) {
         headerUnit = dimensions.screenPadding;
-        listOffset = dimensions.snapScrollOffset;
+        listOffset = dimensions.space0;
         // The DM room list's top padding: its rows start below the record control drawn over the list's top.
         contentPadding = dimensions.micButtonSize;
         emptyTopPadding = dimensions.largePadding;

@@ -158,6 +158,43 @@ public class HomeFeedStartTest {
         }
     }
 
+    @Test
+    public void job37ALongRoomOpensOnItsNewestMessageWhole() throws Exception {
+        File data = Files.createTempFile("start", ".txt").toFile();
+        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
+                "user cy name=Cy_Moss onboarded", "post p1 author=cy text=Morning_walk", "follow ann bob", "dm bob ann", "dm ann bob",
+                "dm bob ann", "dm ann bob", "dm bob ann", "dm bob ann", "dm ann bob", "dm bob ann"));
+        System.setProperty("server.data", data.getPath());
+        server.Backend backend = server.Backend.start();
+        System.clearProperty("server.data");
+        try {
+            AppDriver.launch();
+            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
+            assertEquals(null, AppDriver.tap("Direct Messages"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Bob Ray", 10000));
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Bob Ray"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Like", 15000));
+            AppDriver.idle(3000);
+            // Eight messages fill more than the room's box: the newest (bob's, the lowest row) shows whole, its like (the
+            // lowest) above the screen's bottom edge.
+            float bottom = AppDriver.nodes().get(0).getBoundsInRoot().getBottom();
+            float lowest = 0;
+            for (androidx.compose.ui.semantics.SemanticsNode node : AppDriver.nodes()) {
+                java.util.List<String> description = node.getConfig()
+                        .getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (description != null && description.contains("Like")) {
+                    // Its place as laid out (the low half of the packed offset is y), not clipped to the list.
+                    long position = androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(node.getLayoutInfo().getCoordinates());
+                    lowest = Math.max(lowest, Float.intBitsToFloat((int) position) + node.getLayoutInfo().getHeight());
+                }
+            }
+            assertTrue(lowest + " " + bottom + " " + AppDriver.screen(), lowest > 0 && lowest <= bottom);
+        } finally {
+            backend.close();
+        }
+    }
+
     /** The bounds of the clickable row around a "Bob Ray" whose bottom is nearest the middle of the given bounds. */
     private static androidx.compose.ui.geometry.Rect messageRowAbove(androidx.compose.ui.geometry.Rect like) {
         androidx.compose.ui.geometry.Rect nearest = null;
