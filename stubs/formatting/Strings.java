@@ -22,13 +22,18 @@ public final class Strings {
 
     /**
      * The app's message card as the thread screen calls it, handed on to ScreenHelpers.messageBody (author and text, expanded as
-     * given, with the message's like and repost).
+     * given, with the message's like and repost); autoPlay is the thread row's showTranslation, which the card provides as the
+     * home's cards take it (FeedCardComposables.LocalShowTranslation).
      */
     public static void MessageItem(Object placement, Object direction, Object modifier, Object header, boolean canExpand, boolean isExpanded,
             boolean compact, int index, app.compose.ScreenHelpers.MessageBody message, Object handler, Object onSelected, Object variant,
             Object footer, Object onMediaChanged, int maxLines, Object location, boolean autoPlay, boolean isActive,
             runtime.Composer composer, int changed, int changed1, int defaults) {
-        app.compose.ScreenHelpers.messageBody(message, null, isActive, modifier, V0.s_2.g, 0.0F, onSelected, compact, isExpanded, true,
-                null, null, null, false, composer, 0, 0, 0);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(app.proto.FeedCardComposables.LocalShowTranslation.provides(autoPlay),
+                (androidx.compose.runtime.Composer content, Integer contentChanged) -> {
+                    app.compose.ScreenHelpers.messageBody(message, null, isActive, modifier, V0.s_2.g, 0.0F, onSelected, compact, isExpanded,
+                            true, null, null, null, false, composer, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, runtime.Composer.unwrap(composer), 0);
     }
 }

@@ -198,6 +198,31 @@ public class ThreadStartTest {
         }
     }
 
+    @Test
+    public void job57ThePagesReplyShowsItsTranslationWhileTheHomeShowsTranslations() throws Exception {
+        File data = File.createTempFile("start", ".txt");
+        Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
+                "user cy name=Cy_Dore onboarded", "post p-bob author=bob text=Morgenspaziergang translation=Morning_walk time=1700000000",
+                "post r-cy author=cy text=Welcher_Fluss translation=Which_river thread=t-1:p-bob time=1700000100"));
+        System.setProperty("server.data", data.getPath());
+        server.Backend backend = server.Backend.start();
+        System.clearProperty("server.data");
+        try {
+            AppDriver.launch();
+            assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morgenspaziergang", 15000));
+            // The translation preference, turned on at the home's card, holds on the post's page: cy's reply shows its translation.
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Show translation"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 5000));
+            assertEquals(null, AppDriver.tap("Morning walk"));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Cy Dore", 10000));
+            assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Welcher Fluss"));
+        } finally {
+            backend.close();
+        }
+    }
+
     /** Clicks the first node with an on/off state: false when none shows. */
     private static boolean toggle() {
         for (androidx.compose.ui.semantics.SemanticsNode node : AppDriver.nodes()) {

@@ -26,13 +26,19 @@ public final class ScreenHelpers {
      * A message's body: the author's name over the message text, in textColor, with the message's
      * metrics row (like, repost) under them when showActions; a thread block's body (its options a
      * ThreadsBlock.Config) is tapped as its start message. The other arguments (selection, avatar
-     * size, clicks, expansion, location) are taken as they come.
+     * size, clicks, expansion, location) are taken as they come. The text is the message's translation
+     * while FeedCardComposables.LocalShowTranslation holds and the message has one.
      */
     public static void messageBody(MessageBody message, Object options, boolean selected, Object modifier, long textColor,
             float avatarSize, Object onClick, boolean compact, boolean expanded, boolean showActions, Object onLongClick, Object menu,
             app.feed.ui.Location2 location, boolean interactive, runtime.Composer composer, int changed, int changed1, int defaults) {
+        // A message's translation shows in place of its text while the translation preference holds, as on the home's cards.
+        app.model.AnnotatedStringData translation = message instanceof app.feed.ui.MessageUiData
+                && (Boolean) runtime.Composer.unwrap(composer).consume(app.proto.FeedCardComposables.LocalShowTranslation)
+                ? ((app.feed.ui.MessageUiData) message).translatedText : null;
         // In a column of its own: the caller's parent may be a box, where the two lines would lie over each other.
-        MessageRowsKt.MessageBody(message.authorName() == null ? "" : message.authorName(), message.bodyText(), textColor,
+        MessageRowsKt.MessageBody(message.authorName() == null ? "" : message.authorName(),
+                translation != null ? translation.text : message.bodyText(), textColor,
                 showActions && message instanceof app.feed.ui.MessageUiData ? (app.feed.ui.MessageUiData) message : null,
                 options instanceof app.channels2.ThreadsBlock.Config ? ((app.channels2.ThreadsBlock.Config) options).onClick : null,
                 runtime.Composer.unwrap(composer), 0, 0);
