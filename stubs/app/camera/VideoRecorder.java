@@ -1,5 +1,5 @@
 // Stand-in: CameraX's video Recorder (androidx.camera.video.Recorder, not served here); the app only hands it on.
 package app.camera;
 
-public final class VideoRecorder extends audio.AudioRecorder {
+public final class VideoRecorder extends androidx.camera.video.Recorder {
 }

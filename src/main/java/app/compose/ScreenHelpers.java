@@ -99,12 +99,16 @@ public final class ScreenHelpers {
     }
 
     /**
-     * A message's avatar (VideoRecordingOverlay): the author's picture in the modifier's size; a tap runs onClick. The camera
-     * preview of a video message being recorded (isVideo, isRecording, onRecorder) is a device's and is not drawn here.
+     * A message's avatar (VideoRecordingOverlay): the author's picture in the modifier's size; a tap runs onClick. While a video
+     * message is recorded (isVideo and isRecording) its camera preview hands the camera's recorder to onRecorder once for the
+     * recording; the preview itself is not drawn.
      */
     public static void VideoRecordingOverlay(float size, app.model.Avatar avatar, Object onClick, boolean enabled, boolean isVideo,
             String recordingId, androidx.compose.ui.Modifier modifier, boolean showBorder, boolean isRecording, Object onRecorder,
             runtime.Composer composer, int changed, int defaults) {
+        boolean preview = isVideo && isRecording;
+        D0.q_2.d(recordingId, preview, (scope, continuation) -> preview
+                ? ((kotlin.jvm.functions.Function1) onRecorder).invoke(new app.camera.VideoRecorder()) : kotlin.Unit.INSTANCE, composer);
         MessageAvatarKt.MessageAvatar(modifier, avatar, (kotlin.jvm.functions.Function0) onClick, enabled, runtime.Composer.unwrap(composer), 0);
     }
 

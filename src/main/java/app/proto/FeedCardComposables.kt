@@ -33,6 +33,7 @@ import app.chat2.HomeViewModel
 import app.chat2.openOptions
 import app.chat3.DeviceRegistrar
 import app.chat3.Direction
+import app.compose.ScreenHelpers
 import app.compose.editor.FeedItemCard
 import app.compose.editor.FeedItemCardUpdater
 import app.compose.editor.GetSuggestedChannelsContinuation
@@ -127,9 +128,10 @@ object FeedCardComposables {
             val itemState = (item as com.airbnb.mvrx.MavericksViewModel<MessageItemState>).collectAsState()
             LaunchedEffect(itemState.value.shareSheetData) { DeviceRegistrar(itemState, context, item) }
             if (message.isVideo && message.status == app.feed5.MessageStatus.Recording) {
-                // The user's video being recorded: the camera preview's recorder (no camera here: CameraX's stand-in) goes to
-                // the item view model, as the row's avatar hands it on (VideoRecordingOverlay's onRecorder, startVideoRecording).
-                LaunchedEffect(message.recordingId) { ActionReference(12, item).invoke(app.camera.VideoRecorder()) }
+                // The user's video being recorded: the author's avatar with its camera preview, whose recorder goes to the item
+                // view model's startVideoRecording (ActionReference kind 12).
+                ScreenHelpers.VideoRecordingOverlay(0f, message.avatarImageData, null, false, true, message.recordingId, Modifier, false,
+                    true, ActionReference(12, item), runtime.ComposerImpl.of(currentComposer), 0, 0)
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 // The author's name opens the author's profile (the item view model's openPost, as the DM row's author does).
@@ -149,8 +151,8 @@ object FeedCardComposables {
                 Text(text.text)
             }
             if (message.translatedText != null) {
-                // The row's translation control (setShowTranslation, ActionReference kind 10, as the first commit's row hands
-                // it): the translation shows, or the text again, wherever the translation preference is read.
+                // The translation control (the item view model's setShowTranslation, ActionReference kind 10): the translation
+                // shows, or the text again, wherever the translation preference is read.
                 Text(if (showTranslation) "Hide translation" else "Show translation",
                     Modifier.clickable { ActionReference(10, item).invoke(!showTranslation) }, style = MaterialTheme.typography.caption)
             }

@@ -225,6 +225,20 @@ public class StreamedUploadTest {
         assertFalse(folder.exists());
     }
 
+    /** A post's item view model (HomeViewModel over MessageItemState) with the uploader and the record button's manager. */
+    private HomeViewModel itemViewModel(ComponentActivity activity, String id, RecordingManager manager, RecordingManager2 recorder) {
+        // The route's argument as the composer edit destination hands it to Mavericks: the recording id alone.
+        MessageItemState state = (MessageItemState) new RealMavericksStateFactory().createInitialState(HomeViewModel.class, MessageItemState.class,
+                new ActivityViewModelContext(activity, id, activity, activity.getSavedStateRegistry()), null);
+        MessagesRepository feed = new MessagesRepository(new MessagesDataSource(new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT),
+                new app.feed.grpc.FeedApiCoroutineStub(signedIn, CallOptions.DEFAULT), logger, EmptyCoroutineContext.INSTANCE),
+                messages, clock, () -> auth, analytics, logger);
+        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
+        return new HomeViewModel(state, new RemoteConfigRepository(new RemoteConfigDataSource()), messages, auth, clock,
+                () -> null, snackbar, context, logger, () -> null, () -> null, () -> null, () -> null, new FeatureFlagService(logger), () -> null,
+                () -> null, feed, () -> null, () -> null, () -> null, () -> manager, () -> null, () -> recorder);
+    }
+
     @Test
     public void job53RecordButtonRecordsAndTheFinishedRecordingIsStoredAndPosted() throws Exception {
         RecordingManager manager = uploader();
@@ -297,10 +311,19 @@ public class StreamedUploadTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
         run(c -> posts.startRecording(null, RecordingContextType.HomeFeed, null, MediaType.Video, c));
         String id = posts.currentRecording.recordingId;
-        // The recording row's camera hands its recorder on (HomeViewModel.setRecorder); the camera writes the post's file.
-        run(c -> posts.uploadRecordingFile(new app.camera.VideoRecorder(), c));
+        // The recording row's avatar: its camera preview hands its recorder to the post's item view model (startVideoRecording,
+        // ActionReference kind 12), whose recorder writes the post's file.
+        new config.DebugFlag(false);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        HomeViewModel item = itemViewModel(activity, id, manager, posts);
+        Function2<Composer, Integer, Unit> row = (composer, changed) -> {
+            app.compose.ScreenHelpers.VideoRecordingOverlay(0f, null, null, false, true, id, androidx.compose.ui.Modifier.Companion, false,
+                    true, new app.actions.ActionReference(12, item), runtime.ComposerImpl.of(composer), 0, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, false, row));
         for (int i = 0; i < 100 && posts.recordingState == null; i++) {
-            Thread.sleep(50);
+            AppDriver.idle(50);
         }
         byte[] video = "....ftypisom a camera's video".getBytes(StandardCharsets.UTF_8);
         Files.write(new File((String) posts.currentRecording.videoPath.getValue()).toPath(), video);
@@ -370,16 +393,7 @@ public class StreamedUploadTest {
         // Frames come as the clock moves on (as the app's start runs them).
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // The route's argument as the composer edit destination hands it to Mavericks: the recording id alone.
-        MessageItemState state = (MessageItemState) new RealMavericksStateFactory().createInitialState(HomeViewModel.class, MessageItemState.class,
-                new ActivityViewModelContext(activity, "rec-3", activity, activity.getSavedStateRegistry()), null);
-        MessagesRepository feed = new MessagesRepository(new MessagesDataSource(new MessageApiCoroutineStub(signedIn, CallOptions.DEFAULT),
-                new app.feed.grpc.FeedApiCoroutineStub(signedIn, CallOptions.DEFAULT), logger, EmptyCoroutineContext.INSTANCE),
-                messages, clock, () -> auth, analytics, logger);
-        StateEmitter snackbar = new StateEmitter(new RemoteConfigRepository(new RemoteConfigDataSource()));
-        HomeViewModel viewModel = new HomeViewModel(state, new RemoteConfigRepository(new RemoteConfigDataSource()), messages, auth, clock,
-                () -> null, snackbar, context, logger, () -> null, () -> null, () -> null, () -> null, new FeatureFlagService(logger), () -> null,
-                () -> null, feed, () -> null, () -> null, () -> null, () -> manager, () -> null, () -> null);
+        HomeViewModel viewModel = itemViewModel(activity, "rec-3", manager, null);
         Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
             RecordingScreens.ComposerEditScreen(viewModel, runtime.ComposerImpl.of(composer), 0);
             return Unit.INSTANCE;

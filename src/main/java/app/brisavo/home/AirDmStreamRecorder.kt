@@ -1,14 +1,12 @@
 package app.brisavo.home
 
+import app.upload.DirectMessageRecorder
 import audio.AudioRecorder
-import javax.inject.Inject
 
-/** Records direct messages through the recorder the screen attaches once it is ready. */
-class AirDmStreamRecorder @Inject constructor() {
-    var recorder: AudioRecorder? = null
-        private set
+/** The DM recorder, as the wiring hands it to the DM screen's view model (DirectMessageRecorder). */
+typealias AirDmStreamRecorder = DirectMessageRecorder
 
-    fun attach(recorder: AudioRecorder) {
-        this.recorder = recorder
-    }
+/** Hands the camera's recorder to the DM recorder, which records the video DM into its file and uploads it. */
+suspend fun DirectMessageRecorder.attach(recorder: AudioRecorder) {
+    uploadRecordedFile(recorder)
 }
