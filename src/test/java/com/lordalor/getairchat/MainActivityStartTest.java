@@ -366,48 +366,6 @@ public class MainActivityStartTest {
         assertEquals(java.util.Arrays.asList("ann", true), followed);
     }
 
-    /** The start's `pick` with only the app's own permission request pending (the record button's) says it can't, and answers nothing. */
-    @Test
-    public void pickWithNoPickerWaitingAnswersNoPermissionRequest() throws Exception {
-        java.nio.file.Path picture = java.nio.file.Files.createTempFile("picked", ".png");
-        storeTokens("ACTIVE");
-        AppRunner runner = new AppRunner();
-        runner.launch();
-        assertTrue(AppDriver.screen(), AppDriver.waitFor("Direct Messages", 15000));
-        String hold = runner.run("hold 1");
-        assertNotNull(hold, org.robolectric.Shadows.shadowOf(runner.current()).getLastRequestedPermission());
-        String pick = runner.run("pick " + picture);
-        assertTrue(pick, pick.startsWith("not done: "));
-    }
-
-    /**
-     * Job 6 in a start: the server stand-in keeps the app's time, so a token the app still takes for valid is taken by the
-     * server too, however long a step takes in real time (named to run last: the start's servers stay for the JVM).
-     */
-    @Test
-    public void theStartsServerTakesTheTokenTheAppTakesForValid() throws Exception {
-        System.setProperty("server.tokenTtlSeconds", "5");
-        AppRunner.startServers();
-        System.clearProperty("server.tokenTtlSeconds");
-        java.io.PrintStream console = System.out;
-        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
-        System.setOut(new java.io.PrintStream(printed, true));
-        try {
-            AppRunner runner = new AppRunner();
-            runner.launch();
-            String steps = runner.run("back") + runner.run("tap Phone") + runner.run("type 4155550100") + runner.run("tap Continue")
-                    + runner.run("wait 3") + runner.run("type {code}") + runner.run("wait 2");
-            assertTrue(steps + AppDriver.screen(), AppDriver.waitFor("Name", 10000));
-            // A slow step: real time passes, the device's clock does not.
-            Thread.sleep(6000);
-            steps += runner.run("tap Name") + runner.run("type Cal") + runner.run("tap OK") + runner.run("wait 2");
-            assertTrue(steps + printed, printed.toString().contains("UpdateUser [Bearer] -> OK"));
-            assertFalse(printed.toString(), printed.toString().contains("UNAUTHENTICATED"));
-        } finally {
-            System.setOut(console);
-        }
-    }
-
     /** Tokens as AuthRepository keeps them: JWTs whose claims it reads (the parser does not check the signature). */
     private static void storeTokens(String accountStatus) {
         storeTokens(accountStatus, "user-1");

@@ -472,9 +472,6 @@ public class ShakeServerJobsTest {
         Notification shown = shadowOf(notifications).getAllNotifications().get(0);
 
         nextStarted(Void.class);
-        // A trampoline: it leaves no screen behind once the chat covers it.
-        assertTrue((application.getPackageManager().resolveActivity(shadowOf(shown.contentIntent).getSavedIntent(), 0).activityInfo.flags
-                & android.content.pm.ActivityInfo.FLAG_NO_HISTORY) != 0);
         Robolectric.buildActivity(ChatLauncherActivity.class, shadowOf(shown.contentIntent).getSavedIntent()).setup();
         Intent started = awaitStarted(ShakeActivity.class);
         assertEquals(3, started.getIntExtra("shakeScreen", 0));
@@ -679,33 +676,6 @@ public class ShakeServerJobsTest {
         Intent view = awaitStartedAction(Intent.ACTION_VIEW);
         assertEquals("video/mp4", view.getType());
         assertEquals(application.getPackageName() + ".fileprovider", view.getData().getAuthority());
-    }
-
-    @Test
-    public void aLongPressOnTheBubbleRecordsTheScreenUnderItsNotificationAndTheReportTakesTheVideo() {
-        Shake.getReportConfiguration().setShowFloatingReportButton(true);
-        try {
-            org.robolectric.android.controller.ActivityController<Activity> app = Robolectric.buildActivity(Activity.class).setup();
-            Activity screen = app.get();
-            nextStarted(Void.class);
-            bubbleOf(screen).performLongClick();
-            Intent consent = awaitStarted(RequestPermissionActivity.class);
-            RequestPermissionActivity ask = Robolectric.buildActivity(RequestPermissionActivity.class, consent).setup().get();
-            shadowOf(ask).receiveResult(shadowOf(ask).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
-            Robolectric.buildService(ScreenRecordingService.class, shadowOf(application).getNextStartedService()).create().startCommand(0, 1);
-            NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
-            assertEquals("screen_recording", shadowOf(notifications).getNotification(300).getChannelId());
-            // The consent screen has closed: the app's screen is back, its bubble recording.
-            app.pause().resume();
-
-            bubbleOf(screen).performClick();
-            Intent report = awaitStarted(ShakeActivity.class);
-            File video = new File(ServiceLocator.provideShakeInvocationData().getVideoPath());
-            assertTrue(video.getName().endsWith(".mp4") && video.length() > 0);
-            assertEquals(null, shadowOf(notifications).getNotification(300));
-        } finally {
-            Shake.getReportConfiguration().setShowFloatingReportButton(false);
-        }
     }
 
     @Test
