@@ -150,6 +150,15 @@ public class HomeFeedStartTest {
                 AppDriver.idle(100);
             }
             assertTrue(printed.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"));
+            // With the camera allowed, the button held over Video records a video DM: its row's camera preview hands the recorder
+            // to the DM recorder, which records the file and uploads it.
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            assertEquals(AppDriver.screen(), null, AppDriver.tap("Video"));
+            assertTrue(AppDriver.screen(), AppDriver.holdRecordButton(2000));
+            for (int i = 0; i < 300 && printed.toString().split("MessageAPI/CompleteUpload \\[Bearer\\] -> OK", -1).length < 3; i++) {
+                AppDriver.idle(100);
+            }
+            assertEquals(printed.toString(), 3, printed.toString().split("MessageAPI/CompleteUpload \\[Bearer\\] -> OK", -1).length);
         } finally {
             org.robolectric.shadows.ShadowAudioRecord.clearSource();
             System.setOut(console);
