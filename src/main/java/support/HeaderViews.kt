@@ -14,7 +14,7 @@ import app.feed.ui.MessageUiData
 /** Headers drawn above a thread. */
 object HeaderViews {
     /**
-     * The header card of a message: its author, while expanded its channel, and its text. A card that is
+     * The header card of a message: its author, while expanded its channel, and its text (or translation). A card that is
      * not enabled is dimmed; a selected one shows the author in the primary color.
      */
     @JvmStatic
@@ -32,8 +32,10 @@ object HeaderViews {
                 if (expanded) {
                     Text(message.channelName ?: "", maxLines = 1, style = MaterialTheme.typography.bodySmall)
                 }
-                if (message.text != null) {
-                    Text(message.text.text ?: "", maxLines = maxLines, overflow = TextOverflow.Ellipsis)
+                // The translation, while the page's translation preference holds and the message has one.
+                val text = message.translatedText?.takeIf { app.proto.FeedCardComposables.LocalShowTranslation.current } ?: message.text
+                if (text != null) {
+                    Text(text.text ?: "", maxLines = maxLines, overflow = TextOverflow.Ellipsis)
                 }
             }
         }

@@ -211,13 +211,13 @@ public class ThreadStartTest {
             AppDriver.launch();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morgenspaziergang", 15000));
-            // The translation preference, turned on at the home's card, holds on the post's page: cy's reply shows its translation.
+            // The translation preference, turned on at the home's card, holds on the post's page: the post and cy's reply show their translations.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Show translation"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 5000));
             assertEquals(null, AppDriver.tap("Morning walk"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Cy Dore", 10000));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Which river", 10000));
-            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Welcher Fluss"));
+            assertFalse(AppDriver.screen(), AppDriver.texts().contains("Welcher Fluss") || AppDriver.texts().contains("Morgenspaziergang"));
         } finally {
             backend.close();
         }

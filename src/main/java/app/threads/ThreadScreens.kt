@@ -2,6 +2,7 @@ package app.threads
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.lifecycle.LifecycleOwner
@@ -27,10 +28,13 @@ object ThreadScreens {
                                     lifecycleOwner: LifecycleOwner) {
         val state = n5.m_2.m(viewModel, runtime.ComposerImpl.of(currentComposer)).value as ThreadDetailsFeedState
         val onBack = remember(navController) { { navController.real.popBackStack(); Unit } }
-        app.messages6.ComposeHelpers.renderFeedContent(
-            state, viewModel, app.actions.ActionReference(2, viewModel), onBack, app.actions.ActionReference(3, viewModel),
-            lifecycleOwner, app.actions.ScreenActionsListener(11, viewModel), app.actions.ScreenActionsListener(9, viewModel),
-            app.actions.ScreenActionsListener(10, viewModel), runtime.ComposerImpl.of(currentComposer), 0
-        )
+        // The page's posts show their translation while the preference holds, as the home's cards do.
+        CompositionLocalProvider(app.proto.FeedCardComposables.LocalShowTranslation provides state.showTranslation) {
+            app.messages6.ComposeHelpers.renderFeedContent(
+                state, viewModel, app.actions.ActionReference(2, viewModel), onBack, app.actions.ActionReference(3, viewModel),
+                lifecycleOwner, app.actions.ScreenActionsListener(11, viewModel), app.actions.ScreenActionsListener(9, viewModel),
+                app.actions.ScreenActionsListener(10, viewModel), runtime.ComposerImpl.of(currentComposer), 0
+            )
+        }
     }
 }
