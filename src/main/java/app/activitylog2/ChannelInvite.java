@@ -151,11 +151,11 @@ public final class ChannelInvite extends FeedItem {
         // so equal invites hash alike. One step with result 2 and a field hash 5 gives 2 * 31 + 5
         // = 67; int overflow wraps around.
         int result = this.id.hashCode();
-        result = result * 31 + this.onClick.hashCode();
+        result = result * 31 + (this.onClick == null ? 0 : this.onClick.hashCode());
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
         result = Strings.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
-        result = result * 31 + this.avatarStackData.hashCode();
+        result = result * 31 + (this.avatarStackData == null ? 0 : this.avatarStackData.hashCode());
         result = HashUtil.combineString(this.userName, result * 31, 31);
         result = HashUtil.combineString(this.name, result, 31);
         // avatar, description, onJoinClick and onIgnoreClick can be null here, so a null one adds
