@@ -149,7 +149,7 @@ public final class FollowedYouOrContactJoined extends FeedItem {
     public final int hashCode() {
         // As in equals, isFollowCardShown is left out of the hash.
         int result = this.id.hashCode();
-        result = result * 31 + this.onClick.hashCode();
+        result = result * 31 + (this.onClick != null ? this.onClick.hashCode() : 0);
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
         result = Strings.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
@@ -167,8 +167,8 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         result = result + usernameHash;
         String bio = this.bio;
         result = result * 31 + (bio != null ? bio.hashCode() : 0);
-        result = result * 31 + this.onCtaClick.hashCode();
-        result = result * 31 + this.type.hashCode();
+        result = result * 31 + (this.onCtaClick != null ? this.onCtaClick.hashCode() : 0);
+        result = result * 31 + (this.type != null ? this.type.hashCode() : 0);
         // showWelcomeCta is added after the final multiply by 31, so it shifts the hash by its own
         // Boolean hash only.
         return Boolean.hashCode(this.showWelcomeCta) + result * 31;
