@@ -116,18 +116,18 @@ public final class PostWithNoActions extends FeedItem {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        result = result * 31 + this.onClick.hashCode();
+        result = result * 31 + (this.onClick == null ? 0 : this.onClick.hashCode());
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
         result = Strings.combineBoolean(this.seen, result, 31);
         result = result + this.identifier.hashCode();
-        result = result * 31 + this.avatarStackData.hashCode();
+        result = result * 31 + (this.avatarStackData == null ? 0 : this.avatarStackData.hashCode());
         // A null transcript adds 0; otherwise only its substrings field is hashed.
         AnnotatedStringData substrings = this.transcript;
         int substringsHash = (substrings == null ? 0 : substrings.substrings.hashCode());
         result = result * 31 + substringsHash;
         result = HashCombiner.combineList(this.userNames, result * 31, 31);
-        result = result + this.type.hashCode();
-        result = result * 31 + this.onAppRouteClick.hashCode();
+        result = result + (this.type == null ? 0 : this.type.hashCode());
+        result = result * 31 + (this.onAppRouteClick == null ? 0 : this.onAppRouteClick.hashCode());
         // Long.hashCode XORs the high and low 32 bits. For example, 5 hashes to 5 and 4294967296
         // (2^32) hashes to 1.
         return Long.hashCode(this.totalUserCount) + result * 31;
