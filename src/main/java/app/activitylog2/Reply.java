@@ -84,13 +84,13 @@ public final class Reply extends FeedItem {
     @Override
     public final int hashCode() {
         int result = this.id.hashCode();
-        result = result * 31 + this.onClick.hashCode();
+        result = result * 31 + (this.onClick == null ? 0 : this.onClick.hashCode());
         result = HashUtil.combineString(this.timeAgo, result * 31, 31);
         result = Strings.combineBoolean(this.seen, result, 31);
         // The identifier hash is added first, and then the whole sum is multiplied by 31 before
         // threadBlock is added.
         result = (result + this.identifier.hashCode()) * 31;
-        return this.threadBlock.hashCode() + result;
+        return (this.threadBlock == null ? 0 : this.threadBlock.hashCode()) + result;
     }
 
     @Override
