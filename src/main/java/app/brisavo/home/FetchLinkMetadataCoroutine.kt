@@ -4,6 +4,7 @@ import app.feed5.UploadStatus as AttachmentStatus
 import app.feed.ui.LinkPreviewData
 import app.db.messages.PrivateMessageLinks
 import app.messages.SharedHelpers
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Coroutine lambda that extracts and processes link metadata from a [PrivateMessageLinks].
@@ -38,6 +39,8 @@ suspend fun DirectMessageViewModel.fetchLinkMetadata(linkMetadata: PrivateMessag
         val chatItem = getRepository().resolve(deeplinkData)
 
         setState(SetLinkDataAndMetadataLambda(linkData, deeplinkData, chatItem, 0))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         setState(SetLinkDataLambda(linkData, 0))
     }
