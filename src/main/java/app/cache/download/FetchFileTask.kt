@@ -35,22 +35,30 @@ class FetchFileTask(
                 )
             }
 
-            val output = FileOutputStream(mFile)
-            val input = conexion.inputStream
-            val data = ByteArray(1024)
+            try {
+                val output = FileOutputStream(mFile)
+                try {
+                    val input = conexion.inputStream
+                    try {
+                        val data = ByteArray(1024)
 
-            do {
-                val count = input.read(data)
-                // read returns -1 at end of stream, which ends the copy.
-                if (count <= 0) {
-                    break
+                        do {
+                            val count = input.read(data)
+                            // read returns -1 at end of stream, which ends the copy.
+                            if (count <= 0) {
+                                break
+                            }
+                            output.write(data, 0, count)
+                        } while (true)
+                    } finally {
+                        input.close()
+                    }
+                } finally {
+                    output.close()
                 }
-                output.write(data, 0, count)
-            } while (true)
-
-            input.close()
-            output.close()
-            conexion.disconnect()
+            } finally {
+                conexion.disconnect()
+            }
             return SuccessUiState(
                 Unit
             )
