@@ -174,11 +174,12 @@ public final class MultiTypeCallback
                     byte[] encoded = CueSerializer.encode(timedCues.durationUs, timedCues.cues);
                     EncodedSample sample = new EncodedSample(startTimeUs, encoded);
                     // Every sample is queued. It is also written at once when outputStartTimeUs
-                    // holds the marker value tested here, or when the sample starts at or after
+                    // holds the marker value tested here, or when the sample ends at or after
                     // that time.
                     writer.pending.add(sample);
                     long outputStartTimeUs = writer.outputStartTimeUs;
-                    if (outputStartTimeUs == -9223372036854775807L || timedCues.startTimeUs >= outputStartTimeUs) {
+                    if (outputStartTimeUs == -9223372036854775807L
+                            || timedCues.startTimeUs + timedCues.durationUs >= outputStartTimeUs) {
                         writer.write(sample);
                     }
                     return;
