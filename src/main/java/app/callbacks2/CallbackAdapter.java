@@ -475,8 +475,8 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             case 18 -> StateListener.class;
             case 19, 20, 21 -> ScreenViewModel.class;
             case 22, 23 -> SearchViewModel.class;
-            case 24 -> BrisavoViewModel.class;
-            case 25, 26, 27 -> app.feed2.ChatViewModel.class;
+            case 24, 25, 26 -> app.feed2.ChatViewModel.class;
+            case 27 -> BrisavoViewModel.class;
             case 28, 29 -> NavigationActions.class;
             default -> KeyInputHandler.class;
         };
