@@ -40,10 +40,13 @@ class ChannelRepository(
             isOpen = true
             // With no image URI, the request is sent without an avatar.
             imageUri?.let {
-                // The image is loaded at 600 by 600 and sent as PNG bytes.
+                // The image is loaded at 600 by 600 and sent as PNG bytes; one that cannot be loaded
+                // leaves the request without an avatar.
                 val bitmap = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> UiHelpers.loadBitmapFromUri(600, 600, context, it, Dc.e_2.of(c)) } as android.graphics.Bitmap?
                 val bytes = bitmap?.let { bm -> AppHelpers.bitmapToPngBytes(bm) }
-                avatarPath = ByteChunk.copyFrom(bytes)
+                if (bytes != null) {
+                    avatarPath = ByteChunk.copyFrom(bytes)
+                }
             }
         }
 
@@ -94,7 +97,7 @@ class ChannelRepository(
 
         return FeedPage(
             models = channelIds,
-            next = response.pageToken
+            next = SharedHelpers.nullIfBlank(response.pageToken)
         )
     }
 
