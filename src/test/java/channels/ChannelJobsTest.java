@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.channel.state.ChannelDetailState;
 import app.channel.sync.ChannelRepository;
+import app.channels4.LambdaDispatcher;
 import app.di2.AppComponent2;
 import appmodule.AppModule;
 import contextmodule.ContextModule;
@@ -226,6 +228,22 @@ public class ChannelJobsTest {
         List<?> made = (List<?>) call(c -> channels.getApi().getChannelInviteCodes("c-big", c));
         assertEquals(room.inviteCodes, made);
         assertEquals(made, call(c -> channels.getApi().getChannelInviteCodes("c-big", c)));
+    }
+
+    @Test
+    public void job28TheMembersListAsksForMoreWhileThePageHasANextKey() throws Exception {
+        Store.Channel room = backend.store.newChannel("c-big", me, "Big Room");
+        for (int i = 0; i < 24; i++) {
+            room.members.add("member-" + i);
+        }
+        android.os.Bundle args = new android.os.Bundle();
+        args.putString("channel_id", "c-big");
+        // The member list's reducer (LoadChannelEffect's kind 4) stores each page and its next key.
+        FeedPage first = (FeedPage) call(c -> channels.getApi().getChannelParticipants("c-big", null, c));
+        ChannelDetailState shown = (ChannelDetailState) new LambdaDispatcher(first, me, 4).invoke(new ChannelDetailState(args));
+        assertFalse(shown.isPaginationEnd());
+        FeedPage second = (FeedPage) call(c -> channels.getApi().getChannelParticipants("c-big", first.nextPageKey, c));
+        assertTrue(((ChannelDetailState) new LambdaDispatcher(second, me, 4).invoke(shown)).isPaginationEnd());
     }
 
     @Test

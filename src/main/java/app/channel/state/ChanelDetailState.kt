@@ -34,7 +34,7 @@ data class ChannelDetailState(
     constructor(args: Bundle) : this(
         channelId = args.getString("channel_id")!!
     )
-    val isPaginationEnd = pageKey != null || users.isEmpty()
+    val isPaginationEnd = pageKey == null || users.isEmpty()
 
     /** Whether the app bar offers leaving the channel: to its members who do not own it. */
     @JvmField val showMoreActions: Lazy<Boolean> = lazy { channel != null && channel.isParticipant && !channel.isOwner }
