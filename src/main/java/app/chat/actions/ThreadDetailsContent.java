@@ -224,11 +224,10 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                 boolean listStateChanged = composerImpl.g(listState);
                 boolean pageOrListChanged = composerImpl.e(currentPage) | listStateChanged;
                 boolean expanded = this.expanded;
-                boolean anyChanged = pageOrListChanged | composerImpl.h(expanded);
-                Object scrollIndexValue = composerImpl.P();
                 int maxLines = this.maxLines;
-                // Rebuilt when the current page, listState or expanded changes. maxLines is
-                // captured but not checked, so a change to maxLines alone keeps the old state.
+                boolean anyChanged = pageOrListChanged | composerImpl.h(expanded) | composerImpl.e(maxLines);
+                Object scrollIndexValue = composerImpl.P();
+                // Rebuilt when the current page, listState, expanded or maxLines changes.
                 if (anyChanged || scrollIndexValue == empty) {
                     scrollIndexValue = k5.e_2.T(new TabIndexCalculator(listState, maxLines, itemMap, pagerState,
                             trackHeightState, trackLastHeightState, listDerivedState));
