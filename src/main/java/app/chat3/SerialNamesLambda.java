@@ -131,9 +131,9 @@ public final class SerialNamesLambda extends LambdaBase implements ClickAction {
                 LinkedHashMap namesMap = new LinkedHashMap();
                 boolean caseInsensitive = jsonDecodeContext.config.caseInsensitive;
                 // Names are lowercased only when the config is case-insensitive and the descriptor
-                // kind equals mapKind. In every other case the map holds only the declared
+                // kind equals enumKind. In every other case the map holds only the declared
                 // JsonNames values, unchanged.
-                boolean lowercaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKindConstants.mapKind);
+                boolean lowercaseNames = caseInsensitive && Intrinsics.areEqual(serialDescriptor.getKind(), SerialKinds.enumKind);
                 // Validation runs before any name is put into the map.
                 JsonNamesMapping.validateNames(serialDescriptor, jsonDecodeContext);
                 int elementsCount = serialDescriptor.getElementsCount();
@@ -186,10 +186,8 @@ public final class SerialNamesLambda extends LambdaBase implements ClickAction {
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 int e = descriptor.getElementsCount();
                 String[] names = new String[e];
-                if (e > 0) {
-                    descriptor.getElementName(0);
-                    StringBuilderHelper.failMissingDescriptor(second);
-                    throw null;
+                for (int idx = 0; idx < e; idx++) {
+                    names[idx] = descriptor.getElementName(idx);
                 }
                 return names;
         }
