@@ -299,8 +299,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         MessageActionRowUiData statusInfo = message.actionRowData;
                         if (statusInfo != null) {
                             // The status gap uses the third offset slot and starts from
-                            // emptyModifier. Variant 1 uses the first slot and starts from
-                            // modifier.
+                            // emptyModifier. Variant 1 uses the first slot.
                             ui.Modifier statusBase = androidx.compose.foundation.layout.a_2.v(emptyModifier, 0.0F, 0.0F,
                                     ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding, 0.0F, 11);
                             composerImpl.a0(492875078);
@@ -514,7 +513,7 @@ public final class SessionRowContent extends kotlin.jvm.internal.Lambda<Object> 
                         MessageActionRowUiData statusInfo = message.actionRowData;
                         if (statusInfo != null) {
                             float statusGap = ((AppDimensions) composerImpl.m(dimensionsLocal)).smallPadding;
-                            ui.Modifier statusBase = androidx.compose.foundation.layout.a_2.v(modifier, statusGap, 0.0F,
+                            ui.Modifier statusBase = androidx.compose.foundation.layout.a_2.v(emptyModifier, statusGap, 0.0F,
                                     0.0F, 0.0F, 14);
                             composerImpl.a0(1048130053);
                             boolean densityChanged = composerImpl.g(density);
