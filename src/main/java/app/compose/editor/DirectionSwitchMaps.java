@@ -30,7 +30,7 @@ public abstract class DirectionSwitchMaps {
             FeedItemKind repost = FeedItemKind.Repost;
             kindMap[0] = 2;
         } catch (NoSuchFieldError e) {}
-        // Only the feed item kind table is published
-        $SwitchMap$app$chat3$Direction = kindMap;
+        // Only the direction table is published
+        $SwitchMap$app$chat3$Direction = directionMap;
     }
 }
