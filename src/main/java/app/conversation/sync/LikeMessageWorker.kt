@@ -16,9 +16,9 @@ class LikeMessageWorker constructor(
         try {
             authToken?.let { analytics.localDataSource.fetchFeed(authToken) }
 
-            // Replaces whatever job analyticsJob holds. The cancelled one may already have
-            // published or sent.
-            analytics.analyticsJob?.cancel()
+            // Waits for whatever job analyticsJob holds (a like or unlike of any message), then
+            // replaces it.
+            analytics.analyticsJob?.join()
             analytics.analyticsJob = coroutineScope.launch {
                 LikeMessageJob(analytics, messageId).invoke()
             }

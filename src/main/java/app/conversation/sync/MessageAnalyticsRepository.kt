@@ -32,7 +32,7 @@ class MessageAnalyticsRepository(
     }
 
     /**
-     * One field shared by all messages, so an unlike on any message cancels the unlike still
+     * One field shared by all messages, so a like or unlike on any message waits for the one still
      * running for another.
      */
     internal var analyticsJob: Job? = null
@@ -75,13 +75,13 @@ class MessageAnalyticsRepository(
 
     override suspend fun unlikeMessage(messageId: String, mediaMessage: MediaMessage?) {
         // coroutineScope returns only once the async child has finished.
-        coroutineScope {
-            try {
+        try {
+            coroutineScope {
                 mediaMessage?.let { metadata ->
                     localDataSource.fetchFeed(metadata)
                 }
 
-                analyticsJob?.cancel()
+                analyticsJob?.join()
 
                 // The event is published before the remote call, so listeners see the unlike even
                 // if the send then fails. The pending mark is written only after the send returns.
@@ -99,9 +99,9 @@ class MessageAnalyticsRepository(
 
                     withContext(localDataSource.coroutineContext, MarkMessagePending(localDataSource, messageId))
                 }
-            } catch (e: Exception) {
-                brisavoLogger.error("MessageAnalyticsRepository.unlikeMessage could not unlike message with id $messageId", e)
             }
+        } catch (e: Exception) {
+            brisavoLogger.error("MessageAnalyticsRepository.unlikeMessage could not unlike message with id $messageId", e)
         }
     }
 
