@@ -73,6 +73,10 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
         // The activity feed's rows join message: its type, created_at and status columns take the typed message adapters.
         this.activityFeedQueries = new ActivityFeedQueries(driver, activityFeedAdapter,
                 new ClientBundle(messageTypeAdapter.typeAdapter, messageTypeAdapter.statusAdapter), userAdapter);
+        this.feedDatabase = new ActivityFeedQueries(driver,
+                new DispatcherPair(new app.cash.sqldelight.EnumColumnAdapter(app.activity2.FeedType.values()),
+                        new app.cash.sqldelight.EnumColumnAdapter(app.activity2.ActivityType.values())),
+                new ClientBundle(messageTypeAdapter.typeAdapter, messageTypeAdapter.statusAdapter), new UserTableAdapter());
         this.channelDatabase = new ChannelDatabase(driver);
         // The followers feed's date column takes the date adapter (privateMessageTypeAdapter holds enum adapters).
         this.feedDao = new FollowFeedQueries(driver, followFeedAdapter, new PrivateMessageDatabase());
@@ -118,8 +122,5 @@ public final class AppDatabaseImpl extends TransacterImpl implements AppDatabase
 
     public final settingsdb.SettingsQueries settingsQueries = new settingsdb.SettingsQueries((B4.SqlExecutor) getDriver());
     /** The activity feed queries the channel store reads, with the adapters the DI module gives activityFeedQueries. */
-    public final ActivityFeedQueries feedDatabase = new ActivityFeedQueries((B4.SqlExecutor) getDriver(),
-            new DispatcherPair(new app.cash.sqldelight.EnumColumnAdapter(app.activity2.FeedType.values()),
-                    new app.cash.sqldelight.EnumColumnAdapter(app.activity2.ActivityType.values())),
-            new ClientBundle(), new UserTableAdapter());
+    public final ActivityFeedQueries feedDatabase;
 }
