@@ -194,8 +194,13 @@ constructor(
                 // consumed and the full decode still starts at the beginning. decodeStream does
                 // not throw for bad data, so any error the capturing source recorded is rethrown
                 // right after.
-                BitmapFactory.decodeStream(source.peek().inputStream(), null, options)
-                (catchingSource.exception as Exception?)?.let { throw it }
+                try {
+                    BitmapFactory.decodeStream(source.peek().inputStream(), null, options)
+                    (catchingSource.exception as Exception?)?.let { throw it }
+                } catch (th: Throwable) {
+                    CloseUtils.closeFinally(source, th)
+                    throw th
+                }
 
                 options.inJustDecodeBounds = false
                 val mimeType = options.outMimeType
@@ -210,16 +215,24 @@ constructor(
                     ) {
                         ExifOrientation.NONE
                     } else if (exifPolicy == 1 || exifPolicy == 2) {
-                        // Read the orientation from the EXIF data.
-                        val exifReader = ExifReader(ExifInputStream(source.peek().inputStream()))
-                        val output = exifReader.getAttributeInt(1, "Orientation")
-                        // EXIF data specifies that this image is hor/ or vert/ flipped.
-                        val isFlipped = output == 2 || output == 7 || output == 4 || output == 5
-                        ExifOrientation(exifReader.rotationDegrees(), isFlipped)
+                        try {
+                            // Read the orientation from the EXIF data.
+                            val exifReader = ExifReader(ExifInputStream(source.peek().inputStream()))
+                            val output = exifReader.getAttributeInt(1, "Orientation")
+                            // EXIF data specifies that this image is hor/ or vert/ flipped.
+                            val isFlipped = output == 2 || output == 7 || output == 4 || output == 5
+                            ExifOrientation(exifReader.rotationDegrees(), isFlipped)
+                        } catch (th: Throwable) {
+                            CloseUtils.closeFinally(source, th)
+                            throw th
+                        }
                     } else {
                         throw NoWhenBranchMatchedException()
                     }
-                (catchingSource.exception as Exception?)?.let { throw it }
+                (catchingSource.exception as Exception?)?.let {
+                    CloseUtils.closeFinally(source, it)
+                    throw it
+                }
 
                 options.inMutable = false
                 val config2 = parameters.options
@@ -621,6 +634,7 @@ constructor(
                             val completeUpload = Record5.DEFAULT_INSTANCE.createBuilder()
                             completeUpload.uploadId = (payload as RecordingSession).recordingId
                             completeUpload.ensureMutable()
+                            // The count takes in the init segment (part 0) besides the media segments 1..n.
                             completeUpload.partCount =
                                 intRef.value + 1
                             completeUpload.ensureMutable()
