@@ -130,7 +130,7 @@ class DmRepository(
     val roomLocalDataSource: DmLocalDataSource get() = dmLocalDataSource
     val logger: BrisavoLogger get() = brisavoLogger
 
-    /** The pending like or unlike job; a newer request cancels it. */
+    /** The pending like or unlike job; a newer request runs once it has finished. */
     var analytics: kotlinx.coroutines.Job? = null
 
     /** The sum of the private rooms' unread counts as it changes, read on the local source's context; null while there is no room. */

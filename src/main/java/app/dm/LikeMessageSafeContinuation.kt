@@ -12,9 +12,12 @@ suspend fun likeMessageSafeContinuation(
 ) {
     try {
         localDs?.let { repository.roomLocalDataSource.safeDelete0(it, null) }
-        // Like and unlike share this job slot, so a newer request cancels a pending one.
-        repository.analytics?.cancel()
-        repository.analytics = scope.launch { likeMessageContinuation(repository, messageId) }
+        // Like and unlike share this job slot, so a newer request runs once the pending one has finished.
+        val previous = repository.analytics
+        repository.analytics = scope.launch {
+            previous?.join()
+            likeMessageContinuation(repository, messageId)
+        }
     } catch (e: Exception) {
         balance(repository.logger, "DmRepository.likeMessage could not like message with id $messageId", e)
     }

@@ -10,12 +10,15 @@ suspend fun unlikeMessageSafeContinuation(
     repository: DmRepository,
     messageId: String
 ) {
-    // Only failures from the local delete, cancel or launch are caught; errors inside the launched
+    // Only failures from the local delete or launch are caught; errors inside the launched
     // job are not.
     try {
         localDs?.let { repository.roomLocalDataSource.safeDelete0(it, null) }
-        repository.analytics?.cancel()
-        repository.analytics = scope.launch { unlikeMessageContinuation(repository, messageId) }
+        val previous = repository.analytics
+        repository.analytics = scope.launch {
+            previous?.join()
+            unlikeMessageContinuation(repository, messageId)
+        }
     } catch (e: Exception) {
         balance(repository.logger, "DmRepository.unlikeMessage could not unlike message with id $messageId", e)
     }
