@@ -18,7 +18,7 @@ class BuildNewChatTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val target = state.roomId?.let { PrivateRoomId(it) } ?: UserId(state.primaryUser?.id)
+        val target = state.roomId?.let { PrivateRoomId(it) } ?: UserId(state.userId)
         viewModel.streamRecorder.startRecording(target, mediaType as MediaType)
     }
 }
