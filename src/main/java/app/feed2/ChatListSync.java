@@ -45,7 +45,7 @@ public final class ChatListSync extends SuspendLambda implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       com.launchdarkly.sdk.android.N_2.q(result);
       // Only push changes when the list differs from what was last applied.
-      if (((List)this.newMessages.getValue()).hashCode() != ((List)this.currentMessages.getValue()).hashCode()) {
+      if (!((List)this.newMessages.getValue()).equals((List)this.currentMessages.getValue())) {
          // The first fill hands the session the whole new list. Later changes are reconciled
          // against the current items instead.
          if (((List)this.currentMessages.getValue()).isEmpty()) {

@@ -49,9 +49,9 @@ public final class ThreadListSyncEffect extends kotlin.coroutines.jvm.internal.S
     public Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         com.launchdarkly.sdk.android.N_2.q(result);
-        // The lists are compared by hashCode only. An equal list in a new object does nothing. Two
-        // different lists with the same hash are also skipped.
-        if (((List) this.itemsFlow.getValue()).hashCode() != ((List) this.itemsState.getValue()).hashCode()) {
+        // The lists are compared by equals. An equal list in a new object does nothing; two
+        // different lists are synced even when their hashes match.
+        if (!((List) this.itemsFlow.getValue()).equals((List) this.itemsState.getValue())) {
             O3.E_2 currentPlayer;
             // With nothing held yet, the player gets the whole new list in one call instead of a
             // sync.
