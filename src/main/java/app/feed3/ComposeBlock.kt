@@ -742,10 +742,11 @@ class ComposeBlock(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-273639712)
                 val onSelect = arg1 as Function1<*, *>
+                val selectChanged = composerImpl.changed(onSelect)
                 var remembered = composerImpl.rememberedValue()
-                // Created on first composition only, with no key. The remembered click keeps the
-                // onSelect from that composition.
-                if (remembered === empty) {
+                // Created on first composition and rebuilt whenever onSelect changes, so the
+                // remembered click always calls the current onSelect.
+                if (selectChanged || remembered === empty) {
                     remembered = NodeLambda(7, onSelect)
                     composerImpl.updateRememberedValue(remembered)
                 }
