@@ -20,8 +20,8 @@ import usecases.UseCase;
 import java.util.ArrayList;
 
 /**
- * Rebuilds the media list from each emitted list of FeedItem: one entry per item, then
- * precedingCount DEFAULT placeholders. The result goes into state through reduce.
+ * Rebuilds the media list from each emitted list of FeedItem: precedingCount DEFAULT
+ * placeholders, then one entry per item. The result goes into state through reduce.
  */
 public final class FeedItemsBuilder extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -61,9 +61,9 @@ public final class FeedItemsBuilder extends SuspendLambda implements Function2 {
             // Each entry is built from the item's UI data and keyed by the item's uniqueId.
             list3.add(feedItem.getUiData().toMediaItem(feedItem.uniqueId));
         }
-        // Order matters: real items come first and placeholders follow. With 2 items and
-        // precedingCount 3 the list holds 5 entries, with placeholders at indexes 2 to 4.
-        final ArrayList combined = CollectionUtils2.plus(list3, list2);
+        // Order matters: placeholders come first and real items follow. With 2 items and
+        // precedingCount 3 the list holds 5 entries, with placeholders at indexes 0 to 2.
+        final ArrayList combined = CollectionUtils2.plus(list2, list3);
         final ProfileAction profileAction = new ProfileAction(UiHelpers.toImmutableList(combined));
         viewModel.reduce(new StateReducerLambda(14, profileAction));
         return Unit.INSTANCE;
