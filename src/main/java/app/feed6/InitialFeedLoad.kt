@@ -48,10 +48,12 @@ class InitialFeedLoad(private val state: MessageFeedState, private val owner: Fe
             .first()
 
         // Runs once the state holds its items (the state flow never completes, so a collect never got here).
+        // showFeedLoader is the state's loadedFromCache: set once the first load is in, it starts CacheEffect's fetch of
+        // the first page.
         owner.setState {
             it!!.copy(
                 showFeedLoader = true,
-                showEmpty = isDataReceived.element,
+                showEmpty = !isDataReceived.element,
                 feedTypeSwitching = false,
             )
         }
