@@ -78,6 +78,11 @@ public abstract class PlaybackController extends O3.E_2 {
         return getCurrentItem();
     }
 
+    /** getCurrentPosition: the position the last seek set, as no media engine plays on. */
+    public long getCurrentPosition() {
+        return positionMs;
+    }
+
     /** getDuration: no media engine is run, so the duration is unknown (media3's C.TIME_UNSET). */
     public long getDuration() {
         return -9223372036854775807L;

@@ -32,7 +32,7 @@ public final class MediaResumeObserver implements LifecycleEventObserver, androi
       State mediaItems = this.mediaItems$delegate;
       Checks.checkNotNullParameter("$currentMediaItems$delegate", mediaItems);
       if (event == Lifecycle.Event.ON_RESUME && this.restoreOnResume) {
-         // The current media id and the getDuration value are read before setMediaItems, so they
+         // The current media id and the getCurrentPosition value are read before setMediaItems, so they
          // describe what played before the reload.
          String currentMediaId = null;
          PlaybackController player = this.player;
@@ -45,7 +45,7 @@ public final class MediaResumeObserver implements LifecycleEventObserver, androi
 
          Long duration;
          if (player != null) {
-            duration = Long.valueOf(player.getDuration());
+            duration = Long.valueOf(player.getCurrentPosition());
          } else {
             duration = null;
          }

@@ -49,4 +49,20 @@ public class PlaybackControlsTest {
         player.end();
         assertEquals(List.of("item 1", "playing", "paused", "playing", "ended"), events);
     }
+
+    @Test
+    public void aResumedFeedKeepsThePlayingItemsPosition() {
+        playback.PlaybackController player = new playback.PlaybackController() {
+        };
+        List<media.MediaEntry> items = List.of(
+                new media.MediaEntry(new androidx.media3.common.MediaItem.Builder().setMediaId("m1").setUri("https://cdn.example/m1.m3u8").build()),
+                new media.MediaEntry(new androidx.media3.common.MediaItem.Builder().setMediaId("m2").setUri("https://cdn.example/m2.m3u8").build()));
+        player.setMediaItems(items);
+        player.seekTo(1, 4200L);
+        new app.feed6.MediaResumeObserver(true, player, 1, androidx.compose.runtime.SnapshotStateKt.mutableStateOf(items,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())).onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        // The feed's list is set again and the same item goes on from where it was, not from its length.
+        assertEquals("m2", player.getCurrentMediaItem().id);
+        assertEquals(4200L, player.getCurrentPosition());
+    }
 }
