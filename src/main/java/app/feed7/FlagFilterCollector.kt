@@ -31,7 +31,7 @@ internal class FlagFilterCollector(
         val timestamp = this.repository.timeService.now()
         val maxAge = options.value
 
-        // Keys not cached yet, and cached keys whose entry passes the age check, are fetched again.
+        // Keys not cached yet, and cached keys whose entry is older than the max age, are fetched again.
         val missingKeys = mutableListOf<String>()
         val iterator = this.flagKeys.iterator()
         while (iterator.hasNext()) {
@@ -42,7 +42,7 @@ internal class FlagFilterCollector(
                 val record = cachedRecordMap[key]
                 val updatedAt = record?.updatedAt
                 val isStale = if (record != null && updatedAt != null) {
-                    isWithinTtl(updatedAt, timestamp, age.toInt())
+                    !isWithinTtl(updatedAt, timestamp, age.toInt())
                 } else {
                     null
                 }
