@@ -19,6 +19,7 @@ public final class TextBuilder extends a1_2 implements E1_2 {
 
     public TextBuilder(b1_2 parent) {
         super(parent);
+        this.text = "";
     }
 
     @Override
