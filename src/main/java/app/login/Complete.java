@@ -40,7 +40,7 @@ public final class Complete extends SessionRequest {
     }
 
     public final int hashCode() {
-        return this.refreshToken.hashCode() + HashUtil.combineHash(this.accessToken, this.sessionId.hashCode() * 31, 31);
+        return this.refreshToken.hashCode() + HashUtil.combineHash(this.accessToken, (this.sessionId == null ? 0 : this.sessionId.hashCode()) * 31, 31);
     }
 
     public final String toString() {

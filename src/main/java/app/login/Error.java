@@ -33,7 +33,7 @@ public final class Error extends SessionRequest {
     }
 
     public final int hashCode() {
-        return this.error.hashCode() + (this.sessionId.hashCode() * 31);
+        return this.error.hashCode() + ((this.sessionId == null ? 0 : this.sessionId.hashCode()) * 31);
     }
 
     public final String toString() {

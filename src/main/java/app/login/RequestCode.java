@@ -45,7 +45,7 @@ public final class RequestCode extends SessionRequest {
     public final int hashCode() {
         // All four fields from equals feed the hash, folded in the order sessionId, userInfo,
         // isMasked, otpLength with multiplier 31.
-        return Integer.hashCode(this.otpLength) + Strings.combineBoolean(this.isMasked, HashUtil.combineHash(this.userInfo, this.sessionId.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.otpLength) + Strings.combineBoolean(this.isMasked, HashUtil.combineHash(this.userInfo, (this.sessionId == null ? 0 : this.sessionId.hashCode()) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -27,7 +27,7 @@ public final class RequestPhoneNumber extends SessionRequest {
     }
 
     public final int hashCode() {
-        return this.sessionId.hashCode();
+        return this.sessionId == null ? 0 : this.sessionId.hashCode();
     }
 
     public final String toString() {
