@@ -905,7 +905,7 @@ public class MessageParser extends AbstractParser {
             case 50: {
               intListMeta = null;
               if (result.meta != null) {
-                intListMeta = result.meta.newBuilder();
+                intListMeta = result.meta.toBuilder();
               }
               result.meta = input.q(IntList.PARSER, extensionRegistry);
               if (intListMeta != null) {

@@ -597,7 +597,7 @@ public class ParserDispatcher extends AbstractParser {
                                 // AccountInfoBuilder2 and finishes with build() instead of
                                 // buildPartial().
                                 AccountInfoBuilder2 builderA = null;
-                                if (message.extras != null) builderA = message.extras.newBuilder();
+                                if (message.extras != null) builderA = message.extras.toBuilder();
                                 message.extras = (PageInfo) input.readMessage(PageInfo.parser, extensionRegistry);
                                 if (builderA != null) {
                                     builderA.mergeFrom(message.extras);

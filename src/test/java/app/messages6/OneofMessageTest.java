@@ -56,6 +56,25 @@ public class OneofMessageTest {
     }
 
     @Test
+    public void repeatedEmbeddedMessageReadsAsItsMerge() throws Exception {
+        // Two Queries back to back read as one whose meta holds both lists, in order.
+        app.messages3.Query first = new app.messages3.Query();
+        first.meta = new app.messages3.IntList();
+        first.meta.values = Arrays.asList(1, 2);
+        app.messages3.Query second = new app.messages3.Query();
+        second.meta = new app.messages3.IntList();
+        second.meta.values = Arrays.asList(3);
+        byte[] firstBytes = first.toByteArray();
+        byte[] secondBytes = second.toByteArray();
+        byte[] both = Arrays.copyOf(firstBytes, firstBytes.length + secondBytes.length);
+        System.arraycopy(secondBytes, 0, both, firstBytes.length, secondBytes.length);
+
+        app.messages3.Query read = (app.messages3.Query) app.messages3.Query.PARSER.parseFrom(both);
+
+        assertEquals(Arrays.asList(1, 2, 3), read.getMeta().values);
+    }
+
+    @Test
     public void unknownFieldSurvivesRoundTrip() throws Exception {
         byte[] known = message().toByteArray();
         // Field 9 as a varint (tag 72) holding 300, which OneofMessage does not know.
