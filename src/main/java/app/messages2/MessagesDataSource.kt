@@ -166,7 +166,7 @@ class MessagesDataSource(
 
   /** Sends one message event (a view, for example). */
   suspend fun sendEvent(event: app.messages6.MessageEvent) {
-    FetchRequestJob(messageApi, event)()
+    withContext(coroutineContext) { FetchRequestJob(messageApi, event)() }
   }
 
   /** Takes a message out of the user's bookmarks (RemoveBookmark). */
