@@ -25,6 +25,7 @@ public final class NameMessage extends GeneratedMessage implements MessageOrBuil
 
     public NameMessage(GeneratedBuilder builder) {
         super(builder);
+        this.memoizedIsInitialized = -1;
     }
 
     public final String getName() {
