@@ -50,7 +50,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
 
     @Override
     public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
-        setUnknownFieldsInternal(unknownFields);
+        super.mergeUnknownFields(unknownFields);
         return this;
     }
 
@@ -140,7 +140,7 @@ public final class EmptyMessageBuilder extends GeneratedBuilder implements Messa
             return;
         }
         // Only unknown fields can be copied, because the message defines no others.
-        setUnknownFieldsInternal(emptyMessage.unknownFields);
+        mergeUnknownFields(emptyMessage.unknownFields);
         onChanged();
     }
 

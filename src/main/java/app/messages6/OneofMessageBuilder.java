@@ -77,7 +77,7 @@ public final class OneofMessageBuilder extends GeneratedBuilder implements Messa
                 break;
         }
         // Unknown fields are merged even when the source has no case set.
-        setUnknownFieldsInternal(stringChoice.unknownFields);
+        mergeUnknownFields(stringChoice.unknownFields);
         onChanged();
     }
 
@@ -92,7 +92,7 @@ public final class OneofMessageBuilder extends GeneratedBuilder implements Messa
 
     @Override
     public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
-        setUnknownFieldsInternal(unknownFields);
+        super.mergeUnknownFields(unknownFields);
         return this;
     }
 
