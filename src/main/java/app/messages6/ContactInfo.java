@@ -276,7 +276,7 @@ public final class ContactInfo extends GeneratedMessage implements MessageOrBuil
 
     @Override
     public final MessageBuilder toBuilder() {
-        return defaultInstance.newBuilder();
+        return newBuilder();
     }
 
     @Override

@@ -190,7 +190,7 @@ public final class Label extends GeneratedMessage implements MessageOrBuilder {
 
     @Override
     public final MessageBuilder toBuilder() {
-        return defaultInstance.newBuilder();
+        return newBuilder();
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class Location2 extends GeneratedMessage implements MessageOrBuilde
 
     @Override
     public final MessageBuilder toBuilder() {
-        return DEFAULT_INSTANCE.newBuilder();
+        return newBuilder();
     }
 
     @Override

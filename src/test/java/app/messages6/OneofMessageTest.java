@@ -90,6 +90,46 @@ public class OneofMessageTest {
     }
 
     @Test
+    public void repeatedOneofMessageMerges() throws Exception {
+        OneofMessage first = message();
+        MediaMessage later = new MediaMessage();
+        later.title = "later title";
+        OneofMessage second = new OneofMessage();
+        second.value = later;
+        second.valueCase = 1;
+        byte[] a = first.toByteArray();
+        byte[] b = second.toByteArray();
+        byte[] both = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, both, a.length, b.length);
+
+        MediaMessage media = ((OneofMessage) OneofMessage.parser.parseFrom(both)).getTextValue();
+
+        assertEquals("evening chat", media.getCaption());
+        assertEquals("later title", media.getTitle());
+    }
+
+    @Test
+    public void repeatedNestedContactMerges() throws Exception {
+        ContactInfo name = new ContactInfo();
+        name.firstName = "Ada";
+        ContactInfo mail = new ContactInfo();
+        mail.email = "ada@example.org";
+        ContainerMessage2 first = new ContainerMessage2();
+        first.nested = name;
+        ContainerMessage2 second = new ContainerMessage2();
+        second.nested = mail;
+        byte[] a = first.toByteArray();
+        byte[] b = second.toByteArray();
+        byte[] both = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, both, a.length, b.length);
+
+        ContactInfo read = ((ContainerMessage2) ContainerMessage2.PARSER.parseFrom(both)).getNested();
+
+        assertEquals("Ada", read.getFirstName());
+        assertEquals("ada@example.org", read.getEmail());
+    }
+
+    @Test
     public void malformedBytesFail() {
         // Field 1 (the MediaMessage) claiming 5 bytes where only 1 follows.
         byte[] truncated = {10, 5, 8};
