@@ -168,6 +168,8 @@ public final class MessageWrapperBuilder extends GeneratedBuilder<MessageWrapper
         MessageWrapper result = new MessageWrapper(this);
         result.memoizedIsInitialized = (byte) -1;
         result.value = this.value;
+        result.onBatch = this.onBatch;
+        result.child = this.child;
         onBuilt();
         return result;
     }

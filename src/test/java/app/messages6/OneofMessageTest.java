@@ -130,6 +130,15 @@ public class OneofMessageTest {
     }
 
     @Test
+    public void wrapperRebuildKeepsFields() {
+        MessageWrapper message = new MessageWrapper();
+        message.onBatch = "batch-1";
+        message.child = 7L;
+
+        assertEquals(message, message.toBuilder().buildPartial());
+    }
+
+    @Test
     public void malformedBytesFail() {
         // Field 1 (the MediaMessage) claiming 5 bytes where only 1 follows.
         byte[] truncated = {10, 5, 8};
