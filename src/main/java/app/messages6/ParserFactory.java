@@ -185,6 +185,7 @@ public class ParserFactory extends AbstractParser {
                         // 1, and the earlier list is dropped.
                         if(message.valueCase == 1) {
                            mediaBuilder = (ComplexMessageBuilder) ((MediaMessage)message.value).newBuilderForType();
+                           mediaBuilder.mergeFrom((MediaMessage)message.value);
                         }
 
                         // value is overwritten with the new message before the merge. That is why
@@ -195,7 +196,7 @@ public class ParserFactory extends AbstractParser {
                            // Two occurrences of field 1 are combined: the later one merges into a
                            // builder of the earlier one. This follows the protobuf rule that a
                            // repeated singular message field merges rather than replaces.
-                           mediaBuilder.mergeFromMessage((MediaMessage)parsed);
+                           mediaBuilder.mergeFrom((MediaMessage)parsed);
                            message.value = mediaBuilder.buildPartial();
                         }
 
@@ -208,6 +209,7 @@ public class ParserFactory extends AbstractParser {
                         if(message.valueCase == 2) {
                            // As for field 1, this merges only when field 2 was the last case seen.
                            itemListBuilder = ((RepeatedEntryMessage)message.value).newBuilder();
+                           itemListBuilder.mergeFromItemList((RepeatedEntryMessage)message.value);
                         }
 
                         MessageLite parsed = (MessageLite)codedInputStream.q(RepeatedEntryMessage.PARSER, extensionRegistryLite);
