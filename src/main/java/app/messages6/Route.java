@@ -40,7 +40,7 @@ public final class Route extends GeneratedMessage implements MessageOrBuilder{
 
     @Override
     public final MessageBuilder toBuilder() {
-        return DEFAULT_INSTANCE.newBuilder();
+        return newBuilder();
     }
 
     @Override
