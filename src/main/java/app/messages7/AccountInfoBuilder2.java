@@ -202,7 +202,8 @@ public final class AccountInfoBuilder2 extends GeneratedBuilder implements Messa
 
     @Override
     public final BuilderBase setUnknownFields(MessageProtoFile unknownFields) {
-        mergeUnknownFields(unknownFields);
+        // Replaces the unknown fields (the base's setter holds them under both names the message reads).
+        super.setUnknownFields(unknownFields);
         return this;
     }
 
