@@ -129,7 +129,8 @@ public final class AccountSettingsBuilder extends GeneratedBuilder implements Me
 
     @Override
     public final BuilderBase setUnknownFields(MessageProtoFile message) {
-        mergeUnknownFields(message);
+        // Replaces the unknown fields (the base's setter holds them under both names the message reads).
+        super.setUnknownFields(message);
         return this;
     }
 

@@ -147,7 +147,8 @@ public final class ItemListBuilder2 extends GeneratedBuilder implements MessageO
 
     @Override
     public final BuilderBase setUnknownFields(MessageProtoFile message) {
-        mergeUnknownFields(message);
+        // Replaces the unknown fields (the base's setter holds them under both names the message reads).
+        super.setUnknownFields(message);
         return this;
     }
 
