@@ -122,7 +122,8 @@ public final class EmptyMessageBuilder2 extends GeneratedBuilder implements Mess
 
     @Override
     public final BuilderBase setUnknownFields(MessageProtoFile message) {
-        mergeUnknownFields(message);
+        // Replaces the unknown fields (the base's setter holds them under both names the message reads).
+        super.setUnknownFields(message);
         return this;
     }
 
