@@ -243,7 +243,7 @@ public final class AppNavGraph extends LambdaBase implements UnaryFunction {
                         "RepliesList", new AppNavGraph(offset, navController, 0));
                     // The nested graph is filled by branch 1 of a new instance sharing this offset
                     // and controller.
-                    AppHelpers.addNavDestination(builder, "ThreadDetail/recordingId={recordingId}&recordingToScrollToId={recordingToScrollToId}&threadIdToScrollTo={threadIdToScrollTo}",
+                    AppHelpers.addNavDestination(builder, "ThreadDetail/recordingId={recordingId}&recordingToScrollToId={recordingToScrollToId}&threadIdToScrollTo={threadIdToScrollTo}&referralUsername={referralUsername}",
                         "Threads", new AppNavGraph(offset, navController, 1));
 
                     // The Settings node's route equals the first name. ManageAccount and
