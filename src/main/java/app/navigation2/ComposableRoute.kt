@@ -20,9 +20,9 @@ public class ComposableRoute : LambdaBase, Function1<Any?, Any?> {
   }
   public fun exitTransition(scope: AnimatedScope): ExitTransition  { return when( kind ) { 
     
-      1 -> AppHelpers.exitSpec( scope, index )
+      0 -> AppHelpers.slideSpec( scope, index )
       
-      3 -> AppHelpers.slideSpec( scope, index )
+      4 -> AppHelpers.slideSpec( scope, index )
       
       else -> AppHelpers.exitSpec( scope, index )
        }  }
@@ -57,15 +57,16 @@ public class ComposableRoute : LambdaBase, Function1<Any?, Any?> {
       else -> throwIndexOutOfBounds( ( value as Number ).toInt() )
        }  }
   /**
-   * Only kinds 0 and 4 use enterSpec.
+   * Only kind 3 (ManageAccount's enter) uses enterSpec; the pop enters 1 and 5 fade in, and the exits 0 and 4 slide
+   * out with slideSpec while the pop exits use exitSpec, as ComposableTransition's screens take them.
    */
   public fun enterTransition(scope: AnimatedScope): EnterTransition  { return when( kind ) { 
     
-      0 -> AppHelpers.enterSpec( scope, index )
+      1 -> AppHelpers.fadeInSpec( scope, index )
       
-      2 -> AppHelpers.fadeInSpec( scope, index )
+      3 -> AppHelpers.enterSpec( scope, index )
       
-      4 -> AppHelpers.enterSpec( scope, index )
+      5 -> AppHelpers.fadeInSpec( scope, index )
       
       else -> AppHelpers.fadeInSpec( scope, index )
        }  }
