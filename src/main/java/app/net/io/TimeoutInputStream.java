@@ -18,6 +18,7 @@ public final class TimeoutInputStream extends BufferedInputStream {
     public final boolean hasTimeout;
     public int remainingMillis;
     public boolean interruptedFlag;
+    private int remainingAtMark;
 
     public TimeoutInputStream(InputStream stream, int timeoutMillis) {
         super(stream, 32768);
@@ -66,10 +67,16 @@ public final class TimeoutInputStream extends BufferedInputStream {
     }
 
     @Override
+    public synchronized void mark(int readlimit) {
+        super.mark(readlimit);
+        remainingAtMark = remainingMillis;
+    }
+
+    @Override
     public final void reset() throws IOException {
         // Throws first if there is no valid mark, leaving remainingMillis unchanged.
         super.reset();
         // adjust the remaining count to the mark position
-        remainingMillis = timeoutMillis - markpos;
+        remainingMillis = remainingAtMark;
     }
 }
