@@ -12,6 +12,7 @@ import gateway.NotificationStreamRequest
 import gateway.NotificationStreamResponse
 import gateway.NotificationStreamStub
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
 
@@ -34,8 +35,8 @@ class NotificationRepository(
 ) {
 
     /**
-     * Any exception while fetching the messaging token becomes Failure(null), and the cause is not
-     * kept.
+     * Any exception other than cancellation while fetching the messaging token becomes
+     * Failure(null), and the cause is not kept. Cancellation is rethrown.
      */
     suspend fun fetchToken(): Any {
         return try {
@@ -43,6 +44,8 @@ class NotificationRepository(
             val task: Task<String> = instance.token
             val token = task.await()
             Success(token)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(null)
         }
