@@ -36,7 +36,7 @@ class ContactsFetcher(
                         .load<Long>(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC)
                 }
 
-            if (cursor != null) {
+            cursor?.use { cursor ->
                 while (cursor.moveToNext()) {
                     // Skip contacts not updated since the last sync
                     val lastUpdatedTimestampColumn =
