@@ -234,7 +234,9 @@ public final class Header {
             kotlin.jvm.functions.Function0 onButtonClick, kotlin.jvm.functions.Function0 onFollowingClick,
             kotlin.jvm.functions.Function0 onFollowersClick, boolean isMuted, boolean isBlocked, boolean blockedBy) {
         this(userId, avatar, name, username, isSelf, bio, website, followsYou, youFollow, followingCount, followersCount,
-                onButtonClick::invoke, onFollowingClick::invoke, onFollowersClick::invoke, isMuted, isBlocked, blockedBy,
+                onButtonClick::invoke,
+                onFollowingClick == null ? null : (ClickAction) onFollowingClick::invoke,
+                onFollowersClick == null ? null : (ClickAction) onFollowersClick::invoke, isMuted, isBlocked, blockedBy,
                 null, null, null, null, 0x1E0000);
     }
 
@@ -246,7 +248,9 @@ public final class Header {
             String customCtaLabel, InvitedBy invitedBy, kotlin.jvm.functions.Function0 onMuteClick,
             kotlin.jvm.functions.Function0 onBlockClick, int defaultsMask) {
         this(userId, avatar, name, username, isSelf, bio, website, followsYou, youFollow, followingCount, followersCount,
-                (ClickAction) onButtonClick::invoke, (ClickAction) onFollowingClick::invoke, (ClickAction) onFollowersClick::invoke,
+                (ClickAction) onButtonClick::invoke,
+                onFollowingClick == null ? null : (ClickAction) onFollowingClick::invoke,
+                onFollowersClick == null ? null : (ClickAction) onFollowersClick::invoke,
                 isMuted, isBlocked, blockedBy, customCtaLabel, invitedBy,
                 onMuteClick == null ? null : (ClickAction) onMuteClick::invoke,
                 onBlockClick == null ? null : (ClickAction) onBlockClick::invoke, defaultsMask);
