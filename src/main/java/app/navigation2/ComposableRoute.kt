@@ -62,11 +62,7 @@ public class ComposableRoute : LambdaBase, Function1<Any?, Any?> {
    */
   public fun enterTransition(scope: AnimatedScope): EnterTransition  { return when( kind ) { 
     
-      1 -> AppHelpers.fadeInSpec( scope, index )
-      
       3 -> AppHelpers.enterSpec( scope, index )
-      
-      5 -> AppHelpers.fadeInSpec( scope, index )
       
       else -> AppHelpers.fadeInSpec( scope, index )
        }  }

@@ -64,10 +64,7 @@ public class OneofMessageTest {
         app.messages3.Query second = new app.messages3.Query();
         second.meta = new app.messages3.IntList();
         second.meta.values = Arrays.asList(3);
-        byte[] firstBytes = first.toByteArray();
-        byte[] secondBytes = second.toByteArray();
-        byte[] both = Arrays.copyOf(firstBytes, firstBytes.length + secondBytes.length);
-        System.arraycopy(secondBytes, 0, both, firstBytes.length, secondBytes.length);
+        byte[] both = backToBack(first.toByteArray(), second.toByteArray());
 
         app.messages3.Query read = (app.messages3.Query) app.messages3.Query.PARSER.parseFrom(both);
 
@@ -97,10 +94,7 @@ public class OneofMessageTest {
         OneofMessage second = new OneofMessage();
         second.value = later;
         second.valueCase = 1;
-        byte[] a = first.toByteArray();
-        byte[] b = second.toByteArray();
-        byte[] both = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, both, a.length, b.length);
+        byte[] both = backToBack(first.toByteArray(), second.toByteArray());
 
         MediaMessage media = ((OneofMessage) OneofMessage.parser.parseFrom(both)).getTextValue();
 
@@ -118,10 +112,7 @@ public class OneofMessageTest {
         first.nested = name;
         ContainerMessage2 second = new ContainerMessage2();
         second.nested = mail;
-        byte[] a = first.toByteArray();
-        byte[] b = second.toByteArray();
-        byte[] both = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, both, a.length, b.length);
+        byte[] both = backToBack(first.toByteArray(), second.toByteArray());
 
         ContactInfo read = ((ContainerMessage2) ContainerMessage2.PARSER.parseFrom(both)).getNested();
 
@@ -147,5 +138,12 @@ public class OneofMessageTest {
 
         assertThrows(InvalidProtocolBufferException.class, () -> OneofMessage.parser.parseFrom(truncated));
         assertThrows(InvalidProtocolBufferException.class, () -> OneofMessage.parser.parseFrom(badWireType));
+    }
+
+    /** Two encoded messages back to back, as a stream that repeats a field carries them. */
+    private static byte[] backToBack(byte[] a, byte[] b) {
+        byte[] both = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, both, a.length, b.length);
+        return both;
     }
 }
