@@ -287,7 +287,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Autofiller autofiller = (Autofiller) impl.consume(PlatformLocals.autofill);
                     // The entry is registered in the autofill tree under its id on every pass of
                     // this body, so a later put with the same id replaces the earlier entry.
-                    AutofillNode entry = new AutofillNode((List) firstArgLocal, null, (Function1) secondArgLocal);
+                    impl.startGroup(511388516);
+                    boolean changed = impl.changed(firstArgLocal) | impl.changed(secondArgLocal);
+                    Object value = impl.rememberedValue();
+                    if (changed || value == empty) {
+                        value = new AutofillNode((List) firstArgLocal, null, (Function1) secondArgLocal);
+                        impl.updateRememberedValue(value);
+                    }
+                    impl.endGroup(false);
+                    AutofillNode entry = (AutofillNode) value;
                     ((AutofillRegistry) impl.consume(PlatformLocals.autofillTree)).entries.put(entry.getId(), entry);
                     // The entry is handed to both wrappers, so layout and focus changes refer to
                     // the same registered entry.
