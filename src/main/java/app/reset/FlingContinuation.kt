@@ -45,7 +45,7 @@ class FlingContinuation(
         when (kind) {
             0 -> {
                 // Label moves to 1 before I0 is called, so a resume after suspension falls into
-                // the empty branch 1 and ends with Unit. When X is false, I0 is never called.
+                // branch 1, which rethrows a failure and otherwise ends with Unit. When X is false, I0 is never called.
                 when (this.label) {
                     0 -> {
                         val v = velocity
@@ -58,7 +58,7 @@ class FlingContinuation(
                             }
                         }
                     }
-                    1 -> {}
+                    1 -> { result.getOrThrow() }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
@@ -76,7 +76,7 @@ class FlingContinuation(
                             }
                         }
                     }
-                    1 -> {}
+                    1 -> { result.getOrThrow() }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
