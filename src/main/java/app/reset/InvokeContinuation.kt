@@ -27,7 +27,7 @@ class InvokeContinuation(val scroller: l0.m_2, val state: l0.k_2, continuation: 
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
-                // Label is set before the call, so a resume lands in branch 1 and returns Unit.
+                // Label is set before the call, so a resume lands in branch 1 and returns Unit or rethrows a failure.
                 // Any other label throws.
                 this.label = 1
                 if (scroller.a(state, this as Continuation<Unit>) === suspended) {
@@ -35,7 +35,9 @@ class InvokeContinuation(val scroller: l0.m_2, val state: l0.k_2, continuation: 
                 }
             }
 
-            1 -> {}
+            1 -> {
+                result.getOrThrow()
+            }
             else -> {
                 throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
