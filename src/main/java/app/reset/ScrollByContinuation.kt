@@ -35,7 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // Label 1 or 2 records which delta was sent to k5.e_2.y before it may suspend. On resume,
-        // both branches just return Unit, and any other label throws.
+        // both branches rethrow a failed result or return Unit, and any other label throws.
         when (this.label) {
             0 -> {
                 if (reverseDirection) {
@@ -51,8 +51,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
                 }
             }
 
-            1 -> {}
-            2 -> {}
+            1 -> result.getOrThrow()
+            2 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
