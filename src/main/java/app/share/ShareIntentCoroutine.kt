@@ -60,12 +60,15 @@ internal suspend fun shareIntent(shareData: ShareSheetData, appContext: Context)
                         parentFile?.mkdirs()
                         createNewFile()
                     }?.let { file ->
-                        val fos = FileOutputStream(file)
-                        // PNG is lossless, so the quality value 100 has no effect.
-                        it.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                        FileOutputStream(file).use { fos ->
+                            // PNG is lossless, so the quality value 100 has no effect.
+                            it.compress(Bitmap.CompressFormat.PNG, 100, fos)
+                        }
                         file
                     } ?: File.createTempFile("share-preview", ".png").let { file ->
-                        it.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(file))
+                        FileOutputStream(file).use { out ->
+                            it.compress(Bitmap.CompressFormat.PNG, 100, out)
+                        }
                         file
                     }
                 }
@@ -77,8 +80,9 @@ internal suspend fun shareIntent(shareData: ShareSheetData, appContext: Context)
             // is returned even if decoding fails, and is then empty.
             val file = File.createTempFile("share-preview", ".png")
             bitmap?.let {
-                val outputStream = FileOutputStream(file)
-                it.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                FileOutputStream(file).use { outputStream ->
+                    it.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                }
             }
             file
         }
