@@ -32,12 +32,12 @@ public final class IdAndState {
     }
 
     /**
-     * Combines the id's hash times 31 with the state's hash. A null workSpecId throws
-     * NullPointerException here even though equals accepts it.
+     * Combines the id's hash times 31 with the state's hash. A null workSpecId
+     * counts as 0, matching the null-aware equals.
      */
     @Override
     public final int hashCode() {
-        int hashCode = this.workSpecId.hashCode() * 31;
+        int hashCode = (this.workSpecId == null ? 0 : this.workSpecId.hashCode()) * 31;
         return HashUtils.hash(this.state) + hashCode;
     }
 
