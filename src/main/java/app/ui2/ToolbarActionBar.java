@@ -168,7 +168,7 @@ public final class ToolbarActionBar extends ActionBar {
 	@Override
 	public final void setDisplayHomeAsUp(boolean flag){
 		// 4: home as up
-		toolbar.a(toolbar.b & ~4 | 4);
+		toolbar.a(toolbar.b & ~4 | (flag ? 4 : 0));
 	}
 	
 	// Action Bar
