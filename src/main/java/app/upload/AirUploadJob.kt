@@ -85,13 +85,14 @@ import recording.MediaType
       .build()
 
     // execute() blocks on the caller's thread.
-    val response = manager.okHttpClient.newCall(request).execute()
-    // A non-2xx response throws, so the thumbnail is never sent and the upload is never completed.
-    if (!response.isSuccessful) {
-      val message = "Failed to upload media of type ${mediaType.contentType}: '" +
-          response.message + "' '" + response.body
-      manager.brisavoLogger.logError(message, Exception(), "AirUploadJob")
-      throw RuntimeException(message)
+    manager.okHttpClient.newCall(request).execute().use { response ->
+      // A non-2xx response throws, so the thumbnail is never sent and the upload is never completed.
+      if (!response.isSuccessful) {
+        val message = "Failed to upload media of type ${mediaType.contentType}: '" +
+            response.message + "' '" + response.body
+        manager.brisavoLogger.logError(message, Exception(), "AirUploadJob")
+        throw RuntimeException(message)
+      }
     }
 
     val thumbnailBytes = thumbnailFile.await().readBytes()
