@@ -65,17 +65,20 @@ class RecordingLoop(
 
         val output = FileOutputStream(inputPath)
         val buffer = ByteArray(recorder.minBufferSize)
-        // Runs until isRecording is cleared, by a stop or by a new start.
-        while (recorder.isRecording.get()) {
-            val read = audioRecord.read(buffer, 0, buffer.size)
-            // A read may return 0 or a negative error code; only bytes read are written.
-            if (read > 0) {
-                output.write(buffer, 0, read)
-                output.flush()
+        try {
+            // Runs until isRecording is cleared, by a stop or by a new start.
+            while (recorder.isRecording.get()) {
+                val read = audioRecord.read(buffer, 0, buffer.size)
+                // A read may return 0 or a negative error code; only bytes read are written.
+                if (read > 0) {
+                    output.write(buffer, 0, read)
+                    output.flush()
+                }
             }
+        } finally {
+            audioRecord.stop()
+            output.close()
         }
-        audioRecord.stop()
-        output.close()
 
         if (recorder.isStopped.get()) {
             // A stop cancels the upload task; nothing more is sent.
