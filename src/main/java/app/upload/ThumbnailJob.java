@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
+import java.io.IOException;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import ffmpeg.FFmpegSession;
@@ -44,10 +45,14 @@ public final class ThumbnailJob extends SuspendLambda implements Function2<Objec
             }
             String absolutePath = this.$videoFile.getAbsolutePath();
             String absolutePath2 = file.getAbsolutePath();
+            file.delete();
             // Takes only the first frame, scales it to width 128 and centre-crops it to 128x72.
             // For example, a 640x480 frame becomes 128x96 and then 128x72.
             FFmpegKitConfig.b(new FFmpegSession(FFmpegKitConfig.e("-y -i " + absolutePath + " -vframes 1 -vf \"select=eq(n\\,0),scale=128:-1:force_original_aspect_ratio=increase,crop=128:72\" -t 1 -update 1 " + absolutePath2), null, null, null, FFmpegKitConfig.j));
-            // The path is returned without checking that the frame was written.
+            // The path is returned only if the frame was written.
+            if (!file.exists() || file.length() == 0) {
+                throw new IOException("Thumbnail was not written for " + absolutePath);
+            }
             return file;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
