@@ -40,9 +40,13 @@ internal suspend fun RecordingSession.uploadAudioSegment(
                 )
             ).b()
     ).i()
-    // An unsuccessful response throws instead of returning normally.
-    if (!response.c()) {
-        throw RuntimeException("Failed to upload media of type $contentType: '${response.c}' '${response.g}")
+    try {
+        // An unsuccessful response throws instead of returning normally.
+        if (!response.c()) {
+            throw RuntimeException("Failed to upload media of type $contentType: '${response.c}' '${response.g}")
+        }
+    } finally {
+        response.close()
     }
 
 }
