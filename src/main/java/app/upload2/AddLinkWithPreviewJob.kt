@@ -3,6 +3,7 @@ package app.upload2
 import android.net.Uri
 import app.util4.toPngBytes
 import images.loadBitmapFromUri
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.feed.ui.LinkPreviewData
@@ -40,6 +41,8 @@ class AddLinkWithPreviewJob(val url: String, val isPrivate: Boolean, val deps: M
         // description stay null.
         val unfurl = try {
             deps.apiService.unfurl(url)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             deps.logger.error("Failed to unfurl link $url", ex)
             null
