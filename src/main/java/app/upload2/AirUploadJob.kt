@@ -80,8 +80,10 @@ class AirUploadJob(
                 errorTxt, Exception(), "AirUploadJob"
             )
 
+            rs.close()
             throw RuntimeException(errorTxt)
         }
+        rs.close()
 
         val messageBuilder = CompleteUploadRequest.newBuilder().apply {
             setStreamId(streamId)
