@@ -19,6 +19,7 @@ import okhttp3.MediaType;
 import http.MediaTypes;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import http.RequestBuilder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -74,8 +75,10 @@ public final class MediaUploader {
         FileRequestBody fileRequestBody = new FileRequestBody(parse, file, 0);
         requestBuilder.post(fileRequestBody);
         Request build = requestBuilder.build();
-        if (!mediaUploader.okHttpClient.newCall(build).execute().isSuccessful()) {
-            throw new RuntimeException("Failed to upload media of type image/jpeg");
+        try (Response response = mediaUploader.okHttpClient.newCall(build).execute()) {
+            if (!response.isSuccessful()) {
+                throw new RuntimeException("Failed to upload media of type image/jpeg");
+            }
         }
     }
 
