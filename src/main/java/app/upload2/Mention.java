@@ -44,7 +44,7 @@ public final class Mention {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, in the same order, so equal mentions
         // hash alike.
-        return this.username.hashCode() + HashUtil.combine(this.userName, this.userId.hashCode() * 31, 31);
+        return (this.username == null ? 0 : this.username.hashCode()) + HashUtil.combine(this.userName, this.userId.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object
