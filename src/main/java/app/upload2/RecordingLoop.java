@@ -8,6 +8,7 @@ import com.arthenica.ffmpegkit.FFmpegKitConfig;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -168,26 +169,34 @@ public final class RecordingLoop extends Lambda implements Function0 {
             byte[] bArr = new byte[i2];
             File file2 = (File) fileRef.element;
             FileInputStream fileInputStream = file2 != null ? new FileInputStream(file2) : null;
-            // Runs until recordingActive is cleared, either by a stop or by a new start.
-            while (recorder.recordingActive.get()) {
-                if (audioRecord != null) {
-                    i = audioRecord.read(bArr, 0, i2);
-                } else if (fileInputStream != null) {
-                    i = fileInputStream.read(bArr, 0, i2);
-                }
-                // A read may return 0 or a negative error code, so only positive byte counts are
-                // written.
-                if (i > 0) {
-                    fileOutputStream.flush();
-                    fileOutputStream.write(bArr, 0, i);
-                }
+            try {
+                // Runs until recordingActive is cleared, either by a stop or by a new start.
+                while (recorder.recordingActive.get()) {
+                    if (audioRecord != null) {
+                        i = audioRecord.read(bArr, 0, i2);
+                    } else if (fileInputStream != null) {
+                        i = fileInputStream.read(bArr, 0, i2);
+                    }
+                    // A read may return 0 or a negative error code, so only positive byte counts are
+                    // written.
+                    if (i > 0) {
+                        fileOutputStream.flush();
+                        fileOutputStream.write(bArr, 0, i);
+                    }
 
-                Double totalDuration = uploader != null ? uploader.totalDuration : null;
-                // While the uploader reports a totalDuration of 300.0 or more,
-                // ResetUploadStateOnIo is scheduled on every pass of the loop.
-                if (totalDuration != null && totalDuration.doubleValue() >= 300.0d) {
-                    com.launchdarkly.sdk.android.N_2.o(new ResetUploadStateOnIo(recorder, null));
+                    Double totalDuration = uploader != null ? uploader.totalDuration : null;
+                    // While the uploader reports a totalDuration of 300.0 or more,
+                    // ResetUploadStateOnIo is scheduled on every pass of the loop.
+                    if (totalDuration != null && totalDuration.doubleValue() >= 300.0d) {
+                        com.launchdarkly.sdk.android.N_2.o(new ResetUploadStateOnIo(recorder, null));
+                    }
                 }
+            } catch (IOException e) {
+                if (fileInputStream != null) {
+                    fileInputStream.close();
+                }
+                fileOutputStream.close();
+                throw e;
             }
             // true means a user stop: the uploader is marked cancelled and the event is tracked
             // without duration. false means a finish: the event is tracked with channelId and the
