@@ -56,7 +56,6 @@ public final class RecordingStopAction extends SuspendLambda implements Function
         RecordingStopAction recordingStopAction = (RecordingStopAction) create((CoroutineScope) obj,
                 (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        recordingStopAction.invokeSuspend(unit);
-        return unit;
+        return recordingStopAction.invokeSuspend(unit);
     }
 }
