@@ -51,19 +51,23 @@ class UploadMediaJob(
             val rb2 = sb.b()
             val call = upload.httpClient.d(rb2)
             val response = call.i()
-            // A response that is not successful is logged under the AirUploadJob tag, then thrown
-            // so the caller sees the failure.
-            if (!response.c()) {
-                val message =
-                    "Failed to upload media of type $ua: '${response.c}' '${response.g}'"
-                upload.logger.logError(
-                    message,
-                    Exception(),
-                    "AirUploadJob",
-                )
-                throw RuntimeException(
-                    message,
-                )
+            try {
+                // A response that is not successful is logged under the AirUploadJob tag, then thrown
+                // so the caller sees the failure.
+                if (!response.c()) {
+                    val message =
+                        "Failed to upload media of type $ua: '${response.c}' '${response.g}'"
+                    upload.logger.logError(
+                        message,
+                        Exception(),
+                        "AirUploadJob",
+                    )
+                    throw RuntimeException(
+                        message,
+                    )
+                }
+            } finally {
+                response.close()
             }
         } else {
             // On a mismatch nothing is uploaded. The job logs and throws instead of sending bytes
