@@ -221,9 +221,9 @@ fun buildWorkDatabase(
     } catch (e: ClassNotFoundException) {
         throw RuntimeException("Cannot find implementation for " + klass.canonicalName + ". " + implementationName + " does not exist")
     } catch (e: IllegalAccessException) {
-        throw RuntimeException("Cannot access the constructor $klass.canonicalName")
+        throw RuntimeException("Cannot access the constructor ${klass.canonicalName}")
     } catch (e: InstantiationException) {
-        throw RuntimeException("Failed to create an instance of $klass.canonicalName")
+        throw RuntimeException("Failed to create an instance of ${klass.canonicalName}")
     }
     val db = instance as X3.w_2
     db.c = db.e(config)
