@@ -82,11 +82,14 @@ public abstract class DragBehavior extends ViewOffsetBehavior {
                 break;
 
             case MotionEvent.ACTION_POINTER_UP:
-                // Tracking moves to pointer index 0, or to index 1 when index 0 is the one
-                // lifting. The new lastTouchY is rounded to nearest, so 12.6 becomes 13.
-                final int activePointer = event.getActionIndex() == 0 ? 1 : 0;
-                activePointerId = event.getPointerId(activePointer);
-                lastTouchY = (int) (event.getY(activePointer) + 0.5f);
+                // When the tracked pointer lifts, tracking moves to pointer index 0, or to index 1
+                // when index 0 is the one lifting. The new lastTouchY is rounded to nearest, so
+                // 12.6 becomes 13.
+                if (event.getPointerId(event.getActionIndex()) == activePointerId) {
+                    final int activePointer = event.getActionIndex() == 0 ? 1 : 0;
+                    activePointerId = event.getPointerId(activePointer);
+                    lastTouchY = (int) (event.getY(activePointer) + 0.5f);
+                }
                 break;
 
             case MotionEvent.ACTION_MOVE:
