@@ -217,7 +217,7 @@ public final class AppDimensions extends theme.Spacing {
     }
 
     public final float getSpace4() {
-        return mediumPadding;
+        return space4;
     }
 
     // The spacing scale (4, 12, 24) under the names the thread screens read.
