@@ -105,10 +105,10 @@ public abstract class NewAppTheme {
                 // A light theme takes MentionsFilter.defaultColors().
                 colors = MentionsFilter.defaultColors();
             }
-            // Both colors are read from the value already in ColorsHolder.emptyLocal, before the
-            // provide below installs the palette chosen here. The second color is that same
+            // Both colors are read from the palette chosen here, which the provide below installs
+            // in ColorsHolder.emptyLocal. The second color is that same
             // primary at 0.3 alpha.
-            ColorPair colorPair = new ColorPair(((NewAppColors) composerImpl.consume(ColorsHolder.emptyLocal)).primary, ChatViewModel.withAlpha(((NewAppColors) composerImpl.consume(ColorsHolder.emptyLocal)).primary, 0.3f));
+            ColorPair colorPair = new ColorPair(colors.primary, ChatViewModel.withAlpha(colors.primary, 0.3f));
             ThemeProvider.provide(
                     ColorsHolder.emptyLocal.provides(colors),
                     ComposableLambdas.composableLambda(composerImpl, 1292459773, new ThemeContentLambda(colorPair, content, 1)),
