@@ -154,27 +154,19 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Only on a real finish, not on a configuration change; throws if the controller or future
-        // was never set.
+        // Only on a real finish, not on a configuration change; a controller or future that was
+        // never set is skipped.
         if (isFinishing()) {
             MediaController mediaController = this.controller;
-            if (mediaController == null) {
-                Intrinsics.throwUninitializedProperty("controller");
-                throw null;
+            if (mediaController != null) {
+                mediaController.stop();
+                MediaController releasedController = this.controller;
+                releasedController.release();
             }
-            mediaController.stop();
-            MediaController releasedController = this.controller;
-            if (releasedController == null) {
-                Intrinsics.throwUninitializedProperty("controller");
-                throw null;
-            }
-            releasedController.release();
             ControllerFuture controllerFuture = this.controllerFuture;
-            if (controllerFuture == null) {
-                Intrinsics.throwUninitializedProperty("controllerFuture");
-                throw null;
+            if (controllerFuture != null) {
+                MediaController.releaseFuture(controllerFuture);
             }
-            MediaController.releaseFuture(controllerFuture);
         }
     }
 
@@ -212,12 +204,13 @@ public final class MainActivity extends BaseActivity {
         ComponentName componentName = new ComponentName(getApplicationContext(), (Class<?>) NotificationTokenService.class);
         // Arguments are COMPONENT_ENABLED_STATE_ENABLED and DONT_KILL_APP.
         getApplicationContext().getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
-        // Each onStart builds a new future and replaces the one stored before; onDestroy releases
-        // only the last.
-        ControllerFuture future = new ControllerBuilder(applicationContext, new SessionToken(applicationContext, new ComponentName(applicationContext, (Class<?>) PlaybackService.class))).build();
-        this.controllerFuture = future;
-        // The direct executor runs the listener on whichever thread completes the future.
-        future.addListener(new v_2(2, this), DirectExecutor.INSTANCE);
+        // A future is built only when none is stored yet; onDestroy releases it.
+        if (this.controllerFuture == null) {
+            ControllerFuture future = new ControllerBuilder(applicationContext, new SessionToken(applicationContext, new ComponentName(applicationContext, (Class<?>) PlaybackService.class))).build();
+            this.controllerFuture = future;
+            // The direct executor runs the listener on whichever thread completes the future.
+            future.addListener(new v_2(2, this), DirectExecutor.INSTANCE);
+        }
     }
 
     public final MainViewModel getViewModel() {
