@@ -279,7 +279,7 @@ class NotificationTokenService : NotificationServiceBase() {
         val ticketMessage = message.data["message"]
         // All four ticket keys must be present before a Shake chat notification is shown.
         if (ticketId != null && userId != null && ticketTitle != null && ticketMessage != null) {
-            Shake.showChatNotification(ChatNotification(ticketId, userId, "Ticket Update", ticketTitle))
+            Shake.showChatNotification(ChatNotification(ticketId, userId, ticketTitle, ticketMessage))
         }
     }
 
