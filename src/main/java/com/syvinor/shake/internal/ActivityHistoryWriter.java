@@ -54,7 +54,7 @@ public final class ActivityHistoryWriter extends UseCase {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
         } else {
             Object accumulator = iterator.next();
-            String data = "";
+            String data = ((ActivityHistoryEvent) accumulator).format() + "\n";
 
             while (iterator.hasNext()) {
                 ActivityHistoryEvent item = (ActivityHistoryEvent) iterator.next();
