@@ -47,9 +47,10 @@ internal abstract class BottomSheet(private var dismissListener: (() -> Unit)? =
                 d().i(1)
                 // Read from the caller's context rather than the themed wrapper, and false when
                 // the attribute is absent.
-                n =
+                val edgeToEdgeAttrs =
                     context.theme.obtainStyledAttributes(intArrayOf(R.attr.enableEdgeToEdge))
-                        .getBoolean(0, false)
+                n = edgeToEdgeAttrs.getBoolean(0, false)
+                edgeToEdgeAttrs.recycle()
                 setContentView(card)
                 setOnDismissListener {
                     dismissListener?.let { it() }
