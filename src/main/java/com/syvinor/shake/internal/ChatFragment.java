@@ -42,6 +42,7 @@ import listeners.ViewClickHandler;
 public final class ChatFragment extends ThemedFragment {
     private ChatViewModel2 viewModel;
     private ChatAdapter messageAdapter;
+    private RecyclerView.AdapterDataObserver scrollObserver;
 
     /**
      * The adapter belongs to the fragment, not the view. It survives view recreation and is
@@ -168,6 +169,15 @@ public final class ChatFragment extends ThemedFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (scrollObserver != null) {
+            messageAdapter.unregisterAdapterDataObserver(scrollObserver);
+            scrollObserver = null;
+        }
+        super.onDestroyView();
+    }
+
     private final void setupToolbar() {
         View rootView = this.getView();
         Drawable backIcon = null;
@@ -237,7 +247,8 @@ public final class ChatFragment extends ThemedFragment {
 
         // register an observer to scroll to last message when a new message
         // is added to the list
-        messageAdapter.registerAdapterDataObserver(new MessageCountObserver(recyclerView, this));
+        scrollObserver = new MessageCountObserver(recyclerView, this);
+        messageAdapter.registerAdapterDataObserver(scrollObserver);
     }
 
     /**
