@@ -41,6 +41,7 @@ public final class ChatFragment2 extends ThemedFragment {
      * The adapter is a field, so it outlives view recreation and keeps its current list.
      */
     private ChatSenderAdapter adapter = new ChatSenderAdapter();
+    private ScrollToNewestObserver scrollObserver;
     /**
      * The holder may be null, and every read below handles that.
      */
@@ -238,7 +239,11 @@ public final class ChatFragment2 extends ThemedFragment {
 
         // Registered even when the list view is missing, because the observer itself skips a null
         // view.
-        adapter.registerAdapterDataObserver(new ScrollToNewestObserver(recyclerView, this));
+        if (scrollObserver != null) {
+            adapter.unregisterAdapterDataObserver(scrollObserver);
+        }
+        scrollObserver = new ScrollToNewestObserver(recyclerView, this);
+        adapter.registerAdapterDataObserver(scrollObserver);
     }
 
     private final void setupSendButton() {
