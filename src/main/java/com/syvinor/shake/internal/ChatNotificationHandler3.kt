@@ -137,12 +137,12 @@ class ChatNotificationHandler3(
             .setAllowFreeFormInput(true)
             .build()
         // From API 31 mutability must be stated explicitly, and RemoteInput needs a mutable
-        // PendingIntent to attach the reply. Request code 0 is shared by all tickets, so
-        // FLAG_UPDATE_CURRENT rewrites its ticket_id extra.
+        // PendingIntent to attach the reply. Each ticket has its own request code, so
+        // FLAG_UPDATE_CURRENT rewrites only that ticket's ticket_id extra.
         val replyPendingIntent =
             PendingIntent.getBroadcast(
                 context,
-                0,
+                chatNotification.id.hashCode(),
                 notificationIntent,
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
