@@ -34,6 +34,9 @@ public final class ChatSocketManager {
             if (socket != null && socket.c) {
                 return;
             }
+            if (socket != null) {
+                wc.b_2.a(new pc.o_2(socket, 1));
+            }
             // The token is read at connect time, so a token change later does not reach a socket
             // that is already open.
             String authHeader = "Bearer " + SdkState.getAccessToken();
