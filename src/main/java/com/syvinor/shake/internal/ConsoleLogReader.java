@@ -29,11 +29,13 @@ public class ConsoleLogReader {
      */
     private String readLogcat() {
         StringBuilder sb = new StringBuilder();
+        Process process = null;
+        BufferedReader bf = null;
         try {
-            Process process = Runtime.getRuntime().exec("logcat -v long -t 1000");
+            process = Runtime.getRuntime().exec("logcat -v long -t 1000");
 
             InputStreamReader st = new InputStreamReader(process.getInputStream());
-            BufferedReader bf = new BufferedReader(st);
+            bf = new BufferedReader(st);
 
             String log;
             while ((log = bf.readLine()) != null) {
@@ -50,6 +52,16 @@ public class ConsoleLogReader {
             }
         } catch (Exception e) {
             ShakeLogger.debug("Failed to get logcat output", e);
+        } finally {
+            if (bf != null) {
+                try {
+                    bf.close();
+                } catch (Exception ignored) {
+                }
+            }
+            if (process != null) {
+                process.destroy();
+            }
         }
 
         return sb.toString();
