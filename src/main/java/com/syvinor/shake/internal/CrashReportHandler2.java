@@ -54,7 +54,7 @@ public class CrashReportHandler2 {
         StackTraceElement[] stackTrace = th.getStackTrace();
         for (int i = 0; i < stackTrace.length; i++) {
             if (stackTrace[i].getClassName().startsWith("com.syvinor.shake")) {
-                return (stackTrace[i].getClassName().contains("ShakeNetworkInterceptor") && stackTrace[i].getMethodName().equals("intercept") && stackTrace[i].getClassName().contains("o4") && stackTrace[i].getMethodName().equals("dispatchTouchEvent") && i != 0) ? false : true;
+                return (((stackTrace[i].getClassName().contains("ShakeNetworkInterceptor") && stackTrace[i].getMethodName().equals("intercept")) || (stackTrace[i].getClassName().contains("o4") && stackTrace[i].getMethodName().equals("dispatchTouchEvent"))) && i != 0) ? false : true;
             }
         }
         return isShakeCause(th.getCause());
