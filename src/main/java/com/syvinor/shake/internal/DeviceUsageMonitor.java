@@ -295,6 +295,9 @@ public class DeviceUsageMonitor {
         // reference entry or the iteration.
         List<T> mutableList = new ArrayList<>(usages);
         List<T> recentUsages = new ArrayList<>();
+        if (mutableList.isEmpty()) {
+            return recentUsages;
+        }
 
         long unixTimestamp = TimeUtils.toEpochMillis(
                 HashUtil.elementFromEnd(mutableList, 1).getTimeOccurred()
