@@ -17,8 +17,8 @@ public final class ListDialogViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Registers the click listener again on every bind. A null icon leaves the ImageView
-     * untouched, so a recycled row keeps the drawable from its previous item.
+     * Registers the click listener again on every bind. A null icon clears the ImageView,
+     * so a recycled row does not keep the drawable from its previous item.
      */
     public final void bindItem(ListDialogItem listDialogItem, kotlin.jvm.functions.Function1 listener) {
         J6.a_2.T("listDialogItem", listDialogItem);
@@ -30,6 +30,8 @@ public final class ListDialogViewHolder extends RecyclerView.ViewHolder {
         Drawable itemIcon = listDialogItem.getIcon();
         if (itemIcon != null) {
             icon.setImageDrawable(itemIcon);
+        } else {
+            icon.setImageDrawable(null);
         }
         text.setText(listDialogItem.getText());
     }
