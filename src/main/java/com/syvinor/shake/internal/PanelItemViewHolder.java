@@ -29,6 +29,7 @@ public final class PanelItemViewHolder extends androidx.recyclerview.widget.Recy
         J6.a_2.S("itemView", view);
         ShakeExtensions.setOnSafeClickListener(view, new f1.N_2(28, panelItem));
         // When both are set, the drawable wins because it is applied after the resource.
+        this.icon.setImageDrawable(null);
         Integer iconRes = panelItem.getIconRes();
         if (iconRes != null) {
             this.icon.setImageResource(iconRes.intValue());
