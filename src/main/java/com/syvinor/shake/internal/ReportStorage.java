@@ -57,7 +57,7 @@ public class ReportStorage {
             String ext = FileUtils.getFileExtension(file);
 
             // The copy is named from the file's name plus its source extension, e.g. "log" with
-            // "txt" gives "log.txt". Files that no longer exist keep their original path.
+            // "txt" gives "log.txt". Files that no longer exist are left out of the report.
             File exportFile = new File(target, shakeFile.getName() + "." + ext);
             if (shakeFile.exists()) {
                 FileUtils.copyFile(file, exportFile, false);
@@ -66,6 +66,7 @@ public class ReportStorage {
                 keepFiles.remove(shakeFile);
             }
         }
+        localFiles.retainAll(keepFiles);
 
         // Serialize report
         File reportExportFile = new File(target, "report.object");
@@ -88,9 +89,8 @@ public class ReportStorage {
     }
 
     private void writeReport(File target, ShakeReport report) {
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(target);
-            ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(target);
+             ObjectOutputStream objectOutputStream = new ObjectOutputStream(fileOutputStream)) {
 
             objectOutputStream.writeObject(report);
             objectOutputStream.close();
@@ -102,9 +102,8 @@ public class ReportStorage {
 
     private ShakeReport readReport(File target) {
         ShakeReport report = null;
-        try {
-            FileInputStream fileInputStream = new FileInputStream(target);
-            ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream);
+        try (FileInputStream fileInputStream = new FileInputStream(target);
+             ObjectInputStream objectInputStream = new ObjectInputStream(fileInputStream)) {
 
             report = (ShakeReport) objectInputStream.readObject();
             objectInputStream.close();
