@@ -91,6 +91,9 @@ public class ShakeBubblePresenter implements FloatingWidget.BubbleCallback, Floa
                     featureFlagProvider.isBubbleEnabled(),
                     featureFlagProvider.isNotificationEnabled(),
                     featureFlagProvider.isPromptEnabled());
+            if (bubbleListener.isBubbleAttached()) {
+                bubbleListener.setListener(this);
+            }
         }
     }
 
