@@ -192,9 +192,8 @@ public class ShakeDetector implements SensorEventListener {
          */
         public boolean isShakeDetected() {
             if (last != null && first != null) {
-                // A shake needs at least one inactive event and a span of at least 250 ms
-                // (timestamps are in nanoseconds).
-                if ((count != activeCount) && last.timestamp - first.timestamp >= 250000000) {
+                // A shake needs a span of at least 250 ms (timestamps are in nanoseconds).
+                if (last.timestamp - first.timestamp >= 250000000) {
                     int quorum = count >> 1; // True if half are active.
                     quorum = quorum + (quorum >> 1); // Now true if 3/4 are active.
                     // The quorum rounds down at each step. For count=10 it is 5 + 2 = 7, so 7 of
