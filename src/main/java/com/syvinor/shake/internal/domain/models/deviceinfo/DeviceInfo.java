@@ -251,8 +251,8 @@ public class DeviceInfo {
      * Codes are 0 for no adapter, 1 for enabled and 2 for disabled.
      */
     public int getNfcStatus() {
-        NfcAdapter nfcAdapter = ((NfcManager) context.getSystemService(Context.NFC_SERVICE))
-                .getDefaultAdapter();
+        NfcManager nfcManager = (NfcManager) context.getSystemService(Context.NFC_SERVICE);
+        NfcAdapter nfcAdapter = nfcManager != null ? nfcManager.getDefaultAdapter() : null;
         if (nfcAdapter == null) {
             return NFC_STATUS_NOT_SUPPORTED;
         } else if (nfcAdapter.isEnabled()) {
