@@ -57,8 +57,12 @@ class AnnotatedFieldTypeAdapter extends TypeAdapter {
             }
         }
 
+        boolean previousSerializeNulls = out.getSerializeNulls();
         out.setSerializeNulls(true);
-
-        jsonElementAdapter.write(out, objectTree);
+        try {
+            jsonElementAdapter.write(out, objectTree);
+        } finally {
+            out.setSerializeNulls(previousSerializeNulls);
+        }
     }
 }
