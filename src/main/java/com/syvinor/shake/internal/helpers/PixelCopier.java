@@ -45,14 +45,15 @@ public class PixelCopier implements PixelCopy.OnPixelCopyFinishedListener {
     }
 
     /**
-     * Waits at most 250 ms. Without a callback, the stored result is returned unchanged; it starts
-     * at -1.
+     * Waits at most 250 ms. Without a callback, -1 is returned.
      */
     private int awaitResult() {
+        this.pixelCopyResult = -1;
         try {
             this.wait(250L);
         } catch (InterruptedException ignored) {
-            ShakeLogger.debug("PixelCopy request didn't complete within 250ms");
+            Thread.currentThread().interrupt();
+            ShakeLogger.debug("PixelCopy request wait was interrupted");
         }
 
         return this.pixelCopyResult;
