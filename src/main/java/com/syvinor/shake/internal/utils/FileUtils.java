@@ -9,6 +9,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -22,6 +23,15 @@ import text.PathJoiner;
 public final class FileUtils {
 
     private FileUtils() {
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (Exception ignored) {
+            }
+        }
     }
 
     public static final FileUtils INSTANCE = new FileUtils();
@@ -70,6 +80,8 @@ public final class FileUtils {
      * Returns false on any exception.
      */
     public static final boolean copyFile(File file, File file2, boolean z) {
+        FileInputStream inputStream = null;
+        OutputStream outputStream = null;
         try {
             // Copying a file onto itself would truncate it before it is read, so this case returns
             // early.
@@ -79,8 +91,8 @@ public final class FileUtils {
             if (!file2.exists()) {
                 file2.createNewFile();
             }
-            FileInputStream inputStream = new FileInputStream(file);
-            OutputStream outputStream = new FileOutputStream(file2);
+            inputStream = new FileInputStream(file);
+            outputStream = new FileOutputStream(file2);
             byte[] buffer = new byte[1024];
             while (true) {
                 int length = inputStream.read(buffer);
@@ -98,6 +110,8 @@ public final class FileUtils {
             }
         } catch (Exception e) {
             ShakeLogger.debug("Failed copying file", e);
+            closeQuietly(inputStream);
+            closeQuietly(outputStream);
             return false;
         }
     }
@@ -117,12 +131,14 @@ public final class FileUtils {
      * from the resolver ends in the catch and returns false.
      */
     public final boolean copyUriToFile(Application application, Uri uri, File file) {
+        InputStream inputStream = null;
+        OutputStream fileOutputStream = null;
         try {
             if (!file.exists()) {
                 file.createNewFile();
             }
-            InputStream inputStream = application.getContentResolver().openInputStream(uri);
-            OutputStream fileOutputStream = new FileOutputStream(file);
+            inputStream = application.getContentResolver().openInputStream(uri);
+            fileOutputStream = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
             while (true) {
                 int length = inputStream.read(buffer);
@@ -136,6 +152,8 @@ public final class FileUtils {
             }
         } catch (Exception e) {
             ShakeLogger.debug("Failed to copy uri", e);
+            closeQuietly(inputStream);
+            closeQuietly(fileOutputStream);
             return false;
         }
     }
