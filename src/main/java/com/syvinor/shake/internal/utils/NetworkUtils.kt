@@ -18,7 +18,8 @@ internal object NetworkUtils {
         when (getActiveNetworkType(context)) {
             1 -> networkType = 1
             2 -> networkType = 2
-            0 -> networkType = 0
+            0 -> networkType =
+                if ((context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo != null) 3 else 0
         }
         return networkType
     }
@@ -32,10 +33,8 @@ internal object NetworkUtils {
         val connManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val activeNetwork = connManager.activeNetworkInfo
 
-        // Only Wi-Fi and cellular count as connected. No active network, or any other transport,
-        // gives false.
-        return activeNetwork != null &&
-                (activeNetwork.type == ConnectivityManager.TYPE_WIFI || activeNetwork.type == ConnectivityManager.TYPE_MOBILE)
+        // Any active network counts as connected, whatever its transport.
+        return activeNetwork != null
     }
 
     @JvmStatic
