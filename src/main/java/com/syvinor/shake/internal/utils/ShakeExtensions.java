@@ -37,14 +37,15 @@ public final class ShakeExtensions {
     public static final String capitalize(String str) {
         if (str.length() > 0) {
             char charAt = str.charAt(0);
-            // The capitalized parts are computed but the input is returned unchanged.
+            // The first character is title-cased and joined with the rest of the input.
+            String first;
             if (Character.isLowerCase(charAt)) {
                 Locale locale = Locale.getDefault();
-                kotlin.text.CharsKt.titlecase(charAt, locale);
+                first = kotlin.text.CharsKt.titlecase(charAt, locale);
             } else {
-                String.valueOf(charAt);
+                first = String.valueOf(charAt);
             }
-            str.substring(1);
+            return first + str.substring(1);
         }
         return str;
     }
