@@ -19,7 +19,6 @@ public final class PaletteHideListener extends AnimatorListenerAdapter {
         palette.setVisibility(View.GONE);
         if (PaletteView.getListener(palette) != null) {
             PaletteView.getListener(palette).onVisibilityChanged(false);
-            PaletteView.getListener(palette).onVisibilityChanged(true);
         }
     }
 

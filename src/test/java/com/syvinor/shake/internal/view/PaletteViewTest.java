@@ -41,6 +41,6 @@ public class PaletteViewTest {
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 
         assertEquals(View.GONE, palette.getVisibility());
-        assertEquals("[1 ff30a46c, visible false, visible true]", events.toString());
+        assertEquals("[1 ff30a46c, visible false]", events.toString());
     }
 }
