@@ -48,7 +48,7 @@ public final class ShakeNetworkInterceptor implements Interceptor {
     }
 
     private static String bodyOf(RequestBody body) throws IOException {
-        if (body == null) {
+        if (body == null || body.isOneShot() || body.isDuplex()) {
             return null;
         }
         Buffer buffer = new Buffer();
