@@ -99,16 +99,18 @@ public class RequestPermissionActivity extends Activity {
 
         Intent intent = getIntent();
         // On recreation the request already in flight is not started a second time.
-        if (intent == null || savedInstanceState != null) return;
+        if (intent == null) return;
 
         String permissionType = intent.getStringExtra("PERMISSION_TYPE");
         if (permissionType != null && permissionType.equals("PERMISSION_TYPE_SCREEN_RECORDING")) {
             b = intent.getIntExtra("RECORDING_TYPE", 0);
-            a();
+            if (savedInstanceState == null) {
+                a();
+            }
         }
         if (permissionType != null && permissionType.equals("PERMISSION_TYPE_OTHER")) {
             a = intent.getStringExtra("PERMISSION_NAME");
-            if (a != null) {
+            if (a != null && savedInstanceState == null) {
                 a(a);
             }
         }
@@ -137,6 +139,8 @@ public class RequestPermissionActivity extends Activity {
     private void a(String permissionName) {
         if (!PermissionUtils.isGranted(permissionName)) {
             requestPermissions(new String[]{permissionName}, 301);
+        } else {
+            finish();
         }
     }
 }
