@@ -1,6 +1,7 @@
 package drawing
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -22,7 +23,9 @@ class DrawLambda(
         val draw = scope as DrawScope
         val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
         val height = java.lang.Float.intBitsToFloat(size.toInt())
-        val left = with(draw) { insets.calculateLeftPadding(LayoutDirection.Ltr).toPx() }
+        val start = with(draw) { insets.calculateStartPadding(layoutDirection).toPx() }
+        // Right to left, the start is the right edge, so the outline ends the start inset before it.
+        val left = if (draw.layoutDirection == LayoutDirection.Rtl) draw.size.width - start - width else start
         val top = with(draw) { insets.calculateTopPadding().toPx() }
         draw.drawRect(Color.Gray, Offset(left, top), Size(width, height), style = Stroke(width = 1f))
         return Unit
