@@ -100,12 +100,17 @@ public abstract class PacketBinaryUtils {
                 }
             }
 
-            Iterator<String> keys = object.keys();
+            ArrayList<String> keyList = new ArrayList<String>();
+            for (Iterator<String> it = object.keys(); it.hasNext(); ) {
+                keyList.add(it.next());
+            }
+            Iterator<String> keys = keyList.iterator();
             while (keys.hasNext()) {
                 String key = keys.next();
 
                 try {
-                    object.put(key, restoreBinary(object.get(key), _buffers));
+                    Object value = restoreBinary(object.get(key), _buffers);
+                    object.put(key, value != null ? value : JSONObject.NULL);
                 } catch (JSONException e) {
                     logger.log(Level.WARNING, "An error occured while putting data to JSONObject", e);
                     return null;
