@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import imaging.ImageCallback;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -42,7 +43,10 @@ public final class AvatarImageLoader extends SuspendLambda implements Function2<
          URLConnection connection = (new URL(this.url)).openConnection();
          connection.setDoInput(true);
          connection.connect();
-         Bitmap bitmap = BitmapFactory.decodeStream(connection.getInputStream());
+         Bitmap bitmap;
+         try (InputStream input = connection.getInputStream()) {
+            bitmap = BitmapFactory.decodeStream(input);
+         }
          ImageCallback callback = this.callback;
          outcome = callback;
          callback.onImageLoaded(bitmap);
