@@ -5,6 +5,7 @@ import com.lordalor.getairchat.playback.PlaybackService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Timer
+import java.util.TimerTask
 
 class ScheduleTimerTask(
     private val scope: o_2,
@@ -17,8 +18,18 @@ class ScheduleTimerTask(
         }
         // A zero or negative delay schedules nothing. Timer.schedule rejects negative delays.
         if (delay > 0) {
-            // Each scheduling creates a new Timer with its own thread.
-            Timer().schedule(StartRecordingContinuation(service, recordingId), delay)
+            // Each scheduling creates a new Timer with its own thread, cancelled once the task has run.
+            val timer = Timer()
+            val task = StartRecordingContinuation(service, recordingId)
+            timer.schedule(object : TimerTask() {
+                override fun run() {
+                    try {
+                        task.run()
+                    } finally {
+                        timer.cancel()
+                    }
+                }
+            }, delay)
         }
     }
 }
