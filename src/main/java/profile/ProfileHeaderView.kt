@@ -41,7 +41,7 @@ fun ProfileHeaderView(modifier: Modifier, header: Header, showEdit: Boolean, onS
         if (header.isSelf && showEdit) {
             // The header's own button action opens the editor on the user's own profile (ProfileHeaderAction).
             Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) { Text("Edit profile") }
-        } else {
+        } else if (!header.isSelf) {
             Button(onClick = { header.onButtonClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
                 Text(header.customCtaLabel ?: if (header.youFollow == true) "Following" else "Follow")
             }
