@@ -37,9 +37,8 @@ public final class ThreadId extends ChatKey {
 
     @Override
     public final int hashCode() {
-        // Both fields are hashed without null checks, so hashing a thread with a null id throws
-        // NullPointerException.
-        return this.referenceRecordingId.hashCode() + (this.id.hashCode() * 31);
+        // referenceRecordingId is checked in the constructor; a null id hashes as 0.
+        return this.referenceRecordingId.hashCode() + ((this.id == null ? 0 : this.id.hashCode()) * 31);
     }
 
     @Override
