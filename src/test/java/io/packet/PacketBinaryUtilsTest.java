@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
@@ -36,5 +37,17 @@ public class PacketBinaryUtilsTest {
         assertArrayEquals(second, (byte[]) restored.getJSONObject(1).get("thumb"));
         // A placeholder whose number has no buffer comes back as null.
         assertNull(PacketBinaryUtils.restoreBinary(new JSONObject().put("_placeholder", true).put("num", 5), new byte[0][]));
+    }
+
+    @Test
+    public void placeholderWithoutBufferLeavesTheFollowingKeysRestored() throws Exception {
+        byte[] file = {7};
+        JSONObject data = new JSONObject()
+                .put("missing", new JSONObject().put("_placeholder", true).put("num", 5))
+                .put("file", new JSONObject().put("_placeholder", true).put("num", 0));
+
+        JSONObject restored = (JSONObject) PacketBinaryUtils.restoreBinary(data, new byte[][] {file});
+        assertTrue(restored.isNull("missing"));
+        assertArrayEquals(file, (byte[]) restored.get("file"));
     }
 }
