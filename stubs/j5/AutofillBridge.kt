@@ -3,6 +3,7 @@
 
 package j5
 
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.autofill.AutofillNode
 import androidx.compose.ui.autofill.AutofillType
@@ -16,7 +17,7 @@ import androidx.compose.ui.platform.LocalAutofillTree
 fun autofillBridge(modifier: Modifier, autofillTypes: List<AutofillType>, onFill: (String) -> Unit): Modifier =
     modifier.composed {
         val autofill = LocalAutofill.current
-        val node = AutofillNode(autofillTypes = autofillTypes, onFill = onFill)
+        val node = remember(autofillTypes, onFill) { AutofillNode(autofillTypes = autofillTypes, onFill = onFill) }
         LocalAutofillTree.current += node
         onGloballyPositioned { node.boundingBox = it.boundsInWindow() }
             .onFocusChanged { focusState ->
