@@ -195,6 +195,9 @@ public final class RecordingLoop extends Lambda implements Function0 {
                 if (fileInputStream != null) {
                     fileInputStream.close();
                 }
+                if (audioRecord != null) {
+                    audioRecord.stop();
+                }
                 fileOutputStream.close();
                 throw e;
             }
