@@ -61,6 +61,8 @@ import session.ControllerBuilder;
 import session.MediaSessionHolder;
 import app.messages6.ComposeHelpers;
 import com.lordalor.getairchat.AppDriver;
+import com.lordalor.getairchat.MainActivity;
+import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
@@ -155,6 +157,16 @@ public class PlaybackServiceTest {
         ui.play();
         assertEquals("p2", player.getCurrentMediaItem().mediaId);
         assertTrue(player.playWhenReady);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(application = MainApplication.class)
+    public void job58TheActivityKeepsItsControllerWhenTheUserComesBack() {
+        ActivityController<MainActivity> activity = AppDriver.launch();
+        MediaController ui = activity.get().controller;
+        activity.pause().stop().restart().resume();
+        assertSame(ui, activity.get().controller);
     }
 
     private static MediaEntry entry(String id) {
