@@ -382,6 +382,52 @@ public class StreamedUploadTest {
     }
 
     @Test
+    public void job54AStopReturnsOnceItsEventIsSentPastASlowListener() throws Exception {
+        RecordingManager2 recorder = recorder(uploader());
+        java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        // A listener that takes its time over the first event, then waits for the stop's false.
+        Thread listener = new Thread(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(
+                        recorder.sharedEvents, (value, c) -> {
+                            if (busy.getCount() > 0) {
+                                busy.countDown();
+                                try {
+                                    release.await();
+                                } catch (InterruptedException e) {
+                                    // goes on at once
+                                }
+                            }
+                            return !value;
+                        }, (Continuation) continuation));
+            } catch (Exception e) {
+                // ends with the test
+            }
+        });
+        listener.start();
+        for (int i = 0; i < 100 && recorder.sharedEvents.getSubscriptionCount().getValue() == 0; i++) {
+            Thread.sleep(50);
+        }
+        recorder.sharedEvents.tryEmit(true);
+        busy.await(5, java.util.concurrent.TimeUnit.SECONDS);
+        // The next event fills the flow's one slot, so the stop's emit waits for the listener.
+        recorder.sharedEvents.tryEmit(true);
+        new Thread(() -> {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                // releases at once
+            }
+            release.countDown();
+        }).start();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new RecordingStopAction(recorder, null).invoke(scope, continuation));
+        assertEquals(Arrays.asList(false), recorder.sharedEvents.getReplayCache());
+        listener.join(5000);
+    }
+
+    @Test
     public void job55ComposerEditShowsTheRecordedPostAndPublishesIt() throws Exception {
         // Mavericks' view model config, as the application's start installs it.
         new config.DebugFlag(false);
