@@ -40,4 +40,19 @@ public class ActivityHistoryWriterTest {
             file.delete();
         }
     }
+
+    @Test
+    public void aSingleEventIsWritten() throws Exception {
+        File file = File.createTempFile("shake-history", ".txt");
+        try {
+            SystemEvent launched = SystemEvent.buildAppLaunchedSystemEvent();
+
+            new ActivityHistoryWriter(new FileHelper()).execute(new ActivityHistoryWriter.Params(file.getPath(), Arrays.asList(launched)));
+
+            String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            assertTrue(text, text.startsWith(launched.format() + "\n"));
+        } finally {
+            file.delete();
+        }
+    }
 }
