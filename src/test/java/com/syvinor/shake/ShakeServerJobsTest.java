@@ -534,6 +534,44 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void aOneShotUploadThroughTheNetworkInterceptorStillGetsItsAnswer() throws Exception {
+        File form = new File(application.getCacheDir(), "token-form.txt");
+        try (FileOutputStream out = new FileOutputStream(form)) {
+            out.write("grant_type=client_credentials&client_id=app-client&client_secret=app-secret".getBytes("UTF-8"));
+        }
+        // The file's stream is read once, as an upload from a stream is.
+        java.io.InputStream stream = new java.io.FileInputStream(form);
+        okhttp3.RequestBody body = new okhttp3.RequestBody() {
+            @Override
+            public okhttp3.MediaType contentType() {
+                return okhttp3.MediaType.get("application/x-www-form-urlencoded");
+            }
+
+            @Override
+            public long contentLength() {
+                return form.length();
+            }
+
+            @Override
+            public boolean isOneShot() {
+                return true;
+            }
+
+            @Override
+            public void writeTo(okio.BufferedSink sink) throws java.io.IOException {
+                try (okio.Source source = okio.Okio.source(stream)) {
+                    sink.writeAll(source);
+                }
+            }
+        };
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().addInterceptor(new ShakeNetworkInterceptor()).build();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.address() + "auth/oauth2/token").post(body).build();
+        try (okhttp3.Response response = client.newCall(request).execute()) {
+            assertTrue(response.body().string().contains("\"access_token\":\"token-"));
+        }
+    }
+
+    @Test
     public void aTapIsKeptMaskedInTheShakeDatabaseAndTheReportCarriesIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TextView label = new TextView(activity);
