@@ -492,6 +492,20 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void eachTicketsChatNotificationRepliesToItsOwnTicket() {
+        Shake.registerUser("user-6");
+        await(() -> serverId("user-6") != null);
+        NotificationManager notifications = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        Shake.showChatNotification(new ChatNotification("61", serverId("user-6"), "Ticket Update", "First"));
+        Shake.showChatNotification(new ChatNotification("62", serverId("user-6"), "Ticket Update", "Second"));
+        await(() -> shadowOf(notifications).getAllNotifications().size() == 2);
+        for (Notification shown : shadowOf(notifications).getAllNotifications()) {
+            String ticketId = shadowOf(shown.contentIntent).getSavedIntent().getStringExtra("ticket_id");
+            assertEquals(ticketId, shadowOf(shown.actions[0].actionIntent).getSavedIntent().getStringExtra("ticket_id"));
+        }
+    }
+
+    @Test
     public void theBlackBoxKeepsScreensAndCustomLogsInTheShakeDatabaseAndTheReportCarriesThem() {
         Robolectric.buildActivity(Activity.class).setup();
         Shake.log(LogLevel.INFO, "Feed loaded");
