@@ -294,6 +294,17 @@ public class ShakeServerJobsTest {
     }
 
     @Test
+    public void anAppCrashUnderTheNetworkInterceptorIsNotKeptAsAnSdkCrash() {
+        IllegalStateException crash = new IllegalStateException("call failed");
+        crash.setStackTrace(new StackTraceElement[] {
+                new StackTraceElement("com.lordalor.getairchat.FeedClient", "proceed", "FeedClient.java", 10),
+                new StackTraceElement("com.syvinor.shake.network.ShakeNetworkInterceptor", "intercept", "ShakeNetworkInterceptor.java", 40)});
+        Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+        File[] kept = new File(application.getFilesDir(), "crashes").listFiles();
+        assertTrue(kept == null || kept.length == 0);
+    }
+
+    @Test
     public void theIntroShowsOnceAndTheSentNoticeFollowsAReport() {
         Robolectric.buildActivity(Activity.class).setup();
         Robolectric.buildActivity(Activity.class).setup();
