@@ -133,7 +133,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void job9PrintedCodeSignsInANewUserAndAWrongCodeIsRefused() throws Exception {
+    public void printedCodeSignsInANewUserAndAWrongCodeIsRefused() throws Exception {
         AuthRepository repository = start();
         String[] code = requestCode(repository, "+14155550123");
         String wrong = (char) ('0' + (code[1].charAt(0) - '0' + 1) % 10) + code[1].substring(1);
@@ -149,7 +149,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void job6ExpiredAccessTokenIsRefreshedOnceAndTheCallGoesOutWithTheNewBearer() throws Exception {
+    public void expiredAccessTokenIsRefreshedOnceAndTheCallGoesOutWithTheNewBearer() throws Exception {
         System.setProperty("server.tokenTtlSeconds", "2");
         AuthRepository repository = start();
         signIn(repository);
@@ -172,7 +172,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void job6ARefreshTokenAnotherCallJustRefreshedWithStillRefreshes() throws Exception {
+    public void aRefreshTokenAnotherCallJustRefreshedWithStillRefreshes() throws Exception {
         System.setProperty("server.tokenTtlSeconds", "2");
         AuthRepository repository = start();
         signIn(repository);
@@ -188,7 +188,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void job5SignOutCallsLogoutEndsTheSessionAndClearsTheTokens() throws Exception {
+    public void signOutCallsLogoutEndsTheSessionAndClearsTheTokens() throws Exception {
         AuthRepository repository = start();
         signIn(repository);
         String refreshToken = preferences().getString("refresh_token", null);
@@ -203,7 +203,7 @@ public class SessionJobsTest {
     }
 
     @Test
-    public void job8GoogleAccountOfTheDeviceSignsIn() throws Exception {
+    public void googleAccountOfTheDeviceSignsIn() throws Exception {
         AuthRepository repository = start();
         System.setProperty("google.account", "ann@example.com");
         GoogleSignInAccount account = (GoogleSignInAccount) e6.a_2.k(new Intent()).g();

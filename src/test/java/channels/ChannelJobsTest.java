@@ -99,7 +99,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job26JoinedAndModeratedChannelsSearchFindsByNameAndJoinMovesItToJoined() throws Exception {
+    public void joinedAndModeratedChannelsSearchFindsByNameAndJoinMovesItToJoined() throws Exception {
         backend.store.newChannel("c-joined", "owner-1", "Morning Talk").members.add(me);
         backend.store.newChannel("c-mine", me, "My Room");
         backend.store.newChannel("c-jazz", "owner-1", "Jazz Lovers").suggested = true;
@@ -118,7 +118,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job26TheChannelsListMakesItsRowsOfTheStoredJoinedChannels() throws Exception {
+    public void theChannelsListMakesItsRowsOfTheStoredJoinedChannels() throws Exception {
         // Nothing joined yet: the list's one row says so.
         app.channels5.ChannelsViewModel empty = (app.channels5.ChannelsViewModel) viewModel(25, new app.channels5.ChannelsListState());
         app.channels5.ChannelsListState none = awaitState(empty, s -> !((app.channels5.ChannelsListState) s).getChannelItems().isEmpty());
@@ -154,7 +154,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job26TheChannelsListShowsTheChannelTheUserOwns() throws Exception {
+    public void theChannelsListShowsTheChannelTheUserOwns() throws Exception {
         // Never stored on this device: the list's fetch of the user's channels brings it.
         backend.store.newChannel("c-mine", me, "My Room");
         app.channels5.ChannelsViewModel list = (app.channels5.ChannelsViewModel) viewModel(25, new app.channels5.ChannelsListState());
@@ -164,7 +164,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job26TheSearchFindsAChannelByNameAsAListRowWithItsJoin() throws Exception {
+    public void theSearchFindsAChannelByNameAsAListRowWithItsJoin() throws Exception {
         backend.store.newChannel("c-jazz", "owner-1", "Jazz Lovers");
         backend.store.newChannel("c-rock", "owner-1", "Rock Room");
         // Mavericks' set-up and the view models' factories, as MainApplication's start makes them.
@@ -190,7 +190,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job27NonMemberNeedsTheInviteCodeToJoinAClosedChannelAndCanLeave() throws Exception {
+    public void nonMemberNeedsTheInviteCodeToJoinAClosedChannelAndCanLeave() throws Exception {
         Store.Channel closed = backend.store.newChannel("c-closed", "owner-1", "Closed Room");
         closed.open = false;
         closed.inviteCodes.add("k3y");
@@ -212,7 +212,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job28MembersComePagedAndInviteCodesAreMadeThenListed() throws Exception {
+    public void membersComePagedAndInviteCodesAreMadeThenListed() throws Exception {
         Store.Channel room = backend.store.newChannel("c-big", me, "Big Room");
         for (int i = 0; i < 24; i++) {
             room.members.add("member-" + i);
@@ -231,7 +231,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job28TheMembersListAsksForMoreWhileThePageHasANextKey() throws Exception {
+    public void theMembersListAsksForMoreWhileThePageHasANextKey() throws Exception {
         Store.Channel room = backend.store.newChannel("c-big", me, "Big Room");
         for (int i = 0; i < 24; i++) {
             room.members.add("member-" + i);
@@ -247,7 +247,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job29CreatedChannelIsFoundByNameAndTheNameCannotBeTakenAgain() throws Exception {
+    public void createdChannelIsFoundByNameAndTheNameCannotBeTakenAgain() throws Exception {
         SessionConfig created = (SessionConfig) call(c -> channels.getApi().createChannelWithImage("Night Owls", null, c));
         assertEquals("Night Owls", created.getPath());
         assertTrue(created.secure_);
@@ -266,7 +266,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job30AcceptedInviteJoinsAndARejectedOneIsKept() throws Exception {
+    public void acceptedInviteJoinsAndARejectedOneIsKept() throws Exception {
         Store.Channel accepted = backend.store.newChannel("c-invite", "owner-1", "Invite Room");
         accepted.open = false;
         accepted.invited.add(me);
@@ -283,7 +283,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job33AReplyOnALocalOnlyThreadCreatesItOnTheServerAndTheRowIsNoLongerLocal() throws Exception {
+    public void aReplyOnALocalOnlyThreadCreatesItOnTheServerAndTheRowIsNoLongerLocal() throws Exception {
         MessageRepository messages = (MessageRepository) component.messageRepository.get();
         messages.messageQueries.insertMessageThread(0, 0, "rec-1", null, "c-1", "thread-local", new Date(), true);
         MessageWithAuthorAndTranscript reply = new MessageWithAuthorAndTranscript("rec-2", "thread-local", me, MessageType.Audio, null,
@@ -318,7 +318,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job27TheChannelFeedHoldsTheChannelsPosts() throws Exception {
+    public void theChannelFeedHoldsTheChannelsPosts() throws Exception {
         backend.store.newChannel("c-feed", "owner-1", "Feed Room");
         // The channel's shared link opens its feed: the app resolves it and keeps the channel's row (the stored feed refers to it).
         call(c -> ((app.deeplink2.DeepLinkResolver) component.deepLinkResolver.get()).parseDeepLink("https://links.example/c/c-feed", c));
@@ -338,7 +338,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job31ThreadDetailStoresTheThreadAndItsMessagesInOrder() throws Exception {
+    public void threadDetailStoresTheThreadAndItsMessagesInOrder() throws Exception {
         backend.store.addPost(new Store.Post("p-1", me, 1000));
         backend.store.newThread("t-1", "p-1", me);
         reply("t-1", "r-2", 3000);
@@ -355,7 +355,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job32TheRepliesListLoadsTheRecordingsThreadsPageByPage() throws Exception {
+    public void theRepliesListLoadsTheRecordingsThreadsPageByPage() throws Exception {
         backend.store.addPost(new Store.Post("rec", me, 1000));
         for (int i = 0; i < 11; i++) {
             backend.store.newThread("t" + i, "rec", me);
@@ -373,7 +373,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job34AReplyTheStreamDeliversReachesTheShownThread() throws Exception {
+    public void aReplyTheStreamDeliversReachesTheShownThread() throws Exception {
         backend.store.addPost(new Store.Post("p-1", me, 1000));
         backend.store.newThread("t-1", "p-1", me);
         reply("t-1", "r-1", 2000);
@@ -442,7 +442,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job31TheThreadPagesViewModelLoadsItsConversation() throws Exception {
+    public void theThreadPagesViewModelLoadsItsConversation() throws Exception {
         backend.store.addPost(new Store.Post("p-1", me, 1000));
         backend.store.newThread("t-1", "p-1", me);
         reply("t-1", "r-1", 2000);
@@ -467,7 +467,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job32TheRepliesListsViewModelLoadsTheFirstPageWhenMade() throws Exception {
+    public void theRepliesListsViewModelLoadsTheFirstPageWhenMade() throws Exception {
         backend.store.addPost(new Store.Post("rec", me, 1000));
         for (int i = 0; i < 11; i++) {
             backend.store.newThread("t" + i, "rec", me);
@@ -483,7 +483,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job30AChannelInviteOnTheStreamStoresTheChannelWithItsOwner() throws Exception {
+    public void aChannelInviteOnTheStreamStoresTheChannelWithItsOwner() throws Exception {
         // The invited channel as the notification carries it (Record is the Channel message), owned by bob.
         app.transcription.Detail owner = new app.transcription.Detail();
         owner.hash = "bob";
@@ -521,7 +521,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job31TheThreadPageShowsATabPerParticipantWithTheirMessages() throws Exception {
+    public void theThreadPageShowsATabPerParticipantWithTheirMessages() throws Exception {
         backend.store.addPost(new Store.Post("p-1", me, 1000));
         backend.store.newThread("t-1", "p-1", me).participants.add("bob");
         Store.Post bobs = new Store.Post("r-bob", "bob", 2000);
@@ -544,7 +544,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job27TheChannelPageShowsItsPostsAsksANonMemberToJoinAndLeaves() throws Exception {
+    public void theChannelPageShowsItsPostsAsksANonMemberToJoinAndLeaves() throws Exception {
         Store.Channel room = backend.store.newChannel("c-page", "owner-1", "Page Room");
         // The channel's link opens the page: the app resolves it and keeps the channel's row, which the page observes.
         call(c -> ((app.deeplink2.DeepLinkResolver) component.deepLinkResolver.get()).parseDeepLink("https://links.example/c/c-page", c));
@@ -586,7 +586,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job28TheChannelPagesShareOpensTheShareSheetOnceAndItsDataIsThenForgotten() throws Exception {
+    public void theChannelPagesShareOpensTheShareSheetOnceAndItsDataIsThenForgotten() throws Exception {
         backend.store.newChannel("c-share", me, "Share Room");
         call(c -> ((app.deeplink2.DeepLinkResolver) component.deepLinkResolver.get()).parseDeepLink("https://links.example/c/c-share", c));
         android.os.Bundle args = new android.os.Bundle();
@@ -608,7 +608,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job27AnInviteesCodeLinkJoinsWithTheCodeFromTheRecordStart() throws Exception {
+    public void anInviteesCodeLinkJoinsWithTheCodeFromTheRecordStart() throws Exception {
         Store.Channel closed = backend.store.newChannel("c-key", "owner-1", "Key Room");
         closed.open = false;
         closed.inviteCodes.add("k3y");
@@ -631,7 +631,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job28AMembersDetailsPageMakesAnInviteCodeAndSharesItsLink() throws Exception {
+    public void aMembersDetailsPageMakesAnInviteCodeAndSharesItsLink() throws Exception {
         Store.Channel room = backend.store.newChannel("c-invite", "owner-1", "Invite Room");
         room.members.add(me);
         android.os.Bundle args = new android.os.Bundle();
@@ -648,7 +648,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job28TheDetailsPageListsTheMembersAndOpeningItDoesNotJoin() throws Exception {
+    public void theDetailsPageListsTheMembersAndOpeningItDoesNotJoin() throws Exception {
         Store.Channel room = backend.store.newChannel("c-details", "owner-1", "Details Room");
         room.members.add("member-1");
         android.os.Bundle args = new android.os.Bundle();
@@ -678,7 +678,7 @@ public class ChannelJobsTest {
     }
 
     @Test
-    public void job29CreateChannelRefusesAShortNameWithTheAppsMessageAndCreatesAGoodOne() throws Exception {
+    public void createChannelRefusesAShortNameWithTheAppsMessageAndCreatesAGoodOne() throws Exception {
         recording2.RemoteConfigRepository config = (recording2.RemoteConfigRepository) component.remoteConfigRepository.get();
         Object[] shown = new Object[1];
         Thread snackbar = new Thread(() -> {

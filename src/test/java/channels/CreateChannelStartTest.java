@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 26, 28 and 29 on screen, started as AppRunner starts the app (a JVM of its own): the Search page's channels list
+ * On screen, started as AppRunner starts the app (a JVM of its own): the Search page's channels list
  * joins a suggested channel; a channel's menu opens its details with its members; the home screen's + opens the
  * create-channel form.
  */
@@ -37,7 +37,7 @@ public class CreateChannelStartTest {
     }
 
     @Test
-    public void job29TheFormShowsItsPartsAndNextCreatesTheChannelAndOpensItUnderItsName() throws Exception {
+    public void theFormShowsItsPartsAndNextCreatesTheChannelAndOpensItUnderItsName() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "channel c-club bob name=Night_Owls_Club"));
@@ -77,7 +77,7 @@ public class CreateChannelStartTest {
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Channel name"));
             // Its title is the new channel's name, which the page reads from the store.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Night Owls", 5000));
-            // Job 53: the page's record button (its overlay), held, records a post to the channel; let go, it is sent.
+            // The page's record button (its overlay), held, records a post to the channel; let go, it is sent.
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
             app.upload2.StreamedUploadTest.silentMicrophone();
             assertTrue(AppDriver.screen(), AppDriver.holdRecordButton(2000));
@@ -93,7 +93,7 @@ public class CreateChannelStartTest {
 
     @Test
     @Config(qualifiers = "h720dp")
-    public void job28TheChannelsDetailsListItsMembersAndFollowOneOfThem() throws Exception {
+    public void theChannelsDetailsListItsMembersAndFollowOneOfThem() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Dore onboarded", "channel c-room bob name=Room_Talk members=ann,cy", "follow ann bob"));
@@ -137,7 +137,7 @@ public class CreateChannelStartTest {
     }
 
     @Test
-    public void job26TheSearchPagesChannelsListSuggestsAChannelAndItsJoinReachesTheServer() throws Exception {
+    public void theSearchPagesChannelsListSuggestsAChannelAndItsJoinReachesTheServer() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "channel c-jazz bob name=Jazz_Lovers suggested"));

@@ -17,7 +17,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 33 on screen, started as AppRunner starts the app, in a JVM of its own (a second start in ThreadStartTest's JVM kept the
+ * On screen, started as AppRunner starts the app, in a JVM of its own (a second start in ThreadStartTest's JVM kept the
  * first one's static state: the second page had no title). On the thread page's own tab (the user's thread on the post, not
  * made yet) a long press of the record button, a finger's touches through the activity's window, records a reply and letting go
  * sends it; its thread, kept local, is created on the server as the upload starts (CreateMessageThread), the reply is published
@@ -34,7 +34,7 @@ public class ThreadReplyStartTest {
     }
 
     @Test
-    public void job33AReplyRecordedOnTheOwnTabCreatesItsLocalThreadOnTheServer() throws Exception {
+    public void aReplyRecordedOnTheOwnTabCreatesItsLocalThreadOnTheServer() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Dore onboarded", "channel c-walk bob name=River_Walkers members=ann",

@@ -17,12 +17,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Job 31 on screen, started as AppRunner starts the app, in a JVM of its own (a run after another app start in the same
+ * On screen, started as AppRunner starts the app, in a JVM of its own (a run after another app start in the same
  * JVM keeps that start's static state, which a device's new process would not): a post of the feed opens its thread, drawn
- * by the thread page's body; job 34 on the same page: a reply the notification stream brings shows on it; job 32 from
- * there: a reply's like in the replies list reaches the server; job 58 there: the shown tab's reply goes to the playback
+ * by the thread page's body; on the same page: a reply the notification stream brings shows on it; from
+ * there: a reply's like in the replies list reaches the server; there: the shown tab's reply goes to the playback
  * service's player, which logs its listen, a reply that comes later joins its playlist, and the page's play toggle plays
- * and pauses that player; job 59 there: the header's speed label sets that player's rate; job 34 last: the viewer's own post
+ * and pauses that player; there: the header's speed label sets that player's rate; last: the viewer's own post
  * opens its thread page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +36,7 @@ public class ThreadStartTest {
     }
 
     @Test
-    public void job31APostOfTheFeedOpensItsThreadWithATabPerRepliedUserAndTheirReply() throws Exception {
+    public void aPostOfTheFeedOpensItsThreadWithATabPerRepliedUserAndTheirReply() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Dore onboarded", "channel c-walk bob name=River_Walkers members=ann",
@@ -63,7 +63,7 @@ public class ThreadStartTest {
             android.app.Activity activity = AppDriver.launch().get();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk", 15000));
-            // Job 58: a post with no replies opens its page with the post itself (the list's header), the first item of the
+            // A post with no replies opens its page with the post itself (the list's header), the first item of the
             // playlist that the activity's controller hands to PlaybackService's player.
             assertEquals(null, AppDriver.tap("Evening swim"));
             for (int i = 0; i < 50 && AppDriver.texts().contains("For You"); i++) {
@@ -96,7 +96,7 @@ public class ThreadStartTest {
             // The page stands in the thread page's body (FollowBannerContent's pager), which draws the record button of a
             // reply under it.
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Slide to cancel"));
-            // Job 58: the shown tab's messages (cy's, whose reply shows) are the page's playlist, which the activity's controller
+            // The shown tab's messages (cy's, whose reply shows) are the page's playlist, which the activity's controller
             // hands to PlaybackService's player; its item logs the listen (SendMessageEvent type 1), which the server counts.
             for (int i = 0; i < 100 && backend.store.post("r-cy").listens == 0; i++) {
                 AppDriver.idle(100);
@@ -105,7 +105,7 @@ public class ThreadStartTest {
                     org.robolectric.RuntimeEnvironment.getApplication(), com.lordalor.getairchat.playback.PlaybackService.class)).impl.player;
             assertEquals(AppDriver.screen(), "r-cy", sessionPlayer.getCurrentMediaItem() != null ? sessionPlayer.getCurrentMediaItem().mediaId : null);
             assertEquals(1, backend.store.post("r-cy").listens);
-            // Job 58's play and pause: the page's toggle over its play flag (its banner) plays the service's player, then pauses it.
+            // Play and pause: the page's toggle over its play flag (its banner) plays the service's player, then pauses it.
             for (boolean play : new boolean[] {true, false}) {
                 assertTrue(AppDriver.screen(), toggle());
                 for (int i = 0; i < 50 && sessionPlayer.playWhenReady != play; i++) {
@@ -113,7 +113,7 @@ public class ThreadStartTest {
                 }
                 assertEquals(AppDriver.screen(), play, sessionPlayer.playWhenReady);
             }
-            // Job 59: the page's header shows the speed control's label; a tap moves on to the next speed, whose rate reaches
+            // The page's header shows the speed control's label; a tap moves on to the next speed, whose rate reaches
             // the service's player.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("1x", 5000));
             assertEquals(AppDriver.screen(), null, AppDriver.tap("1x"));
@@ -122,7 +122,7 @@ public class ThreadStartTest {
                 AppDriver.idle(100);
             }
             assertEquals(AppDriver.screen(), 1.35f, sessionPlayer.playbackSpeed, 0f);
-            // Job 34: cy's next reply in the thread comes to the open page over the notification stream. The stand-in tells a
+            // cy's next reply in the thread comes to the open page over the notification stream. The stand-in tells a
             // thread's participants (MESSAGE_REPLY), so ann is one here; it pushes the reply as it does when an upload completes.
             synchronized (backend.store) {
                 backend.store.thread("t-1").participants.add("ann");
@@ -136,14 +136,14 @@ public class ThreadStartTest {
             deliver.invoke(null, backend, "ann");
             assertTrue(AppDriver.screen(), AppDriver.waitFor("By the mill", 10000));
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("Which river"));
-            // Job 58 after the first fill: the reply joins the shown tab's playlist, an edit that the controller hands on too.
+            // After the first fill: the reply joins the shown tab's playlist, an edit that the controller hands on too.
             boolean queued = false;
             for (int i = 0; i < 100 && !queued; i++) {
                 AppDriver.idle(100);
                 queued = sessionPlayer.mediaItems.stream().anyMatch(item -> "r-cy2".equals(item.mediaId));
             }
             assertTrue(AppDriver.screen(), queued);
-            // Job 31: the page's rows carry each message's like and repost (the page view model's jobs); a Repost reaches the server.
+            // The page's rows carry each message's like and repost (the page view model's jobs); a Repost reaches the server.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Repost"));
             boolean reposted = false;
             for (int i = 0; i < 100 && !reposted; i++) {
@@ -153,12 +153,12 @@ public class ThreadStartTest {
                 }
             }
             assertTrue(AppDriver.screen(), reposted);
-            // Job 70: the page's reducer tracks the repost as Message.Reposted (the task reads the flag as the state before).
+            // The page's reducer tracks the repost as Message.Reposted (the task reads the flag as the state before).
             for (int i = 0; i < 50 && count(served, "[analytics] Message.Reposted {") == 0; i++) {
                 AppDriver.idle(100);
             }
             assertEquals(1, count(served, "[analytics] Message.Reposted {"));
-            // Job 32: a tap on the selected tab opens the post's replies list, whose rows carry the metrics row; a like there
+            // A tap on the selected tab opens the post's replies list, whose rows carry the metrics row; a like there
             // reaches the server. The viewer's own tab, after cy's: the first tap selects it (its page), the second reselects it.
             int loads = count(served, "/GetMessageThreads ");
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Ann Lee"));
@@ -182,7 +182,7 @@ public class ThreadStartTest {
             }
             assertTrue(AppDriver.screen(), liked);
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Unlike", 5000));
-            // Job 34: the viewer's own post (Following), which bob answered, opens its thread page: the notice about the replier
+            // The viewer's own post (Following), which bob answered, opens its thread page: the notice about the replier
             // and the buttons under it.
             for (int i = 0; i < 3 && !AppDriver.texts().contains("Following"); i++) {
                 activity.onBackPressed();
@@ -199,7 +199,7 @@ public class ThreadStartTest {
     }
 
     @Test
-    public void job57ThePagesReplyShowsItsTranslationWhileTheHomeShowsTranslations() throws Exception {
+    public void thePagesReplyShowsItsTranslationWhileTheHomeShowsTranslations() throws Exception {
         File data = File.createTempFile("start", ".txt");
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Dore onboarded", "post p-bob author=bob text=Morgenspaziergang translation=Morning_walk time=1700000000",

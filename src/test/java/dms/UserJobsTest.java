@@ -103,7 +103,7 @@ import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
 import server.Backend;
 
-/** Profile, follow lists, search, activity log and delete account (jobs 41, 42, 44, 45, 51) through the app's repositories, against the backend stand-in. */
+/** Profile, follow lists, search, activity log and delete account through the app's repositories, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class UserJobsTest {
     private static final String DATA = "user bob phone=+14155550100 name=Bob_Stone username=bob bio=Plays_drums onboarded\n"
@@ -220,7 +220,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job41ProfileOfAnotherUserIsFetchedStoredAndFollowed() throws Exception {
+    public void profileOfAnotherUserIsFetchedStoredAndFollowed() throws Exception {
         signIn("+14155550123");
         ProfileRepository profiles = profiles();
 
@@ -234,7 +234,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job41MutingAndBlockingAUserReachTheServerAndUnmutingTakesItBack() throws Exception {
+    public void mutingAndBlockingAUserReachTheServerAndUnmutingTakesItBack() throws Exception {
         signIn("+14155550123");
         ProfileRepository profiles = profiles();
         server.Store.User me = backend.store.user((String) call(auth::getUserId));
@@ -250,7 +250,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job42FollowersListIsStoredForTheUser() throws Exception {
+    public void followersListIsStoredForTheUser() throws Exception {
         signIn("+14155550123");
         ProfileRepository profiles = profiles();
         call(c -> profiles.setFollowForUser("bob", true, null, c));
@@ -273,7 +273,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job45ActivityLogShowsTheFollowAndTheCounterClears() throws Exception {
+    public void activityLogShowsTheFollowAndTheCounterClears() throws Exception {
         signIn("+14155550100");
         MutableSharedFlow<Long> counter = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         app.activity.ActivityRepository activity = activityRepository(counter);
@@ -303,7 +303,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job45AFollowWhileTheLogIsOpenComesOnItsLiveStreamAndIsStoredAndCounted() throws Exception {
+    public void aFollowWhileTheLogIsOpenComesOnItsLiveStreamAndIsStoredAndCounted() throws Exception {
         signIn("+14155550100");
         MutableSharedFlow<Long> counter = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
         app.activity.ActivityRepository activity = activityRepository(counter);
@@ -335,7 +335,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job45BReplyToAPostShowsInTheStoredActivityLogWithItsPost() throws Exception {
+    public void replyToAPostShowsInTheStoredActivityLogWithItsPost() throws Exception {
         extra = "post p-drum author=bob text=Drum_solo\npost r-drum author=carol text=Nice thread=t-drum:p-drum\nactivity bob 8 carol post=r-drum\n";
         signIn("+14155550100");
         app.activity.ActivityRepository activity = activityRepository(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND));
@@ -355,7 +355,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job51DeleteAccountRemovesTheUserAndSignsOut() throws Exception {
+    public void deleteAccountRemovesTheUserAndSignsOut() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);
 
@@ -366,7 +366,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job44PeopleSearchFindsByNameOrUsernameAndAnEmptyQueryFindsNoOne() throws Exception {
+    public void peopleSearchFindsByNameOrUsernameAndAnEmptyQueryFindsNoOne() throws Exception {
         signIn("+14155550123");
         SearchApi search = new SearchApi(new SearchStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE);
 
@@ -380,7 +380,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job52NotificationSettingsComeFromTheServerAndAToggleIsStoredThereAndLocally() throws Exception {
+    public void notificationSettingsComeFromTheServerAndAToggleIsStoredThereAndLocally() throws Exception {
         signIn("+14155550123");
         AnalyticsRepositoryImpl settings = new AnalyticsRepositoryImpl(
                 new NotificationSettingsRepository(new UserCoroutineStub(signed, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE),
@@ -400,7 +400,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job48ANewPushTokenReachesTheServerForTheSignedInUser() throws Exception {
+    public void aNewPushTokenReachesTheServerForTheSignedInUser() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);
         NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
@@ -416,7 +416,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job47APushWithAnAlertPostsANotificationThatOpensTheApp() throws Exception {
+    public void aPushWithAnAlertPostsANotificationThatOpensTheApp() throws Exception {
         signIn("+14155550123");
         Map<String, String> data = new java.util.HashMap<>();
         data.put("alert_title", "Bob Stone");
@@ -435,7 +435,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job46TheStreamBringsTheFollowThatWaitedAndTheAppStoresTheFollower() throws Exception {
+    public void theStreamBringsTheFollowThatWaitedAndTheAppStoresTheFollower() throws Exception {
         // Bob signs in; Carol's follow (server.data) waits for his stream.
         signIn("+14155550100");
         NotificationTokenService service = Robolectric.buildService(NotificationTokenService.class).create().get();
@@ -458,7 +458,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job46AStreamTheServerEndsAsItsTokenExpiresIsOpenedAgainAfterTheLoopsDelay() throws Exception {
+    public void aStreamTheServerEndsAsItsTokenExpiresIsOpenedAgainAfterTheLoopsDelay() throws Exception {
         // Access tokens live 3 s: the server ends a stream when the token that opened it expires.
         System.setProperty("server.tokenTtlSeconds", "3");
         extra = "user dan phone=+14155550102 name=Dan username=dan onboarded\n";
@@ -506,7 +506,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job51AFailedDeleteShowsTheAppsMessageAndKeepsTheAccount() throws Exception {
+    public void aFailedDeleteShowsTheAppsMessageAndKeepsTheAccount() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);
         RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
@@ -535,7 +535,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job36PickingAUserOpensTheirRoomMadeOnceAndOpeningItClearsTheUnreadCount() throws Exception {
+    public void pickingAUserOpensTheirRoomMadeOnceAndOpeningItClearsTheUnreadCount() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);
         DmDataSource rooms = new DmDataSource(new MessageApiCoroutineStub(signed, CallOptions.DEFAULT), logger);
@@ -553,7 +553,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job36ASearchedUserWhoDoesNotFollowYouIsNotOpenedAndOneWhoDoesOpensTheirRoom() throws Exception {
+    public void aSearchedUserWhoDoesNotFollowYouIsNotOpenedAndOneWhoDoesOpensTheirRoom() throws Exception {
         // Carol follows Bob; Dee does not. Both are found by "car".
         extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n";
         signIn("+14155550100");
@@ -591,7 +591,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job36TheDmListsNewMessageOpensTheScreenThatFindsCarolAndHerRowOpensHerRoom() throws Exception {
+    public void theDmListsNewMessageOpensTheScreenThatFindsCarolAndHerRowOpensHerRoom() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         // Bob, whom Carol follows, signs in and comes home.
         signIn("+14155550100");
@@ -619,7 +619,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job50SettingsLinksAndBackReachTheAppsNavigator() throws Exception {
+    public void settingsLinksAndBackReachTheAppsNavigator() throws Exception {
         signIn("+14155550123");
         RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
         ChannelSyncer navigator = new ChannelSyncer(config);
@@ -658,7 +658,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job35TheRoomListShowsBobsRoomWithItsLastMessageAndOneUnread() throws Exception {
+    public void theRoomListShowsBobsRoomWithItsLastMessageAndOneUnread() throws Exception {
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
 
@@ -672,7 +672,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job35TheDmTabsBadgeIsTheSumOfTheRoomsUnreadCounts() throws Exception {
+    public void theDmTabsBadgeIsTheSumOfTheRoomsUnreadCounts() throws Exception {
         // Carol has Bob's DM and two of Dee's.
         extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\ndm dee carol\ndm dee carol\n";
         signIn("+14155550101");
@@ -686,7 +686,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job37BobsMessageIsListedInCarolsRoomWithHim() throws Exception {
+    public void bobsMessageIsListedInCarolsRoomWithHim() throws Exception {
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
         Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
@@ -717,7 +717,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job39BAVoiceDmRecordedInTheRoomIsSentAndListedThere() throws Exception {
+    public void aVoiceDmRecordedInTheRoomIsSentAndListedThere() throws Exception {
         signIn("+14155550101");
         call(c -> dms().fetchPrivateRoom(null, c));
         String room = rows("SELECT id FROM privateRoom", 1).get(0);
@@ -747,7 +747,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job36BTheRoomOpenedByBobsUserIdOnlyIsTheirRoomWithHisMessage() throws Exception {
+    public void theRoomOpenedByBobsUserIdOnlyIsTheirRoomWithHisMessage() throws Exception {
         signIn("+14155550101");
         app.feed2.ChatViewModel chat = openRoom("user_id", "bob");
 
@@ -780,7 +780,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job49TappingANotificationOpensTheProfileOrThreadItsRouteNames() throws Exception {
+    public void tappingANotificationOpensTheProfileOrThreadItsRouteNames() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         // Carol (onboarded) signs in, so the start goes home. Bob's post has no reply and no channel.
         extra = "post post-9 author=bob text=Drum_solo\n";
@@ -810,7 +810,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job49ANotificationOfBobsDmOpensTheRoomWhichListsHisMessageAndHandsItToThePlayer() throws Exception {
+    public void aNotificationOfBobsDmOpensTheRoomWhichListsHisMessageAndHandsItToThePlayer() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         signIn("+14155550101");
         call(c -> dms().fetchPrivateRoom(null, c));
@@ -827,14 +827,14 @@ public class UserJobsTest {
         System.arraycopy(message, 0, route, 2, message.length);
         tapNotification(activity, service, route, "launch GoTo(route=DirectMessageRoomDetails/room_id=" + room + "&user_id=null");
 
-        // The room shows Bob's message; its row, once placed, marks the room read (job 37).
+        // The room shows Bob's message; its row, once placed, marks the room read.
         for (int i = 0; i < 150 && !output.toString().contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"); i++) {
             com.lordalor.getairchat.AppDriver.idle(100);
         }
         assertTrue(output.toString().contains("MessageAPI/ClearPrivateRoomUnreadCount [Bearer] -> OK"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.texts().contains("Bob Stone"));
 
-        // Job 58: the room's chat list hands its playlist to the activity's media controller, which reaches PlaybackService's player.
+        // The room's chat list hands its playlist to the activity's media controller, which reaches PlaybackService's player.
         String id = new String(message, StandardCharsets.UTF_8);
         assertEquals(id, activity.controller.items.get(0).id);
         assertEquals(id, activity.controller.sessionPlayer().getCurrentMediaItem().mediaId);
@@ -848,7 +848,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job45TheNotificationsPageShowsCarolsFollowAndItsTapOpensHerProfile() throws Exception {
+    public void theNotificationsPageShowsCarolsFollowAndItsTapOpensHerProfile() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         // Bob signs in; Carol's follow and Dee's mention (of a translated post Bob's app has not stored) are in his activity log.
         extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n"
@@ -890,7 +890,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job30BobJoinsOneInvitedChannelFromItsNotificationRowAndIgnoresTheOther() throws Exception {
+    public void bobJoinsOneInvitedChannelFromItsNotificationRowAndIgnoresTheOther() throws Exception {
         // Dee, whom Bob's app has not stored, invites him to her two closed channels; each invite is a row of his log.
         extra = "user dee phone=+14155550102 name=Dee_Carter username=dee onboarded\n"
                 + "channel c-rock dee name=Rock_Room closed invited=bob\n"
@@ -940,7 +940,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job19BobsProfileLoadsItsNextPageOnceItsListIsScrolledToItsEnd() throws Exception {
+    public void bobsProfileLoadsItsNextPageOnceItsListIsScrolledToItsEnd() throws Exception {
         // Bob's twelve posts: a page of ten, then two.
         StringBuilder posts = new StringBuilder();
         for (int i = 1; i <= 12; i++) {
@@ -959,7 +959,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job41TheProfilesHighlightsTabIsTapped() throws Exception {
+    public void theProfilesHighlightsTabIsTapped() throws Exception {
         extra = "post p-drum author=bob text=Drum_solo\n";
         openBobsProfile();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Highlights", 15000));
@@ -983,7 +983,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job41TheProfileRouteShowsBobItsButtonUnfollowsHimAndItsMenuMutesHim() throws Exception {
+    public void theProfileRouteShowsBobItsButtonUnfollowsHimAndItsMenuMutesHim() throws Exception {
         // Bob's post: the feeds store him as its author, before and after his profile's own fetch.
         extra = "post p-drum author=bob text=Drum_solo\n";
         openBobsProfile();
@@ -1027,7 +1027,7 @@ public class UserJobsTest {
         }
         assertTrue(carol.muted.isEmpty());
 
-        // The header's direct message (the profile's third action) opens their room by Bob's id (job 36).
+        // The header's direct message (the profile's third action) opens their room by Bob's id.
         assertNull(com.lordalor.getairchat.AppDriver.tap("Message"));
         assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=DirectMessageRoomDetails/room_id=null&user_id=bob"));
     }
@@ -1035,17 +1035,17 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job50TheProfileButtonOpensTheProfileAndTheDarkAppearanceIsStoredUnderTheThemesKey() throws Exception {
+    public void theProfileButtonOpensTheProfileAndTheDarkAppearanceIsStoredUnderTheThemesKey() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         signIn("+14155550101");
         MainActivity activity = com.lordalor.getairchat.AppDriver.launch().get();
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("Notifications", 15000));
 
-        // The home top bar's profile button (issue 22) opens the signed-in user's profile route.
+        // The home top bar's profile button opens the signed-in user's profile route.
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
         assertTrue(launched().toString(), waitForLaunch("launch GoTo(route=Profile?userId=null"));
 
-        // Job 50's appearance choice, as the settings screen hands it on (ActionReference 0 with the chosen label), over
+        // The appearance choice, as the settings screen hands it on (ActionReference 0 with the chosen label), over
         // the app's own preferences: it is stored under the key the theme's observer (StartObservers) reads.
         RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
         app.actions.ActionsViewModel settings = new app.actions.ActionsViewModel(new app.settings2.SettingsScreenState(), new ChannelSyncer(config),
@@ -1067,7 +1067,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job50TheOwnProfilesSettingsTakeTheDarkAppearanceThenSignOutThroughTheDialog() throws Exception {
+    public void theOwnProfilesSettingsTakeTheDarkAppearanceThenSignOutThroughTheDialog() throws Exception {
         com.lordalor.getairchat.AppDriver.startClock();
         signIn("+14155550101");
         org.robolectric.android.controller.ActivityController<MainActivity> controller = com.lordalor.getairchat.AppDriver.launch();
@@ -1131,7 +1131,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job52TheNotificationSettingsShowTheServersSettingsAndAPickedStatusIsStored() throws Exception {
+    public void theNotificationSettingsShowTheServersSettingsAndAPickedStatusIsStored() throws Exception {
         openHome();
         String me = (String) call(auth::getUserId);
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
@@ -1157,11 +1157,11 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job43TheOwnProfilesEditButtonOpensTheEditorWithHerFields() throws Exception {
+    public void theOwnProfilesEditButtonOpensTheEditorWithHerFields() throws Exception {
         openHome();
         assertNull(com.lordalor.getairchat.AppDriver.tap("Profile"));
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("@carol", 15000));
-        // Job 19: her posts' page, once its last (and only) page came empty, shows the app's empty state for posts.
+        // Her posts' page, once its last (and only) page came empty, shows the app's empty state for posts.
         assertTrue(com.lordalor.getairchat.AppDriver.screen(), com.lordalor.getairchat.AppDriver.waitFor("No posts", 15000));
 
         assertNull(com.lordalor.getairchat.AppDriver.tap("Edit profile"));
@@ -1183,7 +1183,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job51TheSettingsDeleteAccountLeadsThroughManageAccountToTheDeletion() throws Exception {
+    public void theSettingsDeleteAccountLeadsThroughManageAccountToTheDeletion() throws Exception {
         MainActivity activity = openHome();
         String me = (String) call(auth::getUserId);
         Context context = RuntimeEnvironment.getApplication();
@@ -1228,7 +1228,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job44TheTopPageShowsTheFoundUserAndPostAndItsSeeAllTheContactsSection() throws Exception {
+    public void theTopPageShowsTheFoundUserAndPostAndItsSeeAllTheContactsSection() throws Exception {
         extra = "post p-bongo author=bob text=bongos_at_noon\n";
         MainActivity activity = openHome();
         call(c -> activity.getViewModel().navigateToScreen.navigate("Search", c));
@@ -1253,7 +1253,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job42BobsFollowersAndFollowingCountsOpenHisListsFromTheServer() throws Exception {
+    public void bobsFollowersAndFollowingCountsOpenHisListsFromTheServer() throws Exception {
         openBobsProfile();
 
         assertNull(com.lordalor.getairchat.AppDriver.tap("1 followers"));
@@ -1343,7 +1343,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void job39AVoiceDmIsUploadedIntoTheRoomAndShowsAsSent() throws Exception {
+    public void aVoiceDmIsUploadedIntoTheRoomAndShowsAsSent() throws Exception {
         signIn("+14155550101");
         call(c -> dms().fetchPrivateRoom(null, c));
         String room = rows("SELECT id FROM privateRoom", 1).get(0);
@@ -1364,7 +1364,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job43TheEditScreensSaveStoresTheNewNameAndBioOnTheServerAndInTheProfile() throws Exception {
+    public void theEditScreensSaveStoresTheNewNameAndBioOnTheServerAndInTheProfile() throws Exception {
         app.profile2.EditProfileViewModel edit = editProfileAsBob();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
 
@@ -1384,7 +1384,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job43ATakenOrInvalidUsernameIsTheFieldsErrorAndAPickedPhotoIsSaved() throws Exception {
+    public void aTakenOrInvalidUsernameIsTheFieldsErrorAndAPickedPhotoIsSaved() throws Exception {
         app.profile2.EditProfileViewModel edit = editProfileAsBob();
         for (int i = 0; i < 100 && !"bob".equals(editState(edit).usernameField.savedValue); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
@@ -1435,7 +1435,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job40ADmCarolSendsReachesBobsOpenRoomOverTheStream() throws Exception {
+    public void aDmCarolSendsReachesBobsOpenRoomOverTheStream() throws Exception {
         signIn("+14155550100");
         call(c -> dms().fetchPrivateRoom(null, c));
         String room = rows("SELECT id FROM privateRoom", 1).get(0);
@@ -1489,7 +1489,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job52ATogglesChangeOnTheSettingsScreenIsStoredByTheServerAndInTheTable() throws Exception {
+    public void aTogglesChangeOnTheSettingsScreenIsStoredByTheServerAndInTheTable() throws Exception {
         signIn("+14155550123");
         String me = (String) call(auth::getUserId);
         RemoteConfigRepository config = new RemoteConfigRepository(new RemoteConfigDataSource());
@@ -1512,7 +1512,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job38LikingBobsDmInTheRoomReachesTheServerAndLikingItAgainTakesItBack() throws Exception {
+    public void likingBobsDmInTheRoomReachesTheServerAndLikingItAgainTakesItBack() throws Exception {
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
         Envelope3 room = (Envelope3) call(c -> dms.getMessagesRemoteDataSource().fetchRoomInfo(new UserId("bob"), c));
@@ -1590,7 +1590,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job37CarolDeletesHerDmFromItsRowAndTheRoomsLastMessageIsBobsAgain() throws Exception {
+    public void carolDeletesHerDmFromItsRowAndTheRoomsLastMessageIsBobsAgain() throws Exception {
         extra = "dm carol bob\n";
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
@@ -1644,7 +1644,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job38ALinkCarolAddsToHerDmIsKeptByTheServerAndShowsOnTheItem() throws Exception {
+    public void aLinkCarolAddsToHerDmIsKeptByTheServerAndShowsOnTheItem() throws Exception {
         extra = "dm carol bob\n";
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
@@ -1697,7 +1697,7 @@ public class UserJobsTest {
     @Test
     @Config(application = MainApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void job38BAnImagePickedForCarolsDmIsUploadedAndItsReferenceStored() throws Exception {
+    public void anImagePickedForCarolsDmIsUploadedAndItsReferenceStored() throws Exception {
         extra = "dm carol bob\n";
         signIn("+14155550101");
         app.dm.DmRepository dms = dms();
@@ -1733,7 +1733,7 @@ public class UserJobsTest {
 
     @Test
     @Config(application = MainApplication.class)
-    public void job44TheSearchScreensViewModelSendsTheTypedQueryToTheServer() throws Exception {
+    public void theSearchScreensViewModelSendsTheTypedQueryToTheServer() throws Exception {
         signIn("+14155550101");
         // Carol does not follow Bob here, so his People row offers to follow him.
         backend.store.follow("carol", "bob", false);

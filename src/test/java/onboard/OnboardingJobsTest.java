@@ -146,12 +146,12 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job10StepsComeInOrderAndTheLastCompletesOnboarding() throws Exception {
+    public void stepsComeInOrderAndTheLastCompletesOnboarding() throws Exception {
         Store.User user = signIn();
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         OnboardingSequence sequence = (OnboardingSequence) call(onboarding::getOnboardingSequence);
         assertEquals(Arrays.asList(OnboardingStep.NAME_USERNAME, OnboardingStep.PROFILE_PIC, OnboardingStep.GRANT_PERMISSIONS), sequence.getSteps());
-        // Job 69: with their flags on (set on this machine), the invite wall and the channel directory (interests) steps come in.
+        // With their flags on (set on this machine), the invite wall and the channel directory (interests) steps come in.
         System.setProperty("flag.invite-wall-enabled", "true");
         System.setProperty("flag.onboarding-channel-directory", "true");
         try {
@@ -179,7 +179,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job48OnboardingsEndPublishesThePushToken() throws Exception {
+    public void onboardingsEndPublishesThePushToken() throws Exception {
         Store.User user = signIn();
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
 
@@ -193,7 +193,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job11FeaturedAndRecommendedUsersShowAndFollowingIsStored() throws Exception {
+    public void featuredAndRecommendedUsersShowAndFollowingIsStored() throws Exception {
         Store.User user = signIn();
         UserRepository users = (UserRepository) component.onboardingUserRepository.get();
         FeedPage featured = (FeedPage) call(users::getUserList2);
@@ -208,7 +208,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job11TheInviteWallListsTheRecommendedUsersAndItsButtonsLoadMoreSyncContactsAndClose() throws Exception {
+    public void theInviteWallListsTheRecommendedUsersAndItsButtonsLoadMoreSyncContactsAndClose() throws Exception {
         // Twenty-one users to recommend: the server answers them in three pages.
         List<String> data = new ArrayList<>(Arrays.asList("user ann name=Ann_Lee username=ann featured onboarded", "user bob name=Bob username=bob onboarded"));
         for (int i = 1; i <= 19; i++) {
@@ -249,7 +249,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job12TakenUsernameIsRefusedAndAGoodPairIsSaved() throws Exception {
+    public void takenUsernameIsRefusedAndAGoodPairIsSaved() throws Exception {
         Store.User user = signIn();
         assertFalse((Boolean) call(c -> profile().isUsernameAvailable("ann", c)));
         assertTrue((Boolean) call(c -> profile().isUsernameAvailable("cal", c)));
@@ -261,7 +261,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job13PictureBytesAreStoredOnTheServerAndServedAtTheUsersAvatarUrl() throws Exception {
+    public void pictureBytesAreStoredOnTheServerAndServedAtTheUsersAvatarUrl() throws Exception {
         Store.User user = signIn();
         Bitmap picture = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         AccountInfo saved = (AccountInfo) call(c -> profile().uploadProfilePicture(Arrays.asList(new BytesItem(picture)), c));
@@ -289,7 +289,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job12ATakenUsernameShowsTheTakenMessage() throws Exception {
+    public void aTakenUsernameShowsTheTakenMessage() throws Exception {
         launchAtUsername();
         AppDriver.tap("Username");
         AppDriver.type("ann");
@@ -300,7 +300,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job12AUsernameOkedAtOnceIsSentAndATakenOneTakesTheSavesFailure() throws Exception {
+    public void aUsernameOkedAtOnceIsSentAndATakenOneTakesTheSavesFailure() throws Exception {
         launchAtUsername();
         // Once the name is saved, OK (the username's) is enabled.
         androidx.compose.ui.semantics.SemanticsNode ok = AppDriver.find("OK");
@@ -320,7 +320,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job14APermissionRowShowsTheSystemsAnswer() throws Exception {
+    public void aPermissionRowShowsTheSystemsAnswer() throws Exception {
         Activity activity = launchAtUsername().get();
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         call(c -> onboarding.advanceOnboarding(OnboardingStep.PROFILE_PIC, false, null, c));
@@ -345,7 +345,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job13APickedFileThatIsNoImageShowsTheLoadError() throws Exception {
+    public void aPickedFileThatIsNoImageShowsTheLoadError() throws Exception {
         Activity activity = launchAtUsername().get();
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         call(c -> onboarding.advanceOnboarding(OnboardingStep.NAME_USERNAME, false, null, c));
@@ -360,7 +360,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job14APermissionGrantedBeforeTheScreenShowsAsGranted() throws Exception {
+    public void aPermissionGrantedBeforeTheScreenShowsAsGranted() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         launchAtUsername();
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
@@ -370,7 +370,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job15AnInviteIsSentThroughTheUserApiAndTakesAnInvite() throws Exception {
+    public void anInviteIsSentThroughTheUserApiAndTakesAnInvite() throws Exception {
         Store.User user = signIn();
         user.invites = 2;
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
@@ -386,7 +386,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job15AFailedInviteFetchesTheInvitesLeftAgain() throws Exception {
+    public void aFailedInviteFetchesTheInvitesLeftAgain() throws Exception {
         Store.User user = signIn();
         user.invites = 0;
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
@@ -407,7 +407,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job15TheInviteListReadsEveryContactWhateverTheSyncsMark() throws Exception {
+    public void theInviteListReadsEveryContactWhateverTheSyncsMark() throws Exception {
         signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
@@ -424,7 +424,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job16TheServersChannelsAreListedAndTheOneChosenIsJoined() throws Exception {
+    public void theServersChannelsAreListedAndTheOneChosenIsJoined() throws Exception {
         Store.User user = signIn();
         backend.store.newChannel("c1", "ann", "Tennis");
         // The interests step's view model (the component's kind 26) loads the first page as it starts.
@@ -466,7 +466,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job16TheServersInterestsAreListedAndThePicksAreStored() throws Exception {
+    public void theServersInterestsAreListedAndThePicksAreStored() throws Exception {
         Store.User user = pickThreeInterests();
         AppDriver.tap("Continue");
         for (int i = 0; i < 50 && user.interests.isEmpty(); i++) {
@@ -476,9 +476,9 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job16RefusedPicksShowTheAppsSnackbar() throws Exception {
+    public void refusedPicksShowTheAppsSnackbar() throws Exception {
         Store.User user = pickThreeInterests();
-        // The server drops Chess before Continue: it refuses the picks, and the failure shows as the app-wide snackbar (job 7).
+        // The server drops Chess before Continue: it refuses the picks, and the failure shows as the app-wide snackbar.
         backend.store.interests.remove("i3");
         AppDriver.tap("Continue");
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Something went wrong. Please try again.", 5000));
@@ -486,7 +486,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job15AContactsInviteButtonSendsTheInviteAndCopiesTheLink() throws Exception {
+    public void aContactsInviteButtonSendsTheInviteAndCopiesTheLink() throws Exception {
         Store.User user = signIn();
         user.invites = 2;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
@@ -495,7 +495,7 @@ public class OnboardingJobsTest {
         assertTrue(AppDriver.waitFor("Name", 10000));
         call(c -> profile().uploadProfilePicture(Arrays.asList(new TextItem("Cal"), new InputItem("cal")), c));
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
-        // Job 15 from the own profile: with invites on, its header's invite button opens the invite screen.
+        // From the own profile: with invites on, its header's invite button opens the invite screen.
         System.setProperty("flag.inviting", "true");
         call(c -> onboarding.getNavigateToScreen().navigateToRoute("Profile?userId=null", c));
         assertTrue(AppDriver.screen(), shownLaidOut("@cal") && shownLaidOut("Invite"));
@@ -506,7 +506,7 @@ public class OnboardingJobsTest {
         AppDriver.tapLast("Invite");
         assertTrue(AppDriver.screen(), shownLaidOut("Invitation sent to +14155550199"));
         assertEquals(Arrays.asList("+14155550199"), user.invitedNumbers);
-        // Job 63: the invite copies the user's link (their profile's) and says so.
+        // The invite copies the user's link (their profile's) and says so.
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Invited +14155550199. Link copied to clipboard.", 3000));
         ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("https://links.example/cal", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -533,7 +533,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job66ContactsSyncUploadsThePhoneBookAndTheServerMatchesItsUsers() throws Exception {
+    public void contactsSyncUploadsThePhoneBookAndTheServerMatchesItsUsers() throws Exception {
         Store.User user = signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
@@ -567,7 +567,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job66TheSuggestedFollowsContactsPermissionUploadsThePhoneBookAndTheListGoesOn() throws Exception {
+    public void theSuggestedFollowsContactsPermissionUploadsThePhoneBookAndTheListGoesOn() throws Exception {
         Store.User user = signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
@@ -600,7 +600,7 @@ public class OnboardingJobsTest {
     }
 
     @Test
-    public void job66AOnboardingsLastStepUploadsTheDevicesContacts() throws Exception {
+    public void onboardingsLastStepUploadsTheDevicesContacts() throws Exception {
         Store.User user = signIn();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());

@@ -16,12 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 62: the share sheet sends the link as text with the cached preview image through the app's file provider. */
+/** The share sheet sends the link as text with the cached preview image through the app's file provider. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareSheetTest {
 
     @Test
-    public void job62ShareSheetSendsTheLinkWithThePreviewFromTheFileProvider() throws Exception {
+    public void shareSheetSendsTheLinkWithThePreviewFromTheFileProvider() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         // The preview the image loader cached for this post's image.
         File preview = new File(activity.getCacheDir(), "previews/p1.png");

@@ -58,7 +58,7 @@ import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;
 import server.Backend;
 
-/** Job 61 and the /r/ and handle links of job 60: a shared post gets a short link with ?ref=, which another device resolves through GetFullLink. */
+/** A post's short link and the /r/ and handle links: a shared post gets a short link with ?ref=, which another device resolves through GetFullLink. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkTest {
     private Backend backend;
@@ -73,7 +73,7 @@ public class ShareLinkTest {
     }
 
     @Test
-    public void job61SharedPostGetsAShortLinkThatResolvesToThePost() throws Exception {
+    public void sharedPostGetsAShortLinkThatResolvesToThePost() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         File data = File.createTempFile("server", ".data");
         Files.write(data.toPath(), "user u-ana name=Ana username=ana onboarded\n".getBytes(StandardCharsets.UTF_8));
@@ -99,7 +99,7 @@ public class ShareLinkTest {
         assertEquals("rec-1", post.getMessageId());
         assertNull(post.getReferenceMessageId());
         assertEquals("ana", post.getReferralCode());
-        // A handle link (job 60) of a user not stored on that device goes to GetUser.
+        // A handle link of a user not stored on that device goes to GetUser.
         app.deeplink.ProfileDeeplink profile = (app.deeplink.ProfileDeeplink) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> opener.parseDeepLink("https://links.example/ana", continuation));
         assertEquals("u-ana", profile.getUserId());

@@ -18,12 +18,12 @@ import org.robolectric.Shadows;
 import recording.MediaType;
 import state.MediaState;
 
-/** Job 56: the overlay's switch picks video; the state shows it and the next overlay starts with it. */
+/** The overlay's switch picks video; the state shows it and the next overlay starts with it. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaOverlayTest {
 
     @Test
-    public void job56SwitchingToVideoIsShownAndKeptForTheNextRecording() throws Exception {
+    public void switchingToVideoIsShownAndKeptForTheNextRecording() throws Exception {
         new DebugFlag(false);
         PreferencesDataStore store = PreferenceStore.preferencesDataStore.getValue(RuntimeEnvironment.getApplication(), PreferenceStore.$$delegatedProperties[0]);
         ConfigProvider preferences = new ConfigProvider(store, Dispatchers.getIO());

@@ -24,7 +24,7 @@ import org.robolectric.Shadows;
 import recording.MediaType;
 
 /**
- * Job 53: the record button drawn and touched. In a JVM of its own (the pom's start execution): after other tests'
+ * The record button drawn and touched. In a JVM of its own (the pom's start execution): after other tests'
  * screens in one JVM, its touches sometimes reached no gesture.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +34,7 @@ public class RecordButtonTest {
     }
 
     @Test
-    public void job53RecordButtonAsksForTheMicrophoneRecordsOnALongPressAndTakesItsDrag() throws Exception {
+    public void recordButtonAsksForTheMicrophoneRecordsOnALongPressAndTakesItsDrag() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         new config.DebugFlag(false);
         app.flow2.PreferencesDataStore store = app.settings.PreferenceStore.preferencesDataStore.getValue(context, app.settings.PreferenceStore.$$delegatedProperties[0]);

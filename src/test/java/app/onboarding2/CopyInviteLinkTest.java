@@ -15,12 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 63: the invite link waiting in the invite screen's state goes to the clipboard; with none, nothing is copied. */
+/** The invite link waiting in the invite screen's state goes to the clipboard; with none, nothing is copied. */
 @RunWith(RobolectricTestRunner.class)
 public class CopyInviteLinkTest {
 
     @Test
-    public void job63InviteLinkIsCopiedToTheClipboard() {
+    public void inviteLinkIsCopiedToTheClipboard() {
         Context context = RuntimeEnvironment.getApplication();
         ClipboardManager clipboard = context.getSystemService(ClipboardManager.class);
         View view = new View(context);

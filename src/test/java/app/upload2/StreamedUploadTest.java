@@ -81,7 +81,7 @@ import recordings.RecordingContextType;
 import server.Backend;
 import server.Store;
 
-/** Jobs 53 and 54: a post is recorded, its segments stream to the backend stand-in and the post is published. */
+/** A post is recorded, its segments stream to the backend stand-in and the post is published. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamedUploadTest {
     private Backend backend;
@@ -203,7 +203,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job54RecordingIsUploadedSegmentBySegmentAndPublished() throws Exception {
+    public void recordingIsUploadedSegmentBySegmentAndPublished() throws Exception {
         File folder = recorded("rec-1");
         byte[] init = Files.readAllBytes(new File(folder, "init.mp4").toPath());
         byte[] second = Files.readAllBytes(new File(folder, "seg_2.m4s").toPath());
@@ -240,7 +240,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job53RecordButtonRecordsAndTheFinishedRecordingIsStoredAndPosted() throws Exception {
+    public void recordButtonRecordsAndTheFinishedRecordingIsStoredAndPosted() throws Exception {
         RecordingManager manager = uploader();
         RecordingManager2 recorder = recorder(manager);
 
@@ -283,7 +283,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job53TheSentEventCountsTheSegmentsWrittenWhenItIsSent() throws Exception {
+    public void theSentEventCountsTheSegmentsWrittenWhenItIsSent() throws Exception {
         RecordingManager manager = uploader();
         RecordingManager2 recorder = recorder(manager);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -303,7 +303,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job56AVideoPostRecordedOnTheHomeGoesUpWhenTheButtonIsLetGo() throws Exception {
+    public void aVideoPostRecordedOnTheHomeGoesUpWhenTheButtonIsLetGo() throws Exception {
         RecordingManager manager = uploader();
         RecordingManager2 posts = recorder(manager);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
@@ -341,7 +341,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job57TheServersTranscriptIsStoredForThePostsRow() throws Exception {
+    public void theServersTranscriptIsStoredForThePostsRow() throws Exception {
         System.setProperty("server.transcript", "Hello from the stand-in");
         System.setProperty("server.translation", "Hello in English");
         recorded("rec-2");
@@ -358,7 +358,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job54StoppedRecordingAbortsItsUploadAndPublishesNothing() throws Exception {
+    public void stoppedRecordingAbortsItsUploadAndPublishesNothing() throws Exception {
         RecordingManager manager = uploader();
         RecordingManager2 recorder = recorder(manager);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
@@ -382,7 +382,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job54AStopReturnsOnceItsEventIsSentPastASlowListener() throws Exception {
+    public void aStopReturnsOnceItsEventIsSentPastASlowListener() throws Exception {
         RecordingManager2 recorder = recorder(uploader());
         java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
@@ -428,7 +428,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job55ComposerEditShowsTheRecordedPostAndPublishesIt() throws Exception {
+    public void composerEditShowsTheRecordedPostAndPublishesIt() throws Exception {
         // Mavericks' view model config, as the application's start installs it.
         new config.DebugFlag(false);
         recorded("rec-3");
@@ -500,7 +500,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job39AVoiceDmRecordedWithHoldToRecordIsSentWhenTheButtonIsLetGo() throws Exception {
+    public void aVoiceDmRecordedWithHoldToRecordIsSentWhenTheButtonIsLetGo() throws Exception {
         app.dm.PrivateRoomRepository local = new app.dm.PrivateRoomRepository(auth, clock, database, EmptyCoroutineContext.INSTANCE);
         String room = room(local);
         RecordingManager2 posts = recorder(uploader());
@@ -524,7 +524,7 @@ public class StreamedUploadTest {
     }
 
     @Test
-    public void job39AVideoDmGoesUpAsOneFileWithItsThumbnailAndIsSent() throws Exception {
+    public void aVideoDmGoesUpAsOneFileWithItsThumbnailAndIsSent() throws Exception {
         app.dm.PrivateRoomRepository local = new app.dm.PrivateRoomRepository(auth, clock, database, EmptyCoroutineContext.INSTANCE);
         String room = room(local);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);

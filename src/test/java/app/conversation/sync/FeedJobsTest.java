@@ -293,7 +293,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job19FollowingAndForYouShowTheServersPostsStoredLocallyPageByPage() throws Exception {
+    public void followingAndForYouShowTheServersPostsStoredLocallyPageByPage() throws Exception {
         backend.store.follow("bob", "ann", true);
         backend.store.newChannel("c1", "bob", "Bob Room");
         // b1 is a video post.
@@ -323,7 +323,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job20FeedEventsGoOutInOneBatch() throws Exception {
+    public void feedEventsGoOutInOneBatch() throws Exception {
         FeedEventBus bus = new FeedEventBus(new FeedApiCoroutineStub(channel, CallOptions.DEFAULT));
         bus.publish(new FeedEvent("a1", FeedEventType.MESSAGE_FEED_EVENT_TYPE_TAPPED_INTO_THREAD));
         bus.publish(new FeedEvent("a1", FeedEventType.MESSAGE_FEED_EVENT_TYPE_LIKED));
@@ -334,7 +334,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job22SuggestedFollowsAreTheOtherUsersNotFollowed() throws Exception {
+    public void suggestedFollowsAreTheOtherUsersNotFollowed() throws Exception {
         UserRepository users = new UserRepository(new OnboardingStub(channel, CallOptions.DEFAULT), new RelationshipCoroutineStub(channel, CallOptions.DEFAULT),
                 new AuthCoroutineStub(channel, CallOptions.DEFAULT), new UserCoroutineStub(channel, CallOptions.DEFAULT), new SearchApiStub(channel, CallOptions.DEFAULT));
         FeedPage page = (FeedPage) call(c -> users.getOnboardingUsers(null, c));
@@ -346,7 +346,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23LikeAndRepostReachTheServerAndTheRowShowsThem() throws Exception {
+    public void likeAndRepostReachTheServerAndTheRowShowsThem() throws Exception {
         MessageSender sender = new MessageSender(new MessageApiCoroutineStub(channel, CallOptions.DEFAULT), EmptyCoroutineContext.INSTANCE);
         call(c -> sender.sendMessage("a12", MessageAction.Like, adapted(c)));
         call(c -> sender.sendMessage("a12", MessageAction.Repost, adapted(c)));
@@ -359,7 +359,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23LinkPreviewIsReadFromThePageAtTheLinkAndStoredWithThePost() throws Exception {
+    public void linkPreviewIsReadFromThePageAtTheLinkAndStoredWithThePost() throws Exception {
         HttpServer page = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
@@ -398,7 +398,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24BookmarkShowsInTheBookmarksAndOnlyTheAuthorDeletes() throws Exception {
+    public void bookmarkShowsInTheBookmarksAndOnlyTheAuthorDeletes() throws Exception {
         backend.store.newThread("t-a3", "a3", "ann");
         backend.store.newThread("t-a3", "a3", "bob");
         backend.store.addReply("t-a3", new Store.Post("r-a3", "bob", 1700000100));
@@ -416,7 +416,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24AHighlightShowsInTheUsersHighlightsUntilRemoved() throws Exception {
+    public void aHighlightShowsInTheUsersHighlightsUntilRemoved() throws Exception {
         // bob's own row is stored (his profile's feed), as the signed-in user's is in the app.
         call(c -> messages.loadFeed(new ProfileFeed("bob"), null, true, c));
         call(c -> messages.loadHighlights("a3", true, Location2.Modal, c));
@@ -429,7 +429,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job18ChannelRowHoldsTheUsersChannelsThenTheTopOnesAndAPickedChannelLoadsItsFeed() throws Exception {
+    public void channelRowHoldsTheUsersChannelsThenTheTopOnesAndAPickedChannelLoadsItsFeed() throws Exception {
         backend.store.newChannel("c1", "bob", "Bob's channel");
         backend.store.newChannel("c2", "ann", "Quiet");
         backend.store.newChannel("c3", "ann", "Busy");
@@ -457,7 +457,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job53APostRecordedOnAChannelStaysFirstOnItsPageOnceTheServersPageIsStored() throws Exception {
+    public void aPostRecordedOnAChannelStaysFirstOnItsPageOnceTheServersPageIsStored() throws Exception {
         backend.store.newChannel("c1", "bob", "Bob's channel");
         call(c -> messages.loadFeed(FollowingFeed.INSTANCE, null, true, c));
         database.channelDatabase.upsertChannel("Bob's channel", null, "bob", 1, "c1", null, true, true, true, true, "c1");
@@ -515,7 +515,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job21AFeedUpdatedEnvelopeOnTheStreamReloadsTheFeed() throws Exception {
+    public void aFeedUpdatedEnvelopeOnTheStreamReloadsTheFeed() throws Exception {
         // The For You feed's view model, as the view-model component builds it.
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
@@ -549,7 +549,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job56ARunningRecordingReachesTheFeedsState() throws Exception {
+    public void aRunningRecordingReachesTheFeedsState() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putInt("type", FeedType.ForYou.ordinal());
@@ -567,7 +567,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job18ChannelRowButtonsShowTheChannelsNames() throws Exception {
+    public void channelRowButtonsShowTheChannelsNames() throws Exception {
         backend.store.newChannel("c1", "bob", "Bob's channel");
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         // The home screen's view model loads the row at its start (GetChannelsByUserActivity).
@@ -584,14 +584,14 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24ABookmarkMadeElsewhereIsMarkedOnAFreshLoadOfTheBookmarks() throws Exception {
+    public void aBookmarkMadeElsewhereIsMarkedOnAFreshLoadOfTheBookmarks() throws Exception {
         backend.store.post("a5").bookmarks.add("bob");
         call(c -> messages.loadFeed(BookmarksFeed.INSTANCE, null, true, c));
         assertEquals(Boolean.TRUE, find(stored(MessageType.BOOKMARKS), "a5").bookmarked);
     }
 
     @Test
-    public void job25TheTagPageShowsThePostsCarryingTheTagWithTheirBadges() throws Exception {
+    public void theTagPageShowsThePostsCarryingTheTagWithTheirBadges() throws Exception {
         Store.Post tagged = new Store.Post("t1", "ann", 1700000200);
         tagged.text = "tagged post";
         tagged.tags.add("news");
@@ -626,7 +626,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23TheChannelTagAndAuthorOnAPostsCardOpenTheChannelsPageTheTagsFeedAndTheAuthorsProfile() throws Exception {
+    public void theChannelTagAndAuthorOnAPostsCardOpenTheChannelsPageTheTagsFeedAndTheAuthorsProfile() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         // The view-model component's factories, as the card's item view model (kind 9) comes from them.
         viewModels(component, 9);
@@ -668,7 +668,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23AnImagePickedForAPostIsUploadedAndItsRowShowsTheImage() throws Exception {
+    public void anImagePickedForAPostIsUploadedAndItsRowShowsTheImage() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         HomeViewModel item = (HomeViewModel) viewModels(component, 9).create(new MessageItemState("b1"));
         // bob's post is stored, as the app holds the rows it shows.
@@ -692,7 +692,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23AMentionAddedInAPostsEditorReachesTheServer() throws Exception {
+    public void aMentionAddedInAPostsEditorReachesTheServer() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         ComponentFactory factory = viewModels(component, 9);
         // The editor of bob's post lists ann as a candidate (every other field its default).
@@ -714,7 +714,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23FollowingAPostsAuthorFromItsThreadIsStoredByTheServer() throws Exception {
+    public void followingAPostsAuthorFromItsThreadIsStoredByTheServer() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putString("recordingId", "a1");
@@ -731,7 +731,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job22ASuggestedUsersShowAndAFollowFromThemIsStoredByTheServer() throws Exception {
+    public void suggestedUsersShowAndAFollowFromThemIsStoredByTheServer() throws Exception {
         backend.store.user("ann").featured = true;
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         ControlController suggested = (ControlController) viewModels(component, 8).create(new SelvoLorState());
@@ -754,7 +754,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24SharingAPostFromItsOptionsBuildsItsShortLink() throws Exception {
+    public void sharingAPostFromItsOptionsBuildsItsShortLink() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putString("key_recording_id", "a12");
@@ -775,7 +775,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24APostsOptionsOfferToRemoveTheBookmarkAndHighlightItHolds() throws Exception {
+    public void aPostsOptionsOfferToRemoveTheBookmarkAndHighlightItHolds() throws Exception {
         backend.store.post("a12").bookmarks.add("bob");
         backend.store.post("a12").highlights.add("bob");
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
@@ -798,7 +798,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24APostsOptionsOpenOnlyWhenItsItemAsksForThem() throws Exception {
+    public void aPostsOptionsOpenOnlyWhenItsItemAsksForThem() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         RemoteConfigRepository config = (RemoteConfigRepository) component.remoteConfigRepository.get();
         // The item view model of ann's post, as each card makes one: the app's options (a recording id in its state) stay closed.
@@ -817,7 +817,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24ADeleteFromTheOptionsAsksForItsConfirmationFirst() throws Exception {
+    public void aDeleteFromTheOptionsAsksForItsConfirmationFirst() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putString("key_recording_id", "b1");
@@ -857,7 +857,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24TheTranslationToggleReachesTheFeedsState() throws Exception {
+    public void theTranslationToggleReachesTheFeedsState() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         ComponentFactory factory = viewModels(component, 18);
         Bundle args = new Bundle();
@@ -878,7 +878,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24TheTranslationToggleReachesTheOtherScreensStates() throws Exception {
+    public void theTranslationToggleReachesTheOtherScreensStates() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putString("recordingId", "a12");
@@ -980,7 +980,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24ABookmarkHeldByTheServerIsMarkedOnAFreshForYouLoad() throws Exception {
+    public void aBookmarkHeldByTheServerIsMarkedOnAFreshForYouLoad() throws Exception {
         backend.store.post("a7").bookmarks.add("bob");
         call(c -> messages.loadFeed(ForYouFeed.INSTANCE, null, true, c));
         assertEquals(Boolean.TRUE, find(stored(MessageType.FOR_YOU), "a7").bookmarked);
@@ -988,7 +988,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job25TheFirstPostBadgeTakesTheNewUserBadgesPlace() throws Exception {
+    public void theFirstPostBadgeTakesTheNewUserBadgesPlace() throws Exception {
         Store.Post first = new Store.Post("t1", "ann", 1700000200);
         first.tags.add("new-user");
         first.tags.add("first-post");
@@ -1016,7 +1016,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job19And20TheForYouPageShowsTheServersPostsOnceTheyAreSavedAndATapIntoOneSendsItsFeedEvent() throws Exception {
+    public void theForYouPageShowsTheServersPostsOnceTheyAreSavedAndATapIntoOneSendsItsFeedEvent() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putInt("type", FeedType.ForYou.ordinal());
@@ -1053,7 +1053,7 @@ public class FeedJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(node(activity.getWindow().getDecorView(), "Ann") != null);
 
-        // Job 20: the row's tap opens the post's thread, and its tap event reaches the server.
+        // The row's tap opens the post's thread, and its tap event reaches the server.
         tapped.onClick.invoke();
         Pattern sent = Pattern.compile("feed events of bob on a12: [^\\n]*MESSAGE_FEED_EVENT_TYPE_TAPPED_INTO_THREAD");
         for (int i = 0; i < 50 && !sent.matcher(output.toString()).find(); i++) {
@@ -1065,7 +1065,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job19TheFeedsLastRowLoadsItsNextPageFromTheServer() throws Exception {
+    public void theFeedsLastRowLoadsItsNextPageFromTheServer() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putInt("type", FeedType.ForYou.ordinal());
@@ -1103,7 +1103,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job45AnUnseenActivityItemPlacedOnScreenIsMarkedSeenByTheServer() throws Exception {
+    public void anUnseenActivityItemPlacedOnScreenIsMarkedSeenByTheServer() throws Exception {
         // ann's follow gives bob an unseen activity item.
         backend.store.follow("ann", "bob", true);
         Store.Activity followed = backend.store.activities("bob").get(0);
@@ -1132,7 +1132,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job23TheMentionEditorListsThePostsCandidatesAndTheUsersItsQueryFinds() throws Exception {
+    public void theMentionEditorListsThePostsCandidatesAndTheUsersItsQueryFinds() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         backend.store.follow("bob", "ann", true);
         // The editor of bob's post (editing allowed, every other field its default).
@@ -1168,7 +1168,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void job24TheFeedCardShowsThePostsTranslationOnlyWhileTheTranslationPreferenceIsOn() throws Exception {
+    public void theFeedCardShowsThePostsTranslationOnlyWhileTheTranslationPreferenceIsOn() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         Bundle args = new Bundle();
         args.putInt("type", FeedType.ForYou.ordinal());

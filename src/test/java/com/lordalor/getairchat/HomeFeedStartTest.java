@@ -16,8 +16,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Jobs 17, 18, 19, 20, 24, 35, 37 and 57 on screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
- * job 1 in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
+ * On screen, started as AppRunner starts the app (a JVM of its own: started after MainActivityStartTest's
+ * first test in one JVM, the sign-in's last screen stayed): a returning user's home feed lists the server's posts under the
  * row of feeds, a channel of the row its page with the channel's post, the Direct Messages tab its rooms, a room its
  * messages.
  */
@@ -52,22 +52,22 @@ public class HomeFeedStartTest {
             AppDriver.launch();
             assertEquals(AppDriver.screen(), null, AppDriver.signInByPhone(backend, "2025550123"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
-            // Job 57: the card's translation control shows the post's translation, then its text again.
+            // The card's translation control shows the post's translation, then its text again.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Show translation"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("A walk by the river in the morning", 5000));
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Hide translation"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 5000));
-            // Job 20: a card that shows logs its impression (an event of no type); the server gets it in a batch.
+            // A card that shows logs its impression (an event of no type); the server gets it in a batch.
             for (int i = 0; i < 50 && !printed.toString().contains("feed events of ann on p1: MESSAGE_FEED_EVENT_TYPE_INVALID"); i++) {
                 AppDriver.idle(100);
             }
             assertTrue(printed.toString().contains("feed events of ann on p1: MESSAGE_FEED_EVENT_TYPE_INVALID"));
             // The home's top bar has the logo for its title (the pull state's LogoContent).
             assertTrue(AppDriver.screen(), AppDriver.texts().contains("App Logo"));
-            // Job 17: the bottom tabs' badges show the server's counts: ann's unseen activity and bob's unread message.
+            // The bottom tabs' badges show the server's counts: ann's unseen activity and bob's unread message.
             assertEquals(AppDriver.screen(), "1", badge("Notifications"));
             assertEquals(AppDriver.screen(), "1", badge("Direct Messages"));
-            // Job 18: the row of feeds over the page, which scrolls sideways (a row wider than the screen reaches its last
+            // The row of feeds over the page, which scrolls sideways (a row wider than the screen reaches its last
             // feed); Following fetches its first page: bob's post, whom ann follows, not cy's.
             androidx.compose.ui.semantics.SemanticsNode feedsRow = AppDriver.find("Following");
             while (feedsRow != null && !feedsRow.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) {
@@ -83,7 +83,7 @@ public class HomeFeedStartTest {
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Morning walk by the river", 15000));
             assertEquals(null, AppDriver.tap("For You"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Quiet morning coffee", 15000));
-            // Job 24: each card's item view model leaves the app's options alone until its "More" opens them; a bookmark there
+            // Each card's item view model leaves the app's options alone until its "More" opens them; a bookmark there
             // reaches the server; the sheet's scrim closes them.
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("p3"));
             assertEquals(AppDriver.screen(), null, AppDriver.tap("More"));
@@ -112,13 +112,13 @@ public class HomeFeedStartTest {
             }
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Live set tonight", 15000));
-            // Job 19: the channel's post is the feed's card, with its metrics.
+            // The channel's post is the feed's card, with its metrics.
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Repost", 5000));
             assertEquals(null, AppDriver.tap("Direct Messages"));
             AppDriver.idle(2000);
             assertFalse(AppDriver.screen(), AppDriver.texts().contains("Morning walk by the river"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Bob Ray", 5000));
-            // Job 37: the room; bob's message, the other user's, is laid out by StatusIndicatorContent in a ConstraintLayout:
+            // The room; bob's message, the other user's, is laid out by StatusIndicatorContent in a ConstraintLayout:
             // its action row (the like) hangs across the bottom edge of the message's row by half its height.
             assertEquals(AppDriver.screen(), null, AppDriver.tap("Bob Ray"));
             assertTrue(AppDriver.screen(), AppDriver.waitFor("Like", 15000));
@@ -144,7 +144,7 @@ public class HomeFeedStartTest {
                 row = messageRowAbove(AppDriver.find("Like").getBoundsInRoot());
             }
             assertTrue(control + " " + row + " " + AppDriver.screen(), row.getTop() > control);
-            // Job 39: the room's record button, enabled once its room is known: held, it records a voice DM; let go, it is sent.
+            // The room's record button, enabled once its room is known: held, it records a voice DM; let go, it is sent.
             assertTrue(AppDriver.screen(), AppDriver.holdRecordButton(2000));
             for (int i = 0; i < 300 && !printed.toString().contains("MessageAPI/CompleteUpload [Bearer] -> OK"); i++) {
                 AppDriver.idle(100);
@@ -168,7 +168,7 @@ public class HomeFeedStartTest {
     }
 
     @Test
-    public void job37ALongRoomOpensOnItsNewestMessageWhole() throws Exception {
+    public void aLongRoomOpensOnItsNewestMessageWhole() throws Exception {
         File data = Files.createTempFile("start", ".txt").toFile();
         Files.write(data.toPath(), Arrays.asList("user ann phone=+12025550123 name=Ann_Lee onboarded", "user bob name=Bob_Ray onboarded",
                 "user cy name=Cy_Moss onboarded", "post p1 author=cy text=Morning_walk", "follow ann bob", "dm bob ann", "dm ann bob",

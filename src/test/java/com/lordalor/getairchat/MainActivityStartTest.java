@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
-/** The app's start as a user meets it (jobs 1, 2, 3, 7 and the SDK's hooks, 72); job 1 runs first, while the process lifecycle is this application's. */
+/** The app's start as a user meets it (with the SDK's hooks); appStartsFlagsClockSdkAndBackgroundObserver runs first, while the process lifecycle is this application's. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -49,7 +49,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job1StartsFlagsClockSdkAndBackgroundObserver() {
+    public void appStartsFlagsClockSdkAndBackgroundObserver() {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = AppDriver.launch();
         assertNotNull(application.featureFlagService.remoteClient);
@@ -62,7 +62,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job2WithoutSignInShowsTheLoginScreenWhosePhoneButtonLeadsOn() {
+    public void withoutSignInShowsTheLoginScreenWhosePhoneButtonLeadsOn() {
         AppDriver.launch();
         assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Google", 15000) && AppDriver.waitFor("Phone", 0));
         assertEquals(null, AppDriver.tap("Phone"));
@@ -71,7 +71,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job3ReturningUserGoesHomeAfterRestart() {
+    public void returningUserGoesHomeAfterRestart() {
         ActivityController<MainActivity> controller = AppDriver.launch();
         assertTrue(AppDriver.waitFor("Phone", 15000));
         storeTokens("ACTIVE");
@@ -82,7 +82,7 @@ public class MainActivityStartTest {
         }
         assertTrue(navigatedTo("ThreadsMain"));
         assertFalse(AppDriver.texts().toString(), AppDriver.texts().contains("Phone"));
-        // Job 17: the home screen draws its bottom tabs.
+        // The home screen draws its bottom tabs.
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Notifications", 10000) && AppDriver.waitFor("Direct Messages", 0) && AppDriver.waitFor("Search", 0));
         assertEquals(null, AppDriver.tap("Search"));
         AppDriver.idle(2000);
@@ -99,14 +99,14 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job3NewUserGoesToTheFirstOnboardingStep() {
+    public void newUserGoesToTheFirstOnboardingStep() {
         storeTokens("NEW");
         AppDriver.launch();
         assertTrue(AppDriver.texts().toString(), AppDriver.waitFor("Name", 15000));
     }
 
     @Test
-    public void job7MessageOnTheBusShowsAsSnackbar() throws Exception {
+    public void messageOnTheBusShowsAsSnackbar() throws Exception {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         AppDriver.launch();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
@@ -123,7 +123,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job3ReturningUserHomeScreenIsLaidOut() {
+    public void returningUserHomeScreenIsLaidOut() {
         ActivityController<MainActivity> controller = AppDriver.launch();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         storeTokens("ACTIVE");
@@ -135,7 +135,7 @@ public class MainActivityStartTest {
         assertTrue(AppDriver.find("Direct Messages").getBoundsInRoot().getWidth() > 0);
     }
 
-    /** Job 72: the start registers the signed-in user with the SDK; signing out unregisters it. */
+    /** The start registers the signed-in user with the SDK; signing out unregisters it. */
     @Test
     public void sdkRegistersTheSignedInUserAndForgetsItOnSignOut() throws Exception {
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
@@ -246,7 +246,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job44TheSearchScreenShowsItsQueryFieldAndItsTabsForATypedQuery() {
+    public void theSearchScreenShowsItsQueryFieldAndItsTabsForATypedQuery() {
         ActivityController<MainActivity> controller = AppDriver.launch();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         // The search screen as the Search route and the home pager's search page draw it, with its default view models.
@@ -277,7 +277,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job45TheActivityLogDrawsAnUnseenFollowAndReportsItPlaced() {
+    public void theActivityLogDrawsAnUnseenFollowAndReportsItPlaced() {
         ActivityController<MainActivity> controller = AppDriver.launch();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         // The activity log's list (the first commit's NotificationsList) over one unseen follow; placed, the row hands its
@@ -326,7 +326,7 @@ public class MainActivityStartTest {
     }
 
     @Test
-    public void job22TheSuggestedFollowsScreenListsItsUsersAndFollowsFromARow() {
+    public void theSuggestedFollowsScreenListsItsUsersAndFollowsFromARow() {
         ActivityController<MainActivity> controller = AppDriver.launch();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         // The SelvoLor screen's content (the first commit's ContactsContent) over one suggested user: r9.f_2 lays out

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Jobs 8-17 through the UI, started as AppRunner starts the app: a country picked, phone sign-in with the code the server printed, the onboarding steps, the home shell. */
+/** Through the UI, started as AppRunner starts the app: a country picked, phone sign-in with the code the server printed, the onboarding steps, the home shell. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)
@@ -32,7 +32,7 @@ public class SignInStartTest {
     }
 
     @Test
-    public void job9PhoneSignInLeadsThroughTheOnboardingStepsToTheHomeShell() {
+    public void phoneSignInLeadsThroughTheOnboardingStepsToTheHomeShell() {
         MainActivity activity = AppDriver.launch().get();
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Phone", 15000));
         assertEquals(null, AppDriver.tap("Phone"));
@@ -74,7 +74,7 @@ public class SignInStartTest {
     }
 
     @Test
-    public void job9BackFromTheStepAfterSignInLeavesTheApp() {
+    public void backFromTheStepAfterSignInLeavesTheApp() {
         MainActivity activity = AppDriver.launch().get();
         assertEquals(null, AppDriver.signInByPhone(backend, "4155550142"));
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Name", 15000));

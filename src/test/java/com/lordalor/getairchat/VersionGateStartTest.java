@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 4: a remote-config minimum version above this build (199) leads to the ClientNotSupported screen, a spinner. */
+/** A remote-config minimum version above this build (199) leads to the ClientNotSupported screen, a spinner. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(application = MainApplication.class)

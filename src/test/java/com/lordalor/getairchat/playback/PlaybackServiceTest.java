@@ -68,12 +68,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Config;
 import com.lordalor.getairchat.MainApplication;
 
-/** Jobs 58 and 59: the playback service owns a player at the code's default speed in a registered session, and releases both; the UI's controller reaches it. */
+/** The playback service owns a player at the code's default speed in a registered session, and releases both; the UI's controller reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackServiceTest {
 
     @Test
-    public void job58ServiceStartsItsPlayerInASessionAndReleasesThem() {
+    public void serviceStartsItsPlayerInASessionAndReleasesThem() {
         ServiceController<PlaybackService> controller = Robolectric.buildService(PlaybackService.class).create();
         PlaybackService service = controller.get();
         PlayerImpl player = service.player;
@@ -89,7 +89,7 @@ public class PlaybackServiceTest {
     }
 
     @Test
-    public void job58LikeFromTheSessionAndTheNextPostReachTheServer() throws Exception {
+    public void likeFromTheSessionAndTheNextPostReachTheServer() throws Exception {
         File data = File.createTempFile("server", ".data");
         Files.write(data.toPath(), ("user u-ana name=Ana username=ana onboarded\nuser u-bob name=Bob username=bob onboarded\n"
                 + "post p1 author=u-bob\npost p2 author=u-bob\n").getBytes(StandardCharsets.UTF_8));
@@ -146,7 +146,7 @@ public class PlaybackServiceTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(application = MainApplication.class)
-    public void job58TheStartsControllerBindsTheServiceAndItsPlaylistEditsReachTheSession() {
+    public void theStartsControllerBindsTheServiceAndItsPlaylistEditsReachTheSession() {
         // The start: MainActivity's controller binds PlaybackService, which the system creates for the binding.
         MediaController ui = AppDriver.launch().get().controller;
         PlayerImpl player = MediaSessionHolder.forService(ui.token.service).impl.player;
@@ -162,7 +162,7 @@ public class PlaybackServiceTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(application = MainApplication.class)
-    public void job58TheActivityKeepsItsControllerWhenTheUserComesBack() {
+    public void theActivityKeepsItsControllerWhenTheUserComesBack() {
         ActivityController<MainActivity> activity = AppDriver.launch();
         MediaController ui = activity.get().controller;
         activity.pause().stop().restart().resume();

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.Backend;
 
-/** Job 65: no file of the app enqueues the download worker, so the test starts it as WorkManager would, with the code's input keys. */
+/** No file of the app enqueues the download worker, so the test starts it as WorkManager would, with the code's input keys. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadWorkerTest {
     private Backend backend;
@@ -37,7 +37,7 @@ public class DownloadWorkerTest {
     }
 
     @Test
-    public void job65WorkerWritesTheServedFileIntoTheCacheAndAMissingFileFailsIt() throws Exception {
+    public void workerWritesTheServedFileIntoTheCacheAndAMissingFileFailsIt() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         backend = Backend.start();
         byte[] playlist = "#EXTM3U\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
