@@ -5,7 +5,7 @@ import app.messages3.SwitchingParser;
 import app.util.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -14,7 +14,7 @@ import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.z1_2;
 
-public final class FullLink extends n1_2 implements E1_2 {
+public final class FullLink extends n1_2 implements MessageOrBuilder {
    public static final FullLink DEFAULT_INSTANCE;
    public static final SwitchingParser PARSER;
    public byte memoizedIsInitialized;

@@ -3,7 +3,7 @@ package app.links;
 import app.messages3.SwitchingParser;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
  * A short link request: a oneof of a user link (1, UserName) and a post link (2, RecordingThread).
  * valueCase says which one value holds; 0 means neither.
  */
-public final class Payload extends n1_2 implements E1_2 {
+public final class Payload extends n1_2 implements MessageOrBuilder {
     public static final Payload DEFAULT_INSTANCE = new Payload();
     public static final SwitchingParser PARSER = new SwitchingParser(18);
     public byte memoizedIsInitialized;

@@ -1,7 +1,7 @@
 package app.links;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a1_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
@@ -10,7 +10,7 @@ import app.proto2.m1_2;
  * Builder for Payload. Setting one side of the oneof replaces the other; a merge of the same
  * side merges the two messages.
  */
-public final class PayloadBuilder extends a1_2 implements E1_2 {
+public final class PayloadBuilder extends a1_2 implements MessageOrBuilder {
     public int valueCase;
     public Object value;
 

@@ -2,7 +2,7 @@ package app.links;
 
 import app.messages3.SwitchingParser;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -14,7 +14,7 @@ import app.proto2.z1_2;
 /**
  * The response to a short link request: one string field, the short link (1).
  */
-public final class Text extends n1_2 implements E1_2 {
+public final class Text extends n1_2 implements MessageOrBuilder {
     public static final Text DEFAULT_INSTANCE = new Text();
     public static final SwitchingParser PARSER = new SwitchingParser(19);
     public byte memoizedIsInitialized;

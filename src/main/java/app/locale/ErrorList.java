@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import convert.ListConverter;
 /**
  * Message with one packed repeated int32 field, errors (1); elements are Integer.
  */
-public final class ErrorList extends n1_2 implements E1_2 {
+public final class ErrorList extends n1_2 implements MessageOrBuilder {
     public static final ListConverter ERRORS_CONVERTER = new ListConverter(0);
     public static final ErrorList DEFAULT_INSTANCE = new ErrorList();
     public static final MessageParser PARSER = new MessageParser(0);

@@ -11,7 +11,7 @@ import convert.ListConverter;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.z1_2;
 
-public final class ErrorListBuilder extends a1_2 implements E1_2 {
+public final class ErrorListBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField0;
 
     public List errors;

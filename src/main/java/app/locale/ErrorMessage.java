@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import app.messages6.ProtoDispatchParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.z1_2;
 import app.analytics2.w3_2;
 
 public final class ErrorMessage extends n1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
     public byte memoizedIsInitialized;
     public Locale2 locale;
 

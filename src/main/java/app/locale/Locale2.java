@@ -3,7 +3,7 @@ package app.locale;
 import app.messages6.ProtoDispatchParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
 import util.Strings;
 
 public final class Locale2 extends n1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
     public volatile Object language;
     public volatile Object region;
     public byte memoizedIsInitialized;

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -18,7 +18,7 @@ import app.proto2.z1_2;
 
 public final class LocaleBuilder
         extends a1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
 
     public Object language;
 

@@ -4,7 +4,7 @@ import app.proto.MessageParser;
 import app.util.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
  * Message with one int field, number 1, held in count_. 0 is the unset value and is neither
  * written nor counted in the size.
  */
-public final class CountMessage extends n1_2 implements E1_2 {
+public final class CountMessage extends n1_2 implements MessageOrBuilder {
     public static final CountMessage defaultInstance;
     public static final MessageParser parser;
     public int count_;

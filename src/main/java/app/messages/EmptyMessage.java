@@ -4,7 +4,7 @@ import app.proto.HashUtil;
 import app.proto.MessageParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
  * Message with no declared fields. Its content, size, equality and hash all come from the
  * unknown-field set c alone.
  */
-public final class EmptyMessage extends n1_2 implements E1_2 {
+public final class EmptyMessage extends n1_2 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance;
     public static final MessageParser parser;
 

@@ -3,7 +3,7 @@ package app.messages;
 import app.proto.HashUtil;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -13,7 +13,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-public final class EmptyRequest extends n1_2 implements E1_2
+public final class EmptyRequest extends n1_2 implements MessageOrBuilder
 {
   public static final EmptyRequest defaultInstance;
   public static final MessageParser parser;

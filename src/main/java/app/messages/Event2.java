@@ -5,7 +5,7 @@ import app.proto.MessageParser;
 import hashing.HashCombiner;
 import oneof.OneofUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.z1_2;
  * Message with text under field 1 and one oneof member under field numbers 2 to 9. Size and hash
  * are cached on first use, so fields must not change after that.
  */
-public final class Event2 extends n1_2 implements E1_2 {
+public final class Event2 extends n1_2 implements MessageOrBuilder {
     /**
      * Shared empty instance; builders and merges compare against it by identity.
      */

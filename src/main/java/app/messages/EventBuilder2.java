@@ -8,7 +8,7 @@ import oneof.OneofUtil;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
  * the field number 2 to 9 it is written under. text is kept apart and stays null until it is set
  * or merged.
  */
-public final class EventBuilder2 extends a1_2 implements E1_2 {
+public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
 
     public Serializable value;
     public Text text;

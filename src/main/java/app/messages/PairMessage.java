@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.analytics2.w3_2;
 import app.proto.MessageParser;
 import app.util.HashCombiner;
 
-public final class PairMessage extends n1_2 implements E1_2 {
+public final class PairMessage extends n1_2 implements MessageOrBuilder {
     public byte memoizedInitialized;
     /**
      * null means unset. The getters below turn null into the default instance, so presence must be

@@ -3,7 +3,7 @@ package app.messages;
 import app.proto.HashUtil;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.analytics2.w3_2;
 /**
  * Message with no fields. Size, written bytes, equality and hash all depend only on c.
  */
-public final class Pong extends n1_2 implements E1_2 {
+public final class Pong extends n1_2 implements MessageOrBuilder {
     public static final Pong defaultInstance = new Pong();
     public static final MessageParser parser = new MessageParser(2);
     public byte initialized;

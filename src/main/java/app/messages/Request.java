@@ -4,7 +4,7 @@ import app.proto.ProtoParser;
 import app.util.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -20,7 +20,7 @@ import app.analytics2.w3_2;
  * Message with one text field, number 1. getText(), d() and m() each swap text_ in place between a
  * String and its encoded form.
  */
-public final class Request extends n1_2 implements E1_2 {
+public final class Request extends n1_2 implements MessageOrBuilder {
     public static final Request defaultInstance = new Request();
     public static final ProtoParser parser = new ProtoParser(29);
     public byte initialized;

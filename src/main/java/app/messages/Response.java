@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.analytics2.w3_2;
  * Message with one text field, number 1. getText(), d() and m() each swap text_ in place between a
  * String and its encoded form.
  */
-public final class Response extends n1_2 implements E1_2 {
+public final class Response extends n1_2 implements MessageOrBuilder {
     public static final Response defaultInstance = new Response();
     public static final MessageParser parser = new MessageParser(0);
     public byte initialized;

@@ -4,7 +4,7 @@ import app.proto.HashUtil;
 import app.proto.MessageParser;
 import app.util.ProtoHashing;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
 /**
  * label is kept as a String or as its byte form, whichever accessor ran last.
  */
-public final class StringFlagCountMessage extends n1_2 implements E1_2 {
+public final class StringFlagCountMessage extends n1_2 implements MessageOrBuilder {
     
     public StringFlagCountMessage() {
         super();

@@ -3,7 +3,7 @@ package app.messages;
 import app.analytics2.GenericWrapper;
 import app.proto.MessageParser;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import util.Strings;
  * Message holding one string, field 1. value is kept as a String or in encoded form and converted
  * lazily in each direction. It is volatile so that the cached replacement is seen across threads.
  */
-public final class Text extends n1_2 implements E1_2 {
+public final class Text extends n1_2 implements MessageOrBuilder {
     /**
      * Shared empty instance; merges skip it by identity.
      */

@@ -4,7 +4,7 @@ import app.proto.MessageParser;
 import app.util.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.analytics2.w3_2;
  * each form is swapped in lazily. b caches the serialized size (-1 means unset) and a caches the
  * hash (0 means unset).
  */
-public final class TextMessage extends n1_2 implements E1_2 {
+public final class TextMessage extends n1_2 implements MessageOrBuilder {
     public static final TextMessage defaultInstance;
     public static final MessageParser parser;
 

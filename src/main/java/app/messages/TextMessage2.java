@@ -3,7 +3,7 @@ package app.messages;
 import app.proto.ProtoMessageParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.analytics2.w3_2;
 
 import util.Strings;
 
-public final class TextMessage2 extends n1_2 implements E1_2
+public final class TextMessage2 extends n1_2 implements MessageOrBuilder
 {
   public static final TextMessage2 defaultInstance;
   public static final ProtoMessageParser parser;

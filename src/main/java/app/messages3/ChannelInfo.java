@@ -4,7 +4,7 @@ import app.common.Strings;
 import app.helpers.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -16,7 +16,7 @@ import app.proto2.u_2;
 import app.proto2.z1_2;
 import app.analytics2.w3_2;
 
-public final class ChannelInfo extends n1_2 implements E1_2 {
+public final class ChannelInfo extends n1_2 implements MessageOrBuilder {
     public static final ChannelInfo DEFAULT_INSTANCE = new ChannelInfo();
     public static final MessageParser PARSER = new MessageParser(14);
     public U1_2 createdDate;

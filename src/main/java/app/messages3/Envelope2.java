@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
 /**
  * Message with one optional field, payload. Unset is null, not an empty SessionConfig.
  */
-public final class Envelope2 extends n1_2 implements E1_2
+public final class Envelope2 extends n1_2 implements MessageOrBuilder
 {
     public static final Envelope2 DEFAULT_INSTANCE;
 

@@ -7,7 +7,7 @@ import java.io.IOException;
 import app.proto2.A1_2;
 import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.H1_2;
 import app.proto2.ProtoRuntime;
@@ -27,7 +27,7 @@ import app.common.HashHelper;
  * in the form it needs and caches it.
  */
 public final class FileDeferredContinuation extends n1_2
-    implements E1_2
+    implements MessageOrBuilder
 {
 
     public static final FileDeferredContinuation DEFAULT_INSTANCE = new FileDeferredContinuation();

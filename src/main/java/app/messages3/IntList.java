@@ -8,7 +8,7 @@ import app.messages.MessageParser;
 import app.proto.IntConverter;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
 /**
  * Message with one repeated int field, written packed: one tag, one length, then the values.
  */
-public final class IntList extends n1_2 implements E1_2
+public final class IntList extends n1_2 implements MessageOrBuilder
 {
     public static final IntConverter CONVERTER = new IntConverter(7);
 	public static final IntList DEFAULT_INSTANCE;

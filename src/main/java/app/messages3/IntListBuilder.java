@@ -10,7 +10,7 @@ import app.proto.IntConverter;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -24,7 +24,7 @@ import app.proto2.z1_2;
 /**
  * Builder for IntList. It avoids copying the value list until it has to append to it.
  */
-public final class IntListBuilder extends a1_2 implements E1_2
+public final class IntListBuilder extends a1_2 implements MessageOrBuilder
 {
     /**
      * Bit 1 set means values is an ArrayList this builder owns. Clear means values may be shared

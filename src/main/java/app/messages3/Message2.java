@@ -3,7 +3,7 @@ package app.messages3;
 import app.proto.HashUtil;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.analytics2.w3_2;
  * Its only content is the unknown-field set c. Serialization, size, equality and hash all derive
  * from it.
  */
-public final class Message2 extends n1_2 implements E1_2 {
+public final class Message2 extends n1_2 implements MessageOrBuilder {
    public static final Message2 DEFAULT_INSTANCE = new Message2();
    public static final SwitchingParser PARSER = new SwitchingParser(3);
    public byte memoizedIsInitialized;

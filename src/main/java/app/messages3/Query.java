@@ -5,7 +5,7 @@ import app.messages.MessageParser;
 import hashing.HashCombiner;
 import mixing.BooleanMixer;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -21,7 +21,7 @@ import steps.HashSteps;
  * Message with seven fields. Title and author are stored as either a String or a p_2 and switch
  * form on demand, so every reader must handle both.
  */
-public final class Query extends n1_2 implements E1_2
+public final class Query extends n1_2 implements MessageOrBuilder
 {
     public static final Query DEFAULT_INSTANCE;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -30,7 +30,7 @@ import app.proto.HashUtil;
  * demand. Only fields that differ from their defaults are sized and written.
  */
 public final class SessionConfig extends n1_2
-    implements E1_2
+    implements MessageOrBuilder
 {
 
     public static final SwitchingConverter intListParser = new SwitchingConverter(6);

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.common.HashHelper;
  * by one thread is visible to others.
  */
 public final class TextMessage extends n1_2
-    implements E1_2
+    implements MessageOrBuilder
 {
 
     public static final TextMessage defaultInstance = new TextMessage();

@@ -3,7 +3,7 @@ package app.messages6;
 /**
  * Message with one repeated string field, items (1), each held as a String or its byte form.
  */
-public final class Batch extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Batch extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final ParserFactory PARSER = new ParserFactory(28);
     public q8.w1_2 items;

@@ -7,7 +7,7 @@ import enums.Ordinals;
  * Builds ChoiceMessage. key holds one of two alternatives, and messageType records which one: 0
  * for none, 1 or 2.
  */
-public final class ChoiceBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ChoiceBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public Object key;
     public int messageType;
 

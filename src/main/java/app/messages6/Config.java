@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import helpers.Strings;
 import app.analytics2.w3_2;
 
-public final class Config extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Config extends q8.n1_2 implements app.proto2.MessageOrBuilder {
 
     public static final Config DEFAULT_INSTANCE = new Config();
 

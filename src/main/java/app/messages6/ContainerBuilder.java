@@ -4,7 +4,7 @@ package app.messages6;
  * Builder for Header. A merge keeps an unset value unset; when both sides hold a value, the
  * incoming one is merged into a copy of the current one.
  */
-public final class ContainerBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ContainerBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public Envelope3 value;
 
     public ContainerBuilder() {

@@ -3,7 +3,7 @@ package app.messages6;
 import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
  * Holds one optional FeedItem child. Presence is tracked by child being non-null, not by what the
  * child contains.
  */
-public final class ContainerMessage extends n1_2 implements E1_2 {
+public final class ContainerMessage extends n1_2 implements MessageOrBuilder {
 
     public static final ContainerMessage DEFAULT_INSTANCE = new ContainerMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(7);

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.analytics2.w3_2;
 /**
  * Message with an optional nested ContactInfo as field 1 and a byte payload as field 2.
  */
-public final class ContainerMessage2 extends n1_2 implements E1_2 {
+public final class ContainerMessage2 extends n1_2 implements MessageOrBuilder {
    public static final ContainerMessage2 DEFAULT_INSTANCE = new ContainerMessage2();
    public static final ContainerParser PARSER = new ContainerParser(14);
    public ContactInfo nested;

@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.helpers.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * Message with a name (field 1) and five long counters (fields 2 to 6). name holds either a String
  * or its p_2 form. volatile gives each reading thread a whole reference of either form.
  */
-public final class CounterMessage extends n1_2 implements E1_2 {
+public final class CounterMessage extends n1_2 implements MessageOrBuilder {
     public static final CounterMessage defaultInstance = new CounterMessage();
     public static final MessageParser parser = new MessageParser(17);
     public byte memoizedIsInitialized;

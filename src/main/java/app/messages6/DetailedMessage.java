@@ -8,7 +8,7 @@ import util.Strings;
  * Seven fields: kind (1), total (2), title (3), level (4), detail (5), ratio (6) and summary (7).
  * Each is written in field-number order, and only when it differs from its default.
  */
-public final class DetailedMessage extends q8.n1_2 implements app.proto2.E1_2 {
+public final class DetailedMessage extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final DetailedMessage DEFAULT_INSTANCE = new DetailedMessage();
     public static final MessageParser PARSER = new MessageParser(24);
     public IntPair detail;

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builder for EmptyMessage9, which declares no fields, so only unknown fields are carried.
  */
-public final class EmptyBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class EmptyBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public EmptyBuilder() {
         super(null);
         // Touches the default instance so the message class is initialized.

@@ -7,7 +7,7 @@ import app.proto.HashUtil;
  * Message with no declared fields. Its size, equality, hash and output depend only on the unknown
  * fields in c.
  */
-public final class EmptyMessage5 extends q8.n1_2 implements app.proto2.E1_2 {
+public final class EmptyMessage5 extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final EmptyMessage5 DEFAULT_INSTANCE = new EmptyMessage5();
     public byte memoizedIsInitialized;
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(11);

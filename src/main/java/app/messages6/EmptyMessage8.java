@@ -7,7 +7,7 @@ import app.analytics2.w3_2;
 /**
  * Message with no declared fields, so its size, equality and hash depend only on c.
  */
-public final class EmptyMessage8 extends q8.n1_2 implements app.proto2.E1_2 {
+public final class EmptyMessage8 extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final EmptyMessage8 DEFAULT_INSTANCE = new EmptyMessage8();
     public static final SwitchingParser PARSER = new SwitchingParser(29);
 

@@ -7,7 +7,7 @@ import app.proto.HashUtil;
  * Message with no declared fields. Its size, equality, hash and output all come from unknown
  * fields alone.
  */
-public final class EmptyMessage9 extends q8.n1_2 implements app.proto2.E1_2 {
+public final class EmptyMessage9 extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final EmptyMessage9 defaultInstance;
     public static final ProtoDispatchParser parser;
     public byte memoizedIsInitialized;

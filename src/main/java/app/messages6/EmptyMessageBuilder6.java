@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder for EmptyMessage8. The message declares no fields, so mergeFrom has only other.c to pass
  * on to J.
  */
-public final class EmptyMessageBuilder6 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class EmptyMessageBuilder6 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public EmptyMessageBuilder6() {
         super(null);
         EmptyMessage8 defaultInstance = EmptyMessage8.DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package app.messages6;
 import app.analytics2.GenericWrapper;
 import app.hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.proto2.z1_2;
 /**
  * Single message field, payload (1). A null payload means unset.
  */
-public final class Envelope2 extends n1_2 implements E1_2 {
+public final class Envelope2 extends n1_2 implements MessageOrBuilder {
     public MediaMessage payload;
     public byte memoizedIsInitialized;
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * Message with fields 1 to 9. label holds either a String or its p_2 encoding, swapped in place by
  * getLabel(), d() and m(). It is volatile so a swap made on one thread is visible to others.
  */
-public final class Envelope3 extends n1_2 implements E1_2 {
+public final class Envelope3 extends n1_2 implements MessageOrBuilder {
     public long id;
     public U1_2 meta;
     public volatile Object label;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a1_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
@@ -9,7 +9,7 @@ import app.proto2.m1_2;
 /**
  * Builder for Label3. A merge copies value only when it is not empty.
  */
-public final class EnvelopeBuilder2 extends a1_2 implements E1_2 {
+public final class EnvelopeBuilder2 extends a1_2 implements MessageOrBuilder {
     public Object value;
 
     public EnvelopeBuilder2() {

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * Builder for Envelope2. A null payload means unset, and Envelope2 keeps that apart from a payload
  * equal to MediaMessage.DEFAULT_INSTANCE.
  */
-public final class EnvelopeBuilder3 extends a1_2 implements E1_2 {
+public final class EnvelopeBuilder3 extends a1_2 implements MessageOrBuilder {
     public MediaMessage payload;
 
     public EnvelopeBuilder3(b1_2 parent) {

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class FeedDetail
         extends q8.a1_2
-        implements app.proto2.E1_2 {
+        implements app.proto2.MessageOrBuilder {
 
     public Object label;
     public IntPair detail;

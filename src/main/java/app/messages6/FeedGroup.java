@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class FeedGroup
         extends q8.a1_2
-        implements app.proto2.E1_2 {
+        implements app.proto2.MessageOrBuilder {
 
     public int bits;
     public Object title;

@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class FeedHeader
         extends q8.a1_2
-        implements app.proto2.E1_2 {
+        implements app.proto2.MessageOrBuilder {
 
     public Object title;
     public Object summary;

@@ -13,7 +13,7 @@ import util.HashCombiner;
  */
 public final class FeedItem
         extends q8.n1_2
-        implements app.proto2.E1_2 {
+        implements app.proto2.MessageOrBuilder {
 
     public static final MessageParser typeInfo;
 

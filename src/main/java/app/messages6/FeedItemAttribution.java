@@ -4,7 +4,7 @@ import app.common.Strings;
 import app.hashing.HashCombiner;
 import app.messages7.AccountInfo;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.analytics2.w3_2;
 /**
  * Message with an enum type and an optional AccountInfo detail, whose presence is tracked by null.
  */
-public final class FeedItemAttribution extends n1_2 implements E1_2
+public final class FeedItemAttribution extends n1_2 implements MessageOrBuilder
 {
     public static final FeedItemAttribution defaultInstance;
     public static final MessageParser defaultParser;

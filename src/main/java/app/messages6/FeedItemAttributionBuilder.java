@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * Mutable builder for FeedItemAttribution. g() copies type and detail into a new message. b() does
  * the same but throws through a_2.C when the result's s() is false.
  */
-public final class FeedItemAttributionBuilder extends a1_2 implements E1_2
+public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrBuilder
 {
     public int type;
     public AccountInfo detail;

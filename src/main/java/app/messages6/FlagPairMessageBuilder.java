@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builder for NamedOptions. Its title and summary become the message's name and label.
  */
-public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public boolean enabled;
     public boolean visible;
     public Object title;

@@ -7,7 +7,7 @@ import app.analytics2.w3_2;
  * Immutable message with a single optional submessage, field number 1. Its builder is
  * ContainerBuilder.
  */
-public final class Header extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Header extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE = new Header();
     public static final MessageParser PARSER = new MessageParser(3);
     public Envelope3 value;

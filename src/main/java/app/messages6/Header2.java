@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.analytics2.GenericWrapper;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -14,7 +14,7 @@ import app.proto2.z1_2;
 /**
  * Message with one message field, detail, as field 1.
  */
-public final class Header2 extends n1_2 implements E1_2 {
+public final class Header2 extends n1_2 implements MessageOrBuilder {
     public MediaMessage detail;
     public byte memoizedIsInitialized;
 

@@ -4,7 +4,7 @@ package app.messages6;
  * Message with a string value (1), a bool flag (2) and repeated strings values (3); strings are held
  * as a String or their byte form.
  */
-public final class Heartbeat extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Heartbeat extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final Heartbeat DEFAULT_INSTANCE = new Heartbeat();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(16);
     public volatile Object value;

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  */
 public final class ItemBuilder
 extends q8.a1_2
-implements app.proto2.E1_2 {
+implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public Object value;
     public boolean flag;

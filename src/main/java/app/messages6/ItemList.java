@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.analytics2.w3_2;
 /**
  * Message with repeated items as field 1 and label as field 2.
  */
-public final class ItemList extends n1_2 implements E1_2 {
+public final class ItemList extends n1_2 implements MessageOrBuilder {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static final MessageParser PARSER = new MessageParser(5);
     public byte memoizedIsInitialized;

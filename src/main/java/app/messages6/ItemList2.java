@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * Holds a repeated field 1 of items. The no-argument constructor starts with an empty immutable
  * list.
  */
-public final class ItemList2 extends n1_2 implements E1_2 {
+public final class ItemList2 extends n1_2 implements MessageOrBuilder {
 
     public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
     public static final MessageParser PARSER = new MessageParser(7);

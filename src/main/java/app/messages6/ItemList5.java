@@ -10,7 +10,7 @@ import java.util.List;
  * Message holding a list of items. The no-argument constructor starts items as an empty list, so
  * it is never null here.
  */
-public final class ItemList5 extends q8.n1_2 implements app.proto2.E1_2 {
+public final class ItemList5 extends q8.n1_2 implements app.proto2.MessageOrBuilder {
 
     public static final ItemList5 DEFAULT_INSTANCE = new ItemList5();
 

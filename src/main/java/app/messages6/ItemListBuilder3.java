@@ -7,7 +7,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -23,7 +23,7 @@ import z.c_2;
  * Builder for ItemList3. Bit 1 of bitFields is set only while items is a private ArrayList this
  * builder may append to; when it is clear, the list may be shared or unmodifiable.
  */
-public final class ItemListBuilder3 extends a1_2 implements E1_2 {
+public final class ItemListBuilder3 extends a1_2 implements MessageOrBuilder {
    public int bitFields;
    public List items;
    public c_2 repeatedFieldBuilder;

@@ -11,7 +11,7 @@ import java.util.List;
  * repeatedFieldBuilder otherwise. Bit 0 of bitField0 marks items as an ArrayList this builder
  * owns.
  */
-public final class ItemListBuilder5 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ItemListBuilder5 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public List items;
     public Object label;

@@ -2,7 +2,7 @@ package app.messages6;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     /**
      * Bit 0 set means items was created here by new q8.v1_2 and may be appended to. Clear means
      * the list may be shared with a Batch.

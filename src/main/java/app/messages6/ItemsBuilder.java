@@ -8,7 +8,7 @@ import java.util.List;
  * Builder for MessageList. Bit 1 of bits means items is an ArrayList this builder owns; when it is
  * clear the list may be shared with a message, so it is copied before anything is added.
  */
-public final class ItemsBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ItemsBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public int bits;
     public List items;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * made itself. When the bit is clear, items may be shared and must be copied before anything is
  * added.
  */
-public final class ItemsMessageBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ItemsMessageBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
    public int bitField;
    public z.c_2 itemsBuilder;
    public List items;

@@ -6,7 +6,7 @@ import app.analytics2.w3_2;
  * Message with a single string field 1 (label). The field holds a String or a q8.p_2 and caches
  * whichever form was last needed, hence volatile.
  */
-public final class Label2 extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Label2 extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final ParserFactory ACCESSOR_TABLE;
     public static final Label2 DEFAULT_INSTANCE = new Label2();
     public volatile Object label;

@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import app.util.Strings;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.z1_2;
 /**
  * One string field, number 1, stored either as a String or as its encoded p_2 form.
  */
-public final class Label3 extends n1_2 implements E1_2 {
+public final class Label3 extends n1_2 implements MessageOrBuilder {
     public volatile Object value;
     public byte memoizedIsInitialized;
 

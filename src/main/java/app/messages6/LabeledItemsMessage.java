@@ -11,7 +11,7 @@ import java.util.List;
  * its q8.p_2 byte form and switches to whichever form was last needed. It is volatile so the
  * switched form is visible across threads.
  */
-public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.E1_2 {
+public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final LabeledItemsMessage DEFAULT_INSTANCE = new LabeledItemsMessage();
     public static final MessageParser PARSER = new MessageParser(11);
     public byte memoizedIsInitialized;

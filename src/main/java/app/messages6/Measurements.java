@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.analytics2.GenericWrapper;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import support.Strings;
  * Holds count as field 1, ratio as field 2 and enabled as field 3. A field at its default is
  * neither sized nor written.
  */
-public final class Measurements extends n1_2 implements E1_2 {
+public final class Measurements extends n1_2 implements MessageOrBuilder {
 
     public static final Measurements DEFAULT_INSTANCE = new Measurements();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(8);

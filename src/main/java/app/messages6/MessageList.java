@@ -9,7 +9,7 @@ import java.util.List;
  * Message whose only field, number 1, is a repeated list of messages. One shared default instance
  * and parser are created when the class loads.
  */
-public final class MessageList extends q8.n1_2 implements app.proto2.E1_2 {
+public final class MessageList extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final MessageList defaultInstance;
     public static final ParserFactory parser;
     public List items;

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builds TextMessage, which has one string field. That field holds either a String or the bytes
  * form and is copied over as it is.
  */
-public final class NameBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class NameBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public Object text;
 
     public NameBuilder() {

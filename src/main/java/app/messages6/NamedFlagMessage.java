@@ -9,7 +9,7 @@ import util.Strings;
  * Message with a title (field 1), an enabled flag (field 2) and a summary (field 3). Fields at
  * their default value are never written.
  */
-public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.E1_2 {
+public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final NamedFlagMessage DEFAULT_INSTANCE = new NamedFlagMessage();
     public static final SwitchingParser PARSER = new SwitchingParser(28);
     public boolean enabled;

@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.helpers.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.proto2.z1_2;
  * Message with one string field, number 1. name holds a String or a p_2, and each form is
  * converted to the other on demand and cached.
  */
-public final class NamedMessage extends n1_2 implements E1_2 {
+public final class NamedMessage extends n1_2 implements MessageOrBuilder {
     public static final NamedMessage defaultInstance = new NamedMessage();
     public static final ParserFactory parser = new ParserFactory(14);
     public byte memoizedIsInitialized;

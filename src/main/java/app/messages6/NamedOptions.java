@@ -8,7 +8,7 @@ import app.analytics2.w3_2;
  * Message with name (1), label (2), enabled (3) and visible (4). Empty strings and false flags are
  * neither counted by d() nor written by m().
  */
-public final class NamedOptions extends q8.n1_2 implements app.proto2.E1_2 {
+public final class NamedOptions extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final NamedOptions DEFAULT_INSTANCE = new NamedOptions();
 
     public static final ParserFactory PARSER = new ParserFactory(24);

@@ -7,7 +7,7 @@ import d1.Strings;
  * Message with string fields 1 and 2 and boolean field 3. Each string is held either as a String
  * or as bytes, and is switched lazily between the two.
  */
-public final class NamedPair extends q8.n1_2 implements app.proto2.E1_2 {
+public final class NamedPair extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final NamedPair defaultInstance;
     public static final ParserFactory parser;
     public boolean flag;

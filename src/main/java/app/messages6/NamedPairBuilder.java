@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Mutable builder for NamedPair: strings first and second, plus the boolean flag.
  */
-public final class NamedPairBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class NamedPairBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public boolean flag;
     public Object first;
     public Object second;

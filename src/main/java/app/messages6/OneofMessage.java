@@ -8,7 +8,7 @@ import app.analytics2.w3_2;
  * The value field holds at most one of two messages, and valueCase says which: 1 for a
  * MediaMessage, 2 for a RepeatedEntryMessage, 0 for none.
  */
-public final class OneofMessage extends q8.n1_2 implements app.proto2.E1_2 {
+public final class OneofMessage extends q8.n1_2 implements app.proto2.MessageOrBuilder {
    public static final OneofMessage defaultInstance = new OneofMessage();
    public static final ParserFactory parser = new ParserFactory(1);
    public Object value;

@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder for OneofMessage. A valueCase of 1 means value holds a MediaMessage, 2 means a
  * RepeatedEntryMessage, and 0 means nothing is set.
  */
-public final class OneofMessageBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class OneofMessageBuilder2 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
    public q8.n1_2 value;
    public int valueCase;
 

@@ -3,7 +3,7 @@ package app.messages6;
 import helpers.Strings;
 import app.analytics2.w3_2;
 
-public final class ProductInfo extends q8.n1_2 implements app.proto2.E1_2 {
+public final class ProductInfo extends q8.n1_2 implements app.proto2.MessageOrBuilder {
 
     public static final ProductInfo DEFAULT_INSTANCE = new ProductInfo();
 

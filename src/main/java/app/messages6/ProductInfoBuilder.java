@@ -2,7 +2,7 @@ package app.messages6;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public final class ProductInfoBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ProductInfoBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public int bitField0_;
     public Object name;
 

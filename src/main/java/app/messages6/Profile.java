@@ -7,7 +7,7 @@ import app.analytics2.w3_2;
  * or a q8.p_2, and whichever form a caller needs is converted once and stored back into the field.
  * Because those reads also write, the fields are volatile.
  */
-public final class Profile extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Profile extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final ProtoDispatchParser FIELD_ACCESSOR_TABLE;
     public static final Profile DEFAULT_INSTANCE = new Profile();
     public volatile Object label;

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder for EmptyMessage6, which has no declared fields. Merging only carries over the unknown
  * fields in c.
  */
-public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public ProfileBuilder2() {
         super(null);
         // Loads the message class and its default instance.

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builder for Measurement: name goes to label, startTime to timestamp, endTime to duration.
  */
-public final class RangeBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class RangeBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public long startTime;
     public long endTime;
     public Object name;

@@ -9,7 +9,7 @@ import seeding.HashSeed;
  * write converts the field and caches the result in it. The fields are volatile so the cached form
  * is published to other threads.
  */
-public final class Record extends q8.n1_2 implements app.proto2.E1_2 {
+public final class Record extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     /**
      * This is the shared empty instance. Builders compare against it by identity.
      */

@@ -3,7 +3,7 @@ package app.messages6;
 import app.common.HashCombiner;
 import app.shared.Strings;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -19,7 +19,7 @@ import app.analytics2.w3_2;
  * Message with title (1), subtitle (2), detail (3), extra (4), meta (5) and note (6). Text fields
  * hold either a String or a p_2 and are converted in place when needed.
  */
-public final class Record2 extends n1_2 implements E1_2 {
+public final class Record2 extends n1_2 implements MessageOrBuilder {
     public static final Record2 DEFAULT_INSTANCE = new Record2();
     public static final ParserFactory PARSER = new ParserFactory(10);
     public DetailedMessage detail;

@@ -3,7 +3,7 @@ package app.messages6;
 import app.analytics2.GenericWrapper;
 import app.util.Strings;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.z1_2;
  * Fields are title (1), amount (2) and note (3). title and note hold either a String or an encoded
  * p_2.
  */
-public final class Record4 extends n1_2 implements E1_2 {
+public final class Record4 extends n1_2 implements MessageOrBuilder {
     public volatile Object title;
     public long amount;
     public volatile Object note;

@@ -3,7 +3,7 @@ package app.messages6;
 import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -20,7 +20,7 @@ import app.proto2.z1_2;
  * Message with label (1), version (2), items (3), enabled (4) and payload (5). label switches
  * between String and p_2 the same way as in Envelope3.
  */
-public final class Record5 extends n1_2 implements E1_2 {
+public final class Record5 extends n1_2 implements MessageOrBuilder {
     public volatile Object label;
     public w1_2 items;
     public int version;

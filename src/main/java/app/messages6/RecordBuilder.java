@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builds Record. The two string fields hold either a String or the encoded bytes form, and build
  * copies them over as they are, without converting.
  */
-public final class RecordBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class RecordBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public DetailedMessage detail;
     public DeviceInfo2 extra;
     public app.proto2.U1_2 meta;

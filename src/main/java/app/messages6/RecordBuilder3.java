@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -20,7 +20,7 @@ import app.proto2.z1_2;
  * count with createdAt, startTime with updatedAt, enabled with active. g and mergeRecord must keep
  * the same pairing.
  */
-public final class RecordBuilder3 extends a1_2 implements E1_2 {
+public final class RecordBuilder3 extends a1_2 implements MessageOrBuilder {
     public long count;
     public boolean enabled;
     public Object label;

@@ -12,7 +12,7 @@ import java.util.List;
  * this builder made and may append to. A clear bit means the list may be shared with a message, so
  * it must be copied before any write.
  */
-public class RecordBuilder4 extends q8.a1_2 implements app.proto2.E1_2 {
+public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public FeedItemAttribution metadata;
     public MediaMessage attachment;
     public app.messages3.SessionConfig duration;

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder for DeviceInfo2. title and description are copied into the message's label and comment
  * fields.
  */
-public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
 
     public q8.p_2 payload;
     public Object title;

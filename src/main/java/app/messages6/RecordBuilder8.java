@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
  * Builder for Record5. Bit 0 of bitField0 set means items was created here and may be appended to.
  * Clear means the list may be shared and must be copied before any append.
  */
-public final class RecordBuilder8 extends a1_2 implements E1_2 {
+public final class RecordBuilder8 extends a1_2 implements MessageOrBuilder {
     public int bitField0;
     public int version;
     public boolean enabled;

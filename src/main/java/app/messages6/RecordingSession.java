@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
 import app.proto2.U0_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * Builder for Record2. Text fields are held as Object so a value read from a Record2 is carried
  * over in whichever form it is stored.
  */
-public final class RecordingSession extends a1_2 implements E1_2 {
+public final class RecordingSession extends a1_2 implements MessageOrBuilder {
     public DetailedMessage detail_;
     public DeviceInfo2 extra_;
     public U1_2 meta_;

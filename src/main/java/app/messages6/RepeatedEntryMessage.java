@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
  * order and must use the same field number and the same per-item call, or the size will not match
  * what is written.
  */
-public final class RepeatedEntryMessage extends n1_2 implements E1_2 {
+public final class RepeatedEntryMessage extends n1_2 implements MessageOrBuilder {
     public static final RepeatedEntryMessage defaultInstance = new RepeatedEntryMessage();
     public static final ProtoDispatchParser parser = new ProtoDispatchParser(9);
     public byte memoizedIsInitialized;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * Message with one repeated field, number 1, in items. The loops in m() and d() must stay in step:
  * same field number, same order, one call per item.
  */
-public final class RepeatedItemMessage extends n1_2 implements E1_2 {
+public final class RepeatedItemMessage extends n1_2 implements MessageOrBuilder {
     public static final RepeatedItemMessage defaultInstance = new RepeatedItemMessage();
     public static final MessageParser parser = new MessageParser(9);
     public byte memoizedIsInitialized;

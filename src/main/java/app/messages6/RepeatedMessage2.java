@@ -8,7 +8,7 @@ import app.analytics2.w3_2;
  * Message holding one list, items. The serialized size and the hash are cached after they are
  * first worked out.
  */
-public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.E1_2 {
+public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.MessageOrBuilder {
    public static final RepeatedMessage2 defaultInstance = new RepeatedMessage2();
    public static final ParserFactory parser = new ParserFactory(26);
    public byte memoizedIsInitialized;

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class RequestBuilder
 extends q8.a1_2
-implements app.proto2.E1_2 {
+implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public Object title;
     public List itemList;

@@ -7,7 +7,7 @@ import app.analytics2.w3_2;
  * The name field holds either a String or a q8.p_2. getName() and d() or m() each swap in the form
  * they need, so every reader must accept either form.
  */
-public final class ScalarMessage extends q8.n1_2 implements app.proto2.E1_2 {
+public final class ScalarMessage extends q8.n1_2 implements app.proto2.MessageOrBuilder {
    public static final ScalarMessage defaultInstance = new ScalarMessage();
    public static final MessageParser parser = new MessageParser(27);
    public double ratio;

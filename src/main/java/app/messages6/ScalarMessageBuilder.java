@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder for ScalarMessage. The name field holds either a String or a q8.p_2 and is copied in
  * whichever form it has.
  */
-public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.E1_2 {
+public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.MessageOrBuilder {
    public double ratio;
    public int count;
    public boolean enabled;

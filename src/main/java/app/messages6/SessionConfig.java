@@ -9,7 +9,7 @@ import java.util.List;
  * and longs and bools. RequestBuilder builds it. Only fields that differ from their defaults are
  * sized and written.
  */
-public final class SessionConfig extends q8.n1_2 implements app.proto2.E1_2 {
+public final class SessionConfig extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final SessionConfig DEFAULT_INSTANCE = new SessionConfig();
     public static final SessionConfig defaultInstance = DEFAULT_INSTANCE;
     public static final MessageParser PARSER = new MessageParser(21);

@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.analytics2.GenericWrapper;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -13,7 +13,7 @@ import app.proto2.u_2;
 import app.proto2.z1_2;
 import support.Strings;
 
-public final class Settings2 extends n1_2 implements E1_2 {
+public final class Settings2 extends n1_2 implements MessageOrBuilder {
 
     public static final Settings2 DEFAULT_INSTANCE = new Settings2();
     public static final ParserFactory PARSER = new ParserFactory(12);

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -18,7 +18,7 @@ import app.proto2.z1_2;
 /**
  * Builder for TextCounterMessage. startTime is built into firstCount and endTime into secondCount.
  */
-public final class StatsBuilder extends a1_2 implements E1_2 {
+public final class StatsBuilder extends a1_2 implements MessageOrBuilder {
     public long startTime;
     public long endTime;
     public Object name;

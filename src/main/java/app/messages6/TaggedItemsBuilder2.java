@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
  * Builder for ItemList4. Bit 0 of bitField0 set means items is a copy that this builder owns and
  * may add to.
  */
-public final class TaggedItemsBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class TaggedItemsBuilder2 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public Object text;
     public q8.w1_2 items;

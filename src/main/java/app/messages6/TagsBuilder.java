@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * Builder for RepeatedMessage2. Bit 0 of bitField0 set means tags was created here and may be
  * appended to. Clear means it may be shared and is copied before the first append.
  */
-public final class TagsBuilder extends a1_2 implements E1_2 {
+public final class TagsBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField0;
     public w1_2 tags;
 

@@ -3,7 +3,7 @@ package app.messages6;
 import app.common.Strings;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.analytics2.w3_2;
  * diarized. Each string is held as a String or its p_2 form and converted lazily in whichever
  * direction the caller needs.
  */
-public final class TranscriptionConfig extends n1_2 implements E1_2
+public final class TranscriptionConfig extends n1_2 implements MessageOrBuilder
 {
     public static final TranscriptionConfig defaultInstance;
     public static final ParserFactory defaultParser;

@@ -7,7 +7,7 @@ import app.common.Strings;
 import app.hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -24,7 +24,7 @@ import app.analytics2.w3_2;
  * and repeated segments and words. Each string field holds either a String or its p_2 form.
  * Getters turn it into a String and cache that, while d() and m() swap in the p_2 form.
  */
-public final class TranscriptionResult extends n1_2 implements E1_2
+public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
 {
     public static final TranscriptionResult defaultInstance;
     public static final ProtoDispatchParser defaultParser;

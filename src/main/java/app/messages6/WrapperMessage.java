@@ -6,7 +6,7 @@ import hashing.HashCombiner;
 /**
  * Holds a single optional inner message as field 1. An unset inner is never written.
  */
-public final class WrapperMessage extends q8.n1_2 implements app.proto2.E1_2 {
+public final class WrapperMessage extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final WrapperMessage DEFAULT_INSTANCE = new WrapperMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(19);
     public MediaMessage inner;

@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 /**
  * Builder for WrapperMessage. It has one field, the inner MediaMessage.
  */
-public final class WrapperMessageBuilder2 extends q8.a1_2 implements app.proto2.E1_2 {
+public final class WrapperMessageBuilder2 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public MediaMessage innerValue;
 
     public WrapperMessageBuilder2() {

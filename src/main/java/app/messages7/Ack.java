@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -12,7 +12,7 @@ import app.proto.HashUtil;
 /**
  * Message with no declared fields; size, equality, hash and output all depend only on c.
  */
-public final class Ack extends q8.n1_2 implements E1_2 {
+public final class Ack extends q8.n1_2 implements MessageOrBuilder {
 
     public static final Ack DEFAULT_INSTANCE = new Ack();
     public static final ParserDispatch PARSER = new ParserDispatch(5);

@@ -4,14 +4,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
 
 /**
  * Builder for Ack, which has no fields of its own, so all merging goes through J on other.c.
  */
-public final class AckBuilder extends q8.a1_2 implements E1_2 {
+public final class AckBuilder extends q8.a1_2 implements MessageOrBuilder {
 
 
     public AckBuilder() {

@@ -6,7 +6,7 @@ import java.io.IOException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * Builder for Reference2. choiceCase records which case choice holds; only cases 2 and 3 are
  * copied into a built message.
  */
-public final class ChoiceBuilder extends a1_2 implements E1_2 {
+public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
     public Object title;
 
     public int choiceCase;

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import parsers.IndexedParser;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.v1_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
  * Message with two repeated fields, numbered 1 and 2, and a flag written as field 3 only when it
  * is true.
  */
-public final class DualListMessage extends q8.n1_2 implements E1_2 {
+public final class DualListMessage extends q8.n1_2 implements MessageOrBuilder {
     public static final DualListMessage DEFAULT_INSTANCE = new DualListMessage();
     public static final IndexedParser PARSER = new IndexedParser(20);
     public boolean enabled;

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
@@ -14,7 +14,7 @@ import app.proto2.z1_2;
  * Builder for DualListMessage. Bit 1 of bitField0_ marks firstItems, and bit 2 marks secondItems,
  * as a copy this builder made and may append to.
  */
-public final class DualListMessageBuilder extends q8.a1_2 implements E1_2 {
+public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBuilder {
     public int bitField0_;
     public boolean enabled;
     public w1_2 firstItems;

@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -20,7 +20,7 @@ import app.proto2.z1_2;
  * Builder for EmptyMessage4, which declares no fields, so merges and builds carry only the unknown
  * fields.
  */
-public final class EmptyBuilder2 extends a1_2 implements E1_2 {
+public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     // Returns the field accessor table for this type after registering the message and builder classes.
     @Override
     public final m1_2 I() {

@@ -3,7 +3,7 @@ package app.messages7;
 import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
  * Message with no declared fields. Its size, written bytes and equality come from c alone, and its
  * hash from the descriptor plus c.
  */
-public final class EmptyMessage4 extends n1_2 implements E1_2 {
+public final class EmptyMessage4 extends n1_2 implements MessageOrBuilder {
     public static final EmptyMessage4 DEFAULT_INSTANCE = new EmptyMessage4();
     public static final ParserDispatch PARSER = new ParserDispatch(9);
     public byte memoizedIsInitialized;

@@ -3,7 +3,7 @@ package app.messages7;
 import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.search2.ParserDispatcher;
  * Message with no declared fields. Its size, equality, hash and serialized form depend only on
  * field c.
  */
-public final class EmptyRequest extends n1_2 implements E1_2 {
+public final class EmptyRequest extends n1_2 implements MessageOrBuilder {
     public static final EmptyRequest DEFAULT_INSTANCE;
     public static final ParserDispatcher PARSER;
     public byte memoizedIsInitialized;

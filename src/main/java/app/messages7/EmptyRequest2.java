@@ -5,7 +5,7 @@ import app.proto.HashUtil;
 import app.search2.ParserDispatcher;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -13,7 +13,7 @@ import app.proto2.z1_2;
 /**
  * Message with no declared fields. Its size, equality, hash and output depend only on c.
  */
-public final class EmptyRequest2 extends q8.n1_2 implements E1_2 {
+public final class EmptyRequest2 extends q8.n1_2 implements MessageOrBuilder {
     public static final EmptyRequest2 defaultInstance;
     public static final ParserDispatcher parser;
     public byte memoizedIsInitialized;

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
 
@@ -12,7 +12,7 @@ import app.proto2.z1_2;
  * Builder for EmptyRequest2. The message declares no fields, so merging and building carry only
  * the c value.
  */
-public final class EmptyRequestBuilder2 extends q8.a1_2 implements E1_2 {
+public final class EmptyRequestBuilder2 extends q8.a1_2 implements MessageOrBuilder {
     public EmptyRequestBuilder2() {
         super(null);
         // forces the message class to initialise

@@ -3,7 +3,7 @@ package app.messages7;
 import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.proto2.z1_2;
 /**
  * Message with no declared fields. Size, equality, hash and output depend only on field c.
  */
-public final class EmptyResponse extends n1_2 implements E1_2 {
+public final class EmptyResponse extends n1_2 implements MessageOrBuilder {
     public static final EmptyResponse DEFAULT_INSTANCE;
     public static final ParserDispatch PARSER;
     public byte memoizedIsInitialized;

@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -12,7 +12,7 @@ import app.proto2.z1_2;
 /**
  * Message with no declared fields. Its size, equality, hash and output come from c alone.
  */
-public final class EmptyResponse2 extends q8.n1_2 implements E1_2 {
+public final class EmptyResponse2 extends q8.n1_2 implements MessageOrBuilder {
     public static final EmptyResponse2 defaultInstance;
     public static final ParserDispatch parser;
     public byte memoizedIsInitialized;

@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -13,7 +13,7 @@ import util.HashCombiner;
 /**
  * Message holding one optional AccountInfo. A null payload means unset, not empty.
  */
-public final class Envelope extends q8.n1_2 implements E1_2 {
+public final class Envelope extends q8.n1_2 implements MessageOrBuilder {
 
     public static final Envelope DEFAULT_INSTANCE = new Envelope();
     public static final ParserDispatcher PARSER = new ParserDispatcher(11);

@@ -4,14 +4,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
 
 /**
  * Builder for Envelope. The payload field stays null until a payload is set or merged in.
  */
-public final class EnvelopeBuilder extends q8.a1_2 implements E1_2 {
+public final class EnvelopeBuilder extends q8.a1_2 implements MessageOrBuilder {
 
 
     public AccountInfo payload;

@@ -4,7 +4,7 @@ import mixing.HashMixer;
 import app.search2.ParserDispatcher;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -15,7 +15,7 @@ import app.analytics2.w3_2;
  * Message with one optional AccountInfo field, number 1. A null info means unset, and getInfo()
  * then returns the AccountInfo default instead of null.
  */
-public final class Header extends q8.n1_2 implements E1_2 {
+public final class Header extends q8.n1_2 implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE = new Header();
     public static final ParserDispatcher PARSER = new ParserDispatcher(25);
     public AccountInfo info;

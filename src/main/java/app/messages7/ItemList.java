@@ -6,7 +6,7 @@ import java.util.List;
 import app.search2.ParserDispatcher;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -21,7 +21,7 @@ import util.HashCombiner;
 /**
  * Message with a repeated field 1 holding items and a text field 2 holding name.
  */
-public final class ItemList extends n1_2 implements E1_2 {
+public final class ItemList extends n1_2 implements MessageOrBuilder {
    public static final ItemList defaultInstance = new ItemList();
    public static final ParserDispatcher parser = new ParserDispatcher(17);
    public byte memoizedIsInitialized;

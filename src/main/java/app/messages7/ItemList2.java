@@ -7,7 +7,7 @@ import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -20,7 +20,7 @@ import app.search2.ParserDispatcher;
 /**
  * Message with one repeated message field, number 1, held in items.
  */
-public final class ItemList2 extends n1_2 implements E1_2 {
+public final class ItemList2 extends n1_2 implements MessageOrBuilder {
     public static final ItemList2 DEFAULT_INSTANCE;
     public static final ParserDispatcher PARSER;
     public byte memoizedIsInitialized;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -20,7 +20,7 @@ import app.proto2.z1_2;
 /**
  * Message with repeated items written under field 1 and a string label written under field 2.
  */
-public final class ItemList4 extends n1_2 implements E1_2 {
+public final class ItemList4 extends n1_2 implements MessageOrBuilder {
     public static final ItemList4 DEFAULT_INSTANCE = new ItemList4();
     public static final ParserDispatcher PARSER = new ParserDispatcher(15);
     public byte memoizedIsInitialized;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -24,7 +24,7 @@ import app.proto2.z1_2;
  * Builder for ItemList2. items is shared by reference with merged or built messages and is copied
  * only when it must change.
  */
-public final class ItemListBuilder extends a1_2 implements E1_2 {
+public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
     // Bit 0 set means items is this builder's own mutable copy.
     public int bitField0_;
     /**

@@ -6,7 +6,7 @@ import java.util.List;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -17,7 +17,7 @@ import app.analytics2.w3_2;
  * Message with one repeated field, items, written as field 1; the list starts as the shared
  * immutable empty list.
  */
-public final class ItemListMessage extends q8.n1_2 implements E1_2 {
+public final class ItemListMessage extends q8.n1_2 implements MessageOrBuilder {
     public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
     public static final MessageParser PARSER = new MessageParser(13);
     public byte memoizedIsInitialized;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
 
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
  * Builder for ItemList3. Bit 1 of bitField0_ marks items as an ArrayList this builder made; while
  * repeatedFieldBuilder is set, it supplies the items instead.
  */
-public final class ListMessageBuilder extends q8.a1_2 implements E1_2 {
+public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilder {
     public int bitField0_;
     public z.c_2 repeatedFieldBuilder;
     public List items;

@@ -3,7 +3,7 @@ package app.messages7;
 import app.search2.ParserDispatcher;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -16,7 +16,7 @@ import seeding.HashSeeder;
  * Message with one string field, number 1. The empty string counts as unset, so it is neither
  * sized nor written.
  */
-public final class Name extends q8.n1_2 implements E1_2 {
+public final class Name extends q8.n1_2 implements MessageOrBuilder {
     public static final Name DEFAULT_INSTANCE = new Name();
     public static final ParserDispatcher PARSER = new ParserDispatcher(26);
     public byte memoizedIsInitialized;

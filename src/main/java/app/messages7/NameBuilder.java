@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
 
@@ -12,7 +12,7 @@ import app.proto2.z1_2;
  * Builder for Name. value_ holds the single string field as either a String or its byte form,
  * taken straight from a merged Name.
  */
-public final class NameBuilder extends q8.a1_2 implements E1_2 {
+public final class NameBuilder extends q8.a1_2 implements MessageOrBuilder {
     public Object value_;
 
     public NameBuilder(q8.b1_2 builderParent) {

@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -13,7 +13,7 @@ import common.Strings;
  * Message with two enum fields stored as raw ints, so numbers outside the known constants are kept
  * as they are.
  */
-public final class Notification2 extends q8.n1_2 implements E1_2 {
+public final class Notification2 extends q8.n1_2 implements MessageOrBuilder {
 
     public static final Notification2 DEFAULT_INSTANCE = new Notification2();
     public static final ParserDispatch PARSER = new ParserDispatch(18);

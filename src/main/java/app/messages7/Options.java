@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -12,7 +12,7 @@ import app.proto2.z1_2;
 import app.analytics2.w3_2;
 import util.HashCombiner;
 
-public final class Options extends n1_2 implements E1_2 {
+public final class Options extends n1_2 implements MessageOrBuilder {
    public static final Options defaultInstance = new Options();
    public static final ParserDispatch parser = new ParserDispatch(11);
    /**

@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.hash.HashCombiner;
 import app.hashing.DescriptorHash;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * Message with booleans at field numbers 1 and 3 and U1_2 fields at 2, 4 and 5. m(), d(), equals()
  * and hashCode() must agree on which fields count as present.
  */
-public final class OptionsMessage extends n1_2 implements E1_2 {
+public final class OptionsMessage extends n1_2 implements MessageOrBuilder {
    public static final OptionsMessage DEFAULT_INSTANCE = new OptionsMessage();
    public static final ParserDispatch PARSER = new ParserDispatch(19);
    public boolean enabled_;

@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import helpers.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -14,7 +14,7 @@ import app.proto2.z1_2;
  * Message with name (1), sizeBytes (2), updateTime (3) and details (4). Fields at their default
  * value are neither counted nor written.
  */
-public final class PageInfo extends q8.n1_2 implements E1_2 {
+public final class PageInfo extends q8.n1_2 implements MessageOrBuilder {
     public static final PageInfo defaultInstance;
     public static final ParserDispatch parser;
     public long sizeBytes_;

@@ -5,7 +5,7 @@ import app.proto.HashUtil;
 import hashing.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.v1_2;
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
  * Message with one repeated string field, number 1. Its serialised size and hash are computed once
  * and cached on the instance.
  */
-public final class PageList extends q8.n1_2 implements E1_2 {
+public final class PageList extends q8.n1_2 implements MessageOrBuilder {
     public static final PageList defaultInstance;
     public static final ParserDispatch parser;
     public byte memoizedIsInitialized;

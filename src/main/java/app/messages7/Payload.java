@@ -4,7 +4,7 @@ import mixing.HashMixer;
 import app.search2.ParserDispatcher;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -15,7 +15,7 @@ import app.analytics2.w3_2;
  * Message with two optional message fields: info as number 1 and extras as number 2. A null field
  * means unset, and its getter then returns the type's default.
  */
-public final class Payload extends q8.n1_2 implements E1_2 {
+public final class Payload extends q8.n1_2 implements MessageOrBuilder {
     public static final Payload DEFAULT_INSTANCE = new Payload();
     public static final ParserDispatcher PARSER = new ParserDispatcher(27);
     public PageInfo extras;

@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.T1_2;
 import app.proto2.U1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.proto2.z1_2;
  * primary, vibrate to active, quietHours to secondary and channels to tertiary. g and
  * mergeFromSettings must keep this same pairing.
  */
-public final class SettingsBuilder extends q8.a1_2 implements E1_2 {
+public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
 
     public boolean enabled;
 

@@ -2,7 +2,7 @@ package app.messages7;
 
 import hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
@@ -12,7 +12,7 @@ import app.analytics2.w3_2;
 /**
  * Message with one optional message field, item, written as field 1; null means unset.
  */
-public final class SingleFieldMessage extends q8.n1_2 implements E1_2 {
+public final class SingleFieldMessage extends q8.n1_2 implements MessageOrBuilder {
     public static final SingleFieldMessage DEFAULT_INSTANCE = new SingleFieldMessage();
     public static final MessageParser PARSER = new MessageParser(14);
     public AccountInfo item;

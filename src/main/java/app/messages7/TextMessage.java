@@ -3,7 +3,7 @@ package app.messages7;
 import app.analytics2.GenericWrapper;
 import app.hashing.DescriptorHash;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
 /**
  * Message with one string field at field number 1, built by TextMessageBuilder.
  */
-public final class TextMessage extends n1_2 implements E1_2 {
+public final class TextMessage extends n1_2 implements MessageOrBuilder {
    public static final TextMessage DEFAULT_INSTANCE = new TextMessage();
    public static final ParserDispatch PARSER = new ParserDispatch(6);
    // Holds either a String or its encoded bytes.

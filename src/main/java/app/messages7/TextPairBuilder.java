@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.z1_2;
 
@@ -12,7 +12,7 @@ import app.proto2.z1_2;
  * Builder for StringPair. first_ and second_ are Object, so values copied from a message keep
  * whatever form that message held.
  */
-public final class TextPairBuilder extends q8.a1_2 implements E1_2 {
+public final class TextPairBuilder extends q8.a1_2 implements MessageOrBuilder {
     public Object first_;
     public Object second_;
 

@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.hashing.DescriptorHash;
 import app.search2.ParserDispatcher;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.z1_2;
 /**
  * Message with one string field at field number 1.
  */
-public final class TextValue extends n1_2 implements E1_2 {
+public final class TextValue extends n1_2 implements MessageOrBuilder {
    public static final TextValue DEFAULT_INSTANCE = new TextValue();
    public static final ParserDispatcher PARSER = new ParserDispatcher(12);
    // Holds either a String or its encoded bytes.

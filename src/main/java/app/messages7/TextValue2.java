@@ -3,7 +3,7 @@ package app.messages7;
 import app.analytics2.GenericWrapper;
 import app.common.Strings;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.z1_2;
  * Message with one string field, name, written as field 1. The name field holds either a String or
  * a p_2, and it is swapped between the two in place, so every reader must handle both forms.
  */
-public final class TextValue2 extends n1_2 implements E1_2 {
+public final class TextValue2 extends n1_2 implements MessageOrBuilder {
     public static final TextValue2 DEFAULT_INSTANCE = new TextValue2();
     public static final ParserDispatch PARSER = new ParserDispatch(8);
     /**

@@ -8,7 +8,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -19,7 +19,7 @@ import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.z1_2;
 
-public final class TextValueBuilder extends a1_2 implements E1_2 {
+public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * When bit 1 is set, items is a list this builder made and may change. When it is clear, the
      * list may be shared with a message or be the immutable empty list, and it must be copied

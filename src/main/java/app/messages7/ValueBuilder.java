@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -26,7 +26,7 @@ import z.c_2;
  * is clear, values may be shared with a built message or another ItemList and must be copied
  * before any change.
  */
-public final class ValueBuilder extends a1_2 implements E1_2 {
+public final class ValueBuilder extends a1_2 implements MessageOrBuilder {
    public int bitField0;
    public c_2 repeatedFieldBuilder;
    public List values;

@@ -2,7 +2,7 @@ package app.messages7;
 
 import cases.CaseCompare;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import util.HashCombiner;
  * Case 4 holds bytes and case 7 an Integer. The other cases hold text, stored either as a String
  * or as undecoded bytes.
  */
-public final class ValueMessage extends n1_2 implements E1_2 {
+public final class ValueMessage extends n1_2 implements MessageOrBuilder {
    public static final ValueMessage defaultInstance = new ValueMessage();
    public static final ParserDispatch parser = new ParserDispatch(10);
    /**

@@ -5,7 +5,7 @@ import app.proto.HashUtil;
 import app.messages6.ProtoDispatchParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.analytics2.w3_2;
 /**
  * Message with no declared fields. Size, equality, hash and output depend only on c.
  */
-public final class EmptyMessage extends n1_2 implements E1_2 {
+public final class EmptyMessage extends n1_2 implements MessageOrBuilder {
     public static final EmptyMessage defaultInstance = new EmptyMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(27);
     public byte memoizedIsInitialized;

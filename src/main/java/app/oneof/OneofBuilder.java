@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -21,7 +21,7 @@ import t.OneofUtil;
  * Builder for OneofMessage. valueCase 1 means value holds a Message2, 2 means it holds a
  * TokenInfo, and 0 means neither is set. value is only read under the case that is recorded.
  */
-public final class OneofBuilder extends a1_2 implements E1_2 {
+public final class OneofBuilder extends a1_2 implements MessageOrBuilder {
     public int valueCase;
     public n1_2 value;
 

@@ -5,7 +5,7 @@ import N3.HashCombiner;
 import app.messages6.ProtoDispatchParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -22,7 +22,7 @@ import t.OneofUtil;
  * Message with a oneof of two fields: field 1 is a Message2 and field 2 is a TokenInfo. valueCase
  * 0 means unset, and 1 or 2 names the field held in value.
  */
-public final class OneofMessage extends n1_2 implements E1_2 {
+public final class OneofMessage extends n1_2 implements MessageOrBuilder {
     public static final OneofMessage defaultInstance = new OneofMessage();
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(26);
     public byte memoizedIsInitialized;

@@ -3,7 +3,7 @@ package app.proto;
 import app.messages6.MediaMessage;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -20,7 +20,7 @@ import hashing.HashCombiner;
  * Message with one optional MediaMessage. value_ counts only while valueCase_ is 1 and is
  * otherwise ignored by size, write, equals and hash.
  */
-public final class ActivityDetail extends n1_2 implements E1_2 {
+public final class ActivityDetail extends n1_2 implements MessageOrBuilder {
     public int valueCase_;
     public Object value_;
     public byte memoized;

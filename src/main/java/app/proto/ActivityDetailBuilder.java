@@ -8,7 +8,7 @@ import app.messages6.MediaMessage;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -23,7 +23,7 @@ import enums.EnumUnboxing;
  * Builder for ActivityDetail's single choice field: valueCase_ 1 means value_ holds a
  * MediaMessage, and 0 means nothing is set.
  */
-public final class ActivityDetailBuilder extends a1_2 implements E1_2 {
+public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilder {
     public int valueCase_;
     public MediaMessage value_;
 

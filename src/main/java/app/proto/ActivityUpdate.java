@@ -3,7 +3,7 @@ package app.proto;
 import common.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -16,7 +16,7 @@ import app.analytics2.w3_2;
 
 import util.HashCombiner;
 
-public final class ActivityUpdate extends n1_2 implements E1_2 {
+public final class ActivityUpdate extends n1_2 implements MessageOrBuilder {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();
    public volatile Object name;
    public U1_2 nestedMessage;

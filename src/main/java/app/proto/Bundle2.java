@@ -7,7 +7,7 @@ import N3.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -21,7 +21,7 @@ import app.analytics2.w3_2;
  * Message with three lists written as fields 1, 2 and 3 and a label written as field 4, followed
  * by the contents of c.
  */
-public final class Bundle2 extends n1_2 implements E1_2 {
+public final class Bundle2 extends n1_2 implements MessageOrBuilder {
 
     public static final Bundle2 DEFAULT_INSTANCE = new Bundle2();
     public static final MessageParser PARSER = new MessageParser(9);

@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -14,7 +14,7 @@ import app.analytics2.w3_2;
 /**
  * Message with no fields. Its size, bytes, equality and hash all come from c alone.
  */
-public final class Empty extends n1_2 implements E1_2 {
+public final class Empty extends n1_2 implements MessageOrBuilder {
 
     public static final Empty DEFAULT_INSTANCE = new Empty();
     public static final MessageParser PARSER = new MessageParser(11);

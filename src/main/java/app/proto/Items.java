@@ -7,7 +7,7 @@ import N3.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -20,7 +20,7 @@ import app.analytics2.w3_2;
 /**
  * Message with a single list written as field 1, followed by the contents of c.
  */
-public final class Items extends n1_2 implements E1_2 {
+public final class Items extends n1_2 implements MessageOrBuilder {
 
     public static final Items DEFAULT_INSTANCE = new Items();
     public static final MessageParser PARSER = new MessageParser(10);

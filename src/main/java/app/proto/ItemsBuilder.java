@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
  * Builder for Items. Bit 1 of bitField0 means items is an ArrayList owned by this builder and safe
  * to append to.
  */
-public final class ItemsBuilder extends a1_2 implements E1_2 {
+public final class ItemsBuilder extends a1_2 implements MessageOrBuilder {
 
     public int bitField0;
     public List items;

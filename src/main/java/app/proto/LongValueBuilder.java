@@ -11,7 +11,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -24,7 +24,7 @@ import app.proto2.z1_2;
  * Builds NameMessage. Bit 0x1 of bitField0 marks numbers as an ArrayList this builder owns and may
  * append to; when it is clear, the list may be shared and must be copied before any change.
  */
-public final class LongValueBuilder extends a1_2 implements E1_2 {
+public final class LongValueBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField0;
     public Object name;
     public List numbers;

@@ -3,7 +3,7 @@ package app.proto;
 import hashing.DescriptorHashing;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
  * Message with one long field, number 1. Zero is never written, so a zero value and an absent
  * field serialize the same.
  */
-public final class LongValueMessage extends n1_2 implements E1_2 {
+public final class LongValueMessage extends n1_2 implements MessageOrBuilder {
     public static final LongValueMessage DEFAULT_INSTANCE = new LongValueMessage();
     public static final MessageParser PARSER = new MessageParser(7);
     public long value;

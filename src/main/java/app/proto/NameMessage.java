@@ -10,7 +10,7 @@ import java.util.List;
 import mixing.HashMixing;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -24,7 +24,7 @@ import app.analytics2.w3_2;
 /**
  * Message with name as field 1 and numbers as packed field 2. Empty values are not written.
  */
-public final class NameMessage extends n1_2 implements E1_2 {
+public final class NameMessage extends n1_2 implements MessageOrBuilder {
     public static final EnumVerifier PARSER_HELPER = new EnumVerifier(5);
     public static final NameMessage DEFAULT_INSTANCE = new NameMessage();
     public static final MessageParser PARSER = new MessageParser(8);

@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -25,7 +25,7 @@ import z.c_2;
  * the first, second and third list as an owned ArrayList. When a list's c_2 builder is set, g and
  * mergeOther use the builder instead of the plain list.
  */
-public final class NumbersListBuilder extends a1_2 implements E1_2 {
+public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField0;
     public List firstList;
     public c_2 firstBuilder;

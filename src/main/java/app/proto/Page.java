@@ -6,7 +6,7 @@ import java.util.List;
 import app.util.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.proto2.n1_2;
 import app.proto2.z1_2;
 import app.analytics2.w3_2;
 
-public final class Page extends n1_2 implements E1_2 {
+public final class Page extends n1_2 implements MessageOrBuilder {
     public static final Page DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;

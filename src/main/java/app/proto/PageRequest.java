@@ -1,7 +1,7 @@
 package app.proto;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.analytics2.w3_2;
 
 import util.HashCombiner;
 
-public final class PageRequest extends n1_2 implements E1_2 {
+public final class PageRequest extends n1_2 implements MessageOrBuilder {
    public static final PageRequest DEFAULT_INSTANCE = new PageRequest();
    public w1_2 items;
    public volatile Object value;

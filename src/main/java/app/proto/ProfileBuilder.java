@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
 import app.proto2.U0_2;
@@ -24,7 +24,7 @@ import app.proto2.z1_2;
  * Builder for Event. Several builder fields feed Event fields of another name, for example kind
  * goes to type, header to startTime, location to labels and items to tags.
  */
-public final class ProfileBuilder extends a1_2 implements E1_2 {
+public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
 
     public int bitField0;
     public boolean active;

@@ -7,7 +7,7 @@ import app.analytics2.GenericWrapper;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -25,7 +25,7 @@ import support.Strings;
  * byte form. Getters and the size and write paths convert lazily and store the result back, so a
  * field may switch form; volatile makes the stored form visible to other threads.
  */
-public final class TraceEvent extends n1_2 implements E1_2 {
+public final class TraceEvent extends n1_2 implements MessageOrBuilder {
     public byte initState;
     public int kind;
     public volatile Object name;

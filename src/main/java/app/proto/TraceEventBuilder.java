@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
 import app.proto2.U0_2;
@@ -25,7 +25,7 @@ import app.proto2.z1_2;
  * created and may append to. When it is clear, items may be shared with a built or merged message
  * and must be copied before any change.
  */
-public final class TraceEventBuilder extends a1_2 implements E1_2 {
+public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField;
     public int kind;
     public boolean enabled;

@@ -6,7 +6,7 @@ import app.messages3.SessionConfig;
 import app.util.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.proto2.z1_2;
  * Message holding one optional SessionConfig in field 1. Presence is tracked by entry being
  * non-null.
  */
-public final class Entry extends n1_2 implements E1_2 {
+public final class Entry extends n1_2 implements MessageOrBuilder {
    public static final Entry DEFAULT_INSTANCE = new Entry();
    public static final MessageParser PARSER = new MessageParser(18);
    public SessionConfig entry;

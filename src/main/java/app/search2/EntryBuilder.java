@@ -8,7 +8,7 @@ import app.messages3.SessionConfig;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * Builder for Entry, whose single field is the SessionConfig entry. A null entry means the field
  * is unset.
  */
-public final class EntryBuilder extends a1_2 implements E1_2 {
+public final class EntryBuilder extends a1_2 implements MessageOrBuilder {
    public SessionConfig entry;
 
    public EntryBuilder() {

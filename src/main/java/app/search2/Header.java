@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 import app.locale.MessageParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-public final class Header extends n1_2 implements E1_2 {
+public final class Header extends n1_2 implements MessageOrBuilder {
     public static final Header DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;

@@ -8,7 +8,7 @@ import app.messages6.MediaMessage;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
 /**
  * Builder for Header, which carries one optional MediaMessage field.
  */
-public final class HeaderBuilder extends a1_2 implements E1_2 {
+public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
     public MediaMessage header;
 
     public HeaderBuilder(b1_2 parent) {

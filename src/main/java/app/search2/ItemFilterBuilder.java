@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
  * Builder for ItemList2. Bit 0 of bitField0_ marks items_ as a list this builder allocated and may
  * append to in place.
  */
-public final class ItemFilterBuilder extends a1_2 implements E1_2 {
+public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   public int bitField0_;
 
   /**

@@ -7,7 +7,7 @@ import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * Immutable search result with repeated items as field 1 and a page token as field 2, followed by
  * the fields held in c.
  */
-public final class ItemList extends n1_2 implements E1_2 {
+public final class ItemList extends n1_2 implements MessageOrBuilder {
   public List items_;
 
   public static final ItemList DEFAULT_INSTANCE;

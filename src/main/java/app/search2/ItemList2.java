@@ -9,7 +9,7 @@ import app.locale.MessageParser;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -25,7 +25,7 @@ import app.analytics2.w3_2;
  * Message with a repeated item list written as field 1 and a string name written as field 2.
  * Serialized size and hash are memoized in the instance.
  */
-public final class ItemList2 extends n1_2 implements E1_2 {
+public final class ItemList2 extends n1_2 implements MessageOrBuilder {
     public static final ItemList2 DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;

@@ -9,7 +9,7 @@ import app.util.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -20,7 +20,7 @@ import app.proto2.z1_2;
 /**
  * Message with repeated items in field 1 and a string label in field 2.
  */
-public final class ItemList5 extends n1_2 implements E1_2 {
+public final class ItemList5 extends n1_2 implements MessageOrBuilder {
    public static final ItemList5 DEFAULT_INSTANCE = new ItemList5();
    public static final MessageParser PARSER = new MessageParser(17);
    public byte memoizedIsInitialized;

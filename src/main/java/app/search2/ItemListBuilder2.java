@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -26,7 +26,7 @@ import z.c_2;
  * Builder for SearchResponse. Results live either in items or, when tagsBuilder is non-null, in
  * tagsBuilder; name becomes the query.
  */
-public final class ItemListBuilder2 extends a1_2 implements E1_2 {
+public final class ItemListBuilder2 extends a1_2 implements MessageOrBuilder {
     /**
      * Bit 0 set means items is a mutable list owned by this builder. When clear, it may be shared
      * with a built message.

@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
  * Builder for ItemList5. Bit 1 of bits set means items is this builder's own ArrayList. Clear
  * means the list may be shared with a message and must be copied before any addition.
  */
-public final class ItemListBuilder5 extends a1_2 implements E1_2 {
+public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
    public int bits;
    public z.c_2 repeatedBuilder;
    public List items;

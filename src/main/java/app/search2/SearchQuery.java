@@ -3,7 +3,7 @@ package app.search2;
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -14,7 +14,7 @@ import app.proto2.z1_2;
 /**
  * Immutable search request: query is field 1, language is field 2, sort order is field 3.
  */
-public final class SearchQuery extends n1_2 implements E1_2 {
+public final class SearchQuery extends n1_2 implements MessageOrBuilder {
   public static final SearchQuery DEFAULT_INSTANCE;
 
   @Override

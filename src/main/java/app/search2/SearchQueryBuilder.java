@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -18,7 +18,7 @@ import app.proto2.z1_2;
  * Builder for SearchQuery. The string fields hold either a String or the byte form taken from a
  * merged message.
  */
-public final class SearchQueryBuilder extends a1_2 implements E1_2 {
+public final class SearchQueryBuilder extends a1_2 implements MessageOrBuilder {
   /**
    * Same defaults as SearchQuery.DEFAULT_INSTANCE: empty query and language, and sort order 0.
    */

@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import app.locale.MessageParser;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -25,7 +25,7 @@ import app.proto.HashUtil;
  * Message with repeated string tags as field 1 and a string name as field 2; size and hash are
  * memoized.
  */
-public final class TagList extends n1_2 implements E1_2 {
+public final class TagList extends n1_2 implements MessageOrBuilder {
     public static final TagList DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
     public byte memoizedIsInitialized;

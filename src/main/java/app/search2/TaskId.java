@@ -5,7 +5,7 @@ import app.locale.MessageParser;
 import app.util2.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -13,7 +13,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.z1_2;
 
-public final class TaskId extends n1_2 implements E1_2 {
+public final class TaskId extends n1_2 implements MessageOrBuilder {
 	
 	public static final TaskId DEFAULT_INSTANCE = new TaskId();
 

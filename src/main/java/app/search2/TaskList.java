@@ -9,7 +9,7 @@ import app.util5.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.z1_2;
 
-public final class TaskList extends n1_2 implements E1_2 {
+public final class TaskList extends n1_2 implements MessageOrBuilder {
 
 	/**
 	 * Never mutated here. Builders hand over lists that are unmodifiable or adopted from another

@@ -1,7 +1,7 @@
 package app.transcription;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -13,7 +13,7 @@ import app.proto2.z1_2;
  * A user as a message: hash (1), username (2), name (3), avatar (4), status (5, an enum value),
  * twitter handle (6) and instagram handle (7). Empty strings and a zero status are not written.
  */
-public final class Detail extends n1_2 implements E1_2 {
+public final class Detail extends n1_2 implements MessageOrBuilder {
     public static final Detail DEFAULT_INSTANCE = new Detail();
     public byte memoizedIsInitialized;
     public volatile Object hash;

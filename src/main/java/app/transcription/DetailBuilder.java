@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.proto2.A1_2;
 import app.proto2.CodedInputStream;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.a1_2;
@@ -14,7 +14,7 @@ import app.proto2.m1_2;
 /**
  * Builder for Detail. A merge copies only non-empty strings and a non-zero status.
  */
-public final class DetailBuilder extends app.proto2.GeneratedBuilder implements E1_2 {
+public final class DetailBuilder extends app.proto2.GeneratedBuilder implements MessageOrBuilder {
     public Object hash;
     public Object username;
     public Object name;

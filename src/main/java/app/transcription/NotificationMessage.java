@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -31,7 +31,7 @@ import app.analytics2.w3_2;
  * false flag, unset sub-message or empty list. d() and m() test the same conditions in the same
  * field order, so a change to one must be made in the other as well.
  */
-public final class NotificationMessage extends n1_2 implements E1_2 {
+public final class NotificationMessage extends n1_2 implements MessageOrBuilder {
 
     public NotificationMessage() {
         this.messageId = "";

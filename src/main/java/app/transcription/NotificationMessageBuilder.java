@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -27,7 +27,7 @@ import z.c_2;
  * messageId (tag 26), mediaType holds status (tag 32), tag holds language (tag 42) and enabled
  * holds flagged (tag 48).
  */
-public final class NotificationMessageBuilder extends a1_2 implements E1_2
+public final class NotificationMessageBuilder extends a1_2 implements MessageOrBuilder
 		{
 				public NotificationMessageBuilder() {
 						super(null);

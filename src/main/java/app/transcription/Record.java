@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.messages7.ParserDispatch;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -23,7 +23,7 @@ import app.analytics2.w3_2;
  */
 public final class Record extends n1_2
         implements
-        E1_2 {
+        MessageOrBuilder {
 
     /**
      * -1 means not yet checked, 1 means initialized and 0 means not initialized; see s().

@@ -7,7 +7,7 @@ import java.io.IOException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.J1_2;
 import app.proto2.T1_2;
@@ -25,7 +25,7 @@ import app.proto2.z1_2;
  */
 public final class RecordBuilder extends
         a1_2 implements
-        E1_2 {
+        MessageOrBuilder {
     public boolean locked;
     public boolean archived;
     public boolean starred;

@@ -6,7 +6,7 @@ import app.hashing.HashCombiner;
 import app.messages7.ParserDispatch;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -14,7 +14,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.z1_2;
 
-public final class User2 extends n1_2 implements E1_2 {
+public final class User2 extends n1_2 implements MessageOrBuilder {
   public static final User2 DEFAULT_INSTANCE = new User2();
   public static final ParserDispatch PARSER = new ParserDispatch(21);
   public Object value;

@@ -9,7 +9,7 @@ import java.util.Objects;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.J1_2;
 import app.proto2.U0_2;
@@ -19,7 +19,7 @@ import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.z1_2;
 
-public final class UserBuilder extends a1_2 implements E1_2 {
+public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   public int bitField0;
   public Object value3;
   public int valueCase2;

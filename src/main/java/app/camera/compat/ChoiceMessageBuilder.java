@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -20,7 +20,7 @@ import support.CaseUtil;
  * 1, and 0 means nothing is chosen.
  */
 public final class ChoiceMessageBuilder extends a1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
     public EmptyMessage value;
     public int valueCase;
 

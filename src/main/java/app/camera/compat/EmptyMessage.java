@@ -5,7 +5,7 @@ import app.messages3.SwitchingParser;
 import app.proto.HashUtil;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -17,7 +17,7 @@ import app.proto2.z1_2;
  * Message type with no declared fields. Size, equality and hash depend only on the inherited c.
  */
 public final class EmptyMessage extends n1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
     public static final EmptyMessage DEFAULT_INSTANCE = new EmptyMessage();
 
     public static final SwitchingParser PARSER = new SwitchingParser(10);

@@ -6,7 +6,7 @@ import app.messages3.SwitchingParser;
 import app.util.Strings;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
@@ -18,7 +18,7 @@ import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.z1_2;
 
-public final class Envelope extends n1_2 implements E1_2 {
+public final class Envelope extends n1_2 implements MessageOrBuilder {
 	public static final SwitchingParser PARSER = new SwitchingParser(13);
 	public byte memoizedIsInitialized;
 	/**

@@ -6,7 +6,7 @@ import app.proto.TraceEvent;
 import common.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * non-null.
  */
 public final class OptionalMessage extends n1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
     public static final OptionalMessage DEFAULT_INSTANCE = new OptionalMessage();
 
     public static final SwitchingParser PARSER = new SwitchingParser(12);

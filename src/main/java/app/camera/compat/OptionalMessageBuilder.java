@@ -8,7 +8,7 @@ import app.proto.TraceEventBuilder;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -22,7 +22,7 @@ import app.proto2.z1_2;
  * holding TraceEvent.DEFAULT_INSTANCE.
  */
 public final class OptionalMessageBuilder extends a1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
     public TraceEvent value;
 
     public OptionalMessageBuilder() {

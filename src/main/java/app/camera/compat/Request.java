@@ -7,7 +7,7 @@ import app.messages3.SwitchingParser;
 import app.proto2.A1_2;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import app.proto2.a1_2;
@@ -20,7 +20,7 @@ import app.analytics2.GenericWrapper;
 /**
  * Message with text as field 1, label as field 2 and enabled as field 3.
  */
-public final class Request extends n1_2 implements E1_2 {
+public final class Request extends n1_2 implements MessageOrBuilder {
     public static final Request DEFAULT_INSTANCE = new Request();
     public static final SwitchingParser PARSER = new SwitchingParser(17);
     /**

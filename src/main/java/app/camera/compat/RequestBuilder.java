@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
 import app.proto2.CodedInputStream;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.H0_2;
 import app.proto2.UnknownFieldSet;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * Builder for Request. g() copies the three fields into a new message, and b() adds the
  * initialization check.
  */
-public final class RequestBuilder extends a1_2 implements E1_2 {
+public final class RequestBuilder extends a1_2 implements MessageOrBuilder {
     public Object text;
     public Object label;
     public boolean hasEnabled;

@@ -5,7 +5,7 @@ import app.messages3.SwitchingParser;
 import hashing.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -16,7 +16,7 @@ import app.proto2.z1_2;
 
 import app.analytics2.w3_2;
 
-public final class TraceMessage extends n1_2 implements E1_2 {
+public final class TraceMessage extends n1_2 implements MessageOrBuilder {
     public static final TraceMessage defaultInstance;
     public static final SwitchingParser parser;
     public Envelope context;

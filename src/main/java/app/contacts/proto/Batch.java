@@ -5,7 +5,7 @@ import app.locale.MessageParser;
 import app.mixing.HashMixer;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.proto2.z1_2;
  * Message holding one repeated field, items, as field 1.
  */
 public final class Batch
-        extends n1_2 implements E1_2 {
+        extends n1_2 implements MessageOrBuilder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final MessageParser PARSER = new MessageParser(11);
     public byte memoizedIsInitialized;

@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -18,7 +18,7 @@ import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.z1_2;
 
-public class ContactListBuilder extends a1_2 implements E1_2 {
+public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField;
     public List contacts;
     public z.c_2 repeatedFieldBuilder;

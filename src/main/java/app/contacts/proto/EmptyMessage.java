@@ -3,7 +3,7 @@ package app.contacts.proto;
 import app.locale.MessageParser;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -15,7 +15,7 @@ import app.analytics2.w3_2;
 /**
  * A message type with no declared fields, so its size, equality and hash take in only c.
  */
-public final class EmptyMessage extends n1_2 implements E1_2 {
+public final class EmptyMessage extends n1_2 implements MessageOrBuilder {
     public static final EmptyMessage DEFAULT_INSTANCE;
     public static final MessageParser PARSER;
 

@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 import app.locale.MessageParser;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -19,7 +19,7 @@ import app.analytics2.w3_2;
 /**
  * Message whose items are written as repeated field 1, followed by unknown fields.
  */
-public final class ItemList extends n1_2 implements E1_2 {
+public final class ItemList extends n1_2 implements MessageOrBuilder {
     public static final ItemList DEFAULT_INSTANCE = new ItemList();
     public static final MessageParser PARSER = new MessageParser(3);
     /**

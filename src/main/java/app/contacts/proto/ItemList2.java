@@ -8,7 +8,7 @@ import app.locale.MessageParser;
 import app.mixing.HashMixer;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -21,7 +21,7 @@ import app.proto2.z1_2;
  * 2 only when non-empty.
  */
 public final class ItemList2
-        extends n1_2 implements E1_2 {
+        extends n1_2 implements MessageOrBuilder {
     public static final ItemList2 DEFAULT_INSTANCE = new ItemList2();
     public static final MessageParser PARSER = new MessageParser(9);
     public byte memoizedIsInitialized;

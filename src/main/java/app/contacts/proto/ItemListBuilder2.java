@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -19,7 +19,7 @@ import app.proto2.m1_2;
 import app.proto2.z1_2;
 
 public final class ItemListBuilder2 extends a1_2
-        implements E1_2 {
+        implements MessageOrBuilder {
     /**
      * Bit 1 set means items is a private mutable copy this builder may append to. Clear means the
      * list may be shared with another message or a built result, so it must be copied before any

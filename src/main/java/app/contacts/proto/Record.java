@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.seeding.HashSeeder;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.proto2.z1_2;
  * when non-empty or non-zero.
  */
 public final class Record
-        extends n1_2 implements E1_2 {
+        extends n1_2 implements MessageOrBuilder {
     public static final Record DEFAULT_INSTANCE = new Record();
     public static final MessageParser PARSER = new MessageParser(10);
     public byte memoizedIsInitialized;

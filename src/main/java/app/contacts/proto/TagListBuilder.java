@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -23,7 +23,7 @@ import app.proto2.z1_2;
  * builder. When the bit is clear, tags may be the same object a message holds and is copied before
  * anything is added.
  */
-public final class TagListBuilder extends a1_2 implements E1_2 {
+public final class TagListBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField0_;
     public z.c_2 itemsBuilder;
     public List tags;

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 import app.locale.MessageParser;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
 /**
  * Message whose values are written as repeated field 1, followed by unknown fields.
  */
-public final class ValueList extends n1_2 implements E1_2 {
+public final class ValueList extends n1_2 implements MessageOrBuilder {
     public static final ValueList DEFAULT_INSTANCE = new ValueList();
     public static final MessageParser PARSER = new MessageParser(4);
     public byte memoizedIsInitialized;

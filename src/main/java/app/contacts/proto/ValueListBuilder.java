@@ -5,7 +5,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.B1_2;
-import app.proto2.E1_2;
+import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
 import app.proto2.a1_2;
@@ -20,7 +20,7 @@ import app.proto2.z1_2;
  * Builder for ValueList. Bit 1 of bitField0_ marks values as a private v1_2 that this builder may
  * add to. When the bit is clear, values may be shared with a message and is copied before addAll.
  */
-public final class ValueListBuilder extends a1_2 implements E1_2 {
+public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField0_;
     public w1_2 values;
 
