@@ -2,6 +2,7 @@
 package q8;
 
 import app.proto2.BuilderParent;
+import app.proto2.MessageLiteBuilder;
 
 public abstract class a1_2 extends app.proto2.a1_2 {
     protected a1_2(BuilderParent parent) {
@@ -13,7 +14,7 @@ public abstract class a1_2 extends app.proto2.a1_2 {
         return this;
     }
 
-    public z1_2 U(a2_2 fields) {
+    public MessageLiteBuilder U(a2_2 fields) {
         setUnknownFields(fields);
         return this;
     }

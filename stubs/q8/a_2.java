@@ -1,23 +1,23 @@
 // Adapter: protobuf's AbstractMessage.Builder under R8's name in package q8 (app.proto2.a_2 holds the members).
 package q8;
 
-import app.proto2.B1_2;
 import app.proto2.BuilderParent;
 import app.proto2.U0_2;
 
 import java.io.IOException;
+import app.proto2.MessageLiteBuilder;
 
-public abstract class a_2 extends app.proto2.a_2 implements z1_2 {
+public abstract class a_2 extends app.proto2.a_2 implements MessageLiteBuilder {
     protected a_2(BuilderParent parent) {
         super(parent);
     }
 
     @Override
-    public B1_2 y0(app.proto2.r_2 input, U0_2 registry) throws IOException {
+    public MessageLiteBuilder y0(app.proto2.r_2 input, U0_2 registry) throws IOException {
         return y0((r_2) input, registry);
     }
 
-    public B1_2 y0(r_2 input, U0_2 registry) throws IOException {
+    public MessageLiteBuilder y0(r_2 input, U0_2 registry) throws IOException {
         return z_3(input, registry);
     }
 

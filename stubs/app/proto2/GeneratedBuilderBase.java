@@ -410,7 +410,7 @@ public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
         return this;
     }
 
-    public z1_2 U(UnknownFieldSet fields) {
+    public app.proto2.MessageLiteBuilder U(UnknownFieldSet fields) {
         return setUnknownFields(fields);
     }
 

@@ -70,7 +70,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return internalGetFieldAccessorTable().descriptor;
     }
 
-    public z1_2 F(BuilderParent parent) {
+    public app.proto2.MessageLiteBuilder F(BuilderParent parent) {
         return newBuilderForType(parent);
     }
 
@@ -103,7 +103,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     // The same names with the parent type R8 merged protobuf's BuilderParent into; they lead back to
     // the names above, so a message overrides one name of either set.
 
-    public z1_2 F(GenericWrapper parent) {
+    public app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
         return newBuilderForType(parent);
     }
 
@@ -182,7 +182,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         m(output);
     }
 
-    public z1_2 o() {
+    public app.proto2.MessageLiteBuilder o() {
         return newBuilderForType();
     }
 

@@ -18,29 +18,29 @@ public abstract class a_2 extends GeneratedBuilderBase {
         return this;
     }
 
-    public z1_2 U(a2_2 fields) {
+    public app.proto2.MessageLiteBuilder U(a2_2 fields) {
         setUnknownFields(fields);
         return this;
     }
 
-    public z1_2 p(A1_2 other) {
+    public app.proto2.MessageLiteBuilder p(A1_2 other) {
         A(other);
         return this;
     }
 
-    public z1_2 E(H0_2 field, Object value) {
+    public app.proto2.MessageLiteBuilder E(H0_2 field, Object value) {
         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
     }
 
-    public z1_2 N(H0_2 field, Object value) {
+    public app.proto2.MessageLiteBuilder N(H0_2 field, Object value) {
         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
     }
 
-    public z1_2 f(H0_2 field, Object value) {
+    public app.proto2.MessageLiteBuilder f(H0_2 field, Object value) {
         return E(field, value);
     }
 
-    public z1_2 k(H0_2 field, Object value) {
+    public app.proto2.MessageLiteBuilder k(H0_2 field, Object value) {
         return N(field, value);
     }
 
@@ -50,7 +50,7 @@ public abstract class a_2 extends GeneratedBuilderBase {
         return y0((r_2) input, (U0_2) registry);
     }
 
-    public B1_2 y0(r_2 input, U0_2 registry) throws IOException {
+    public app.proto2.MessageLiteBuilder y0(r_2 input, U0_2 registry) throws IOException {
         return z_3(input, registry);
     }
 

@@ -14,7 +14,7 @@ public abstract class n1_2 extends GeneratedMessage {
     }
 
     /** A builder of this type; the messages bind their builders to no parent here. */
-    public z1_2 F(w3_2 parent) {
+    public app.proto2.MessageLiteBuilder F(w3_2 parent) {
         return o();
     }
 

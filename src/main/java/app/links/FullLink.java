@@ -12,15 +12,14 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class FullLink extends n1_2 implements MessageOrBuilder {
    public static final FullLink DEFAULT_INSTANCE;
    public static final SwitchingParser PARSER;
    public byte memoizedIsInitialized;
    public volatile Object link;
    @Override
-public final z1_2 F(GenericWrapper parent) {
+public final MessageLiteBuilder F(GenericWrapper parent) {
       FullLinkBuilder builder = new FullLinkBuilder(parent);
       builder.link = "";
       return builder;
@@ -66,7 +65,7 @@ public final void m(u_2 cos) {
       this.c.m(cos);
    }
    @Override
-public final z1_2 o() {
+public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
    @Override

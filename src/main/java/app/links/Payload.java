@@ -10,8 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * A short link request: a oneof of a user link (1, UserName) and a post link (2, RecordingThread).
  * valueCase says which one value holds; 0 means neither.
@@ -59,7 +58,7 @@ public final class Payload extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -12,8 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class RecordingThread extends n1_2 implements MessageOrBuilder {
    public static final RecordingThread DEFAULT_INSTANCE;
    public static final SwitchingParser PARSER;
@@ -22,7 +21,7 @@ public final class RecordingThread extends n1_2 implements MessageOrBuilder {
    public volatile Object recordingId;
    public volatile Object threadId;
    @Override
-public final z1_2 F(GenericWrapper parent) {
+public final MessageLiteBuilder F(GenericWrapper parent) {
       RecordingThreadBuilder builder = new RecordingThreadBuilder(parent);
       builder.username = "";
       builder.recordingId = "";
@@ -118,7 +117,7 @@ public final void m(u_2 cos) {
       this.c.m(cos);
    }
    @Override
-public final z1_2 o() {
+public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
    @Override

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class RecordingThreadBuilder extends a1_2 implements MessageOrBuilder {
    public Object recordingId;
    public Object threadId;
@@ -46,7 +44,7 @@ public final void A(A1_2 message) {
       throw (T) e;
    }
    @Override
-public final z1_2 f(H0_2 fd, Object value) {
+public final MessageLiteBuilder f(H0_2 fd, Object value) {
       this.E(fd, value);
       return this;
    }
@@ -74,7 +72,7 @@ public final Object clone() {
       super(parent);
    }
    @Override
-public final z1_2 p(A1_2 message) {
+public final MessageLiteBuilder p(A1_2 message) {
       if(message instanceof RecordingThread) {
          this.mergeRecordingThread((RecordingThread)message);
       } else {
@@ -97,7 +95,7 @@ public final RecordingThread g() {
       return result;
    }
    @Override
-public final B1_2 y0(q8.r_2 cis, U0_2 erl) {
+public final MessageLiteBuilder y0(q8.r_2 cis, U0_2 erl) {
       this.parseAndMerge(cis, erl);
       return this;
    }
@@ -130,7 +128,7 @@ public final q8.a_2 z_3(q8.r_2 cis, U0_2 erl) {
       }
    }
    @Override
-public final z1_2 U(a2_2 proto) {
+public final MessageLiteBuilder U(a2_2 proto) {
       this.d = proto;
       this.M();
       return this;
@@ -140,7 +138,7 @@ public final A1_2 e() {
       return RecordingThread.DEFAULT_INSTANCE;
    }
    @Override
-public final z1_2 k(H0_2 fd, Object value) {
+public final MessageLiteBuilder k(H0_2 fd, Object value) {
       this.N(fd, value);
       return this;
    }

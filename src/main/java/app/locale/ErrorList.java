@@ -10,7 +10,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import convert.ListConverter;
 
 /**
@@ -49,7 +49,7 @@ public final class ErrorList extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -10,7 +10,6 @@ import convert.ListConverter;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -20,8 +19,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class ErrorListBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField0;
 
@@ -105,13 +103,13 @@ public final class ErrorListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object o) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object o) {
         N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -138,14 +136,14 @@ public final class ErrorListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final B1_2 y0(r_2 stream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 stream, U0_2 extensionRegistry) {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
@@ -157,7 +155,7 @@ public final class ErrorListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof ErrorList) {
             mergeFrom((ErrorList) other);
         } else {

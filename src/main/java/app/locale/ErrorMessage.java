@@ -12,8 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class ErrorMessage extends n1_2
@@ -126,7 +125,7 @@ public final class ErrorMessage extends n1_2
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         return new ErrorMessageBuilder(parent);
     }
 
@@ -136,7 +135,7 @@ public final class ErrorMessage extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -11,8 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import util.Strings;
@@ -183,7 +182,7 @@ public final class Locale2 extends n1_2
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         LocaleBuilder localeBuilder = new LocaleBuilder(parent);
 
         localeBuilder.language = "";
@@ -198,7 +197,7 @@ public final class Locale2 extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

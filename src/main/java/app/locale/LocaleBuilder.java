@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class LocaleBuilder
         extends a1_2
         implements MessageOrBuilder {
@@ -80,7 +78,7 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object value) {
         this.E(fieldDescriptor, value);
         return this;
     }
@@ -91,7 +89,7 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object o) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object o) {
         N(fieldDescriptor, o);
         return this;
     }
@@ -129,14 +127,14 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public final B1_2 y0(r_2 stream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 stream, U0_2 extensionRegistry) {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
@@ -148,7 +146,7 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Locale2) {
             mergeFrom((Locale2) other);
         } else {

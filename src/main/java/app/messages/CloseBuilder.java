@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for EmptyRequest. Only c is carried over from merged messages.
  */
@@ -87,7 +85,7 @@ public final class CloseBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 U(a2_2 unknownFields) {
+  public final MessageLiteBuilder U(a2_2 unknownFields) {
     this.d = unknownFields;
     M();
     return this;
@@ -117,7 +115,7 @@ public final class CloseBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 f(H0_2 field, Object value) {
+  public final MessageLiteBuilder f(H0_2 field, Object value) {
     E(field, value);
     return this;
   }
@@ -137,13 +135,13 @@ public final class CloseBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 k(H0_2 field, Object value) {
+  public final MessageLiteBuilder k(H0_2 field, Object value) {
     N(field, value);
     return this;
   }
 
   @Override
-  public final z1_2 p(A1_2 other) {
+  public final MessageLiteBuilder p(A1_2 other) {
     if (other instanceof EmptyRequest) {
       mergeFromMessage((EmptyRequest) other);
     } else {
@@ -160,7 +158,7 @@ public final class CloseBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+  public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) {
     mergeFromStream(input, extensionRegistry);
     return this;
   }

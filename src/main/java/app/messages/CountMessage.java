@@ -10,8 +10,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -59,7 +58,7 @@ public final class CountMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return CountMessage.defaultInstance.a();
     }
 
@@ -69,7 +68,7 @@ public final class CountMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         return new CountMessageBuilder(parent);
     }
 

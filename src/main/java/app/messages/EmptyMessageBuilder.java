@@ -6,7 +6,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for EmptyMessage, which has no fields. All it carries is the unknown-field set, passed
  * to J() or stored in d.
@@ -79,7 +77,7 @@ public final class EmptyMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
@@ -112,7 +110,7 @@ public final class EmptyMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof EmptyMessage) {
             this.mergeFrom((EmptyMessage) message);
         } else {
@@ -144,13 +142,13 @@ public final class EmptyMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // Replaces d outright, whereas B() hands the set to J().
         this.d = unknownFields;
         this.M();
@@ -158,7 +156,7 @@ public final class EmptyMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }

@@ -9,8 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class EmptyResponse extends n1_2 implements MessageOrBuilder
@@ -45,7 +44,7 @@ public final class EmptyResponse extends n1_2 implements MessageOrBuilder
   }
 
   @Override
-  public final z1_2 F(w3_2 parent)
+  public final MessageLiteBuilder F(w3_2 parent)
   {
     return new EmptyResponseBuilder(parent);
   }
@@ -82,7 +81,7 @@ public final class EmptyResponse extends n1_2 implements MessageOrBuilder
   }
 
   @Override
-  public final z1_2 o()
+  public final MessageLiteBuilder o()
   {
     return defaultInstance.a();
   }

@@ -11,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with text under field 1 and one oneof member under field numbers 2 to 9. Size and hash
  * are cached on first use, so fields must not change after that.
@@ -50,7 +49,7 @@ public final class Event2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         // Nothing is merged; the new builder starts empty under the given parent.
         EventBuilder2 builder = new EventBuilder2(parent);
         builder.valueCase = 0;
@@ -416,7 +415,7 @@ public final class Event2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

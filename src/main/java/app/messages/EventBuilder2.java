@@ -7,7 +7,6 @@ import java.io.Serializable;
 import oneof.OneofUtil;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -15,8 +14,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Mutable builder for Event2. valueCase says which oneof member value holds: 0 for none, otherwise
  * the field number 2 to 9 it is written under. text is kept apart and stays null until it is set
@@ -349,7 +347,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -376,7 +374,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -387,7 +385,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -396,7 +394,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
      * Same merge as A, but returns this for chaining.
      */
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Event2) {
             mergeEvent((Event2) other);
         } else {
@@ -414,7 +412,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }

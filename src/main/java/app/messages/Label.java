@@ -10,8 +10,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class Label extends n1_2 implements MessageOrBuilder {
@@ -49,7 +48,7 @@ public final class Label extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(final w3_2 parent) {
+    public final MessageLiteBuilder F(final w3_2 parent) {
         final LabelBuilder labelBuilder = new LabelBuilder(parent);
         labelBuilder.value = "";
         return labelBuilder;
@@ -161,7 +160,7 @@ public final class Label extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return Label.DEFAULT_INSTANCE.a();
     }
 

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class MarkerMessageBuilder extends a1_2 implements MessageOrBuilder {
     @Override
     public final void A(A1_2 message) {
@@ -93,7 +91,7 @@ public final class MarkerMessageBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
@@ -105,7 +103,7 @@ public final class MarkerMessageBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -140,7 +138,7 @@ public final class MarkerMessageBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -159,7 +157,7 @@ public final class MarkerMessageBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
@@ -168,7 +166,7 @@ public final class MarkerMessageBuilder extends a1_2 implements MessageOrBuilder
      * Same dispatch as A, but returns this so calls can be chained.
      */
     @Override
-    public final z1_2 p(A1_2 any) {
+    public final MessageLiteBuilder p(A1_2 any) {
         if (any instanceof MarkerMessage) {
             mergeFromMessage((MarkerMessage) any);
         } else {

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * enabled and count start at false and 0, which are the values mergeFrom treats as unset.
@@ -129,7 +127,7 @@ public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(final a2_2 d) {
+    public final MessageLiteBuilder U(final a2_2 d) {
         // Sets d directly, dropping any earlier d, where B goes through J.
         this.d = d;
         this.M();
@@ -157,7 +155,7 @@ public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }
@@ -168,13 +166,13 @@ public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final z1_2 p(final A1_2 message2) {
+    public final MessageLiteBuilder p(final A1_2 message2) {
         if (message2 instanceof Option) {
             this.mergeFrom((Option)message2);
         } else {
@@ -192,7 +190,7 @@ public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
      * Both stream overloads delegate to mergeFromStream and only their return types differ.
      */
     @Override
-    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -9,8 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class Pair extends n1_2 implements MessageOrBuilder {
@@ -50,7 +49,7 @@ public final class Pair extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(final w3_2 parent) {
+    public final MessageLiteBuilder F(final w3_2 parent) {
         final PairBuilder pairBuilder = new PairBuilder(parent);
         pairBuilder.name = "";
         pairBuilder.value = "";
@@ -202,7 +201,7 @@ public final class Pair extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return Pair.DEFAULT_INSTANCE.a();
     }
 

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class PairBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * name and value hold whatever form the merged Pair's fields held, either a String or its byte
@@ -44,13 +42,13 @@ public final class PairBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final z1_2 p(final A1_2 message2) {
+    public final MessageLiteBuilder p(final A1_2 message2) {
         if (message2 instanceof Pair) {
             this.mergeFrom((Pair)message2);
         } else {
@@ -68,7 +66,7 @@ public final class PairBuilder extends a1_2 implements MessageOrBuilder {
      * y0 and z_3 both run mergeFromStream and differ only in return type.
      */
     @Override
-    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -166,7 +164,7 @@ public final class PairBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(final a2_2 d) {
+    public final MessageLiteBuilder U(final a2_2 d) {
         // Replaces d as a whole, whereas B passes its argument through J.
         this.d = d;
         this.M();
@@ -194,7 +192,7 @@ public final class PairBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }

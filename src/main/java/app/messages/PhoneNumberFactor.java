@@ -7,8 +7,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import util.Strings;
@@ -55,7 +54,7 @@ public final class PhoneNumberFactor extends n1_2 implements MessageOrBuilder
   }
 
   @Override
-  public final z1_2 F(w3_2 parent)
+  public final MessageLiteBuilder F(w3_2 parent)
   {
     // The b1_2 constructor leaves these fields null, so they get their empty defaults here.
     PhoneNumberFactorBuilder builder = new PhoneNumberFactorBuilder(parent);
@@ -151,7 +150,7 @@ public final class PhoneNumberFactor extends n1_2 implements MessageOrBuilder
   }
 
   @Override
-  public final z1_2 o()
+  public final MessageLiteBuilder o()
   {
     return defaultInstance.a();
   }

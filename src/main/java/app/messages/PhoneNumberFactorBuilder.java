@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBuilder
 {
   public Object number;
@@ -133,7 +131,7 @@ public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBui
   }
 
   @Override
-  public final z1_2 U(a2_2 unknownFields)
+  public final MessageLiteBuilder U(a2_2 unknownFields)
   {
     d = unknownFields;
     M();
@@ -165,7 +163,7 @@ public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBui
   }
 
   @Override
-  public final z1_2 f(H0_2 field, Object value)
+  public final MessageLiteBuilder f(H0_2 field, Object value)
   {
     E(field, value);
     return this;
@@ -178,14 +176,14 @@ public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBui
   }
 
   @Override
-  public final z1_2 k(H0_2 field, Object value)
+  public final MessageLiteBuilder k(H0_2 field, Object value)
   {
     N(field, value);
     return this;
   }
 
   @Override
-  public final z1_2 p(A1_2 message)
+  public final MessageLiteBuilder p(A1_2 message)
   {
     // Other message types go to the generic merge. Unlike A, this returns the builder for
     // chaining.
@@ -204,7 +202,7 @@ public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBui
   }
 
   @Override
-  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry)
+  public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;

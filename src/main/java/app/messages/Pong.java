@@ -10,8 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -34,7 +33,7 @@ public final class Pong extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         return new PongBuilder(parent);
     }
 
@@ -104,7 +103,7 @@ public final class Pong extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

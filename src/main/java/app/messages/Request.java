@@ -12,8 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -40,7 +39,7 @@ public final class Request extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         LabelMessageBuilder builder = new LabelMessageBuilder(parent);
         builder.label = "";
         return builder;
@@ -156,7 +155,7 @@ public final class Request extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

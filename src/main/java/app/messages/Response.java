@@ -9,8 +9,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -37,7 +36,7 @@ public final class Response extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         ResponseBuilder builder = new ResponseBuilder(parent);
         builder.text_ = "";
         return builder;
@@ -152,7 +151,7 @@ public final class Response extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

@@ -11,7 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -39,7 +39,7 @@ public final class SingleStringMessage extends n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         SingleStringMessageBuilder r = new SingleStringMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves name null, so it is set to "" here.
         r.name = "";
@@ -144,7 +144,7 @@ public final class SingleStringMessage extends n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

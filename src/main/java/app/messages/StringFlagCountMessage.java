@@ -12,7 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -37,7 +37,7 @@ public final class StringFlagCountMessage extends n1_2 implements MessageOrBuild
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         StringFlagCountMessageBuilder r = new StringFlagCountMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves label null, so it is set to "" here.
         r.label = "";
@@ -158,7 +158,7 @@ public final class StringFlagCountMessage extends n1_2 implements MessageOrBuild
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

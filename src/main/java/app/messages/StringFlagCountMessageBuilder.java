@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for StringFlagCountMessage. active starts false, count starts 0 and label starts "".
  * Each of these values means unset.
@@ -154,19 +152,19 @@ public final class StringFlagCountMessageBuilder extends a1_2 implements Message
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object o) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object o) {
         E(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object o) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object o) {
         N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final z1_2 U(a2_2 protoRuntime) {
+    public final MessageLiteBuilder U(a2_2 protoRuntime) {
         d = protoRuntime;
         M();
         return this;
@@ -183,7 +181,7 @@ public final class StringFlagCountMessageBuilder extends a1_2 implements Message
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof StringFlagCountMessage) {
             mergeFromMessage((StringFlagCountMessage) other);
         } else {
@@ -193,7 +191,7 @@ public final class StringFlagCountMessageBuilder extends a1_2 implements Message
     }
 
     @Override
-    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         parsePartialFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -9,7 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import util.Strings;
 
 /**
@@ -38,7 +38,7 @@ public final class Text extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         TextBuilder builder = new TextBuilder(parent);
         // TextBuilder(parent) leaves value null, so it starts as the empty string here.
         builder.value = "";
@@ -151,7 +151,7 @@ public final class Text extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

@@ -9,8 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import util.Strings;
@@ -52,7 +51,7 @@ public final class TextMessage2 extends n1_2 implements MessageOrBuilder
   }
 
   @Override
-  public final z1_2 F(w3_2 parent)
+  public final MessageLiteBuilder F(w3_2 parent)
   {
     // The b1_2 constructor leaves text null, so it is set to "" here.
     TextMessageBuilder2 builder = new TextMessageBuilder2(parent);
@@ -116,7 +115,7 @@ public final class TextMessage2 extends n1_2 implements MessageOrBuilder
   }
 
   @Override
-  public final z1_2 o()
+  public final MessageLiteBuilder o()
   {
     return defaultInstance.a();
   }

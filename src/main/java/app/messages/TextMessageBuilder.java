@@ -6,7 +6,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for TextMessage. text holds either a String or a q8.p_2, and g() copies it into the
  * built message as is.
@@ -87,7 +85,7 @@ public final class TextMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
@@ -119,7 +117,7 @@ public final class TextMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof TextMessage) {
             this.mergeFrom((TextMessage) message);
         } else {
@@ -139,7 +137,7 @@ public final class TextMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
@@ -157,7 +155,7 @@ public final class TextMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // Replaces d outright, whereas B() hands the set to J().
         this.d = unknownFields;
         this.M();
@@ -165,7 +163,7 @@ public final class TextMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }

@@ -11,7 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -38,7 +38,7 @@ public final class TwoStringMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         TwoStringMessageBuilder r = new TwoStringMessageBuilder(builderParent);
         // The parent-taking builder constructor leaves both fields null, so they are set to ""
         // here.
@@ -157,7 +157,7 @@ public final class TwoStringMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

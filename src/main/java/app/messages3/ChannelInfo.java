@@ -13,7 +13,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class ChannelInfo extends n1_2 implements MessageOrBuilder {
@@ -38,7 +38,7 @@ public final class ChannelInfo extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         ChannelInfoBuilder builder = new ChannelInfoBuilder(builderParent);
         builder.channelId = "";
         builder.inviteCode = "";
@@ -199,7 +199,7 @@ public final class ChannelInfo extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
@@ -16,8 +15,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
     public U1_2 createdDate;
     public Object channelId;
@@ -120,7 +118,7 @@ public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -146,7 +144,7 @@ public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -157,13 +155,13 @@ public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof ChannelInfo) {
             mergeChannelInfo((ChannelInfo) message);
         } else {
@@ -178,7 +176,7 @@ public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

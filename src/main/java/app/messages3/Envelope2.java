@@ -11,8 +11,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one optional field, payload. Unset is null, not an empty SessionConfig.
  */
@@ -39,7 +38,7 @@ public final class Envelope2 extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 F(GenericWrapper analyticstag)
+    public final MessageLiteBuilder F(GenericWrapper analyticstag)
     {
         return new QueryBuilder(analyticstag);
     }
@@ -137,7 +136,7 @@ public final class Envelope2 extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageLiteBuilder o()
     {
         return DEFAULT_INSTANCE.a();
     }

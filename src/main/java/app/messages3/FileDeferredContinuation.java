@@ -15,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import app.common.HashHelper;
@@ -92,7 +91,7 @@ public final class FileDeferredContinuation extends n1_2
     }
 
     @Override
-    public final z1_2 F(w3_2 parent)
+    public final MessageLiteBuilder F(w3_2 parent)
     {
         NameBuilder builder = new NameBuilder(parent);
         builder.value = "";
@@ -185,7 +184,7 @@ public final class FileDeferredContinuation extends n1_2
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageLiteBuilder o()
     {
         return DEFAULT_INSTANCE.a();
     }

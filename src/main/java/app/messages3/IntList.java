@@ -16,8 +16,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.s1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one repeated int field, written packed: one tag, one length, then the values.
  */
@@ -50,7 +49,7 @@ public final class IntList extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 F(GenericWrapper analyticstag)
+    public final MessageLiteBuilder F(GenericWrapper analyticstag)
     {
         IntListBuilder messagebuilder = new IntListBuilder(analyticstag);
         messagebuilder.values = Collections.emptyList();
@@ -161,7 +160,7 @@ public final class IntList extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageLiteBuilder o()
     {
         return DEFAULT_INSTANCE.a();
     }

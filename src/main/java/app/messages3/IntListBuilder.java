@@ -9,7 +9,6 @@ import java.util.List;
 import app.proto.IntConverter;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -19,8 +18,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for IntList. It avoids copying the value list until it has to append to it.
  */
@@ -140,7 +138,7 @@ public final class IntListBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownfieldset)
+    public final MessageLiteBuilder U(a2_2 unknownfieldset)
     {
         d = unknownfieldset;
         M();
@@ -171,7 +169,7 @@ public final class IntListBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 f(H0_2 fielddescriptor, Object obj)
+    public final MessageLiteBuilder f(H0_2 fielddescriptor, Object obj)
     {
         E(fielddescriptor, obj);
         return this;
@@ -184,14 +182,14 @@ public final class IntListBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 k(H0_2 fielddescriptor, Object obj)
+    public final MessageLiteBuilder k(H0_2 fielddescriptor, Object obj)
     {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 obj)
+    public final MessageLiteBuilder p(A1_2 obj)
     {
         if(obj instanceof IntList)
             mergeIntList((IntList)obj);
@@ -201,7 +199,7 @@ public final class IntListBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final B1_2 y0(r_2 codedinputstream, U0_2 extensionRegistry)
+    public final MessageLiteBuilder y0(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;

@@ -9,8 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -101,12 +100,12 @@ public final class Message2 extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return Message2.DEFAULT_INSTANCE.a();
    }
 
    @Override
-   public final z1_2 F(final w3_2 parent) {
+   public final MessageLiteBuilder F(final w3_2 parent) {
       return new MessageBuilder(parent);
    }
 

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Message2, whose only content is its unknown-field set. Merging therefore only merges
  * those fields.
@@ -66,7 +64,7 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 U(final a2_2 unknownFields) {
+   public final MessageLiteBuilder U(final a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -95,7 +93,7 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 p(final A1_2 message) {
+   public final MessageLiteBuilder p(final A1_2 message) {
       if (message instanceof Message2) {
          this.mergeFrom((Message2)message);
          return this;
@@ -105,13 +103,13 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
+   public final MessageLiteBuilder k(final H0_2 fieldDescriptor, final Object o) {
       this.N(fieldDescriptor, o);
       return this;
    }
 
    @Override
-   public final B1_2 y0(final q8.r_2 input, final U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(final q8.r_2 input, final U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -132,7 +130,7 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
+   public final MessageLiteBuilder f(final H0_2 fieldDescriptor, final Object o) {
       this.E(fieldDescriptor, o);
       return this;
    }

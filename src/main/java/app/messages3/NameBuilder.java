@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for FileDeferredContinuation, which has a single value field.
  */
@@ -108,7 +106,7 @@ public final class NameBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownfieldset)
+    public final MessageLiteBuilder U(a2_2 unknownfieldset)
     {
         d = unknownfieldset;
         M();
@@ -144,7 +142,7 @@ public final class NameBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 f(H0_2 fielddescriptor, Object obj)
+    public final MessageLiteBuilder f(H0_2 fielddescriptor, Object obj)
     {
         E(fielddescriptor, obj);
         return this;
@@ -168,14 +166,14 @@ public final class NameBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 k(H0_2 fielddescriptor, Object obj)
+    public final MessageLiteBuilder k(H0_2 fielddescriptor, Object obj)
     {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 obj)
+    public final MessageLiteBuilder p(A1_2 obj)
     {
         if(obj instanceof FileDeferredContinuation)
             mergeName((FileDeferredContinuation)obj);
@@ -185,7 +183,7 @@ public final class NameBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final B1_2 y0(r_2 codedinputstream, U0_2 extensionRegistry)
+    public final MessageLiteBuilder y0(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;

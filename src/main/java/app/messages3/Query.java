@@ -14,7 +14,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.t1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import steps.HashSteps;
 
 /**
@@ -72,7 +72,7 @@ public final class Query extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 F(GenericWrapper analyticstag) {
+    public final MessageLiteBuilder F(GenericWrapper analyticstag) {
         GroupInfoBuilder groupinfobuilder = new GroupInfoBuilder(analyticstag);
         groupinfobuilder.name = "";
         groupinfobuilder.summary = "";
@@ -270,7 +270,7 @@ public final class Query extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageLiteBuilder o()
     {
         return DEFAULT_INSTANCE.a();
     }

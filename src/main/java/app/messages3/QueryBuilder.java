@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder that produces Envelope2; result holds the payload gathered so far.
  */
@@ -115,7 +113,7 @@ public final class QueryBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields)
+    public final MessageLiteBuilder U(a2_2 unknownFields)
     {
         d = unknownFields;
         M();
@@ -147,7 +145,7 @@ public final class QueryBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 f(H0_2 fielddescriptor, Object obj)
+    public final MessageLiteBuilder f(H0_2 fielddescriptor, Object obj)
     {
         E(fielddescriptor, obj);
         return this;
@@ -171,14 +169,14 @@ public final class QueryBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 k(H0_2 fielddescriptor, Object obj)
+    public final MessageLiteBuilder k(H0_2 fielddescriptor, Object obj)
     {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message2)
+    public final MessageLiteBuilder p(A1_2 message2)
     {
         if(message2 instanceof Envelope2)
             mergeEnvelope((Envelope2)message2);
@@ -188,7 +186,7 @@ public final class QueryBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final B1_2 y0(r_2 codedinputstream, U0_2 extensionRegistry)
+    public final MessageLiteBuilder y0(r_2 codedinputstream, U0_2 extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;

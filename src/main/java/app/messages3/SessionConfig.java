@@ -13,8 +13,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.s1_2;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import app.common.HashHelper;
@@ -90,7 +89,7 @@ public final class SessionConfig extends n1_2
     }
 
     @Override
-    public final z1_2 F(w3_2 parent)
+    public final MessageLiteBuilder F(w3_2 parent)
     {
         // The new builder is attached to parent. Its five string fields start empty and its list
         // starts empty.
@@ -664,7 +663,7 @@ public final class SessionConfig extends n1_2
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageLiteBuilder o()
     {
         return defaultInstance.a();
     }

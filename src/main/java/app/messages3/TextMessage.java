@@ -7,8 +7,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import app.common.HashHelper;
@@ -42,7 +41,7 @@ public final class TextMessage extends n1_2
     }
 
     @Override
-    public final z1_2 F(w3_2 parent)
+    public final MessageLiteBuilder F(w3_2 parent)
     {
         TextMessageBuilder builder = new TextMessageBuilder(parent);
         builder.text_ = "";
@@ -180,7 +179,7 @@ public final class TextMessage extends n1_2
     }
 
     @Override
-    public final z1_2 o()
+    public final MessageLiteBuilder o()
     {
         return defaultInstance.a();
     }

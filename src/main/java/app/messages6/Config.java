@@ -56,14 +56,14 @@ public final class Config extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 builderParent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 builderParent) {
         ConfigBuilder2 configBuilder2 = new ConfigBuilder2(builderParent);
         configBuilder2.name = "";
         return configBuilder2;
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

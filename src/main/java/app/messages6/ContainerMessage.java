@@ -10,8 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Holds one optional FeedItem child. Presence is tracked by child being non-null, not by what the
  * child contains.
@@ -39,7 +38,7 @@ public final class ContainerMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         return new WrapperMessageBuilder(genericWrapper);
     }
 
@@ -127,7 +126,7 @@ public final class ContainerMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

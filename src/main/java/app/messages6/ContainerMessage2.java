@@ -9,7 +9,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ContainerMessage2 extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(w3_2 builderParent) {
+   public final MessageLiteBuilder F(w3_2 builderParent) {
       ProfileBuilder builder = new ProfileBuilder(builderParent);
       builder.data = p_2.b;
       return builder;
@@ -166,7 +166,7 @@ public final class ContainerMessage2 extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

@@ -13,8 +13,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.t1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with a name (field 1) and five long counters (fields 2 to 6). name holds either a String
  * or its p_2 form. volatile gives each reading thread a whole reference of either form.
@@ -188,12 +187,12 @@ public final class CounterMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         CountersBuilder builder = new CountersBuilder(genericWrapper);
         builder.label = "";
         return builder;

@@ -38,7 +38,7 @@ public final class DetailedMessage extends q8.n1_2 implements app.proto2.Message
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper genericWrapper) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper genericWrapper) {
         RecordBuilder6 recordBuilder6 = new RecordBuilder6(genericWrapper);
         recordBuilder6.kind = 0;
         recordBuilder6.title = "";
@@ -230,7 +230,7 @@ public final class DetailedMessage extends q8.n1_2 implements app.proto2.Message
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

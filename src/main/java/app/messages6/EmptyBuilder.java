@@ -34,13 +34,13 @@ public final class EmptyBuilder extends q8.a1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -49,7 +49,7 @@ public final class EmptyBuilder extends q8.a1_2 implements app.proto2.MessageOrB
      * Replaces the unknown fields outright, while B() merges them into the existing ones.
      */
     @Override
-    public final q8.z1_2 U(q8.a2_2 unknownFields) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -94,7 +94,7 @@ public final class EmptyBuilder extends q8.a1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 message) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 message) {
         if (message instanceof EmptyMessage9) {
             mergeFrom((EmptyMessage9) message);
         } else {
@@ -124,7 +124,7 @@ public final class EmptyBuilder extends q8.a1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -28,7 +28,7 @@ public final class EmptyMessage5 extends q8.n1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper parent) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
         return new EventAckBuilder(parent);
     }
 
@@ -102,7 +102,7 @@ public final class EmptyMessage5 extends q8.n1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -18,7 +18,7 @@ public final class EmptyMessage8 extends q8.n1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
         return new EmptyMessageBuilder6(parent);
     }
 
@@ -95,7 +95,7 @@ public final class EmptyMessage8 extends q8.n1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

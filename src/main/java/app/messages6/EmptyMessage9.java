@@ -34,7 +34,7 @@ public final class EmptyMessage9 extends q8.n1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper parent) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
         return new EmptyBuilder(parent);
     }
 
@@ -105,7 +105,7 @@ public final class EmptyMessage9 extends q8.n1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

@@ -12,7 +12,7 @@ import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
-import proto.MessageLiteBuilder;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
 

@@ -10,8 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Single message field, payload (1). A null payload means unset.
  */
@@ -35,7 +34,7 @@ public final class Envelope2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 F(GenericWrapper parent) {
+    public MessageLiteBuilder F(GenericWrapper parent) {
         return new EnvelopeBuilder3(parent);
     }
 
@@ -126,7 +125,7 @@ public final class Envelope2 extends n1_2 implements MessageOrBuilder {
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(17);
 
     @Override
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

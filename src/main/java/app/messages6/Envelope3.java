@@ -15,8 +15,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.t1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with fields 1 to 9. label holds either a String or its p_2 encoding, swapped in place by
  * getLabel(), d() and m(). It is volatile so a swap made on one thread is visible to others.
@@ -43,7 +42,7 @@ public final class Envelope3 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 F(final GenericWrapper wrapper) {
+    public MessageLiteBuilder F(final GenericWrapper wrapper) {
         ResponseBuilder builder = new ResponseBuilder(wrapper);
         builder.label = "";
         builder.items = Collections.emptyList();
@@ -228,7 +227,7 @@ public final class Envelope3 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return Envelope3.DEFAULT_INSTANCE.a();
     }
 

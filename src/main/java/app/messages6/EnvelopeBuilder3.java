@@ -3,7 +3,6 @@ package app.messages6;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -13,8 +12,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Envelope2. A null payload means unset, and Envelope2 keeps that apart from a payload
  * equal to MediaMessage.DEFAULT_INSTANCE.
@@ -105,7 +103,7 @@ public final class EnvelopeBuilder3 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -138,7 +136,7 @@ public final class EnvelopeBuilder3 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 f(H0_2 field, Object value) {
+    public MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -158,13 +156,13 @@ public final class EnvelopeBuilder3 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 k(H0_2 field, Object value) {
+    public MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public z1_2 p(A1_2 other) {
+    public MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Envelope2) {
             mergeEnvelope((Envelope2) other);
         } else {
@@ -179,7 +177,7 @@ public final class EnvelopeBuilder3 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public B1_2 y0(r_2 input, U0_2 registry) {
+    public MessageLiteBuilder y0(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }

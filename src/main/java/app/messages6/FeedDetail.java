@@ -29,7 +29,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -74,7 +74,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
 
         N(field, value);
 
@@ -82,7 +82,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
 
         E(field, value);
 
@@ -90,7 +90,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final q8.z1_2 U(q8.a2_2 unknownFields) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
 
         this.d = unknownFields;
 
@@ -106,7 +106,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 other) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 other) {
 
         if (other instanceof ItemContainer) {
 

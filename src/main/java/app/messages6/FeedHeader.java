@@ -79,7 +79,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
 
         parseAndMerge(codedInputStream, extensionRegistryLite);
 
@@ -87,7 +87,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 other) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 other) {
 
         if (other instanceof TranscriptionConfig) {
 
@@ -101,7 +101,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
 
         E(field, value);
 
@@ -109,7 +109,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final q8.z1_2 U(q8.a2_2 unknownFields) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
 
         this.d = unknownFields;
 
@@ -210,7 +210,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
 
         N(field, value);
 

@@ -169,14 +169,14 @@ public final class FeedItem
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
 
         // Starts from the default instance, so the returned builder holds no values.
         return defaultInstance.a();
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
 
         // A builder made for a parent also starts with empty lists, matching the no-argument
         // constructor.

@@ -11,7 +11,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -48,7 +48,7 @@ public final class FeedItemAttribution extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 F(final w3_2 builderParent) {
+    public final MessageLiteBuilder F(final w3_2 builderParent) {
         final FeedItemAttributionBuilder builder = new FeedItemAttributionBuilder(builderParent);
         builder.type = 0;
         return builder;
@@ -166,7 +166,7 @@ public final class FeedItemAttribution extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return FeedItemAttribution.defaultInstance.a();
     }
 

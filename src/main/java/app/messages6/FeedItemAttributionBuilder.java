@@ -5,7 +5,6 @@ import app.messages7.AccountInfoBuilder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -15,8 +14,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Mutable builder for FeedItemAttribution. g() copies type and detail into a new message. b() does
  * the same but throws through a_2.C when the result's s() is false.
@@ -81,7 +79,7 @@ public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrB
     }
 
     @Override
-    public final z1_2 U(final a2_2 unknownFields) {
+    public final MessageLiteBuilder U(final a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -107,7 +105,7 @@ public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrB
     }
 
     @Override
-    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder f(final H0_2 fieldDescriptor, final Object o) {
         this.E(fieldDescriptor, o);
         return this;
     }
@@ -118,13 +116,13 @@ public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrB
     }
 
     @Override
-    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder k(final H0_2 fieldDescriptor, final Object o) {
         this.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final z1_2 p(final A1_2 message) {
+    public final MessageLiteBuilder p(final A1_2 message) {
         if (message instanceof FeedItemAttribution) {
             this.mergeFromMessage((FeedItemAttribution)message);
         }
@@ -140,7 +138,7 @@ public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrB
     }
 
     @Override
-    public final B1_2 y0(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -3,7 +3,6 @@ package app.messages6;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -13,8 +12,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for NamedFlag; text becomes the message's name and flag its flag.
  */
@@ -59,7 +57,7 @@ public final class FlagMessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -91,7 +89,7 @@ public final class FlagMessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 U(a2_2 unknownFields) {
+   public final MessageLiteBuilder U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -141,19 +139,19 @@ public final class FlagMessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 f(H0_2 field, Object value) {
+   public final MessageLiteBuilder f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
 
    @Override
-   public final z1_2 k(H0_2 field, Object value) {
+   public final MessageLiteBuilder k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final z1_2 p(A1_2 other) {
+   public final MessageLiteBuilder p(A1_2 other) {
       if (other instanceof NamedFlag) {
          this.mergeFlagMessage((NamedFlag)other);
       } else {

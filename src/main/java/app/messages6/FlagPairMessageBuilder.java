@@ -34,7 +34,7 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 message2) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 message2) {
         if (message2 instanceof NamedOptions) {
             mergeWrapper((NamedOptions) message2);
         } else {
@@ -119,7 +119,7 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -131,13 +131,13 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final q8.z1_2 U(q8.a2_2 protoRuntime) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 protoRuntime) {
         this.d = protoRuntime;
         M();
         return this;
@@ -165,7 +165,7 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }

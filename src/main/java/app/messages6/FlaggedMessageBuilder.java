@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for MessageEvent: label becomes name, count becomes eventType, flag becomes notify.
  */
@@ -39,7 +37,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -62,7 +60,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof MessageEvent) {
             mergeFromFlagged((MessageEvent) message);
         } else {
@@ -72,7 +70,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
@@ -136,7 +134,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // The value goes straight into d, whereas B() passes it to J().
         this.d = unknownFields;
         M();
@@ -154,7 +152,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }

@@ -25,7 +25,7 @@ public final class Header extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
         return new ContainerBuilder(parent);
     }
 
@@ -115,7 +115,7 @@ public final class Header extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -9,8 +9,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one message field, detail, as field 1.
  */
@@ -26,7 +25,7 @@ public final class Header2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 F(final GenericWrapper wrapper) {
+    public MessageLiteBuilder F(final GenericWrapper wrapper) {
         return new ErrorBuilder(wrapper);
     }
 
@@ -121,7 +120,7 @@ public final class Header2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return Header2.DEFAULT_INSTANCE.a();
     }
 

@@ -49,7 +49,7 @@ public final class Heartbeat extends q8.n1_2 implements app.proto2.MessageOrBuil
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -11,7 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -55,7 +55,7 @@ public final class ItemContainer extends n1_2 implements MessageOrBuilder
      * Builders start with an empty label string.
      */
     @Override
-    public final z1_2 F(final w3_2 builderParent) {
+    public final MessageLiteBuilder F(final w3_2 builderParent) {
         final FeedDetail feedDetail = new FeedDetail(builderParent);
         feedDetail.label = "";
         return feedDetail;
@@ -208,7 +208,7 @@ public final class ItemContainer extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return ItemContainer.defaultInstance.a();
     }
 

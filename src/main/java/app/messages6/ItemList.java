@@ -13,7 +13,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -70,7 +70,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
     }
 
     public ListMessageBuilder a() {
-        z1_2 messageBuilder;
+        MessageLiteBuilder messageBuilder;
         // The default instance has nothing to copy, so its builder starts empty.
         if (this == DEFAULT_INSTANCE) {
             messageBuilder = new ListMessageBuilder();
@@ -82,14 +82,14 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
         return (ListMessageBuilder) messageBuilder;
     }
 
-    public z1_2 F(w3_2 parent) {
+    public MessageLiteBuilder F(w3_2 parent) {
         ListMessageBuilder listMessageBuilder = new ListMessageBuilder(parent);
         listMessageBuilder.list = Collections.emptyList();
         listMessageBuilder.text = "";
         return listMessageBuilder;
     }
 
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

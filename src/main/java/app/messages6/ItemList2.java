@@ -13,8 +13,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Holds a repeated field 1 of items. The no-argument constructor starts with an empty immutable
  * list.
@@ -43,7 +42,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         RepeatedItemsBuilder repeatedItemsBuilder = new RepeatedItemsBuilder(genericWrapper);
         repeatedItemsBuilder.items = Collections.emptyList();
         return repeatedItemsBuilder;
@@ -129,7 +128,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -12,7 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -53,7 +53,7 @@ public final class ItemList3 extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(w3_2 builderParent) {
+   public final MessageLiteBuilder F(w3_2 builderParent) {
       ItemListBuilder3 builder = new ItemListBuilder3(builderParent);
       builder.items = Collections.emptyList();
       builder.name = "";
@@ -196,7 +196,7 @@ public final class ItemList3 extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

@@ -42,14 +42,14 @@ public final class ItemList5 extends q8.n1_2 implements app.proto2.MessageOrBuil
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 builderParent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 builderParent) {
         ItemsMessageBuilder itemsMessageBuilder = new ItemsMessageBuilder(builderParent);
         itemsMessageBuilder.items = Collections.emptyList();
         return itemsMessageBuilder;
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -25,7 +25,7 @@ public final class Label2 extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
         LabelBuilder labelBuilder = new LabelBuilder(parent);
         labelBuilder.value = "";
         return labelBuilder;
@@ -134,7 +134,7 @@ public final class Label2 extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -12,8 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * One string field, number 1, stored either as a String or as its encoded p_2 form.
  */
@@ -38,7 +37,7 @@ public final class Label3 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 F(GenericWrapper parent) {
+    public MessageLiteBuilder F(GenericWrapper parent) {
         EnvelopeBuilder2 builder = new EnvelopeBuilder2(parent);
         builder.value = "";
         return builder;
@@ -152,7 +151,7 @@ public final class Label3 extends n1_2 implements MessageOrBuilder {
     public static final SwitchingParser PARSER = new SwitchingParser(26);
 
     @Override
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

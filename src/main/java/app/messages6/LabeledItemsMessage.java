@@ -36,7 +36,7 @@ public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.Mes
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper parent) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
         ItemListV2Builder builder = new ItemListV2Builder(parent);
         builder.items = Collections.emptyList();
         builder.label = "";
@@ -173,7 +173,7 @@ public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.Mes
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

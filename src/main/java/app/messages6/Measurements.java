@@ -10,7 +10,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.t1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import support.Strings;
 
 /**
@@ -42,7 +42,7 @@ public final class Measurements extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         return new MeasurementsBuilder(genericWrapper);
     }
 
@@ -136,7 +136,7 @@ public final class Measurements extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

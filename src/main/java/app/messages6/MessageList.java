@@ -35,7 +35,7 @@ public final class MessageList extends q8.n1_2 implements app.proto2.MessageOrBu
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper parent) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
         ItemsBuilder builder = new ItemsBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -121,7 +121,7 @@ public final class MessageList extends q8.n1_2 implements app.proto2.MessageOrBu
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

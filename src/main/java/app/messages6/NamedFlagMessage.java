@@ -35,7 +35,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.Messag
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper genericWrapper) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper genericWrapper) {
         ItemBuilder2 itemBuilder2 = new ItemBuilder2(genericWrapper);
         itemBuilder2.title = "";
         itemBuilder2.summary = "";
@@ -179,7 +179,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.Messag
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -36,7 +36,7 @@ public final class NamedItemsMessage extends q8.n1_2 implements app.proto2.Messa
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper parent) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = Collections.emptyList();
         builder.label = "";
@@ -172,7 +172,7 @@ public final class NamedItemsMessage extends q8.n1_2 implements app.proto2.Messa
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -12,8 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one string field, number 1. name holds a String or a p_2, and each form is
  * converted to the other on demand and cached.
@@ -138,12 +137,12 @@ public final class NamedMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         NamedMessageBuilder builder = new NamedMessageBuilder(genericWrapper);
         builder.name = "";
         return builder;

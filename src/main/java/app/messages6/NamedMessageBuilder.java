@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for NamedMessage. name may hold either a String or a p_2, copied as-is from merged
  * messages.
@@ -37,7 +35,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -60,7 +58,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof NamedMessage) {
             mergeFromTyped((NamedMessage) message);
         } else {
@@ -70,7 +68,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
@@ -111,7 +109,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // B() passes the value to J(); this stores it in d directly.
         this.d = unknownFields;
         M();
@@ -133,7 +131,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }

@@ -33,7 +33,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
         FlagPairMessageBuilder b = new FlagPairMessageBuilder(parent);
         // The builder's text fields start at the empty string, matching this message's defaults.
         b.title = "";
@@ -223,7 +223,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

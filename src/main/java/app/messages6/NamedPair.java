@@ -37,7 +37,7 @@ public final class NamedPair extends q8.n1_2 implements app.proto2.MessageOrBuil
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper parent) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
         NamedPairBuilder builder = new NamedPairBuilder(parent);
         builder.first = "";
         builder.second = "";
@@ -200,7 +200,7 @@ public final class NamedPair extends q8.n1_2 implements app.proto2.MessageOrBuil
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

@@ -42,19 +42,19 @@ public final class NamedPairBuilder extends q8.a1_2 implements app.proto2.Messag
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final q8.z1_2 U(q8.a2_2 unknownFields) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -100,7 +100,7 @@ public final class NamedPairBuilder extends q8.a1_2 implements app.proto2.Messag
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 message) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 message) {
         if (message instanceof NamedPair) {
             mergeFrom((NamedPair) message);
         } else {
@@ -144,7 +144,7 @@ public final class NamedPairBuilder extends q8.a1_2 implements app.proto2.Messag
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }

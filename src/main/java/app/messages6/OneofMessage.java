@@ -28,7 +28,7 @@ public final class OneofMessage extends q8.n1_2 implements app.proto2.MessageOrB
    }
 
    @Override
-   public final q8.z1_2 F(w3_2 parent) {
+   public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
       OneofMessageBuilder2 builder = new OneofMessageBuilder2(parent);
       builder.valueCase = 0;
       return builder;
@@ -174,7 +174,7 @@ public final class OneofMessage extends q8.n1_2 implements app.proto2.MessageOrB
    }
 
    @Override
-   public final q8.z1_2 o() {
+   public final app.proto2.MessageLiteBuilder o() {
       return defaultInstance.a();
    }
 

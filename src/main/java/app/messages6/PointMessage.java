@@ -10,7 +10,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.t1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class PointMessage extends n1_2 implements MessageOrBuilder {
@@ -51,7 +51,7 @@ public final class PointMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(w3_2 builderParent) {
+   public final MessageLiteBuilder F(w3_2 builderParent) {
       MetricsBuilder builder = new MetricsBuilder(builderParent);
       builder.name = "";
       return builder;
@@ -198,7 +198,7 @@ public final class PointMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

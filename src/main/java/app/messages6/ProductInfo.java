@@ -51,14 +51,14 @@ public final class ProductInfo extends q8.n1_2 implements app.proto2.MessageOrBu
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 builderParent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 builderParent) {
         ProductInfoBuilder productInfoBuilder = new ProductInfoBuilder(builderParent);
         productInfoBuilder.name = "";
         return productInfoBuilder;
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

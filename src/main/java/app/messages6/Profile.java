@@ -30,7 +30,7 @@ public final class Profile extends q8.n1_2 implements app.proto2.MessageOrBuilde
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
         TripleBuilder tripleBuilder = new TripleBuilder(parent);
         tripleBuilder.summary_ = "";
         tripleBuilder.url_ = "";
@@ -227,7 +227,7 @@ public final class Profile extends q8.n1_2 implements app.proto2.MessageOrBuilde
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

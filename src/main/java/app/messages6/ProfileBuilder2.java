@@ -78,7 +78,7 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.Message
     }
 
     @Override
-    public final q8.z1_2 U(q8.a2_2 unknownFields) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
         // Assigns the unknown fields directly, where B() passes them to J(). M() follows either
         // way.
         this.d = unknownFields;
@@ -109,7 +109,7 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.Message
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 fieldDescriptor, Object object) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.E(fieldDescriptor, object);
         return this;
     }
@@ -129,13 +129,13 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.Message
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 fieldDescriptor, Object object) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object object) {
         this.N(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 message) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 message) {
         if (message instanceof EmptyMessage6) {
             this.mergeFrom((EmptyMessage6) message);
         } else {
@@ -150,7 +150,7 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.Message
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }

@@ -39,7 +39,7 @@ public final class Record extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final q8.z1_2 F(w3_2 parent) {
+    public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.recordTime = "";
         builder.messageType = "";
@@ -257,7 +257,7 @@ public final class Record extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -12,7 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -46,7 +46,7 @@ public final class Record2 extends n1_2 implements MessageOrBuilder {
 
     @Override
     public RecordingSession a() {
-        z1_2 messageBuilder;
+        MessageLiteBuilder messageBuilder;
         // The default instance has nothing to copy, so its builder starts empty.
         if (this == DEFAULT_INSTANCE) {
             messageBuilder = new RecordingSession();
@@ -59,7 +59,7 @@ public final class Record2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 F(w3_2 parent) {
+    public MessageLiteBuilder F(w3_2 parent) {
         RecordingSession recordingSession = new RecordingSession(parent);
         // Text fields start empty; sub-message fields stay null, which means unset.
         recordingSession.subtitle_ = "";
@@ -135,7 +135,7 @@ public final class Record2 extends n1_2 implements MessageOrBuilder {
         return this.c;
     }
 
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

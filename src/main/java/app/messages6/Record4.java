@@ -11,8 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Fields are title (1), amount (2) and note (3). title and note hold either a String or an encoded
  * p_2.
@@ -44,7 +43,7 @@ public final class Record4 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 F(GenericWrapper parent) {
+    public MessageLiteBuilder F(GenericWrapper parent) {
         RecordBuilder5 builder = new RecordBuilder5(parent);
         builder.title = "";
         builder.note = "";
@@ -212,7 +211,7 @@ public final class Record4 extends n1_2 implements MessageOrBuilder {
     public static final MessageParser PARSER = new MessageParser(22);
 
     @Override
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -14,8 +14,7 @@ import app.proto2.t1_2;
 import app.proto2.u_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with label (1), version (2), items (3), enabled (4) and payload (5). label switches
  * between String and p_2 the same way as in Envelope3.
@@ -39,7 +38,7 @@ public final class Record5 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 F(final GenericWrapper wrapper) {
+    public MessageLiteBuilder F(final GenericWrapper wrapper) {
         RecordBuilder8 builder = new RecordBuilder8(wrapper);
         builder.label = "";
         builder.items = v1_2.c;
@@ -169,7 +168,7 @@ public final class Record5 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 o() {
+    public MessageLiteBuilder o() {
         return Record5.DEFAULT_INSTANCE.a();
     }
 

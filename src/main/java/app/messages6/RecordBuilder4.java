@@ -372,7 +372,7 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuild
     }
 
     @Override
-    public final q8.z1_2 U(q8.a2_2 unknownFields) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
         // Replaces the unknown fields outright, unlike B, which passes them to J.
         this.d = unknownFields;
         this.M();
@@ -401,7 +401,7 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuild
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
@@ -412,13 +412,13 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuild
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 message) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 message) {
         if(message instanceof FeedItem) {
             this.mergeFromMessage((FeedItem)message);
         } else {
@@ -433,7 +433,7 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuild
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -3,7 +3,6 @@ package app.messages6;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -13,8 +12,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
     public Object title;
     public long amount;
@@ -126,7 +124,7 @@ public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -152,7 +150,7 @@ public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 f(H0_2 field, Object value) {
+    public MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -163,13 +161,13 @@ public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 k(H0_2 field, Object value) {
+    public MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public z1_2 p(A1_2 other) {
+    public MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Record4) {
             mergeRecord((Record4) other);
         } else {
@@ -184,7 +182,7 @@ public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public B1_2 y0(r_2 input, U0_2 registry) {
+    public MessageLiteBuilder y0(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }

@@ -123,7 +123,7 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final q8.z1_2 U(q8.a2_2 unknownFields) {
+    public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -140,7 +140,7 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -151,13 +151,13 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final q8.z1_2 p(app.proto2.A1_2 message) {
+    public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 message) {
         if (message instanceof DeviceInfo2) {
             mergeFrom((DeviceInfo2) message);
         } else {
@@ -172,7 +172,7 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

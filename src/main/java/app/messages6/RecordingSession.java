@@ -3,7 +3,6 @@ package app.messages6;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
@@ -15,8 +14,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Record2. Text fields are held as Object so a value read from a Record2 is carried
  * over in whichever form it is stored.
@@ -96,26 +94,26 @@ public final class RecordingSession extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public MessageLiteBuilder f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public MessageLiteBuilder k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 p(A1_2 message) {
+    public MessageLiteBuilder p(A1_2 message) {
         if (message instanceof Record2) {
             mergeFrom((Record2) message);
         } else {
@@ -199,7 +197,7 @@ public final class RecordingSession extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -15,8 +15,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import q8.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one repeated field, number 1, kept in items. m() and d() both walk items in list
  * order and must use the same field number and the same per-item call, or the size will not match
@@ -138,12 +137,12 @@ public final class RepeatedEntryMessage extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         ItemListBuilder builder = new ItemListBuilder(genericWrapper);
         builder.items = Collections.emptyList();
         return builder;

@@ -15,8 +15,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one repeated field, number 1, in items. The loops in m() and d() must stay in step:
  * same field number, same order, one call per item.
@@ -135,12 +134,12 @@ public final class RepeatedItemMessage extends n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         ItemSetBuilder builder = new ItemSetBuilder(genericWrapper);
         builder.items = Collections.emptyList();
         return builder;

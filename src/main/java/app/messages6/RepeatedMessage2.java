@@ -27,7 +27,7 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.Messag
    }
 
    @Override
-   public final q8.z1_2 F(w3_2 parent) {
+   public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
       TagsBuilder builder = new TagsBuilder(parent);
       builder.tags = q8.v1_2.c;
       return builder;
@@ -115,7 +115,7 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.Messag
    }
 
    @Override
-   public final q8.z1_2 o() {
+   public final app.proto2.MessageLiteBuilder o() {
       return defaultInstance.a();
    }
 

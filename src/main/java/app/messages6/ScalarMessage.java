@@ -29,7 +29,7 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.MessageOr
    }
 
    @Override
-   public final q8.z1_2 F(w3_2 parent) {
+   public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
       ScalarMessageBuilder builder = new ScalarMessageBuilder(parent);
       builder.name = "";
       return builder;
@@ -177,7 +177,7 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.MessageOr
    }
 
    @Override
-   public final q8.z1_2 o() {
+   public final app.proto2.MessageLiteBuilder o() {
       return defaultInstance.a();
    }
 

@@ -125,7 +125,7 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.Me
    }
 
    @Override
-   public final q8.z1_2 U(q8.a2_2 unknownFields) {
+   public final app.proto2.MessageLiteBuilder U(q8.a2_2 unknownFields) {
       this.d = unknownFields;
       M();
       return this;
@@ -142,7 +142,7 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.Me
    }
 
    @Override
-   public final q8.z1_2 f(app.proto2.H0_2 field, Object value) {
+   public final app.proto2.MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
       E(field, value);
       return this;
    }
@@ -153,13 +153,13 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.Me
    }
 
    @Override
-   public final q8.z1_2 k(app.proto2.H0_2 field, Object value) {
+   public final app.proto2.MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
       N(field, value);
       return this;
    }
 
    @Override
-   public final q8.z1_2 p(app.proto2.A1_2 other) {
+   public final app.proto2.MessageLiteBuilder p(app.proto2.A1_2 other) {
       if (other instanceof ScalarMessage) {
          mergeScalar((ScalarMessage) other);
       } else {
@@ -174,7 +174,7 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.Me
    }
 
    @Override
-   public final app.proto2.B1_2 y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+   public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }

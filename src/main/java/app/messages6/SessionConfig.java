@@ -106,7 +106,7 @@ public final class SessionConfig extends q8.n1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 

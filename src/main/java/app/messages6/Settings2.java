@@ -10,7 +10,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import support.Strings;
 
 public final class Settings2 extends n1_2 implements MessageOrBuilder {
@@ -43,7 +43,7 @@ public final class Settings2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         SettingsBuilder settingsBuilder = new SettingsBuilder(genericWrapper);
         settingsBuilder.name = "";
         return settingsBuilder;
@@ -157,7 +157,7 @@ public final class Settings2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -3,7 +3,6 @@ package app.messages6;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -13,8 +12,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for TextCounterMessage. startTime is built into firstCount and endTime into secondCount.
  */
@@ -84,26 +82,26 @@ public final class StatsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public MessageLiteBuilder f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public MessageLiteBuilder k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 p(A1_2 message) {
+    public MessageLiteBuilder p(A1_2 message) {
         if (message instanceof TextCounterMessage) {
             mergeFrom((TextCounterMessage) message);
         } else {
@@ -144,7 +142,7 @@ public final class StatsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

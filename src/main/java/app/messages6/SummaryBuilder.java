@@ -3,7 +3,6 @@ package app.messages6;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -13,8 +12,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for NameMessage. Its value field is copied into the message's name.
  */
@@ -103,7 +101,7 @@ public final class SummaryBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -136,7 +134,7 @@ public final class SummaryBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 f(H0_2 field, Object value) {
+    public MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -156,13 +154,13 @@ public final class SummaryBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 k(H0_2 field, Object value) {
+    public MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public z1_2 p(A1_2 other) {
+    public MessageLiteBuilder p(A1_2 other) {
         if (other instanceof NameMessage) {
             mergeSummary((NameMessage) other);
         } else {
@@ -177,7 +175,7 @@ public final class SummaryBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public B1_2 y0(r_2 input, U0_2 registry) {
+    public MessageLiteBuilder y0(r_2 input, U0_2 registry) {
         parseAndMerge(input, registry);
         return this;
     }

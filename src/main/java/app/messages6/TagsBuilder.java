@@ -3,7 +3,6 @@ package app.messages6;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -15,8 +14,7 @@ import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for RepeatedMessage2. Bit 0 of bitField0 set means tags was created here and may be
  * appended to. Clear means it may be shared and is copied before the first append.
@@ -130,7 +128,7 @@ public final class TagsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -147,13 +145,13 @@ public final class TagsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 f(H0_2 field, Object value) {
+    public MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public z1_2 k(H0_2 field, Object value) {
+    public MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -168,7 +166,7 @@ public final class TagsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 p(A1_2 other) {
+    public MessageLiteBuilder p(A1_2 other) {
         if (other instanceof RepeatedMessage2) {
             mergeFromTags((RepeatedMessage2) other);
         } else {
@@ -184,7 +182,7 @@ public final class TagsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public B1_2 y0(r_2 input, U0_2 extensionRegistry) {
+    public MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

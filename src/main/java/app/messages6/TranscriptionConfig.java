@@ -11,7 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -56,7 +56,7 @@ public final class TranscriptionConfig extends n1_2 implements MessageOrBuilder
      * New builders reset both strings to empty; the booleans stay false.
      */
     @Override
-    public final z1_2 F(final w3_2 builderParent) {
+    public final MessageLiteBuilder F(final w3_2 builderParent) {
         final FeedHeader feedHeader = new FeedHeader(builderParent);
         feedHeader.title = "";
         feedHeader.summary = "";
@@ -239,7 +239,7 @@ public final class TranscriptionConfig extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return TranscriptionConfig.defaultInstance.a();
     }
 

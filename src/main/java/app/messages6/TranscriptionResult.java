@@ -16,7 +16,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.t1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -76,7 +76,7 @@ public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
      * constructor sets.
      */
     @Override
-    public final z1_2 F(final w3_2 builderParent) {
+    public final MessageLiteBuilder F(final w3_2 builderParent) {
         final FeedGroup feedGroup = new FeedGroup(builderParent);
         feedGroup.title = "";
         feedGroup.labels = Collections.emptyList();
@@ -351,7 +351,7 @@ public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return TranscriptionResult.defaultInstance.a();
     }
 

@@ -4,7 +4,6 @@ import app.enums.EnumSupport;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for OneofTextMessage. valueCase 0 means nothing is set; 1 and 2 say which alternative
  * value holds.
@@ -93,26 +91,26 @@ public class ValueBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public z1_2 f(H0_2 fieldDescriptor, Object obj) {
+    public MessageLiteBuilder f(H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 U(a2_2 unknownFields) {
+    public MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
     }
 
     @Override
-    public z1_2 k(H0_2 fieldDescriptor, Object obj) {
+    public MessageLiteBuilder k(H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public z1_2 p(A1_2 message) {
+    public MessageLiteBuilder p(A1_2 message) {
         if (message instanceof OneofTextMessage) {
             mergeFrom((OneofTextMessage) message);
         } else {
@@ -155,7 +153,7 @@ public class ValueBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public B1_2 y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

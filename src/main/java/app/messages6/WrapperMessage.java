@@ -24,7 +24,7 @@ public final class WrapperMessage extends q8.n1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final q8.z1_2 F(GenericWrapper genericWrapper) {
+    public final app.proto2.MessageLiteBuilder F(GenericWrapper genericWrapper) {
         return new WrapperMessageBuilder2(genericWrapper);
     }
 
@@ -112,7 +112,7 @@ public final class WrapperMessage extends q8.n1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final q8.z1_2 o() {
+    public final app.proto2.MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -15,8 +14,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Reference2. choiceCase records which case choice holds; only cases 2 and 3 are
  * copied into a built message.
@@ -104,7 +102,7 @@ public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
 
     // Sets the unknown field set for this builder.
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // This replaces the unknown fields outright, unlike B(), which merges them.
         this.d = unknownFields;
         M();
@@ -135,7 +133,7 @@ public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
 
     // Sets a field value by descriptor.
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -148,7 +146,7 @@ public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
 
     // Adds a value to a repeated field by descriptor.
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -166,7 +164,7 @@ public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
 
     // Merges a message into this builder (generic or specific overload).
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Reference2) {
             mergeFrom((Reference2) other);
         } else {
@@ -183,7 +181,7 @@ public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

@@ -9,7 +9,7 @@ import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import util.Strings;
 
 import app.analytics2.w3_2;
@@ -40,7 +40,7 @@ public final class DualListMessage extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         DualListMessageBuilder dualListMessageBuilder = new DualListMessageBuilder(builderParent);
         dualListMessageBuilder.secondItems = dualListMessageBuilder.firstItems = v1_2.c;
         return dualListMessageBuilder;
@@ -138,7 +138,7 @@ public final class DualListMessage extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

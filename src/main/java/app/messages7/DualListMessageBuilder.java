@@ -3,13 +3,11 @@ package app.messages7;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for DualListMessage. Bit 1 of bitField0_ marks firstItems, and bit 2 marks secondItems,
  * as a copy this builder made and may append to.
@@ -161,7 +159,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBu
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -178,7 +176,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBu
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -189,13 +187,13 @@ public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBu
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof DualListMessage) {
             mergeFrom((DualListMessage) message);
         } else {
@@ -210,7 +208,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBu
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

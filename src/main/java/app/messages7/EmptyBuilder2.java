@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for EmptyMessage4, which declares no fields, so merges and builds carry only the unknown
  * fields.
@@ -70,7 +68,7 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
      * Replaces the unknown fields instead of merging them as B() does.
      */
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -102,7 +100,7 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -114,7 +112,7 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         // Adds a value to a repeated field by descriptor.
         N(field, value);
         return this;
@@ -131,7 +129,7 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof EmptyMessage4) {
             mergeFrom((EmptyMessage4) other);
         } else {
@@ -149,7 +147,7 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) throws IOException {
         // Parses, merges and returns this builder.
         parseAndMerge(input, extensionRegistry);
         return this;

@@ -10,8 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with no declared fields. Its size, written bytes and equality come from c alone, and its
  * hash from the descriptor plus c.
@@ -31,7 +30,7 @@ public final class EmptyMessage4 extends n1_2 implements MessageOrBuilder {
 
     // Creates a builder attached to the given parent.
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         // There are no fields to seed, so the builder is returned as constructed.
         return new EmptyBuilder2(parent);
     }
@@ -111,7 +110,7 @@ public final class EmptyMessage4 extends n1_2 implements MessageOrBuilder {
 
     // Creates a new builder for the default instance of this message type.
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

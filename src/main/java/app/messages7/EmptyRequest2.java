@@ -8,8 +8,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with no declared fields. Its size, equality, hash and output depend only on c.
  */
@@ -36,7 +35,7 @@ public final class EmptyRequest2 extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         return new EmptyRequestBuilder2(parent);
     }
 
@@ -107,7 +106,7 @@ public final class EmptyRequest2 extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

@@ -7,8 +7,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with no declared fields. Its size, equality, hash and output come from c alone.
  */
@@ -35,7 +34,7 @@ public final class EmptyResponse2 extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         return new EmptyResponseBuilder2(parent);
     }
 
@@ -105,7 +104,7 @@ public final class EmptyResponse2 extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

@@ -3,11 +3,9 @@ package app.messages7;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for EmptyResponse2. With no declared fields, merging and building carry only the c
  * value.
@@ -81,7 +79,7 @@ public final class EmptyResponseBuilder2 extends q8.a1_2 implements MessageOrBui
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -111,7 +109,7 @@ public final class EmptyResponseBuilder2 extends q8.a1_2 implements MessageOrBui
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -131,13 +129,13 @@ public final class EmptyResponseBuilder2 extends q8.a1_2 implements MessageOrBui
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof EmptyResponse2) {
             mergeFrom((EmptyResponse2) other);
         } else {
@@ -154,7 +152,7 @@ public final class EmptyResponseBuilder2 extends q8.a1_2 implements MessageOrBui
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -14,7 +14,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 import util.HashCombiner;
 
@@ -46,7 +46,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(final w3_2 parent) {
+   public final MessageLiteBuilder F(final w3_2 parent) {
       ValueBuilder builder = new ValueBuilder(parent);
       // The parent-taking builder constructor leaves these unset, so they are filled in here.
       builder.values = Collections.emptyList();
@@ -186,7 +186,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return defaultInstance.a();
    }
 

@@ -14,7 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.search2.ParserDispatcher;
 
 /**
@@ -48,7 +48,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         ItemListBuilder itemListBuilder = new ItemListBuilder(genericWrapper);
         // The parent-taking builder constructor leaves items null, so it is set here.
         itemListBuilder.items = Collections.emptyList();
@@ -137,7 +137,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -15,8 +15,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with repeated items written under field 1 and a string label written under field 2.
  */
@@ -42,7 +41,7 @@ public final class ItemList4 extends n1_2 implements MessageOrBuilder {
 
     // Creates a builder attached to the given parent.
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         TextValueBuilder b = new TextValueBuilder(parent);
         // The builder constructor that takes a parent leaves these fields null, so they are set
         // here to the same empty values the default instance uses.
@@ -177,7 +176,7 @@ public final class ItemList4 extends n1_2 implements MessageOrBuilder {
 
     // Creates a new builder for the default instance of this message type.
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -9,8 +9,7 @@ import app.proto2.C1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -36,7 +35,7 @@ public final class ItemListMessage extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         AltItemListBuilder builder = new AltItemListBuilder(parent);
         builder.items = Collections.emptyList();
         return builder;
@@ -114,7 +113,7 @@ public final class ItemListMessage extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -7,11 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for ItemList3. Bit 1 of bitField0_ marks items as an ArrayList this builder made; while
  * repeatedFieldBuilder is set, it supplies the items instead.
@@ -143,7 +141,7 @@ public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -169,7 +167,7 @@ public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -180,13 +178,13 @@ public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof ItemList3) {
             mergeFrom((ItemList3) message);
         } else {
@@ -201,7 +199,7 @@ public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

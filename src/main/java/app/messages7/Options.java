@@ -8,7 +8,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 import util.HashCombiner;
 
@@ -34,7 +34,7 @@ public final class Options extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(final w3_2 parent) {
+   public final MessageLiteBuilder F(final w3_2 parent) {
       return new OptionsBuilder(parent);
    }
 
@@ -149,7 +149,7 @@ public final class Options extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return defaultInstance.a();
    }
 

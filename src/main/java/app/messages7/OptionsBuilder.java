@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Options. config stays null until an Options that has a config is merged or parsed
  * in.
@@ -114,7 +112,7 @@ public final class OptionsBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final B1_2 y0(final r_2 input, final U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(final r_2 input, final U0_2 extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }
@@ -126,7 +124,7 @@ public final class OptionsBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 U(final a2_2 unknownFields) {
+   public final MessageLiteBuilder U(final a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -138,7 +136,7 @@ public final class OptionsBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 f(final H0_2 field, final Object value) {
+   public final MessageLiteBuilder f(final H0_2 field, final Object value) {
       this.E(field, value);
       return this;
    }
@@ -149,13 +147,13 @@ public final class OptionsBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 k(final H0_2 field, final Object value) {
+   public final MessageLiteBuilder k(final H0_2 field, final Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final z1_2 p(final A1_2 other) {
+   public final MessageLiteBuilder p(final A1_2 other) {
       if (other instanceof Options) {
          this.mergeValue((Options)other);
       } else {

@@ -13,8 +13,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.t1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with booleans at field numbers 1 and 3 and U1_2 fields at 2, 4 and 5. m(), d(), equals()
  * and hashCode() must agree on which fields count as present.
@@ -45,7 +44,7 @@ public final class OptionsMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(GenericWrapper parent) {
+   public final MessageLiteBuilder F(GenericWrapper parent) {
       return new SettingsBuilder(parent);
    }
 
@@ -210,7 +209,7 @@ public final class OptionsMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

@@ -8,8 +8,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with name (1), sizeBytes (2), updateTime (3) and details (4). Fields at their default
  * value are neither counted nor written.
@@ -46,7 +45,7 @@ public final class PageInfo extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         AccountInfoBuilder2 builder = new AccountInfoBuilder2(parent);
         builder.name = "";
         return builder;
@@ -212,7 +211,7 @@ public final class PageInfo extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

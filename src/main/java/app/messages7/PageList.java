@@ -10,8 +10,7 @@ import app.proto2.H1_2;
 import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one repeated string field, number 1. Its serialised size and hash are computed once
  * and cached on the instance.
@@ -41,7 +40,7 @@ public final class PageList extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = v1_2.c;
         return builder;
@@ -128,7 +127,7 @@ public final class PageList extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return defaultInstance.a();
     }
 

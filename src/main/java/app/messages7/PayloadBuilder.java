@@ -3,11 +3,9 @@ package app.messages7;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Payload with two optional message fields, info and extras. Null means unset, and
  * building passes that null on.
@@ -28,13 +26,13 @@ public final class PayloadBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object obj) {
+    public final MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -55,7 +53,7 @@ public final class PayloadBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof Payload) {
             mergeFrom((Payload) message);
         } else {
@@ -76,7 +74,7 @@ public final class PayloadBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -167,7 +165,7 @@ public final class PayloadBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

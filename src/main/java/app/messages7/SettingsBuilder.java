@@ -3,13 +3,11 @@ package app.messages7;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.T1_2;
 import app.proto2.U1_2;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for OptionsMessage. Builder fields map to message fields under other names: schedule to
  * primary, vibrate to active, quietHours to secondary and channels to tertiary. g and
@@ -83,7 +81,7 @@ public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 otherInstance) {
+    public final MessageLiteBuilder p(A1_2 otherInstance) {
         if(otherInstance instanceof OptionsMessage){
             this.mergeFromSettings((OptionsMessage)otherInstance);
         }else{
@@ -159,7 +157,7 @@ public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -192,7 +190,7 @@ public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -221,13 +219,13 @@ public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }

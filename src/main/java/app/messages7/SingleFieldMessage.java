@@ -5,8 +5,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H1_2;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -30,7 +29,7 @@ public final class SingleFieldMessage extends q8.n1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         return new SingleFieldMessageBuilder(builderParent);
     }
 
@@ -125,7 +124,7 @@ public final class SingleFieldMessage extends q8.n1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

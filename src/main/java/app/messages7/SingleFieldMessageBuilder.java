@@ -3,11 +3,9 @@ package app.messages7;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for SingleFieldMessage, holding only item; null means the field is unset.
  */
@@ -99,7 +97,7 @@ public final class SingleFieldMessageBuilder extends q8.a1_2 implements MessageO
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -133,7 +131,7 @@ public final class SingleFieldMessageBuilder extends q8.a1_2 implements MessageO
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(app.proto2.H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -153,13 +151,13 @@ public final class SingleFieldMessageBuilder extends q8.a1_2 implements MessageO
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder k(app.proto2.H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof SingleFieldMessage) {
             mergeFrom((SingleFieldMessage) message);
         } else {
@@ -174,7 +172,7 @@ public final class SingleFieldMessageBuilder extends q8.a1_2 implements MessageO
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

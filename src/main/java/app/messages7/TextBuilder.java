@@ -3,11 +3,9 @@ package app.messages7;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for TextValue with a single text field.
  */
@@ -46,7 +44,7 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if(other instanceof TextValue){
             this.mergeFromText((TextValue)other);
         }else{
@@ -81,7 +79,7 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.U0_2 registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -114,7 +112,7 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -153,7 +151,7 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(app.proto2.H0_2 field, Object value) {
+    public final MessageLiteBuilder f(app.proto2.H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
@@ -171,7 +169,7 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(app.proto2.H0_2 field, Object value) {
+    public final MessageLiteBuilder k(app.proto2.H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }

@@ -11,8 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one string field at field number 1, built by TextMessageBuilder.
  */
@@ -40,7 +39,7 @@ public final class TextMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(GenericWrapper parent) {
+   public final MessageLiteBuilder F(GenericWrapper parent) {
       // The parent constructor of TextMessageBuilder leaves text null, so it is set to an empty
       // string here.
       TextMessageBuilder builder = new TextMessageBuilder(parent);
@@ -159,7 +158,7 @@ public final class TextMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

@@ -12,8 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one string field at field number 1.
  */
@@ -41,7 +40,7 @@ public final class TextValue extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(GenericWrapper parent) {
+   public final MessageLiteBuilder F(GenericWrapper parent) {
       // The text field starts as an empty string on builders made here.
       TextBuilder builder = new TextBuilder(parent);
       builder.text = "";
@@ -160,7 +159,7 @@ public final class TextValue extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

@@ -11,8 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one string field, name, written as field 1. The name field holds either a String or
  * a p_2, and it is swapped between the two in place, so every reader must handle both forms.
@@ -38,7 +37,7 @@ public final class TextValue2 extends n1_2 implements MessageOrBuilder {
 
     // Creates a builder attached to the given parent.
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         LabelBuilder2 b = new LabelBuilder2(parent);
         // The builder's text starts as an empty string rather than null.
         b.text = "";
@@ -165,7 +164,7 @@ public final class TextValue2 extends n1_2 implements MessageOrBuilder {
 
     // Creates a new builder for the default instance of this message type.
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

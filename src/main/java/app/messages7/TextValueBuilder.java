@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.List;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -17,8 +16,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * When bit 1 is set, items is a list this builder made and may change. When it is clear, the
@@ -133,7 +131,7 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
 
     // Sets the unknown field set for this builder.
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // This replaces the unknown fields outright, unlike B(), which merges them.
         this.d = unknownFields;
         M();
@@ -164,7 +162,7 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
 
     // Sets a field value by descriptor.
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -177,7 +175,7 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
 
     // Adds a value to a repeated field by descriptor.
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -195,7 +193,7 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
 
     // Merges a message into this builder (generic or specific overload).
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         // Same dispatch as A(), but it returns this so calls can be chained.
         if (other instanceof ItemList4) {
             mergeFrom((ItemList4) other);
@@ -213,7 +211,7 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final B1_2 y0(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

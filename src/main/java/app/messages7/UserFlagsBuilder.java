@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class UserFlagsBuilder extends a1_2 implements MessageOrBuilder {
 
     public boolean follows;
@@ -123,7 +121,7 @@ public final class UserFlagsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 paramSimpleUnknownFields) {
+    public final MessageLiteBuilder U(a2_2 paramSimpleUnknownFields) {
         this.d = paramSimpleUnknownFields;
         M();
         return this;
@@ -154,19 +152,19 @@ public final class UserFlagsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
         mergeFromStream(inputStream, paramExtensionRegistryLite);
         return this;
     }
 
     @Override
-    public final z1_2 f(H0_2 paramFieldDescriptor, Object paramObject) {
+    public final MessageLiteBuilder f(H0_2 paramFieldDescriptor, Object paramObject) {
         E(paramFieldDescriptor, paramObject);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 paramFieldDescriptor, Object paramObject) {
+    public final MessageLiteBuilder k(H0_2 paramFieldDescriptor, Object paramObject) {
         N(paramFieldDescriptor, paramObject);
         return this;
     }
@@ -183,7 +181,7 @@ public final class UserFlagsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 paramMessage) {
+    public final MessageLiteBuilder p(A1_2 paramMessage) {
         if (paramMessage instanceof Options2) {
             mergeFromMessage((Options2) paramMessage);
             return this;

@@ -10,7 +10,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 import util.HashCombiner;
 
@@ -42,7 +42,7 @@ public final class ValueMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(final w3_2 parent) {
+   public final MessageLiteBuilder F(final w3_2 parent) {
       // A builder created under a parent starts with no alternative selected.
       ValueBuilder2 builder = new ValueBuilder2(parent);
       builder.valueCase = 0;
@@ -296,7 +296,7 @@ public final class ValueMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return defaultInstance.a();
    }
 

@@ -9,8 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.GenericWrapper;
 
 import enums.EnumUnboxing;
@@ -42,7 +41,7 @@ public final class ActivityDetail extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper wrapper) {
+    public final MessageLiteBuilder F(GenericWrapper wrapper) {
         ActivityDetailBuilder builder = new ActivityDetailBuilder(wrapper);
         builder.valueCase_ = 0;
         return builder;
@@ -149,7 +148,7 @@ public final class ActivityDetail extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

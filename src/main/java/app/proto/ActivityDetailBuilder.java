@@ -7,7 +7,6 @@ import app.messages6.MediaMessage;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -15,8 +14,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import enums.EnumUnboxing;
 
 /**
@@ -130,7 +128,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 U(a2_2 fields) {
+    public final MessageLiteBuilder U(a2_2 fields) {
         this.d = fields;
         M();
         return this;
@@ -152,7 +150,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof ActivityDetail) {
             mergeDetail((ActivityDetail) message);
             return this;
@@ -162,7 +160,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 stream, U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, U0_2 registry) {
         mergeFromInput(stream, registry);
         return this;
     }
@@ -182,7 +180,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -198,7 +196,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }

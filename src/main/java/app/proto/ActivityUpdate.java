@@ -10,8 +10,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import util.HashCombiner;
@@ -36,7 +35,7 @@ public final class ActivityUpdate extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(w3_2 parent) {
+   public final MessageLiteBuilder F(w3_2 parent) {
       PageRequestBuilder builder = new PageRequestBuilder(parent);
       builder.value = "";
       return builder;
@@ -178,7 +177,7 @@ public final class ActivityUpdate extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

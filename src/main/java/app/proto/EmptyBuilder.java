@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for a message with no fields of its own. Merging only carries over c.
  */
@@ -83,7 +81,7 @@ public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 protoruntime) {
+    public final MessageLiteBuilder U(a2_2 protoruntime) {
         d = protoruntime;
         M();
         return this;
@@ -118,7 +116,7 @@ public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 fielddescriptor, Object obj) {
+    public final MessageLiteBuilder f(H0_2 fielddescriptor, Object obj) {
         E(fielddescriptor, obj);
         return this;
     }
@@ -137,13 +135,13 @@ public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 fielddescriptor, Object obj) {
+    public final MessageLiteBuilder k(H0_2 fielddescriptor, Object obj) {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message2) {
+    public final MessageLiteBuilder p(A1_2 message2) {
         if (message2 instanceof Empty) {
             mergeEmpty((Empty) message2);
         } else {
@@ -159,7 +157,7 @@ public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseEmptyFrom(codedinputstream, extensionregistrylite);
         return this;
     }

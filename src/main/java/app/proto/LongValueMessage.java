@@ -10,8 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -43,7 +42,7 @@ public final class LongValueMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(final w3_2 genericWrapper) {
+    public final MessageLiteBuilder F(final w3_2 genericWrapper) {
         return new CounterBuilder(genericWrapper);
     }
 
@@ -116,7 +115,7 @@ public final class LongValueMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return LongValueMessage.DEFAULT_INSTANCE.a();
     }
 

@@ -17,8 +17,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.s1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -62,7 +61,7 @@ public final class NameMessage extends n1_2 implements MessageOrBuilder {
      * here.
      */
     @Override
-    public final z1_2 F(final w3_2 genericWrapper) {
+    public final MessageLiteBuilder F(final w3_2 genericWrapper) {
         final LongValueBuilder longValueBuilder = new LongValueBuilder(genericWrapper);
         longValueBuilder.name = "";
         longValueBuilder.numbers = Collections.emptyList();
@@ -202,7 +201,7 @@ public final class NameMessage extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return NameMessage.DEFAULT_INSTANCE.a();
     }
 

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import z.c_2;
 
 /**
@@ -263,7 +261,7 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(final a2_2 d) {
+    public final MessageLiteBuilder U(final a2_2 d) {
         // U replaces d outright, while B passes it to J.
         this.d = d;
         super.M();
@@ -291,7 +289,7 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder f(final H0_2 fieldDescriptor, final Object o) {
         super.E(fieldDescriptor, o);
         return this;
     }
@@ -302,13 +300,13 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(final H0_2 fieldDescriptor, final Object o) {
+    public final MessageLiteBuilder k(final H0_2 fieldDescriptor, final Object o) {
         super.N(fieldDescriptor, o);
         return this;
     }
 
     @Override
-    public final z1_2 p(final A1_2 message2) {
+    public final MessageLiteBuilder p(final A1_2 message2) {
         if (message2 instanceof Bundle2) {
             this.mergeOther((Bundle2) message2);
             return this;
@@ -324,7 +322,7 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
         this.parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }

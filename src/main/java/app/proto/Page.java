@@ -12,7 +12,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class Page extends n1_2 implements MessageOrBuilder {
@@ -41,7 +41,7 @@ public final class Page extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         PageBuilder result = new PageBuilder(parent);
         result.items = Collections.emptyList();
         result.nextPageKey = "";
@@ -167,7 +167,7 @@ public final class Page extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

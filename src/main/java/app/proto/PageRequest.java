@@ -9,8 +9,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import util.HashCombiner;
@@ -36,7 +35,7 @@ public final class PageRequest extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(w3_2 parent) {
+   public final MessageLiteBuilder F(w3_2 parent) {
       LabelListBuilder builder = new LabelListBuilder(parent);
       builder.items = v1_2.c;
       builder.value = "";
@@ -163,7 +162,7 @@ public final class PageRequest extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
@@ -14,8 +13,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
    public U1_2 fieldBuilder;
    public Object value;
@@ -114,7 +112,7 @@ public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 U(a2_2 unknownFields) {
+   public final MessageLiteBuilder U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -141,7 +139,7 @@ public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 f(H0_2 field, Object fieldValue) {
+   public final MessageLiteBuilder f(H0_2 field, Object fieldValue) {
       this.E(field, fieldValue);
       return this;
    }
@@ -152,13 +150,13 @@ public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 k(H0_2 field, Object fieldValue) {
+   public final MessageLiteBuilder k(H0_2 field, Object fieldValue) {
       this.N(field, fieldValue);
       return this;
    }
 
    @Override
-   public final z1_2 p(A1_2 message) {
+   public final MessageLiteBuilder p(A1_2 message) {
       if (message instanceof ActivityUpdate) {
          this.mergeFrom((ActivityUpdate)message);
       } else {
@@ -174,7 +172,7 @@ public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

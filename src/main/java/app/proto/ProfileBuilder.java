@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
@@ -18,8 +17,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Event. Several builder fields feed Event fields of another name, for example kind
  * goes to type, header to startTime, location to labels and items to tags.
@@ -257,7 +255,7 @@ public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
 
 
     @Override
-    public final z1_2 U(a2_2 protoruntime) {
+    public final MessageLiteBuilder U(a2_2 protoruntime) {
         d = protoruntime;
         M();
         return this;
@@ -289,7 +287,7 @@ public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 fielddescriptor, Object obj) {
+    public final MessageLiteBuilder f(H0_2 fielddescriptor, Object obj) {
         E(fielddescriptor, obj);
         return this;
     }
@@ -300,13 +298,13 @@ public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 fielddescriptor, Object obj) {
+    public final MessageLiteBuilder k(H0_2 fielddescriptor, Object obj) {
         N(fielddescriptor, obj);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message2) {
+    public final MessageLiteBuilder p(A1_2 message2) {
         if (message2 instanceof Event) {
             mergeProfile((Event) message2);
         } else {
@@ -322,7 +320,7 @@ public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
         parseProfileFrom(codedinputstream, extensionregistrylite);
         return this;
     }

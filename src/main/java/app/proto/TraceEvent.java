@@ -15,8 +15,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import hashing.HashCombiner;
 import support.Strings;
 
@@ -73,7 +72,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
      * The parented builder constructor sets no defaults, so they are assigned here.
      */
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         TraceEventBuilder builder = new TraceEventBuilder(parent);
         builder.name = "";
         builder.kind = 0;
@@ -402,7 +401,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
@@ -18,8 +17,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Mutable builder for TraceEvent. Bit 0 of bitField is set only while items is a list this builder
  * created and may append to. When it is clear, items may be shared with a built or merged message
@@ -276,14 +274,14 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 fields) {
+    public final MessageLiteBuilder U(a2_2 fields) {
         this.d = fields;
         M();
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 msg) {
+    public final MessageLiteBuilder p(A1_2 msg) {
         if (msg instanceof TraceEvent) {
             mergeEvent((TraceEvent) msg);
             return this;
@@ -293,7 +291,7 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 stream, U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, U0_2 registry) {
         mergeFromInput(stream, registry);
         return this;
     }
@@ -314,7 +312,7 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -330,7 +328,7 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }

@@ -12,8 +12,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message holding one optional SessionConfig in field 1. Presence is tracked by entry being
  * non-null.
@@ -36,7 +35,7 @@ public final class Entry extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(GenericWrapper parent) {
+   public final MessageLiteBuilder F(GenericWrapper parent) {
       return new EntryBuilder(parent);
    }
 
@@ -140,7 +139,7 @@ public final class Entry extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

@@ -7,7 +7,6 @@ import app.messages3.SessionConfig;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -15,8 +14,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Entry, whose single field is the SessionConfig entry. A null entry means the field
  * is unset.
@@ -114,7 +112,7 @@ public final class EntryBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 U(a2_2 unknownFields) {
+   public final MessageLiteBuilder U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -148,7 +146,7 @@ public final class EntryBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 f(H0_2 field, Object value) {
+   public final MessageLiteBuilder f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
@@ -168,13 +166,13 @@ public final class EntryBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 k(H0_2 field, Object value) {
+   public final MessageLiteBuilder k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final z1_2 p(A1_2 other) {
+   public final MessageLiteBuilder p(A1_2 other) {
       if(other instanceof Entry) {
          this.mergeEntry((Entry)other);
       } else {
@@ -190,7 +188,7 @@ public final class EntryBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final B1_2 y0(q8.r_2 input, U0_2 registry) {
+   public final MessageLiteBuilder y0(q8.r_2 input, U0_2 registry) {
       this.parseAndMerge(input, registry);
       return this;
    }

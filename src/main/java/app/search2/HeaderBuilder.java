@@ -7,7 +7,6 @@ import app.messages6.MediaMessage;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -17,8 +16,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Header, which carries one optional MediaMessage field.
  */
@@ -107,7 +105,7 @@ public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -139,7 +137,7 @@ public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 descriptor, Object object) {
+    public final MessageLiteBuilder f(H0_2 descriptor, Object object) {
         this.E(descriptor, object);
         return this;
     }
@@ -159,13 +157,13 @@ public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 descriptor, Object object) {
+    public final MessageLiteBuilder k(H0_2 descriptor, Object object) {
         this.N(descriptor, object);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof Header) {
             this.mergeHeader((Header) message);
         } else {
@@ -181,7 +179,7 @@ public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(r_2 stream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 stream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(stream, extensionRegistryLite);
         return this;
     }

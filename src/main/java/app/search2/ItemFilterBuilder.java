@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for ItemList2. Bit 0 of bitField0_ marks items_ as a list this builder allocated and may
  * append to in place.
@@ -51,7 +49,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 f(H0_2 field, Object value) {
+  public final MessageLiteBuilder f(H0_2 field, Object value) {
     E(field, value);
     return this;
   }
@@ -67,7 +65,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   public List items_;
 
   @Override
-  public final z1_2 U(a2_2 unknownFields) {
+  public final MessageLiteBuilder U(a2_2 unknownFields) {
     this.d = unknownFields;
     this.M();
     return this;
@@ -201,7 +199,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 k(H0_2 field, Object value) {
+  public final MessageLiteBuilder k(H0_2 field, Object value) {
     N(field, value);
     return this;
   }
@@ -212,7 +210,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 p(A1_2 other) {
+  public final MessageLiteBuilder p(A1_2 other) {
     if (other instanceof ItemList2) {
       mergeItemFilter((ItemList2) other);
     } else {
@@ -231,7 +229,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+  public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }

@@ -13,8 +13,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Immutable search result with repeated items as field 1 and a page token as field 2, followed by
  * the fields held in c.
@@ -47,7 +46,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 o() {
+  public final MessageLiteBuilder o() {
     return DEFAULT_INSTANCE.a();
   }
 
@@ -214,7 +213,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 F(GenericWrapper parent) {
+  public final MessageLiteBuilder F(GenericWrapper parent) {
     // The parent constructor sets no fields, so the defaults are set here. mergeItemList would
     // otherwise fail on a null items_.
     ItemListBuilder builder = new ItemListBuilder(parent);

@@ -15,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with repeated items in field 1 and a string label in field 2.
  */
@@ -45,7 +44,7 @@ public final class ItemList5 extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 F(GenericWrapper parent) {
+   public final MessageLiteBuilder F(GenericWrapper parent) {
       ItemListBuilder5 builder = new ItemListBuilder5(parent);
       builder.items = Collections.emptyList();
       builder.label = "";
@@ -182,7 +181,7 @@ public final class ItemList5 extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 o() {
+   public final MessageLiteBuilder o() {
       return DEFAULT_INSTANCE.a();
    }
 

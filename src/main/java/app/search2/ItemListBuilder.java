@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for ItemList. Bit 0 of bitField0_ is set only while items_ is a list this builder
  * allocated and may append to. While the bit is clear, items_ may be shared with a message or be
@@ -170,7 +168,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
   public Object pageToken_;
 
   @Override
-  public final z1_2 p(A1_2 other) {
+  public final MessageLiteBuilder p(A1_2 other) {
     if (other instanceof ItemList) {
       mergeItemList((ItemList) other);
     } else {
@@ -189,7 +187,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+  public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }
@@ -216,13 +214,13 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 f(H0_2 field, Object value) {
+  public final MessageLiteBuilder f(H0_2 field, Object value) {
     E(field, value);
     return this;
   }
 
   @Override
-  public final z1_2 k(H0_2 field, Object value) {
+  public final MessageLiteBuilder k(H0_2 field, Object value) {
     N(field, value);
     return this;
   }
@@ -234,7 +232,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 U(a2_2 unknownFields) {
+  public final MessageLiteBuilder U(a2_2 unknownFields) {
     this.d = unknownFields;
     this.M();
     return this;

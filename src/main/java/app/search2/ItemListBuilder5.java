@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for ItemList5. Bit 1 of bits set means items is this builder's own ArrayList. Clear
  * means the list may be shared with a message and must be copied before any addition.
@@ -167,7 +165,7 @@ public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 U(a2_2 unknownFields) {
+   public final MessageLiteBuilder U(a2_2 unknownFields) {
       this.d = unknownFields;
       this.M();
       return this;
@@ -194,7 +192,7 @@ public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 f(H0_2 field, Object value) {
+   public final MessageLiteBuilder f(H0_2 field, Object value) {
       this.E(field, value);
       return this;
    }
@@ -205,13 +203,13 @@ public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final z1_2 k(H0_2 field, Object value) {
+   public final MessageLiteBuilder k(H0_2 field, Object value) {
       this.N(field, value);
       return this;
    }
 
    @Override
-   public final z1_2 p(A1_2 other) {
+   public final MessageLiteBuilder p(A1_2 other) {
       if(other instanceof ItemList5) {
          this.mergeItemList((ItemList5)other);
       } else {
@@ -227,7 +225,7 @@ public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final B1_2 y0(q8.r_2 input, U0_2 registry) {
+   public final MessageLiteBuilder y0(q8.r_2 input, U0_2 registry) {
       this.parseAndMerge(input, registry);
       return this;
    }

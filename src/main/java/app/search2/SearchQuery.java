@@ -9,8 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Immutable search request: query is field 1, language is field 2, sort order is field 3.
  */
@@ -160,7 +159,7 @@ public final class SearchQuery extends n1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 F(GenericWrapper parent) {
+  public final MessageLiteBuilder F(GenericWrapper parent) {
     SearchQueryBuilder builder = new SearchQueryBuilder(parent);
     builder.query_ = "";
     builder.language_ = "";
@@ -169,7 +168,7 @@ public final class SearchQuery extends n1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final z1_2 o() {
+  public final MessageLiteBuilder o() {
     return DEFAULT_INSTANCE.a();
   }
 

@@ -15,8 +15,7 @@ import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import app.proto.HashUtil;
@@ -47,7 +46,7 @@ public final class TagList extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         TagListBuilder builder = new TagListBuilder(parent);
         builder.tags = v1_2.c;
         builder.name = "";
@@ -198,7 +197,7 @@ public final class TagList extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

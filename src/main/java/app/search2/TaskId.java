@@ -11,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class TaskId extends n1_2 implements MessageOrBuilder {
 	
 	public static final TaskId DEFAULT_INSTANCE = new TaskId();
@@ -74,7 +73,7 @@ public final class TaskId extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 F(GenericWrapper parent) {
+	public final MessageLiteBuilder F(GenericWrapper parent) {
 		TaskIdBuilder builder = new TaskIdBuilder(parent);
 		builder.value = "";
 		return builder;
@@ -142,7 +141,7 @@ public final class TaskId extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 o() {
+	public final MessageLiteBuilder o() {
 		return DEFAULT_INSTANCE.a();
 	}
 

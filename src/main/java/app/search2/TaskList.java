@@ -15,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class TaskList extends n1_2 implements MessageOrBuilder {
 
 	/**
@@ -40,7 +39,7 @@ public final class TaskList extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 o() {
+	public final MessageLiteBuilder o() {
 		return DEFAULT_INSTANCE.a();
 	}
 
@@ -106,7 +105,7 @@ public final class TaskList extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 F(GenericWrapper parent) {
+	public final MessageLiteBuilder F(GenericWrapper parent) {
 		TaskListBuilder builder = new TaskListBuilder(parent);
 		builder.items = Collections.emptyList();
 		builder.title = "";

@@ -12,8 +12,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class TaskMessage extends n1_2 implements MessageOrBuilder {
 
 	public static final TaskMessage DEFAULT_INSTANCE = new TaskMessage();
@@ -131,7 +130,7 @@ public final class TaskMessage extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 o() {
+	public final MessageLiteBuilder o() {
 		return DEFAULT_INSTANCE.a();
 	}
 
@@ -153,7 +152,7 @@ public final class TaskMessage extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 F(GenericWrapper parent) {
+	public final MessageLiteBuilder F(GenericWrapper parent) {
 		TaskMessageBuilder builder = new TaskMessageBuilder(parent);
 		builder.name = "";
 		builder.label = "";

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class TaskMessageBuilder extends a1_2 implements MessageOrBuilder {
 
 	public Selection2 payload;
@@ -123,7 +121,7 @@ public final class TaskMessageBuilder extends a1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 U(a2_2 protobuf) {
+	public final MessageLiteBuilder U(a2_2 protobuf) {
 		d = protobuf;
 		M();
 		return this;
@@ -150,7 +148,7 @@ public final class TaskMessageBuilder extends a1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 f(H0_2 field, Object value) {
+	public final MessageLiteBuilder f(H0_2 field, Object value) {
 		E(field, value);
 		return this;
 	}
@@ -161,14 +159,14 @@ public final class TaskMessageBuilder extends a1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final z1_2 k(H0_2 field,
+	public final MessageLiteBuilder k(H0_2 field,
 			Object value) {
 		N(field, value);
 		return this;
 	}
 
 	@Override
-	public final z1_2 p(A1_2 message) {
+	public final MessageLiteBuilder p(A1_2 message) {
 		// Same dispatch as A(), but returns this so calls can be chained.
 		if (message instanceof TaskMessage) {
 			mergeFromTask((TaskMessage) message);
@@ -184,7 +182,7 @@ public final class TaskMessageBuilder extends a1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public final B1_2 y0(q8.r_2 input,
+	public final MessageLiteBuilder y0(q8.r_2 input,
 			U0_2 extension) {
 		parseAndMerge(input, extension);
 		return this;

@@ -12,7 +12,7 @@ import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import protobuf.Message;
 import app.proto2.MessageBuilder;
-import protobuf.MessageLiteBuilder;
+import app.proto2.MessageLiteBuilder;
 import app.proto2.MessageOrBuilder;
 import protobuf.UnknownFieldSet;
 

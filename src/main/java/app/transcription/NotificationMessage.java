@@ -22,8 +22,7 @@ import app.proto2.t1_2;
 import app.proto2.u_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -72,7 +71,7 @@ public final class NotificationMessage extends n1_2 implements MessageOrBuilder 
      * the no-argument constructor uses.
      */
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         CacheSettingsBuilder cacheSettingsBuilder = new CacheSettingsBuilder(parent);
         cacheSettingsBuilder.name = "";
         cacheSettingsBuilder.path = "";
@@ -363,7 +362,7 @@ public final class NotificationMessage extends n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return NotificationMessage.DEFAULT_INSTANCE.a();
     }
 

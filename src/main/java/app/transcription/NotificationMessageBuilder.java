@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -18,7 +17,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import z.c_2;
 
 /**
@@ -66,7 +65,7 @@ public final class NotificationMessageBuilder extends a1_2 implements MessageOrB
 				    return this;
 				}
 				@Override
-				public final B1_2 y0(r_2 stream, U0_2 registry) {
+				public final MessageLiteBuilder y0(r_2 stream, U0_2 registry) {
 					parseFromStream(stream, registry);
 				    return this;
 				}
@@ -76,7 +75,7 @@ public final class NotificationMessageBuilder extends a1_2 implements MessageOrB
 				    return this;
 				}
 				@Override
-				public final z1_2 p(A1_2 message) {
+				public final MessageLiteBuilder p(A1_2 message) {
 					if (message instanceof NotificationTranscription) {
 						mergeNotification((NotificationTranscription) message);
 					} else {
@@ -240,7 +239,7 @@ public final class NotificationMessageBuilder extends a1_2 implements MessageOrB
 				}
 
 	        @Override
-	        public final z1_2 U(a2_2 unknownFields) {
+	        public final MessageLiteBuilder U(a2_2 unknownFields) {
 	          this.d = unknownFields;
 	          M();
 	          return this;
@@ -316,12 +315,12 @@ public final class NotificationMessageBuilder extends a1_2 implements MessageOrB
 		    }
 
 		    @Override
-		    public final z1_2 k(H0_2 fieldDescriptor, Object object) {
+		    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object object) {
 		        N(fieldDescriptor, object);
 				return this;
 		    }
 		    @Override
-		    public final z1_2 f(H0_2 fieldDescriptor, Object object) {
+		    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object object) {
 				E(fieldDescriptor, object);
 				return this;
 			}

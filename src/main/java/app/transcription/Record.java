@@ -13,8 +13,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -102,7 +101,7 @@ public final class Record extends n1_2
      * here.
      */
     @Override
-    public final z1_2 F(w3_2 parent) {
+    public final MessageLiteBuilder F(w3_2 parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.title = "";
         builder.subtitle = "";
@@ -407,7 +406,7 @@ public final class Record extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         // mergeFromRecord returns at once for the default instance, so this builder starts with
         // every field unset.
         return DEFAULT_INSTANCE.a();

@@ -6,7 +6,6 @@ import java.io.IOException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.J1_2;
@@ -17,8 +16,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Record. g() copies only the fields whose bit in bits is set, and every other field
  * of the result keeps Record's default.
@@ -493,7 +491,7 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final z1_2 U(
+    public final MessageLiteBuilder U(
             a2_2 unknownFields) {
         d = unknownFields;
         M();
@@ -513,19 +511,19 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         // Same dispatch as A(), but returns this so calls can be chained.
         if (other instanceof Record) {
             mergeFromRecord((Record) other);
@@ -536,7 +534,7 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 stream, U0_2 registry) throws IOException {
+    public final MessageLiteBuilder y0(q8.r_2 stream, U0_2 registry) throws IOException {
         mergeFromStream(stream, registry);
         return this;
     }

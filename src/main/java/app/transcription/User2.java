@@ -12,8 +12,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class User2 extends n1_2 implements MessageOrBuilder {
   public static final User2 DEFAULT_INSTANCE = new User2();
   public static final ParserDispatch PARSER = new ParserDispatch(21);
@@ -106,7 +105,7 @@ public final class User2 extends n1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public z1_2 F(GenericWrapper genericWrapper) {
+  public MessageLiteBuilder F(GenericWrapper genericWrapper) {
     UserBuilder userBuilder = new UserBuilder(genericWrapper);
     userBuilder.valueCase2 = 0;
     return userBuilder;
@@ -128,7 +127,7 @@ public final class User2 extends n1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public z1_2 o() {
+  public MessageLiteBuilder o() {
     return DEFAULT_INSTANCE.a();
   }
 

@@ -8,7 +8,6 @@ import java.util.Objects;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.J1_2;
@@ -17,8 +16,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   public int bitField0;
   public Object value3;
@@ -132,7 +130,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+  public MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
     mergeFromCodedStream(codedInputStream, extensionRegistryLite);
     return this;
   }
@@ -174,13 +172,13 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public z1_2 f(H0_2 fieldDescriptor, Object obj) {
+  public MessageLiteBuilder f(H0_2 fieldDescriptor, Object obj) {
     E(fieldDescriptor, obj);
     return this;
   }
 
   @Override
-  public z1_2 k(H0_2 fieldDescriptor, Object obj) {
+  public MessageLiteBuilder k(H0_2 fieldDescriptor, Object obj) {
     N(fieldDescriptor, obj);
     return this;
   }
@@ -235,7 +233,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public z1_2 p(A1_2 message) {
+  public MessageLiteBuilder p(A1_2 message) {
     if (message instanceof User2) {
       mergeUser((User2) message);
     } else {
@@ -245,7 +243,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public z1_2 U(a2_2 unknownFields) {
+  public MessageLiteBuilder U(a2_2 unknownFields) {
     this.d = unknownFields;
     M();
     return this;

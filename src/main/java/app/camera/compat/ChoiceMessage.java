@@ -12,8 +12,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one choice field. valueCase 1 means value holds an EmptyMessage at field number 1,
  * and 0 means nothing is chosen.
@@ -45,7 +44,7 @@ public final class ChoiceMessage extends n1_2
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         ChoiceMessageBuilder builder = new ChoiceMessageBuilder(parent);
         // A builder made for a parent starts with no choice selected.
         builder.valueCase = 0;
@@ -147,7 +146,7 @@ public final class ChoiceMessage extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

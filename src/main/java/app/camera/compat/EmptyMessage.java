@@ -11,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message type with no declared fields. Size, equality and hash depend only on the inherited c.
  */
@@ -41,7 +40,7 @@ public final class EmptyMessage extends n1_2
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         return new EmptyMessageBuilder(parent);
     }
 
@@ -112,7 +111,7 @@ public final class EmptyMessage extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

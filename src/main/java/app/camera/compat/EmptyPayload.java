@@ -12,8 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class EmptyPayload extends n1_2 implements MessageOrBuilder {
@@ -66,7 +65,7 @@ public final class EmptyPayload extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         return new EmptyPayloadBuilder(builderParent);
     }
 
@@ -114,7 +113,7 @@ public final class EmptyPayload extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return EmptyPayload.defaultInstance.a();
     }
 

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.a_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.r_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder {
     public EmptyPayloadBuilder() {
         super(null);
@@ -24,7 +22,7 @@ public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 U(a2_2 runtime) {
+    public final MessageLiteBuilder U(a2_2 runtime) {
         this.d = runtime;
         this.M();
         return this;
@@ -37,7 +35,7 @@ public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof EmptyPayload) {
             this.mergeFromMessage((EmptyPayload) message);
         }
@@ -49,7 +47,7 @@ public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final B1_2 y0(r_2 stream, U0_2 value) {
+    public final MessageLiteBuilder y0(r_2 stream, U0_2 value) {
         this.mergeFromStream(stream, value);
         return this;
     }
@@ -95,7 +93,7 @@ public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         this.E(field, value);
         return this;
     }
@@ -106,7 +104,7 @@ public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         this.N(field, value);
         return this;
     }

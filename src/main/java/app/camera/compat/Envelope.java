@@ -16,8 +16,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class Envelope extends n1_2 implements MessageOrBuilder {
 	public static final SwitchingParser PARSER = new SwitchingParser(13);
 	public byte memoizedIsInitialized;
@@ -56,7 +55,7 @@ public final class Envelope extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public z1_2 o() {
+	public MessageLiteBuilder o() {
 		return Envelope.defaultInstance.a();
 	}
 
@@ -432,7 +431,7 @@ public final class Envelope extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-	public z1_2 F(GenericWrapper messageParent) {
+	public MessageLiteBuilder F(GenericWrapper messageParent) {
 		MultiFieldMessageBuilder builder = new MultiFieldMessageBuilder(messageParent);
 		// Resets the builder to the same defaults the no-argument constructor uses.
 		builder.title_ = "";

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
@@ -14,8 +13,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Envelope: three text fields, the int typeValue_ and three message fields. A null
  * message field means unset.
@@ -192,7 +190,7 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -219,7 +217,7 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -230,13 +228,13 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Envelope) {
             mergeFrom((Envelope) other);
         } else {
@@ -251,7 +249,7 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

@@ -12,8 +12,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with one optional TraceEvent at field number 1. Presence is tracked only by value being
  * non-null.
@@ -44,7 +43,7 @@ public final class OptionalMessage extends n1_2
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         return new OptionalMessageBuilder(parent);
     }
 
@@ -139,7 +138,7 @@ public final class OptionalMessage extends n1_2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

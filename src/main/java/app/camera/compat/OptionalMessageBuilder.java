@@ -7,7 +7,6 @@ import app.proto.TraceEventBuilder;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -15,8 +14,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for OptionalMessage. A null value means field 1 is unset, which is not the same as
  * holding TraceEvent.DEFAULT_INSTANCE.
@@ -118,7 +116,7 @@ public final class OptionalMessageBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;
@@ -151,7 +149,7 @@ public final class OptionalMessageBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -172,13 +170,13 @@ public final class OptionalMessageBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof OptionalMessage) {
             mergeFrom((OptionalMessage) other);
         } else {
@@ -193,7 +191,7 @@ public final class OptionalMessageBuilder extends a1_2
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

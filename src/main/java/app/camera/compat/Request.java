@@ -13,8 +13,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.a1_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.GenericWrapper;
 
 /**
@@ -46,7 +45,7 @@ public final class Request extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(GenericWrapper genericWrapper) {
+    public final MessageLiteBuilder F(GenericWrapper genericWrapper) {
         RequestBuilder builder = new RequestBuilder(genericWrapper);
         builder.text = "";
         builder.label = "";
@@ -189,7 +188,7 @@ public final class Request extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

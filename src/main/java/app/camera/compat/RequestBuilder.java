@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.CodedInputStream;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ExtensionRegistryLite;
@@ -13,8 +12,7 @@ import app.proto2.UnknownFieldSet;
 import app.proto2.a1_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Request. g() copies the three fields into a new message, and b() adds the
  * initialization check.
@@ -129,7 +127,7 @@ public final class RequestBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(UnknownFieldSet unknownFieldSet) {
+    public final MessageLiteBuilder U(UnknownFieldSet unknownFieldSet) {
         this.d = unknownFieldSet;
         M();
         return this;
@@ -157,7 +155,7 @@ public final class RequestBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object value) {
         E(fieldDescriptor, value);
         return this;
     }
@@ -168,7 +166,7 @@ public final class RequestBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object value) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object value) {
         N(fieldDescriptor, value);
         return this;
     }
@@ -177,7 +175,7 @@ public final class RequestBuilder extends a1_2 implements MessageOrBuilder {
      * Same merge as A(), but returns this for chaining.
      */
     @Override
-    public final z1_2 p(A1_2 message2) {
+    public final MessageLiteBuilder p(A1_2 message2) {
         if (message2 instanceof Request) {
             mergeFrom((Request) message2);
         } else {
@@ -192,7 +190,7 @@ public final class RequestBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final MessageLiteBuilder y0(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -14,8 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 public final class TraceOneof extends n1_2 implements MessageOrBuilder {
@@ -86,7 +85,7 @@ public final class TraceOneof extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         TraceOneofBuilder builder = new TraceOneofBuilder(builderParent);
         builder.oneofCase = 0;
         return builder;
@@ -136,7 +135,7 @@ public final class TraceOneof extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return TraceOneof.defaultInstance.a();
     }
 

@@ -13,8 +13,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message holding one repeated field, items, as field 1.
  */
@@ -129,7 +128,7 @@ public final class Batch
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -152,7 +151,7 @@ public final class Batch
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         BatchBuilder builder = new BatchBuilder(parent);
         builder.items = v1_2.c;
         return builder;

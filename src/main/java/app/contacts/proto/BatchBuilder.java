@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Batch, whose single repeated items field is held in a w1_2.
  */
@@ -128,7 +126,7 @@ public final class BatchBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -139,7 +137,7 @@ public final class BatchBuilder extends a1_2
     }
 
     @Override
-    public final B1_2 y0(
+    public final MessageLiteBuilder y0(
             q8.r_2 input,
             U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
@@ -155,7 +153,7 @@ public final class BatchBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Batch) {
             mergeFrom((Batch) other);
         } else {
@@ -165,7 +163,7 @@ public final class BatchBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -192,7 +190,7 @@ public final class BatchBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
     public int bitField;
     public List contacts;
@@ -135,7 +133,7 @@ public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         this.M();
         return this;
@@ -161,7 +159,7 @@ public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 fieldDescriptor, Object object) {
+    public final MessageLiteBuilder f(H0_2 fieldDescriptor, Object object) {
         this.E(fieldDescriptor, object);
         return this;
     }
@@ -172,13 +170,13 @@ public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 k(H0_2 fieldDescriptor, Object object) {
+    public final MessageLiteBuilder k(H0_2 fieldDescriptor, Object object) {
         this.N(fieldDescriptor, object);
         return this;
     }
 
     @Override
-    public final z1_2 p(A1_2 protoBuf) {
+    public final MessageLiteBuilder p(A1_2 protoBuf) {
         if (protoBuf instanceof UploadBatchRequest) {
             this.mergeContactList((UploadBatchRequest)protoBuf);
             return this;
@@ -193,7 +191,7 @@ public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

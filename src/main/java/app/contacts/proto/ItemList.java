@@ -13,7 +13,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         ItemListBuilder itemListBuilder = new ItemListBuilder(builderParent);
         itemListBuilder.items = Collections.emptyList();
         return itemListBuilder;
@@ -67,7 +67,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

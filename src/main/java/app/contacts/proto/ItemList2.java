@@ -14,8 +14,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with repeated items written as field 1, one entry per item, and a name written as field
  * 2 only when non-empty.
@@ -157,7 +156,7 @@ public final class ItemList2
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -166,7 +165,7 @@ public final class ItemList2
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         ItemListBuilder2 builder = new ItemListBuilder2(parent);
         builder.items = Collections.emptyList();
         builder.name = "";

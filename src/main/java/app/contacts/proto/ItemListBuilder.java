@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for ItemList. Bit 1 of bitField0_ means items is a private ArrayList that this builder
  * may change. When the bit is clear, items may be the very list a message holds and must be copied
@@ -101,7 +99,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof ItemList) {
             mergeFromItemList((ItemList) message);
         } else {
@@ -157,19 +155,19 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // Replaces d outright, unlike B, which passes the value to J.
         this.d = unknownFields;
         M();
@@ -177,7 +175,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

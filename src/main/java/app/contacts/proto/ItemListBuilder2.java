@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 public final class ItemListBuilder2 extends a1_2
         implements MessageOrBuilder {
     /**
@@ -155,7 +153,7 @@ public final class ItemListBuilder2 extends a1_2
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -166,7 +164,7 @@ public final class ItemListBuilder2 extends a1_2
     }
 
     @Override
-    public final B1_2 y0(
+    public final MessageLiteBuilder y0(
             q8.r_2 input,
             U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
@@ -182,7 +180,7 @@ public final class ItemListBuilder2 extends a1_2
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof ItemList2) {
             mergeFrom((ItemList2) other);
         } else {
@@ -192,7 +190,7 @@ public final class ItemListBuilder2 extends a1_2
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -219,7 +217,7 @@ public final class ItemListBuilder2 extends a1_2
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

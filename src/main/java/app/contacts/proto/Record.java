@@ -11,8 +11,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.t1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Message with key as field 1, value as field 2 and timestamp as field 3. Each is written only
  * when non-empty or non-zero.
@@ -213,7 +212,7 @@ public final class Record
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -223,7 +222,7 @@ public final class Record
     }
 
     @Override
-    public final z1_2 F(GenericWrapper parent) {
+    public final MessageLiteBuilder F(GenericWrapper parent) {
         RecordBuilder builder = new RecordBuilder(parent);
         builder.key = "";
         builder.value = "";

@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -12,8 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for Record. A merge overwrites key, value and timestamp only where the other message
  * holds a non-default value.
@@ -119,7 +117,7 @@ public final class RecordBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
@@ -130,7 +128,7 @@ public final class RecordBuilder extends a1_2
     }
 
     @Override
-    public final B1_2 y0(
+    public final MessageLiteBuilder y0(
             q8.r_2 input,
             U0_2 extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
@@ -146,7 +144,7 @@ public final class RecordBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 p(A1_2 other) {
+    public final MessageLiteBuilder p(A1_2 other) {
         if (other instanceof Record) {
             mergeFrom((Record) other);
         } else {
@@ -156,7 +154,7 @@ public final class RecordBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
@@ -183,7 +181,7 @@ public final class RecordBuilder extends a1_2
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         this.d = unknownFields;
         M();
         return this;

@@ -8,7 +8,6 @@ import java.util.List;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -16,8 +15,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
 import app.proto2.m1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for TagList. Bit 1 of bitField0_ means tags is a private ArrayList owned by this
  * builder. When the bit is clear, tags may be the same object a message holds and is copied before
@@ -129,19 +127,19 @@ public final class TagListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // Replaces d wholesale, whereas B hands the value to J.
         this.d = unknownFields;
         M();
@@ -149,7 +147,7 @@ public final class TagListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -210,7 +208,7 @@ public final class TagListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof TagList) {
             mergeFromTagList((TagList) message);
         } else {

@@ -12,7 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
+import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 /**
@@ -65,7 +65,7 @@ public final class ValueList extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 F(w3_2 builderParent) {
+    public final MessageLiteBuilder F(w3_2 builderParent) {
         ValueListBuilder valueListBuilder = new ValueListBuilder(builderParent);
         valueListBuilder.values = v1_2.c;
         return valueListBuilder;
@@ -132,7 +132,7 @@ public final class ValueList extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 o() {
+    public final MessageLiteBuilder o() {
         return DEFAULT_INSTANCE.a();
     }
 

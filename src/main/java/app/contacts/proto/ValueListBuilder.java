@@ -4,7 +4,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import app.proto2.A0_2;
 import app.proto2.A1_2;
-import app.proto2.B1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.U0_2;
@@ -14,8 +13,7 @@ import app.proto2.b1_2;
 import app.proto2.m1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
-import app.proto2.z1_2;
-
+import app.proto2.MessageLiteBuilder;
 /**
  * Builder for ValueList. Bit 1 of bitField0_ marks values as a private v1_2 that this builder may
  * add to. When the bit is clear, values may be shared with a message and is copied before addAll.
@@ -109,19 +107,19 @@ public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 f(H0_2 field, Object value) {
+    public final MessageLiteBuilder f(H0_2 field, Object value) {
         E(field, value);
         return this;
     }
 
     @Override
-    public final z1_2 k(H0_2 field, Object value) {
+    public final MessageLiteBuilder k(H0_2 field, Object value) {
         N(field, value);
         return this;
     }
 
     @Override
-    public final B1_2 y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -177,7 +175,7 @@ public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 p(A1_2 message) {
+    public final MessageLiteBuilder p(A1_2 message) {
         if (message instanceof ValueList) {
             mergeFromValueList((ValueList) message);
         } else {
@@ -187,7 +185,7 @@ public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final z1_2 U(a2_2 unknownFields) {
+    public final MessageLiteBuilder U(a2_2 unknownFields) {
         // Assigns d directly instead of passing it through J as B does.
         this.d = unknownFields;
         M();
