@@ -6,7 +6,7 @@ import app.util.Strings;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -73,7 +73,7 @@ public final A1_2 e() {
       return DEFAULT_INSTANCE;
    }
    @Override
-public final H1_2 r() {
+public final Parser r() {
       return PARSER;
    }
    @Override

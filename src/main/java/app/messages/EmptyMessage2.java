@@ -2,7 +2,7 @@ package app.messages;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -121,7 +121,7 @@ public final class EmptyMessage2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -4,7 +4,7 @@ import app.proto.MessageParser;
 import app.util.ProtoHashing;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -54,7 +54,7 @@ public final class SingleStringMessage extends n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 

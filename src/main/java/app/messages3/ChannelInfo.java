@@ -5,7 +5,7 @@ import app.helpers.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -204,7 +204,7 @@ public final class ChannelInfo extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

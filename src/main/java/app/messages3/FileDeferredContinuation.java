@@ -9,7 +9,7 @@ import app.proto2.AbstractParser;
 import app.proto2.CodedInputStream;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ExtensionRegistryLite;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -190,7 +190,7 @@ public final class FileDeferredContinuation extends n1_2
     }
 
     @Override
-    public final H1_2 r()
+    public final Parser r()
     {
         return PARSER;
     }

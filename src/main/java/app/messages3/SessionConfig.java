@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -669,7 +669,7 @@ public final class SessionConfig extends n1_2
     }
 
     @Override
-    public final H1_2 r()
+    public final Parser r()
     {
         return PARSER;
     }

@@ -45,7 +45,7 @@ public final class Batch extends q8.n1_2 implements app.proto2.MessageOrBuilder 
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

@@ -235,7 +235,7 @@ public final class DetailedMessage extends q8.n1_2 implements app.proto2.Message
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -62,7 +62,7 @@ public final class Envelope3 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public H1_2 r() {
+    public Parser r() {
         return Envelope3.PARSER;
     }
 

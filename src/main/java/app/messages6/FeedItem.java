@@ -154,7 +154,7 @@ public final class FeedItem
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return typeInfo;
     }
 

@@ -5,7 +5,7 @@ import app.hashing.HashCombiner;
 import app.messages7.AccountInfo;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -171,7 +171,7 @@ public final class FeedItemAttribution extends n1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return FeedItemAttribution.defaultParser;
     }
 

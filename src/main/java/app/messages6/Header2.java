@@ -3,7 +3,7 @@ package app.messages6;
 import app.analytics2.GenericWrapper;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -42,7 +42,7 @@ public final class Header2 extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public H1_2 r() {
+    public Parser r() {
         return Header2.PARSER;
     }
 

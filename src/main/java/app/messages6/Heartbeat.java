@@ -59,7 +59,7 @@ public final class Heartbeat extends q8.n1_2 implements app.proto2.MessageOrBuil
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

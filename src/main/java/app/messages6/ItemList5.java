@@ -37,7 +37,7 @@ public final class ItemList5 extends q8.n1_2 implements app.proto2.MessageOrBuil
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

@@ -139,7 +139,7 @@ public final class Label2 extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return ACCESSOR_TABLE;
     }
 

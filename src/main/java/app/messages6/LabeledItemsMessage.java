@@ -178,7 +178,7 @@ public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.Mes
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

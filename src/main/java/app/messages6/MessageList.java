@@ -126,7 +126,7 @@ public final class MessageList extends q8.n1_2 implements app.proto2.MessageOrBu
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return parser;
     }
 

@@ -177,7 +177,7 @@ public final class NamedItemsMessage extends q8.n1_2 implements app.proto2.Messa
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

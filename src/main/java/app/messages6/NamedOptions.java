@@ -228,7 +228,7 @@ public final class NamedOptions extends q8.n1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

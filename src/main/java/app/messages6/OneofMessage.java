@@ -179,7 +179,7 @@ public final class OneofMessage extends q8.n1_2 implements app.proto2.MessageOrB
    }
 
    @Override
-   public final app.proto2.H1_2 r() {
+   public final app.proto2.Parser r() {
       return parser;
    }
 

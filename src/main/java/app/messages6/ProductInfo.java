@@ -46,7 +46,7 @@ public final class ProductInfo extends q8.n1_2 implements app.proto2.MessageOrBu
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

@@ -232,7 +232,7 @@ public final class Profile extends q8.n1_2 implements app.proto2.MessageOrBuilde
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return FIELD_ACCESSOR_TABLE;
     }
 

@@ -4,7 +4,7 @@ import app.common.HashCombiner;
 import app.shared.Strings;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -127,7 +127,7 @@ public final class Record2 extends n1_2 implements MessageOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public H1_2 r() {
+    public Parser r() {
         return PARSER;
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -109,7 +109,7 @@ public final class RepeatedItemMessage extends n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 

@@ -120,7 +120,7 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.Messag
    }
 
    @Override
-   public final app.proto2.H1_2 r() {
+   public final app.proto2.Parser r() {
       return parser;
    }
 

@@ -182,7 +182,7 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.MessageOr
    }
 
    @Override
-   public final app.proto2.H1_2 r() {
+   public final app.proto2.Parser r() {
       return parser;
    }
 

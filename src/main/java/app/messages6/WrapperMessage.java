@@ -117,7 +117,7 @@ public final class WrapperMessage extends q8.n1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final app.proto2.H1_2 r() {
+    public final app.proto2.Parser r() {
         return PARSER;
     }
 

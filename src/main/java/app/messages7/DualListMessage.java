@@ -5,7 +5,7 @@ import parsers.IndexedParser;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
@@ -143,7 +143,7 @@ public final class DualListMessage extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -7,7 +7,7 @@ import app.search2.ParserDispatcher;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -191,7 +191,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final H1_2 r() {
+   public final Parser r() {
       return parser;
    }
 

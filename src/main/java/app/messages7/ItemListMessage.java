@@ -7,7 +7,7 @@ import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
@@ -118,7 +118,7 @@ public final class ItemListMessage extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -6,7 +6,7 @@ import helpers.Strings;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -216,7 +216,7 @@ public final class PageInfo extends q8.n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return parser;
     }
 

@@ -3,7 +3,7 @@ package app.messages7;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
@@ -129,7 +129,7 @@ public final class SingleFieldMessage extends q8.n1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 

@@ -3,7 +3,7 @@ package app.messages7;
 import cases.CaseCompare;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -301,7 +301,7 @@ public final class ValueMessage extends n1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final H1_2 r() {
+   public final Parser r() {
       return parser;
    }
 

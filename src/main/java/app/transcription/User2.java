@@ -7,7 +7,7 @@ import app.messages7.ParserDispatch;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -93,7 +93,7 @@ public final class User2 extends n1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public H1_2 r() {
+  public Parser r() {
     return PARSER;
   }
 

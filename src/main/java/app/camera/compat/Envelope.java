@@ -7,7 +7,7 @@ import app.util.Strings;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -88,7 +88,7 @@ public final class Envelope extends n1_2 implements MessageOrBuilder {
 	}
 
 	@Override
-  public H1_2 r() {
+  public Parser r() {
 		return PARSER;
 	}
 

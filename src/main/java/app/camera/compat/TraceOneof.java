@@ -8,7 +8,7 @@ import hashing.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -104,7 +104,7 @@ public final class TraceOneof extends n1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return TraceOneof.parser;
     }
 

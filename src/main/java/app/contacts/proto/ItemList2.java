@@ -9,7 +9,7 @@ import app.mixing.HashMixer;
 import app.proto2.A1_2;
 import app.proto2.C1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -200,7 +200,7 @@ public final class ItemList2
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 }

@@ -5,7 +5,7 @@ import app.locale.MessageParser;
 import app.seeding.HashSeeder;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
-import app.proto2.H1_2;
+import app.proto2.Parser;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
@@ -217,7 +217,7 @@ public final class Record
     }
 
     @Override
-    public final H1_2 r() {
+    public final Parser r() {
         return PARSER;
     }
 
