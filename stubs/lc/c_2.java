@@ -2,7 +2,7 @@
 package lc;
 
 public final class c_2 {
-    public static final app.proto2.U0_2 a = new app.proto2.U0_2();
+    public static final app.proto2.ExtensionRegistryLite a = new app.proto2.ExtensionRegistryLite();
 
     private c_2() {
     }

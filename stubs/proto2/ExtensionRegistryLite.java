@@ -1,5 +1,5 @@
 // Adapter: protobuf's ExtensionRegistryLite under the name proto2.ExtensionRegistryLite.
 package proto2;
 
-public class ExtensionRegistryLite extends app.proto2.U0_2 {
+public class ExtensionRegistryLite extends app.proto2.ExtensionRegistryLite {
 }

@@ -2,8 +2,7 @@
 package q8;
 
 import app.proto2.BuilderParent;
-import app.proto2.U0_2;
-
+import app.proto2.ExtensionRegistryLite;
 import java.io.IOException;
 import app.proto2.MessageLiteBuilder;
 
@@ -13,15 +12,15 @@ public abstract class a_2 extends app.proto2.a_2 implements MessageLiteBuilder {
     }
 
     @Override
-    public MessageLiteBuilder y0(app.proto2.r_2 input, U0_2 registry) throws IOException {
+    public MessageLiteBuilder y0(app.proto2.r_2 input, ExtensionRegistryLite registry) throws IOException {
         return y0((r_2) input, registry);
     }
 
-    public MessageLiteBuilder y0(r_2 input, U0_2 registry) throws IOException {
+    public MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite registry) throws IOException {
         return z_3(input, registry);
     }
 
-    public a_2 z_3(r_2 input, U0_2 registry) throws IOException {
+    public a_2 z_3(r_2 input, ExtensionRegistryLite registry) throws IOException {
         return (a_2) super.z_3((app.proto2.r_2) input, registry);
     }
 }

@@ -44,17 +44,17 @@ public abstract class a_2 extends GeneratedBuilderBase {
         return N(field, value);
     }
 
-    /** Reading a nested message: the stream and registry are always made as r_2 and U0_2. */
+    /** Reading a nested message: the stream and registry are always made as r_2 and app.proto2.ExtensionRegistryLite. */
     @Override
     public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return y0((r_2) input, (U0_2) registry);
+        return y0((r_2) input, (app.proto2.ExtensionRegistryLite) registry);
     }
 
-    public app.proto2.MessageLiteBuilder y0(r_2 input, U0_2 registry) throws IOException {
+    public app.proto2.MessageLiteBuilder y0(r_2 input, app.proto2.ExtensionRegistryLite registry) throws IOException {
         return z_3(input, registry);
     }
 
-    public a_2 z_3(r_2 input, U0_2 registry) throws IOException {
+    public a_2 z_3(r_2 input, app.proto2.ExtensionRegistryLite registry) throws IOException {
         return (a_2) super.z_3(input, registry);
     }
 }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -89,12 +89,12 @@ public final A1_2 g() {
       return result;
    }
    @Override
-public final MessageLiteBuilder y0(q8.r_2 cis, U0_2 erl) {
+public final MessageLiteBuilder y0(q8.r_2 cis, ExtensionRegistryLite erl) {
       this.parseAndMerge(cis, erl);
       return this;
    }
    @Override
-public final q8.a_2 z_3(q8.r_2 cis, U0_2 erl) {
+public final q8.a_2 z_3(q8.r_2 cis, ExtensionRegistryLite erl) {
       this.parseAndMerge(cis, erl);
       return this;
    }
@@ -125,7 +125,7 @@ public final MessageLiteBuilder k(H0_2 fd, Object value) {
       this.N(fd, value);
       return this;
    }
-   public final void parseAndMerge(q8.r_2 cis, U0_2 erl) {
+   public final void parseAndMerge(q8.r_2 cis, ExtensionRegistryLite erl) {
       try {
          FullLink unfinished = null;
          FullLink parsed;

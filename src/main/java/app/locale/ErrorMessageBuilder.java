@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -137,13 +137,13 @@ public final class ErrorMessageBuilder extends a1_2
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 stream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 stream, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 stream, U0_2 extensionRegistry) {
+    public final a_2 z_3(r_2 stream, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(stream, extensionRegistry);
         return this;
     }
@@ -165,7 +165,7 @@ public final class ErrorMessageBuilder extends a1_2
     }
 
     // Merges whatever was parsed, also a partial message before a failure, then rethrows.
-    public final void mergeFromStream(r_2 stream, U0_2 registry) {
+    public final void mergeFromStream(r_2 stream, ExtensionRegistryLite registry) {
         try {
             ErrorMessage partial = null;
             ErrorMessage parsed;

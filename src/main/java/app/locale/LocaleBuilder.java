@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -134,13 +134,13 @@ public final class LocaleBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 stream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 stream, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(stream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 stream, U0_2 extensionRegistry) {
+    public final a_2 z_3(r_2 stream, ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(stream, extensionRegistry);
         return this;
     }
@@ -161,7 +161,7 @@ public final class LocaleBuilder
     }
 
     // Merges whatever was parsed, also a partial message before a failure, then rethrows.
-    public final void mergeFromStream(r_2 stream, U0_2 registry) {
+    public final void mergeFromStream(r_2 stream, ExtensionRegistryLite registry) {
         try {
             Locale2 partial = null;
             Locale2 parsed;

@@ -9,7 +9,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -314,7 +314,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
      * the error is merged first and the error is then rethrown, so the builder keeps the partial
      * data.
      */
-    public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFrom(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         try {
             Event2 unfinishedMessage = null;
             Event2 parsedMessage;
@@ -412,13 +412,13 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -87,7 +87,7 @@ public final class LabelBuilder extends a1_2 implements MessageOrBuilder {
      * Parses one Label and merges it. On a parse error, the partly read Label carried by the
      * exception is merged first and then the error propagates, so the builder keeps those fields.
      */
-    public final void mergeFromStream(final q8.r_2 input, final U0_2 registry) {
+    public final void mergeFromStream(final q8.r_2 input, final ExtensionRegistryLite registry) {
         try {
             Label unfinished = null;
             Label parsed;
@@ -179,13 +179,13 @@ public final class LabelBuilder extends a1_2 implements MessageOrBuilder {
      * Both stream overloads share mergeFromStream and differ only in their declared return type.
      */
     @Override
-    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -98,7 +98,7 @@ public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
      * Parses one Option and merges it. On a parse error, the partial Option held by the exception
      * is merged first and then the error is rethrown, so already read fields remain here.
      */
-    public final void mergeFromStream(final q8.r_2 input, final U0_2 registry) {
+    public final void mergeFromStream(final q8.r_2 input, final ExtensionRegistryLite registry) {
         try {
             Option unfinished = null;
             Option parsed;
@@ -190,13 +190,13 @@ public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
      * Both stream overloads delegate to mergeFromStream and only their return types differ.
      */
     @Override
-    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

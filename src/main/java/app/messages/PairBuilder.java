@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -66,13 +66,13 @@ public final class PairBuilder extends a1_2 implements MessageOrBuilder {
      * y0 and z_3 both run mergeFromStream and differ only in return type.
      */
     @Override
-    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -135,7 +135,7 @@ public final class PairBuilder extends a1_2 implements MessageOrBuilder {
      * Parses one Pair and merges it. If parsing fails, the partly read Pair from the exception is
      * merged before the error propagates, so fields read up to the failure stay in this builder.
      */
-    public final void mergeFromStream(final q8.r_2 input, final U0_2 registry) {
+    public final void mergeFromStream(final q8.r_2 input, final ExtensionRegistryLite registry) {
         try {
             Pair unfinished = null;
             Pair parsed;

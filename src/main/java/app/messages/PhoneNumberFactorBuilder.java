@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -99,7 +99,7 @@ public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBui
     M();
   }
 
-  public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry)
+  public final void mergeFromInput(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       PhoneNumberFactor partial = null;
@@ -202,14 +202,14 @@ public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBui
   }
 
   @Override
-  public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry)
+  public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
+  public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -65,7 +65,7 @@ public final class PingBuilder extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void mergeFrom(r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFrom(r_2 input, ExtensionRegistryLite extensionRegistry) {
         try {
             Ping partial = null;
             Ping parsed;
@@ -157,13 +157,13 @@ public final class PingBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+    public final a_2 z_3(r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -82,7 +82,7 @@ public final class TextBuilder extends a1_2 implements MessageOrBuilder {
      * Parses one Text and merges it in. On a parse error, whatever was read is merged before the
      * error is rethrown.
      */
-    public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFrom(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         try {
             Text unfinishedMessage = null;
             Text parsedMessage;
@@ -169,13 +169,13 @@ public final class TextBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }

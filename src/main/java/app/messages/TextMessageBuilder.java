@@ -8,7 +8,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -85,19 +85,19 @@ public final class TextMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(q8.r_2 inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
+    public final q8.a_2 z_3(q8.r_2 inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         this.mergeFromStream(inputStream, extensionRegistry);
         return this;
     }
 
     // Parses a message and merges it; on a parse error the partially read message is merged before rethrowing.
-    public final void mergeFromStream(q8.r_2 inputStream, U0_2 extensionRegistry) throws IOException {
+    public final void mergeFromStream(q8.r_2 inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         TextMessage textMessage = null;
         TextMessage parsedMessage;
         try {

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -85,7 +85,7 @@ public final class TextMessageBuilder2 extends a1_2 implements MessageOrBuilder
     M();
   }
 
-  public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry)
+  public final void mergeFromInput(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
   {
     try {
       TextMessage2 partial = null;
@@ -188,14 +188,14 @@ public final class TextMessageBuilder2 extends a1_2 implements MessageOrBuilder
   }
 
   @Override
-  public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry)
+  public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;
   }
 
   @Override
-  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
+  public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
   {
     mergeFromInput(input, extensionRegistry);
     return this;

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -99,7 +99,7 @@ public final class TwoStringMessageBuilder extends a1_2 implements MessageOrBuil
         M();
     }
 
-    public final void parsePartialFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void parsePartialFromStream(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         TwoStringMessage twoStringMessage = null;
         try {
             try {
@@ -184,13 +184,13 @@ public final class TwoStringMessageBuilder extends a1_2 implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

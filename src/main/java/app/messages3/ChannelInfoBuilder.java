@@ -7,7 +7,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -90,7 +90,7 @@ public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void mergeFrom(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFrom(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             ChannelInfo partialChannelInfo = null;
             ChannelInfo channelInfo;
@@ -176,13 +176,13 @@ public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -11,7 +11,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -111,7 +111,7 @@ public final class IntListBuilder extends a1_2 implements MessageOrBuilder
         return true;
     }
 
-    public final void mergeFromStream(r_2 codedinputstream, U0_2 extensionRegistry)
+    public final void mergeFromStream(r_2 codedinputstream, ExtensionRegistryLite extensionRegistry)
     {
         try {
             // Stays null on success; on a parse error it receives the partial message from the
@@ -199,14 +199,14 @@ public final class IntListBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedinputstream, U0_2 extensionRegistry)
+    public final MessageLiteBuilder y0(r_2 codedinputstream, ExtensionRegistryLite extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 codedinputstream, U0_2 extensionRegistry)
+    public final a_2 z_3(r_2 codedinputstream, ExtensionRegistryLite extensionRegistry)
     {
         mergeFromStream(codedinputstream,extensionRegistry);
         return this;

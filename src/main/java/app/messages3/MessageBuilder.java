@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -27,7 +27,7 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
     * If parsing fails, the partial message carried by the exception is still merged in the finally
     * block before the error propagates. sneakyThrow rethrows it unwrapped.
     */
-   public final void mergeFromStream(final q8.r_2 input, final U0_2 extensionRegistry) {
+   public final void mergeFromStream(final q8.r_2 input, final ExtensionRegistryLite extensionRegistry) {
       try {
          Message2 message2 = null;
          try {
@@ -58,7 +58,7 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final q8.a_2 z_3(final q8.r_2 input, final U0_2 extensionRegistry) {
+   public final q8.a_2 z_3(final q8.r_2 input, final ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
@@ -109,7 +109,7 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final MessageLiteBuilder y0(final q8.r_2 input, final U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(final q8.r_2 input, final ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

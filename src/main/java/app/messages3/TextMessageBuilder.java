@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -83,7 +83,7 @@ public final class TextMessageBuilder
      * Parses one TextMessage from input and merges it into this builder. On a parse error, the
      * partly read message carried by the exception is merged first and then the error is rethrown.
      */
-    public final void mergeFromStream(q8.r_2 input, U0_2 extensionRegistry)
+    public final void mergeFromStream(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
     {
         try
         {
@@ -210,14 +210,14 @@ public final class TextMessageBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry)
+    public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
     {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry)
+    public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry)
     {
         mergeFromStream(input, extensionRegistry);
         return this;

@@ -8,7 +8,7 @@ public final class ConfigBuilder2 extends q8.a1_2 implements app.proto2.MessageO
     public IntPair options;
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
@@ -99,7 +99,7 @@ public final class ConfigBuilder2 extends q8.a1_2 implements app.proto2.MessageO
         M();
     }
 
-    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             Config partial = null;
             Config parsed;
@@ -193,7 +193,7 @@ public final class ConfigBuilder2 extends q8.a1_2 implements app.proto2.MessageO
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

@@ -46,7 +46,7 @@ public final class EmptyMessageBuilder6 extends q8.a1_2 implements app.proto2.Me
         M();
     }
 
-    public final void mergeFromStream(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             EmptyMessage8 parsed = null;
             EmptyMessage8 message;
@@ -144,13 +144,13 @@ public final class EmptyMessageBuilder6 extends q8.a1_2 implements app.proto2.Me
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

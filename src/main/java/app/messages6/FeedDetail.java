@@ -29,7 +29,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -37,7 +37,7 @@ public final class FeedDetail
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -199,7 +199,7 @@ public final class FeedDetail
      * When parsing fails, the message carried by the exception is still merged in the finally
      * block before the exception leaves. Fields read before the failure are therefore kept.
      */
-    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.ExtensionRegistryLite extensions) {
 
         ItemContainer parsedMessage = null;
 

@@ -35,7 +35,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -115,7 +115,7 @@ public final class FeedGroup
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
 
         parseAndMerge(codedInputStream, extensionRegistryLite);
 
@@ -329,7 +329,7 @@ public final class FeedGroup
      * block before the exception leaves. Fields read before the failure are therefore kept in this
      * builder.
      */
-    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.ExtensionRegistryLite extensions) {
 
         TranscriptionResult parsedMessage = null;
 

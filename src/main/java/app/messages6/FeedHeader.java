@@ -79,7 +79,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
 
         parseAndMerge(codedInputStream, extensionRegistryLite);
 
@@ -165,7 +165,7 @@ public final class FeedHeader
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensions) {
 
         parseAndMerge(input, extensions);
 
@@ -176,7 +176,7 @@ public final class FeedHeader
      * When parsing fails, the message carried by the exception is still merged in the finally
      * block before the exception leaves. Fields read before the failure are therefore kept.
      */
-    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensions) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.ExtensionRegistryLite extensions) {
 
         TranscriptionConfig parsedMessage = null;
 

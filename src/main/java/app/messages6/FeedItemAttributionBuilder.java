@@ -7,7 +7,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -138,13 +138,13 @@ public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrB
     }
 
     @Override
-    public final MessageLiteBuilder y0(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final a_2 z_3(final r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -154,7 +154,7 @@ public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrB
      * InvalidProtocolBufferException, the partly read message is merged first and the exception
      * from ex.e() is thrown instead. Exceptions raised by the merge itself pass through unchanged.
      */
-    public final void mergeFromStream(final r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(final r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         try {
             FeedItemAttribution unfinished = null;
             FeedItemAttribution parsed;

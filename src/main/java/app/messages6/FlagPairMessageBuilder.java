@@ -91,7 +91,7 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
      * Parses one NamedOptions and merges it. On failure, the partly read message is merged before
      * the exception propagates, checked or not.
      */
-    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         try {
             NamedOptions unfinished = null;
             NamedOptions namedOptions;
@@ -119,13 +119,13 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -85,7 +85,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -152,7 +152,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -161,7 +161,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
      * If parsing fails with InvalidProtocolBufferException, fields read before the failure are
      * merged from e.a, then e.e() is thrown. Other throwables leave the builder untouched.
      */
-    public final void parsePartial(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final void parsePartial(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         MessageEvent partialMessage = null;
         MessageEvent parsedMessage;
         try {

@@ -113,7 +113,7 @@ implements app.proto2.MessageOrBuilder {
      * Parses one Heartbeat and merges it. On a parse error, any partial message carried by the
      * exception is merged first, then the error is rethrown unchecked.
      */
-    public final void mergeFromInput(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             Heartbeat partial = null;
             Heartbeat parsed;
@@ -190,13 +190,13 @@ implements app.proto2.MessageOrBuilder {
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }

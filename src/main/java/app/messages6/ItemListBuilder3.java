@@ -8,7 +8,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -60,18 +60,18 @@ public final class ItemListBuilder3 extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+   public final a_2 z_3(r_2 input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
-   public final void mergeFromStream(r_2 input, U0_2 extensionRegistry) {
+   public final void mergeFromStream(r_2 input, ExtensionRegistryLite extensionRegistry) {
       try {
          ItemList3 parsedMessage = null;
 

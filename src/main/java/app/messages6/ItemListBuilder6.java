@@ -11,7 +11,7 @@ public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.Messag
     public q8.w1_2 items;
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
@@ -92,7 +92,7 @@ public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.Messag
         M();
     }
 
-    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             Batch partial = null;
             Batch parsed;
@@ -187,7 +187,7 @@ public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.Messag
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

@@ -104,7 +104,7 @@ public final class ItemsMessageBuilder extends q8.a1_2 implements app.proto2.Mes
       M();
    }
 
-   public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+   public final void mergeFrom(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
       try {
          ItemList5 unfinished = null;
          ItemList5 parsed;
@@ -193,13 +193,13 @@ public final class ItemsMessageBuilder extends q8.a1_2 implements app.proto2.Mes
    }
 
    @Override
-   public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+   public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+   public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }

@@ -5,7 +5,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -120,13 +120,13 @@ public final class MeasurementsBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -136,7 +136,7 @@ public final class MeasurementsBuilder extends a1_2 implements MessageOrBuilder 
      * is merged before the rethrow. Values read before the error therefore remain in the builder.
      * Other failures leave partial null and merge nothing.
      */
-    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             Measurements partial = null;
             Measurements parsed;

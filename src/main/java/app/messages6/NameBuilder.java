@@ -55,7 +55,7 @@ public final class NameBuilder extends q8.a1_2 implements app.proto2.MessageOrBu
         M();
     }
 
-    public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final void mergeFrom(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         try {
             TextMessage partial = null;
             TextMessage parsed;
@@ -161,13 +161,13 @@ public final class NameBuilder extends q8.a1_2 implements app.proto2.MessageOrBu
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         mergeFrom(input, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         mergeFrom(input, registry);
         return this;
     }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -83,7 +83,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -131,7 +131,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -140,7 +140,7 @@ public final class NamedMessageBuilder extends a1_2 implements MessageOrBuilder 
      * On InvalidProtocolBufferException the message held in e.a is merged, then e.e() is rethrown.
      * Any other throwable is rethrown with nothing merged.
      */
-    public final void parsePartial(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final void parsePartial(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         NamedMessage partialMessage = null;
         NamedMessage parsedMessage;
         try {

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -81,7 +81,7 @@ public final class PairMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -109,7 +109,7 @@ public final class PairMessageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         parsePartial(codedInputStream, extensionRegistry);
         return this;
     }
@@ -118,7 +118,7 @@ public final class PairMessageBuilder extends a1_2 implements MessageOrBuilder {
      * For InvalidProtocolBufferException, the partial message in e.a is merged and e.e() is
      * rethrown. Any other throwable is rethrown with nothing merged.
      */
-    public final void parsePartial(r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final void parsePartial(r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         ChannelMessage partialMessage = null;
         ChannelMessage parsedMessage;
         try {

@@ -7,7 +7,7 @@ public final class ProductInfoBuilder extends q8.a1_2 implements app.proto2.Mess
     public Object name;
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
@@ -85,7 +85,7 @@ public final class ProductInfoBuilder extends q8.a1_2 implements app.proto2.Mess
     /**
      * Parses one ProductInfo from input and merges it into this builder.
      */
-    public final void parseAndMerge(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             ProductInfo partial = null;
             ProductInfo parsed;
@@ -180,7 +180,7 @@ public final class ProductInfoBuilder extends q8.a1_2 implements app.proto2.Mess
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

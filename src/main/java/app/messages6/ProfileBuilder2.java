@@ -50,7 +50,7 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.Message
      * message carried by the exception is merged first. The error is then rethrown unchecked
      * through sneakyThrow, keeping its original type.
      */
-    public final void mergeFromInput(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             EmptyMessage6 partial = null;
             EmptyMessage6 parsed;
@@ -150,13 +150,13 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.Message
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         this.mergeFromInput(input, extensionRegistry);
         return this;
     }

@@ -87,7 +87,7 @@ public final class RangeBuilder extends q8.a1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -143,12 +143,12 @@ public final class RangeBuilder extends q8.a1_2 implements app.proto2.MessageOrB
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public final void parseAndMerge(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final void parseAndMerge(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         try {
             Measurement partial = null;
             Measurement parsed;

@@ -132,7 +132,7 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.MessageOr
         M();
     }
 
-    public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final void mergeFrom(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         try {
             Record partial = null;
             Record parsed;
@@ -215,13 +215,13 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.MessageOr
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         mergeFrom(input, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         mergeFrom(input, registry);
         return this;
     }

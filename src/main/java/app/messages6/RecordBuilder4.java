@@ -340,7 +340,7 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuild
      * Parses a FeedItem from input and merges it in. If parsing fails, the part read before the
      * error is merged first and the error is then rethrown.
      */
-    public final void mergeFromStream(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             FeedItem partial = null;
             FeedItem parsed;
@@ -433,13 +433,13 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuild
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         this.mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -5,7 +5,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -94,7 +94,7 @@ public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public void parseAndMerge(r_2 input, U0_2 registry) {
+    public void parseAndMerge(r_2 input, ExtensionRegistryLite registry) {
         try {
             Record4 parsed = null;
             try {
@@ -182,13 +182,13 @@ public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public MessageLiteBuilder y0(r_2 input, U0_2 registry) {
+    public MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite registry) {
         parseAndMerge(input, registry);
         return this;
     }
 
     @Override
-    public a_2 z_3(r_2 input, U0_2 registry) {
+    public a_2 z_3(r_2 input, ExtensionRegistryLite registry) {
         parseAndMerge(input, registry);
         return this;
     }

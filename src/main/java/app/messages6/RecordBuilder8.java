@@ -5,7 +5,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -131,7 +131,7 @@ public final class RecordBuilder8 extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public void mergeFromInput(r_2 input, U0_2 extensionRegistry) {
+    public void mergeFromInput(r_2 input, ExtensionRegistryLite extensionRegistry) {
         Record5 parsedMessage = null;
         try {
             Record5 parsedMessage2;
@@ -212,13 +212,13 @@ public final class RecordBuilder8 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public a_2 z_3(r_2 input, U0_2 extensionRegistry) {
+    public a_2 z_3(r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) {
+    public MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

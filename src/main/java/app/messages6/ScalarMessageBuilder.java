@@ -95,7 +95,7 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.Me
       M();
    }
 
-   public final void mergeFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+   public final void mergeFrom(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
       try {
          ScalarMessage unfinished = null;
          ScalarMessage parsed;
@@ -174,13 +174,13 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.Me
    }
 
    @Override
-   public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+   public final app.proto2.MessageLiteBuilder y0(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final q8.a_2 z_3(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+   public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
       mergeFrom(input, extensionRegistry);
       return this;
    }

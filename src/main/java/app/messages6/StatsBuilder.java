@@ -5,7 +5,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -136,18 +136,18 @@ public final class StatsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
-    public void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public void mergeFromStream(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             TextCounterMessage partial = null;
             TextCounterMessage message;

@@ -82,7 +82,7 @@ public final class WrapperMessageBuilder2 extends q8.a1_2 implements app.proto2.
      * Parses one WrapperMessage from the stream and merges it in. Failures propagate unchanged
      * through rethrow, including checked ones.
      */
-    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         try {
             WrapperMessage unfinished = null;
             WrapperMessage wrapperMessage;
@@ -112,13 +112,13 @@ public final class WrapperMessageBuilder2 extends q8.a1_2 implements app.proto2.
     }
 
     @Override
-    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final app.proto2.MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -76,13 +76,13 @@ public final class AckBuilder extends q8.a1_2 implements MessageOrBuilder {
 
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -91,7 +91,7 @@ public final class AckBuilder extends q8.a1_2 implements MessageOrBuilder {
      * On a parse error the partial Ack is merged in the finally block before the unwrapped
      * IOException is rethrown.
      */
-    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         Ack parsedMessage = null;
 
         try {

@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -132,7 +132,7 @@ public final class AltItemListBuilder extends a1_2 implements MessageOrBuilder {
      * Parses a whole ItemListMessage and merges it. If parsing fails, the partial message's
      * contents are merged before the error continues.
      */
-    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             ItemListMessage partial = null;
             ItemListMessage itemListMessage;
@@ -189,7 +189,7 @@ public final class AltItemListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -207,7 +207,7 @@ public final class AltItemListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

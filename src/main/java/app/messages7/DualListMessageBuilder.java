@@ -126,7 +126,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBu
         M();
     }
 
-    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             DualListMessage partialMessage = null;
             DualListMessage parsedMessage;
@@ -208,13 +208,13 @@ public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBu
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

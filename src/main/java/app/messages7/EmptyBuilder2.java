@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -48,7 +48,7 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     // Parses an EmptyMessage4 from the stream and merges it into this builder, including a partially parsed message on failure.
-    public final void parseAndMerge(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final void parseAndMerge(r_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
         EmptyMessage4 parsedMessage = null;
         try {
             parsedMessage = (EmptyMessage4) EmptyMessage4.PARSER.a(input, extensionRegistry);
@@ -147,14 +147,14 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Parses, merges and returns this builder.
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final a_2 z_3(r_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

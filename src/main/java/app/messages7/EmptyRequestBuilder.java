@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -67,7 +67,7 @@ public final class EmptyRequestBuilder extends a1_2 implements MessageOrBuilder 
      * Parses a whole EmptyRequest from the stream and then merges it. If parsing fails, the partly
      * parsed message is merged first and the error is still thrown.
      */
-    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             EmptyRequest partial = null;
             EmptyRequest emptyRequest;
@@ -134,7 +134,7 @@ public final class EmptyRequestBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -152,7 +152,7 @@ public final class EmptyRequestBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -48,7 +48,7 @@ public final class EmptyRequestBuilder2 extends q8.a1_2 implements MessageOrBuil
         M();
     }
 
-    public final void parsePartialFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void parsePartialFrom(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             EmptyRequest2 unfinished = null;
             EmptyRequest2 parsedMessage;
@@ -151,13 +151,13 @@ public final class EmptyRequestBuilder2 extends q8.a1_2 implements MessageOrBuil
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -67,7 +67,7 @@ public final class EmptyResponseBuilder extends a1_2 implements MessageOrBuilder
      * Parses a whole EmptyResponse and merges it. On a parse error, the partial message is merged
      * before the error continues upward.
      */
-    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             EmptyResponse partial = null;
             EmptyResponse emptyResponse;
@@ -131,7 +131,7 @@ public final class EmptyResponseBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -149,7 +149,7 @@ public final class EmptyResponseBuilder extends a1_2 implements MessageOrBuilder
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -48,7 +48,7 @@ public final class EmptyResponseBuilder2 extends q8.a1_2 implements MessageOrBui
         M();
     }
 
-    public final void parsePartialFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void parsePartialFrom(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             EmptyResponse2 unfinished = null;
             EmptyResponse2 parsedMessage;
@@ -152,13 +152,13 @@ public final class EmptyResponseBuilder2 extends q8.a1_2 implements MessageOrBui
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -94,13 +94,13 @@ public final class EnvelopeBuilder extends q8.a1_2 implements MessageOrBuilder {
 
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -110,7 +110,7 @@ public final class EnvelopeBuilder extends q8.a1_2 implements MessageOrBuilder {
      * block before the unwrapped IOException propagates, so fields read before the error stay in
      * this builder.
      */
-    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         Envelope parsedMessage = null;
 
         try {

@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -132,7 +132,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
      * Parses a whole ItemList2 and merges it. On a parse error, the partial message is merged, so
      * its items stay in this builder, and the error still propagates.
      */
-    public final void mergeFromStream(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             ItemList2 partial = null;
             ItemList2 itemList2;
@@ -189,7 +189,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -207,7 +207,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

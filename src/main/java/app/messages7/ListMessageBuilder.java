@@ -110,7 +110,7 @@ public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilde
         M();
     }
 
-    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             ItemList3 partialMessage = null;
             ItemList3 parsedMessage;
@@ -199,13 +199,13 @@ public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(codedInputStream, extensionRegistry);
         return this;
     }

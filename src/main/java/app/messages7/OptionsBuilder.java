@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -112,13 +112,13 @@ public final class OptionsBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final MessageLiteBuilder y0(final r_2 input, final U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(final r_2 input, final ExtensionRegistryLite extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final a_2 z_3(final r_2 input, final U0_2 extensionRegistry) {
+   public final a_2 z_3(final r_2 input, final ExtensionRegistryLite extensionRegistry) {
       this.parseAndMerge(input, extensionRegistry);
       return this;
    }
@@ -168,7 +168,7 @@ public final class OptionsBuilder extends a1_2 implements MessageOrBuilder {
       return true;
    }
 
-   public final void parseAndMerge(final r_2 input, final U0_2 extensionRegistry) {
+   public final void parseAndMerge(final r_2 input, final ExtensionRegistryLite extensionRegistry) {
       try {
          Options parsedMessage = null;
 

@@ -157,13 +157,13 @@ public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -172,7 +172,7 @@ public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
      * On a parse error the partial OptionsMessage is merged in the finally block, then the
      * unwrapped IOException propagates, so values read before the failure are kept.
      */
-    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         OptionsMessage parsedMessage = null;
 
         try {

@@ -79,13 +79,13 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, app.proto2.ExtensionRegistryLite registry) {
         this.parseFromStream(stream, registry);
         return this;
     }
@@ -94,7 +94,7 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
      * On a parse error, whatever TextValue was read before the failure is merged in the finally
      * block before the unwrapped IOException is rethrown.
      */
-    public final void parseFromStream(q8.r_2 input, app.proto2.U0_2 registry) {
+    public final void parseFromStream(q8.r_2 input, app.proto2.ExtensionRegistryLite registry) {
         TextValue parsedMessage = null;
 
         try {

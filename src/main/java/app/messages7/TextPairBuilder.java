@@ -85,7 +85,7 @@ public final class TextPairBuilder extends q8.a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void parsePartialFrom(q8.r_2 input, app.proto2.U0_2 extensionRegistry) {
+    public final void parsePartialFrom(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {
         try {
             StringPair unfinished = null;
             StringPair parsedMessage;
@@ -167,13 +167,13 @@ public final class TextPairBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, app.proto2.ExtensionRegistryLite extensionRegistryLite) {
         parsePartialFrom(codedInputStream, extensionRegistryLite);
         return this;
     }

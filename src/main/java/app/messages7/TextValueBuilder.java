@@ -9,7 +9,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -112,7 +112,7 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     // Parses an ItemList4 from the stream and merges it into this builder, including a partially parsed message on failure.
-    public final void parseAndMerge(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final void parseAndMerge(r_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
         ItemList4 parsedMessage = null;
         try {
             parsedMessage = (ItemList4) ItemList4.PARSER.a(input, extensionRegistry);
@@ -211,14 +211,14 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final MessageLiteBuilder y0(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
 
     // Parses from the stream and merges, returning this builder.
     @Override
-    public final a_2 z_3(r_2 input, U0_2 extensionRegistry) throws IOException {
+    public final a_2 z_3(r_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
         parseAndMerge(input, extensionRegistry);
         return this;
     }

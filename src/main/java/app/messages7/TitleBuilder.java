@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -55,7 +55,7 @@ public final class TitleBuilder extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void mergeFromStream(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
+    public final void mergeFromStream(r_2 inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         try {
             EmptyMessage3 localSimpleEmpty2 = null;
 
@@ -129,7 +129,7 @@ public final class TitleBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         mergeFromStream(inputStream, paramExtensionRegistryLite);
         return this;
     }
@@ -147,7 +147,7 @@ public final class TitleBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final a_2 z_3(r_2 inputStream, U0_2 paramExtensionRegistryLite) {
+    public final a_2 z_3(r_2 inputStream, ExtensionRegistryLite paramExtensionRegistryLite) {
         mergeFromStream(inputStream, paramExtensionRegistryLite);
         return this;
     }

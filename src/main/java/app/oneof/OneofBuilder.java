@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -124,7 +124,7 @@ public final class OneofBuilder extends a1_2 implements MessageOrBuilder {
      * Parses one OneofMessage from the stream and merges it into this builder. Any Throwable
      * reaches the caller through rethrow without being wrapped.
      */
-    public final void mergeFromInput(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         try {
             OneofMessage oneofMessage = null;
             OneofMessage parsed;
@@ -153,13 +153,13 @@ public final class OneofBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(codedInputStream, extensionRegistry);
         return this;
     }

@@ -9,7 +9,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -101,7 +101,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     // Parses a message from the stream and merges it; a partly parsed message is merged before the error is rethrown.
-    public final void mergeFromInput(q8.r_2 stream, U0_2 registry) {
+    public final void mergeFromInput(q8.r_2 stream, ExtensionRegistryLite registry) {
         try {
             ActivityDetail msg = null;
             ActivityDetail detailMsg;
@@ -144,7 +144,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, ExtensionRegistryLite registry) {
         mergeFromInput(stream, registry);
         return this;
     }
@@ -160,7 +160,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 stream, U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, ExtensionRegistryLite registry) {
         mergeFromInput(stream, registry);
         return this;
     }

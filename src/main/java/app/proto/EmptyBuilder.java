@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -55,7 +55,7 @@ public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void parseEmptyFrom(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final void parseEmptyFrom(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         try {
             Empty emptyevent = null;
             try {
@@ -157,13 +157,13 @@ public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         parseEmptyFrom(codedinputstream, extensionregistrylite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final q8.a_2 z_3(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         parseEmptyFrom(codedinputstream, extensionregistrylite);
         return this;
     }

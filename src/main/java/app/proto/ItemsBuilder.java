@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -119,7 +119,7 @@ public final class ItemsBuilder extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void parseItemsFrom(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final void parseItemsFrom(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         try {
             Items identifier = null;
             try {
@@ -210,13 +210,13 @@ public final class ItemsBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         parseItemsFrom(codedinputstream, extensionregistrylite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final q8.a_2 z_3(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         parseItemsFrom(codedinputstream, extensionregistrylite);
         return this;
     }

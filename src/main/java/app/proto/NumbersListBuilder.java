@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -226,7 +226,7 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -235,7 +235,7 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
      * On a parse error, the partial message carried in a is still merged in the finally block
      * before the error propagates.
      */
-    public final void parseAndMerge(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final void parseAndMerge(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         try {
             Bundle2 bundle2 = null;
             try {
@@ -322,7 +322,7 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(final q8.r_2 codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
         this.parseAndMerge(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -11,7 +11,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.J1_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -133,7 +133,7 @@ public final class PageBuilder extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFrom(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         try {
             Page unfinishedMessage = null;
             Page parsedMessage;
@@ -219,13 +219,13 @@ public final class PageBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFrom(input, extensionRegistry);
         return this;
     }

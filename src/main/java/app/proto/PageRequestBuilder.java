@@ -7,7 +7,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -86,7 +86,7 @@ public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
       this.M();
    }
 
-   public final void mergeFromStream(q8.r_2 input, U0_2 extensionRegistry) {
+   public final void mergeFromStream(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
       try {
          ActivityUpdate parsed = null;
          try {
@@ -172,13 +172,13 @@ public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
+   public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }
 
    @Override
-   public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+   public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
       this.mergeFromStream(input, extensionRegistry);
       return this;
    }

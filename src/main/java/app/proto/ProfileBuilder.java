@@ -11,7 +11,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -228,7 +228,7 @@ public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
         M();
     }
 
-    public final void parseProfileFrom(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final void parseProfileFrom(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         try {
             Event logz = null;
             try {
@@ -320,13 +320,13 @@ public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         parseProfileFrom(codedinputstream, extensionregistrylite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedinputstream, U0_2 extensionregistrylite) {
+    public final q8.a_2 z_3(q8.r_2 codedinputstream, ExtensionRegistryLite extensionregistrylite) {
         parseProfileFrom(codedinputstream, extensionregistrylite);
         return this;
     }

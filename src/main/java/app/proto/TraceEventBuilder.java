@@ -11,7 +11,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -242,7 +242,7 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     // Parses a message from the stream and merges it; a partly parsed message is merged before the error is rethrown.
-    public final void mergeFromInput(q8.r_2 stream, U0_2 registry) {
+    public final void mergeFromInput(q8.r_2 stream, ExtensionRegistryLite registry) {
         try {
             TraceEvent msg = null;
             TraceEvent eventMsg;
@@ -291,7 +291,7 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 stream, U0_2 registry) {
+    public final MessageLiteBuilder y0(q8.r_2 stream, ExtensionRegistryLite registry) {
         mergeFromInput(stream, registry);
         return this;
     }
@@ -334,7 +334,7 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, U0_2 registry) {
+    public final q8.a_2 z_3(q8.r_2 stream, ExtensionRegistryLite registry) {
         mergeFromInput(stream, registry);
         return this;
     }

@@ -9,7 +9,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -87,7 +87,7 @@ public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
         this.M();
     }
 
-    public final void mergeFromStream(r_2 stream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(r_2 stream, ExtensionRegistryLite extensionRegistryLite) {
         Header message = null;
 
         // On a parse error, the partly read message is taken from the exception and merged in the
@@ -179,13 +179,13 @@ public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 stream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 stream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(stream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 stream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 stream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(stream, extensionRegistryLite);
         return this;
     }

@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -72,7 +72,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+  public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }
@@ -128,7 +128,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
     M();
   }
 
-  public final void mergeFrom(q8.r_2 input, U0_2 extensionRegistry) {
+  public final void mergeFrom(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
     try {
       ItemList2 parsedMessage = null;
       try {
@@ -229,7 +229,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
+  public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
     mergeFrom(input, extensionRegistry);
     return this;
   }

@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -146,7 +146,7 @@ public final class ItemListBuilder2 extends a1_2 implements MessageOrBuilder {
         this.M();
     }
 
-    public final void mergeFromStream(r_2 stream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(r_2 stream, ExtensionRegistryLite extensionRegistryLite) {
         SearchResponse message = null;
 
         // On a parse error, whatever was read before it is still merged in the finally block, then
@@ -224,13 +224,13 @@ public final class ItemListBuilder2 extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final a_2 z_3(r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -134,7 +134,7 @@ public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
     * If parsing fails, the partial message carried by the exception is merged before rethrowing.
     * Fields read before the error are kept.
     */
-   public final void parseAndMerge(q8.r_2 input, U0_2 registry) {
+   public final void parseAndMerge(q8.r_2 input, ExtensionRegistryLite registry) {
       try {
          ItemList5 unfinished = null;
          ItemList5 parsed;
@@ -225,13 +225,13 @@ public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
    }
 
    @Override
-   public final MessageLiteBuilder y0(q8.r_2 input, U0_2 registry) {
+   public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite registry) {
       this.parseAndMerge(input, registry);
       return this;
    }
 
    @Override
-   public final q8.a_2 z_3(q8.r_2 input, U0_2 registry) {
+   public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite registry) {
       this.parseAndMerge(input, registry);
       return this;
    }

@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -77,7 +77,7 @@ public final class TaskListBuilder extends a1_2 implements MessageOrBuilder {
 	 * before the exception propagates.
 	 */
 	public final void parseAndMerge(q8.r_2 input,
-			U0_2 extension) {
+			ExtensionRegistryLite extension) {
 		TaskList partial = null;
 		try {
 			if (false) {
@@ -206,14 +206,14 @@ public final class TaskListBuilder extends a1_2 implements MessageOrBuilder {
 
 	@Override
 	public final MessageLiteBuilder y0(q8.r_2 input,
-			U0_2 extension) {
+			ExtensionRegistryLite extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}
 
 	@Override
 	public final q8.a_2 z_3(q8.r_2 input,
-			U0_2 extension) {
+			ExtensionRegistryLite extension) {
 		parseAndMerge(input, extension);
 		return this;
 	}

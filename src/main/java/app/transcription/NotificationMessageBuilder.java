@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -65,12 +65,12 @@ public final class NotificationMessageBuilder extends a1_2 implements MessageOrB
 				    return this;
 				}
 				@Override
-				public final MessageLiteBuilder y0(r_2 stream, U0_2 registry) {
+				public final MessageLiteBuilder y0(r_2 stream, ExtensionRegistryLite registry) {
 					parseFromStream(stream, registry);
 				    return this;
 				}
 				@Override
-				public final a_2 z_3(r_2 stream, U0_2 registry) {
+				public final a_2 z_3(r_2 stream, ExtensionRegistryLite registry) {
 					parseFromStream(stream, registry);
 				    return this;
 				}
@@ -157,7 +157,7 @@ public final class NotificationMessageBuilder extends a1_2 implements MessageOrB
 						M();
 		        }
 
-		        public final void parseFromStream(r_2 codedInputStream, U0_2 registry)
+		        public final void parseFromStream(r_2 codedInputStream, ExtensionRegistryLite registry)
 				{
 					try {
 						// Fails with NullPointerException on a null registry before any input is

@@ -10,7 +10,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.J1_2;
 import app.proto2.T1_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
@@ -366,7 +366,7 @@ public final class RecordBuilder extends
     // Reads tagged fields until the end of input or a tag the unknown-field set refuses.
     public final void mergeFromStream(
             q8.r_2 stream,
-            U0_2 registry)
+            ExtensionRegistryLite registry)
             throws IOException {
         // Throws NullPointerException for a null registry before any input is read.
         registry.getClass();
@@ -534,13 +534,13 @@ public final class RecordBuilder extends
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 stream, U0_2 registry) throws IOException {
+    public final MessageLiteBuilder y0(q8.r_2 stream, ExtensionRegistryLite registry) throws IOException {
         mergeFromStream(stream, registry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 stream, U0_2 registry) throws IOException {
+    public final q8.a_2 z_3(q8.r_2 stream, ExtensionRegistryLite registry) throws IOException {
         mergeFromStream(stream, registry);
         return this;
     }

@@ -11,7 +11,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
 import app.proto2.J1_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -55,7 +55,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+  public q8.a_2 z_3(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromCodedStream(codedInputStream, extensionRegistryLite);
     return this;
   }
@@ -130,7 +130,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   }
 
   @Override
-  public MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+  public MessageLiteBuilder y0(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     mergeFromCodedStream(codedInputStream, extensionRegistryLite);
     return this;
   }
@@ -183,7 +183,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
     return this;
   }
 
-  public final void mergeFromCodedStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+  public final void mergeFromCodedStream(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
     try {
       Objects.requireNonNull(extensionRegistryLite);
       boolean z = false;

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -78,7 +78,7 @@ public final class EmptyMessageBuilder extends a1_2
      * this builder before the error propagates. Fields read before the failure therefore stay
      * here.
      */
-    public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         try {
             EmptyMessage unfinished = null;
             EmptyMessage parsedMessage;
@@ -170,13 +170,13 @@ public final class EmptyMessageBuilder extends a1_2
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
@@ -47,13 +47,13 @@ public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageLiteBuilder y0(r_2 stream, U0_2 value) {
+    public final MessageLiteBuilder y0(r_2 stream, ExtensionRegistryLite value) {
         this.mergeFromStream(stream, value);
         return this;
     }
 
     @Override
-    public final a_2 z_3(r_2 stream, U0_2 value) {
+    public final a_2 z_3(r_2 stream, ExtensionRegistryLite value) {
         this.mergeFromStream(stream, value);
         return this;
     }
@@ -129,7 +129,7 @@ public final class EmptyPayloadBuilder extends a1_2 implements MessageOrBuilder 
         return built;
     }
 
-    public final void mergeFromStream(r_2 stream, U0_2 value) {
+    public final void mergeFromStream(r_2 stream, ExtensionRegistryLite value) {
         try {
             EmptyPayload message2 = null;
             try {

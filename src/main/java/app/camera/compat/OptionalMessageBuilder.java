@@ -9,7 +9,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -87,7 +87,7 @@ public final class OptionalMessageBuilder extends a1_2
      * On InvalidProtocolBufferException, any message the exception carries is merged before the
      * error propagates, keeping fields read before the failure.
      */
-    public final void mergeFromInput(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void mergeFromInput(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         try {
             OptionalMessage unfinished = null;
             OptionalMessage parsedMessage;
@@ -191,13 +191,13 @@ public final class OptionalMessageBuilder extends a1_2
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 input, U0_2 extensionRegistry) {
+    public final MessageLiteBuilder y0(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 input, U0_2 extensionRegistry) {
+    public final q8.a_2 z_3(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         mergeFromInput(input, extensionRegistry);
         return this;
     }

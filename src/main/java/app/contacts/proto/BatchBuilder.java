@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -139,7 +139,7 @@ public final class BatchBuilder extends a1_2
     @Override
     public final MessageLiteBuilder y0(
             q8.r_2 input,
-            U0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
@@ -147,7 +147,7 @@ public final class BatchBuilder extends a1_2
     @Override
     public final q8.a_2 z_3(
             q8.r_2 input,
-            U0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
@@ -168,7 +168,7 @@ public final class BatchBuilder extends a1_2
         return this;
     }
 
-    public final void parseAndMerge(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         Batch parsedMessage = null;
         try {
             parsedMessage = (Batch) Batch.PARSER.a(input, extensionRegistry);

@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -104,7 +104,7 @@ public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
         this.M();
     }
 
-    public final void mergeFromStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             UploadBatchRequest partial = null;
             UploadBatchRequest parsed;
@@ -191,13 +191,13 @@ public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

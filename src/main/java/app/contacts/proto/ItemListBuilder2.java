@@ -10,7 +10,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -166,7 +166,7 @@ public final class ItemListBuilder2 extends a1_2
     @Override
     public final MessageLiteBuilder y0(
             q8.r_2 input,
-            U0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
@@ -174,7 +174,7 @@ public final class ItemListBuilder2 extends a1_2
     @Override
     public final q8.a_2 z_3(
             q8.r_2 input,
-            U0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         parseAndMerge(input, extensionRegistry);
         return this;
     }
@@ -195,7 +195,7 @@ public final class ItemListBuilder2 extends a1_2
         return this;
     }
 
-    public final void parseAndMerge(q8.r_2 input, U0_2 extensionRegistry) {
+    public final void parseAndMerge(q8.r_2 input, ExtensionRegistryLite extensionRegistry) {
         ItemList2 parsedMessage = null;
         try {
             parsedMessage = (ItemList2) ItemList2.PARSER.a(input, extensionRegistry);

@@ -6,7 +6,7 @@ import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.H0_2;
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.b1_2;
@@ -80,7 +80,7 @@ public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final q8.a_2 z_3(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final q8.a_2 z_3(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -119,7 +119,7 @@ public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
     }
 
     @Override
-    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final MessageLiteBuilder y0(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }
@@ -130,7 +130,7 @@ public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public final void mergeFromStream(q8.r_2 codedInputStream, U0_2 extensionRegistryLite) {
+    public final void mergeFromStream(q8.r_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         try {
             ValueList partial = null;
             ValueList valueList;

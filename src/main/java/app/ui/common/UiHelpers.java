@@ -50,7 +50,7 @@ import org.jsoup.helper.ValidationException;
 
 import app.messages6.g1_2;
 
-import app.proto2.U0_2;
+import app.proto2.ExtensionRegistryLite;
 import app.proto2.n1_2;
 
 import app.analytics2.T2_2;
@@ -1768,7 +1768,7 @@ public abstract class UiHelpers {
     }
 
     public static <T extends app.proto2.GeneratedMessage> io.grpc.MethodDescriptor.Marshaller<T> createLoader(T channel) {
-        U0_2 unusedDefault = lc.c_2.a;
+        ExtensionRegistryLite unusedDefault = lc.c_2.a;
         return (io.grpc.MethodDescriptor.Marshaller) new lc.b_2(channel);
     }
 
