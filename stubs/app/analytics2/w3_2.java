@@ -1,5 +1,5 @@
 // Adapter: protobuf's BuilderParent under the name some generated messages give it.
 package app.analytics2;
 
-public interface w3_2 extends q8.b1_2 {
+public interface w3_2 extends app.proto2.BuilderParent {
 }

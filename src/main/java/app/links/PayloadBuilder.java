@@ -3,7 +3,7 @@ package app.links;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a1_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 
 /**
@@ -18,7 +18,7 @@ public final class PayloadBuilder extends a1_2 implements MessageOrBuilder {
         super(null);
     }
 
-    public PayloadBuilder(b1_2 parent) {
+    public PayloadBuilder(BuilderParent parent) {
         super(parent);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class UserNameBuilder extends a1_2 implements MessageOrBuilder {
@@ -64,7 +64,7 @@ public final A1_2 b() {
 public final Object clone() {
       return (UserNameBuilder)this.F();
    }
-   public UserNameBuilder(b1_2 parent) {
+   public UserNameBuilder(BuilderParent parent) {
       super(parent);
    }
    @Override

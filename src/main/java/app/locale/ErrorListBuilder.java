@@ -16,7 +16,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -31,7 +31,7 @@ public final class ErrorListBuilder extends a1_2 implements MessageOrBuilder {
         ListConverter converter = ErrorList.ERRORS_CONVERTER;
     }
 
-    public ErrorListBuilder(b1_2 parent) {
+    public ErrorListBuilder(BuilderParent parent) {
         super(parent);
     }
 

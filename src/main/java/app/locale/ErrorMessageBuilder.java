@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -23,7 +23,7 @@ public final class ErrorMessageBuilder extends a1_2
         ErrorMessage defaultInstance = ErrorMessage.DEFAULT_INSTANCE;
     }
 
-    public ErrorMessageBuilder(b1_2 parent) {
+    public ErrorMessageBuilder(BuilderParent parent) {
         super(parent);
     }
 

@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -22,7 +22,7 @@ public final class LocaleBuilder
 
     public Object region;
 
-    public LocaleBuilder(b1_2 parent) {
+    public LocaleBuilder(BuilderParent parent) {
         super(parent);
     }
 

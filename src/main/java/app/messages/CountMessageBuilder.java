@@ -11,7 +11,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -26,7 +26,7 @@ public final class CountMessageBuilder extends a1_2 implements MessageOrBuilder 
         CountMessage countMessage = CountMessage.defaultInstance;
     }
 
-    public CountMessageBuilder(b1_2 parent) {
+    public CountMessageBuilder(BuilderParent parent) {
         super(parent);
     }
 

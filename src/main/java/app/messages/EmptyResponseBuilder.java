@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class EmptyResponseBuilder extends a1_2 implements MessageOrBuilder
@@ -20,7 +20,7 @@ public final class EmptyResponseBuilder extends a1_2 implements MessageOrBuilder
     EmptyResponse defaultInstance = EmptyResponse.defaultInstance;
   }
 
-  public EmptyResponseBuilder(b1_2 parent)
+  public EmptyResponseBuilder(BuilderParent parent)
   {
     super(parent);
   }

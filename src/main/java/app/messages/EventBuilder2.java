@@ -12,7 +12,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -427,7 +427,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
      * Fields stay at Java defaults: valueCase 0 means no member is set and a null text means no
      * text.
      */
-    public EventBuilder2(b1_2 parent) {
+    public EventBuilder2(BuilderParent parent) {
         super(parent);
     }
 

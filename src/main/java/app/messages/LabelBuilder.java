@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -30,7 +30,7 @@ public final class LabelBuilder extends a1_2 implements MessageOrBuilder {
      * Leaves value null. Label.F sets it to an empty string right after, and any other caller must
      * do the same before g() or a merge reads it.
      */
-    public LabelBuilder(final b1_2 parent) {
+    public LabelBuilder(final BuilderParent parent) {
         super(parent);
     }
 

@@ -11,7 +11,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -28,7 +28,7 @@ public final class LabelMessageBuilder extends a1_2 implements MessageOrBuilder 
         Request defaultInstance = Request.defaultInstance;
     }
 
-    public LabelMessageBuilder(b1_2 parent) {
+    public LabelMessageBuilder(BuilderParent parent) {
         super(parent);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
@@ -31,7 +31,7 @@ public final class OptionBuilder extends a1_2 implements MessageOrBuilder {
      * Leaves label null. Option.F sets it to an empty string at once, and other callers must do so
      * before g() or a merge reads it.
      */
-    public OptionBuilder(final b1_2 parent) {
+    public OptionBuilder(final BuilderParent parent) {
         super(parent);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class PairBuilder extends a1_2 implements MessageOrBuilder {
@@ -32,7 +32,7 @@ public final class PairBuilder extends a1_2 implements MessageOrBuilder {
      * Leaves name and value null. Pair.F assigns empty strings right away, and any other caller
      * must do so before g() or a merge reads them.
      */
-    public PairBuilder(final b1_2 parent) {
+    public PairBuilder(final BuilderParent parent) {
         super(parent);
     }
 

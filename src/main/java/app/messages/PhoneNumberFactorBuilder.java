@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBuilder
@@ -30,7 +30,7 @@ public final class PhoneNumberFactorBuilder extends a1_2 implements MessageOrBui
     PhoneNumberFactor defaultInstance = PhoneNumberFactor.defaultInstance;
   }
 
-  public PhoneNumberFactorBuilder(b1_2 parent)
+  public PhoneNumberFactorBuilder(BuilderParent parent)
   {
     // Leaves number and label null. PhoneNumberFactor.F sets them before handing this builder out.
     super(parent);

@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -54,7 +54,7 @@ public final class SingleStringMessageBuilder extends a1_2 implements MessageOrB
     /**
      * This constructor leaves name null. SingleStringMessage.F sets it to "" right after.
      */
-    public SingleStringMessageBuilder(b1_2 builderParent) {
+    public SingleStringMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

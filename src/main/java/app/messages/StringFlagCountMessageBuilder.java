@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -60,7 +60,7 @@ public final class StringFlagCountMessageBuilder extends a1_2 implements Message
     /**
      * This constructor leaves label null. StringFlagCountMessage.F sets it to "" right after.
      */
-    public StringFlagCountMessageBuilder(b1_2 builderParent) {
+    public StringFlagCountMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

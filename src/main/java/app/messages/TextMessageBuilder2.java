@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class TextMessageBuilder2 extends a1_2 implements MessageOrBuilder
@@ -29,7 +29,7 @@ public final class TextMessageBuilder2 extends a1_2 implements MessageOrBuilder
   /**
    * Leaves text null. TextMessage2.F sets it before handing this builder out.
    */
-  public TextMessageBuilder2(b1_2 parent)
+  public TextMessageBuilder2(BuilderParent parent)
   {
     super(parent);
   }

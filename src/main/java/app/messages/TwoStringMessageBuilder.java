@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -57,7 +57,7 @@ public final class TwoStringMessageBuilder extends a1_2 implements MessageOrBuil
     /**
      * This constructor leaves name and tag null. TwoStringMessage.F sets both to "" right after.
      */
-    public TwoStringMessageBuilder(b1_2 builderParent) {
+    public TwoStringMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

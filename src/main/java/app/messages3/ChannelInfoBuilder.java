@@ -12,7 +12,7 @@ import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -187,7 +187,7 @@ public final class ChannelInfoBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public ChannelInfoBuilder(b1_2 builderParent) {
+    public ChannelInfoBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

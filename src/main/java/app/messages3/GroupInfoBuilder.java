@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.p_2;
 import app.proto2.r_2;
@@ -216,7 +216,7 @@ public final class GroupInfoBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public GroupInfoBuilder(b1_2 builderParent) {
+    public GroupInfoBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

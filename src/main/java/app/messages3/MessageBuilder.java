@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -167,7 +167,7 @@ public final class MessageBuilder extends a1_2 implements MessageOrBuilder {
       return message2;
    }
 
-   public MessageBuilder(final b1_2 builderParent) {
+   public MessageBuilder(final BuilderParent builderParent) {
       super(builderParent);
    }
 }

@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -196,7 +196,7 @@ public final class NameBuilder extends a1_2 implements MessageOrBuilder
         return this;
     }
 
-    public NameBuilder(b1_2 parent)
+    public NameBuilder(BuilderParent parent)
     {
         super(parent);
     }

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -223,7 +223,7 @@ public final class TextMessageBuilder
         return this;
     }
 
-    public TextMessageBuilder(b1_2 parent)
+    public TextMessageBuilder(BuilderParent parent)
     {
         super(parent);
     }

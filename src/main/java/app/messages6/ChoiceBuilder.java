@@ -184,7 +184,7 @@ public final class ChoiceBuilder extends q8.a1_2 implements app.proto2.MessageOr
         return this;
     }
 
-    public ChoiceBuilder(q8.b1_2 parent) {
+    public ChoiceBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

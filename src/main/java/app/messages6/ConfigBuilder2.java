@@ -39,7 +39,7 @@ public final class ConfigBuilder2 extends q8.a1_2 implements app.proto2.MessageO
         return (ConfigBuilder2) F();
     }
 
-    public ConfigBuilder2(q8.b1_2 builderParent) {
+    public ConfigBuilder2(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

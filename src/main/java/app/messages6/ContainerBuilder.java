@@ -11,7 +11,7 @@ public final class ContainerBuilder extends q8.a1_2 implements app.proto2.Messag
         super(null);
     }
 
-    public ContainerBuilder(q8.b1_2 parent) {
+    public ContainerBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

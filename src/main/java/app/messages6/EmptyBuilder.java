@@ -12,7 +12,7 @@ public final class EmptyBuilder extends q8.a1_2 implements app.proto2.MessageOrB
         EmptyMessage9 emptyMessage9 = EmptyMessage9.defaultInstance;
     }
 
-    public EmptyBuilder(q8.b1_2 parent) {
+    public EmptyBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

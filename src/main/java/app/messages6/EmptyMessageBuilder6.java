@@ -155,7 +155,7 @@ public final class EmptyMessageBuilder6 extends q8.a1_2 implements app.proto2.Me
         return this;
     }
 
-    public EmptyMessageBuilder6(q8.b1_2 parent) {
+    public EmptyMessageBuilder6(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -3,7 +3,7 @@ package app.messages6;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a1_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 
 /**
@@ -17,7 +17,7 @@ public final class EnvelopeBuilder2 extends a1_2 implements MessageOrBuilder {
         this.value = "";
     }
 
-    public EnvelopeBuilder2(b1_2 parent) {
+    public EnvelopeBuilder2(BuilderParent parent) {
         super(parent);
     }
 

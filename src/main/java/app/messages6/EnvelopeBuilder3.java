@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -20,7 +20,7 @@ import app.proto2.MessageLiteBuilder;
 public final class EnvelopeBuilder3 extends a1_2 implements MessageOrBuilder {
     public MediaMessage payload;
 
-    public EnvelopeBuilder3(b1_2 parent) {
+    public EnvelopeBuilder3(BuilderParent parent) {
         super(parent);
     }
 

@@ -23,7 +23,7 @@ public final class FeedDetail
                 ItemContainer.defaultInstance;
     }
 
-    public FeedDetail(q8.b1_2 parent) {
+    public FeedDetail(app.proto2.BuilderParent parent) {
 
         super(parent);
     }

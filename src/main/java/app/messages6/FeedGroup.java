@@ -376,7 +376,7 @@ public final class FeedGroup
                 TranscriptionResult.defaultInstance;
     }
 
-    public FeedGroup(q8.b1_2 parent) {
+    public FeedGroup(app.proto2.BuilderParent parent) {
 
         super(parent);
     }

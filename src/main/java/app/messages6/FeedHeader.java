@@ -26,7 +26,7 @@ public final class FeedHeader
                 TranscriptionConfig.defaultInstance;
     }
 
-    public FeedHeader(q8.b1_2 parent) {
+    public FeedHeader(app.proto2.BuilderParent parent) {
 
         super(parent);
     }

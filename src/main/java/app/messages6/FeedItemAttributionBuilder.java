@@ -11,7 +11,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -201,7 +201,7 @@ public final class FeedItemAttributionBuilder extends a1_2 implements MessageOrB
         final FeedItemAttribution defaultInstance = FeedItemAttribution.defaultInstance;
     }
 
-    public FeedItemAttributionBuilder(final b1_2 builderParent) {
+    public FeedItemAttributionBuilder(final BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -8,7 +8,7 @@ public final class FeedItemBuilder extends RecordBuilder4 {
     public FeedItemBuilder() {
     }
 
-    public FeedItemBuilder(q8.b1_2 parent) {
+    public FeedItemBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 }

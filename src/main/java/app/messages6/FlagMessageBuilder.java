@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -20,7 +20,7 @@ public final class FlagMessageBuilder extends a1_2 implements MessageOrBuilder {
    public Object text;
    public boolean flag;
 
-   public FlagMessageBuilder(b1_2 parent) {
+   public FlagMessageBuilder(BuilderParent parent) {
       super(parent);
    }
 

@@ -191,7 +191,7 @@ public final class FlagPairMessageBuilder extends q8.a1_2 implements app.proto2.
         return RecordingRpcDescriptors.namedOptionsDescriptor;
     }
 
-    public FlagPairMessageBuilder(q8.b1_2 builderParent) {
+    public FlagPairMessageBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -129,7 +129,7 @@ public final class FlaggedMessageBuilder extends a1_2 implements MessageOrBuilde
         M();
     }
 
-    public FlaggedMessageBuilder(b1_2 builderParent) {
+    public FlaggedMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

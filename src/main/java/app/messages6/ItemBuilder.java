@@ -201,7 +201,7 @@ implements app.proto2.MessageOrBuilder {
         return this;
     }
 
-    public ItemBuilder(q8.b1_2 parent) {
+    public ItemBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -12,7 +12,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -28,7 +28,7 @@ public final class ItemListBuilder3 extends a1_2 implements MessageOrBuilder {
    public c_2 repeatedFieldBuilder;
    public Object name;
 
-   public ItemListBuilder3(b1_2 parent) {
+   public ItemListBuilder3(BuilderParent parent) {
       super(parent);
    }
 

@@ -208,7 +208,7 @@ public final class ItemListBuilder5 extends q8.a1_2 implements app.proto2.Messag
         return this;
     }
 
-    public ItemListBuilder5(q8.b1_2 parent) {
+    public ItemListBuilder5(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

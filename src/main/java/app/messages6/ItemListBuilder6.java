@@ -42,7 +42,7 @@ public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.Messag
         return (ItemListBuilder6) F();
     }
 
-    public ItemListBuilder6(q8.b1_2 builderParent) {
+    public ItemListBuilder6(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -17,7 +17,7 @@ public final class ItemsBuilder extends q8.a1_2 implements app.proto2.MessageOrB
         this.items = Collections.emptyList();
     }
 
-    public ItemsBuilder(q8.b1_2 parent) {
+    public ItemsBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

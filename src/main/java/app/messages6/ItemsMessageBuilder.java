@@ -204,7 +204,7 @@ public final class ItemsMessageBuilder extends q8.a1_2 implements app.proto2.Mes
       return this;
    }
 
-   public ItemsMessageBuilder(q8.b1_2 parent) {
+   public ItemsMessageBuilder(app.proto2.BuilderParent parent) {
       super(parent);
    }
 

@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -27,7 +27,7 @@ public final class MeasurementsBuilder extends a1_2 implements MessageOrBuilder 
         Measurements measurements = Measurements.DEFAULT_INSTANCE;
     }
 
-    public MeasurementsBuilder(b1_2 builderParent) {
+    public MeasurementsBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

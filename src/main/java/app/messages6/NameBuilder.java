@@ -172,7 +172,7 @@ public final class NameBuilder extends q8.a1_2 implements app.proto2.MessageOrBu
         return this;
     }
 
-    public NameBuilder(q8.b1_2 parent) {
+    public NameBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

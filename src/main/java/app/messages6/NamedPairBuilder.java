@@ -20,7 +20,7 @@ public final class NamedPairBuilder extends q8.a1_2 implements app.proto2.Messag
         NamedPair namedPair = NamedPair.defaultInstance;
     }
 
-    public NamedPairBuilder(q8.b1_2 parent) {
+    public NamedPairBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -207,7 +207,7 @@ public final class OneofMessageBuilder2 extends q8.a1_2 implements app.proto2.Me
       return this;
    }
 
-   public OneofMessageBuilder2(q8.b1_2 parent) {
+   public OneofMessageBuilder2(app.proto2.BuilderParent parent) {
       super(parent);
    }
 

@@ -1,7 +1,6 @@
 package app.messages6;
 
-import app.proto2.b1_2;
-
+import app.proto2.BuilderParent;
 /**
  * The builder that OneofTextMessage hands out; ValueBuilder holds the fields and the merge.
  */
@@ -10,7 +9,7 @@ public final class OneofTextMessageBuilder extends ValueBuilder {
     public OneofTextMessageBuilder() {
     }
 
-    public OneofTextMessageBuilder(b1_2 parent) {
+    public OneofTextMessageBuilder(BuilderParent parent) {
         super(parent);
     }
 }

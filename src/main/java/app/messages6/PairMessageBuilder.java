@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -86,7 +86,7 @@ public final class PairMessageBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public PairMessageBuilder(b1_2 builderParent) {
+    public PairMessageBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -38,7 +38,7 @@ public final class ProductInfoBuilder extends q8.a1_2 implements app.proto2.Mess
         return (ProductInfoBuilder) F();
     }
 
-    public ProductInfoBuilder(q8.b1_2 builderParent) {
+    public ProductInfoBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -161,7 +161,7 @@ public final class ProfileBuilder2 extends q8.a1_2 implements app.proto2.Message
         return this;
     }
 
-    public ProfileBuilder2(q8.b1_2 parent) {
+    public ProfileBuilder2(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -18,7 +18,7 @@ public final class RangeBuilder extends q8.a1_2 implements app.proto2.MessageOrB
         Measurement measurement = Measurement.defaultInstance;
     }
 
-    public RangeBuilder(q8.b1_2 parent) {
+    public RangeBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

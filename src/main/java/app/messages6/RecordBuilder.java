@@ -226,7 +226,7 @@ public final class RecordBuilder extends q8.a1_2 implements app.proto2.MessageOr
         return this;
     }
 
-    public RecordBuilder(q8.b1_2 parent) {
+    public RecordBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

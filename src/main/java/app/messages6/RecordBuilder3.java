@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -31,7 +31,7 @@ public final class RecordBuilder3 extends a1_2 implements MessageOrBuilder {
         Record3 record3 = Record3.DEFAULT_INSTANCE;
     }
 
-    public RecordBuilder3(b1_2 builderParent) {
+    public RecordBuilder3(BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -444,7 +444,7 @@ public class RecordBuilder4 extends q8.a1_2 implements app.proto2.MessageOrBuild
         return this;
     }
 
-    public RecordBuilder4(q8.b1_2 parent) {
+    public RecordBuilder4(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

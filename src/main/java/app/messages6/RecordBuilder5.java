@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -22,7 +22,7 @@ public final class RecordBuilder5 extends a1_2 implements MessageOrBuilder {
      * Leaves title and note null. Record4.F sets both to "" right after calling this, and any
      * other caller must do the same before the builder is read.
      */
-    public RecordBuilder5(b1_2 parent) {
+    public RecordBuilder5(BuilderParent parent) {
         super(parent);
     }
 

@@ -183,7 +183,7 @@ public final class RecordBuilder7 extends q8.a1_2 implements app.proto2.MessageO
         return this;
     }
 
-    public RecordBuilder7(q8.b1_2 parent) {
+    public RecordBuilder7(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.p_2;
 import app.proto2.r_2;
@@ -37,7 +37,7 @@ public final class RecordBuilder8 extends a1_2 implements MessageOrBuilder {
         Record5 defaultInstance = Record5.DEFAULT_INSTANCE;
     }
 
-    public RecordBuilder8(b1_2 parent) {
+    public RecordBuilder8(BuilderParent parent) {
         super(parent);
     }
 

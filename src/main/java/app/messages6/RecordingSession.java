@@ -11,7 +11,7 @@ import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -36,7 +36,7 @@ public final class RecordingSession extends a1_2 implements MessageOrBuilder {
         Record2 defaultInstance = Record2.DEFAULT_INSTANCE;
     }
 
-    public RecordingSession(b1_2 parent) {
+    public RecordingSession(BuilderParent parent) {
         super(parent);
     }
 

@@ -376,7 +376,7 @@ implements app.proto2.MessageOrBuilder {
         return this;
     }
 
-    public RequestBuilder(q8.b1_2 parent) {
+    public RequestBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -185,7 +185,7 @@ public final class ScalarMessageBuilder extends q8.a1_2 implements app.proto2.Me
       return this;
    }
 
-   public ScalarMessageBuilder(q8.b1_2 parent) {
+   public ScalarMessageBuilder(app.proto2.BuilderParent parent) {
       super(parent);
    }
 

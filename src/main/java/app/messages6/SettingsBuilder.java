@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -29,7 +29,7 @@ public final class SettingsBuilder extends a1_2 implements MessageOrBuilder {
         Settings2 settings2 = Settings2.DEFAULT_INSTANCE;
     }
 
-    public SettingsBuilder(b1_2 builderParent) {
+    public SettingsBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

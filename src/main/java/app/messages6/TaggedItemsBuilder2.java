@@ -180,7 +180,7 @@ public final class TaggedItemsBuilder2 extends q8.a1_2 implements app.proto2.Mes
         return this;
     }
 
-    public TaggedItemsBuilder2(q8.b1_2 parent) {
+    public TaggedItemsBuilder2(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

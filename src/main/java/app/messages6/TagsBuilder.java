@@ -9,7 +9,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.v1_2;
@@ -30,7 +30,7 @@ public final class TagsBuilder extends a1_2 implements MessageOrBuilder {
         RepeatedMessage2 defaultInstance = RepeatedMessage2.defaultInstance;
     }
 
-    public TagsBuilder(b1_2 parent) {
+    public TagsBuilder(BuilderParent parent) {
         super(parent);
     }
 

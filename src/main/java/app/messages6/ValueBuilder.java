@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -29,7 +29,7 @@ public class ValueBuilder extends a1_2 implements MessageOrBuilder {
         OneofTextMessage defaultInstance = OneofTextMessage.defaultInstance;
     }
 
-    public ValueBuilder(b1_2 builderParent) {
+    public ValueBuilder(BuilderParent builderParent) {
         super(builderParent);
         this.valueCase = 0;
     }

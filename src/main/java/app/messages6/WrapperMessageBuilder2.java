@@ -183,7 +183,7 @@ public final class WrapperMessageBuilder2 extends q8.a1_2 implements app.proto2.
         return RecordingRpcDescriptors.requestMethod51;
     }
 
-    public WrapperMessageBuilder2(q8.b1_2 builderParent) {
+    public WrapperMessageBuilder2(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -169,7 +169,7 @@ public final class AckBuilder extends q8.a1_2 implements MessageOrBuilder {
         return (AckBuilder)this.F();
     }
 
-    public AckBuilder(q8.b1_2 parent) {
+    public AckBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

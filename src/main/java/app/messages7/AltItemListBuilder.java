@@ -14,7 +14,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -43,7 +43,7 @@ public final class AltItemListBuilder extends a1_2 implements MessageOrBuilder {
      * Leaves items null, so whoever uses this constructor must assign items before merging or
      * building.
      */
-    public AltItemListBuilder(b1_2 builderParent) {
+    public AltItemListBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

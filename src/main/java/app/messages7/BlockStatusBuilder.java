@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -51,7 +51,7 @@ public final class BlockStatusBuilder extends a1_2 implements MessageOrBuilder {
         AccountDetails localSecureObject = AccountDetails.DEFAULT_INSTANCE;
     }
 
-    public BlockStatusBuilder(b1_2 paramBuilderParent) {
+    public BlockStatusBuilder(BuilderParent paramBuilderParent) {
         super(paramBuilderParent);
     }
 

@@ -11,7 +11,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -213,7 +213,7 @@ public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * Leaves title null and choiceCase at 0.
      */
-    public ChoiceBuilder(b1_2 parent) {
+    public ChoiceBuilder(BuilderParent parent) {
         super(parent);
     }
 

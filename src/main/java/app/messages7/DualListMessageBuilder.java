@@ -219,7 +219,7 @@ public final class DualListMessageBuilder extends q8.a1_2 implements MessageOrBu
         return this;
     }
 
-    public DualListMessageBuilder(q8.b1_2 builderParent) {
+    public DualListMessageBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

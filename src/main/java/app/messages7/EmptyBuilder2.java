@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -175,7 +175,7 @@ public final class EmptyBuilder2 extends a1_2 implements MessageOrBuilder {
     /**
      * Attaches the builder to the given parent.
      */
-    public EmptyBuilder2(b1_2 parent) {
+    public EmptyBuilder2(BuilderParent parent) {
         super(parent);
     }
 }

@@ -162,7 +162,7 @@ public final class EmptyRequestBuilder2 extends q8.a1_2 implements MessageOrBuil
         return this;
     }
 
-    public EmptyRequestBuilder2(q8.b1_2 parent) {
+    public EmptyRequestBuilder2(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -163,7 +163,7 @@ public final class EmptyResponseBuilder2 extends q8.a1_2 implements MessageOrBui
         return this;
     }
 
-    public EmptyResponseBuilder2(q8.b1_2 parent) {
+    public EmptyResponseBuilder2(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -189,7 +189,7 @@ public final class EnvelopeBuilder extends q8.a1_2 implements MessageOrBuilder {
         return (EnvelopeBuilder)this.F();
     }
 
-    public EnvelopeBuilder(q8.b1_2 parent) {
+    public EnvelopeBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -13,7 +13,7 @@ import app.proto2.MessageLiteBuilder;
 public final class HeaderBuilder extends q8.a1_2 implements MessageOrBuilder {
     public AccountInfo info;
 
-    public HeaderBuilder(q8.b1_2 builderParent) {
+    public HeaderBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -14,7 +14,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -42,7 +42,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * Leaves items null. ItemList2.F assigns it right after construction.
      */
-    public ItemListBuilder(b1_2 builderParent) {
+    public ItemListBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -210,7 +210,7 @@ public final class ListMessageBuilder extends q8.a1_2 implements MessageOrBuilde
         return this;
     }
 
-    public ListMessageBuilder(q8.b1_2 builderParent) {
+    public ListMessageBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

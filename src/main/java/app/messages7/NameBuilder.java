@@ -13,7 +13,7 @@ import app.proto2.MessageLiteBuilder;
 public final class NameBuilder extends q8.a1_2 implements MessageOrBuilder {
     public Object value_;
 
-    public NameBuilder(q8.b1_2 builderParent) {
+    public NameBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

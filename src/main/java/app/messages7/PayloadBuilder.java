@@ -14,7 +14,7 @@ public final class PayloadBuilder extends q8.a1_2 implements MessageOrBuilder {
     public PageInfo extras;
     public AccountInfo info;
 
-    public PayloadBuilder(q8.b1_2 builderParent) {
+    public PayloadBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

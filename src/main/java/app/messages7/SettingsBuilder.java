@@ -230,7 +230,7 @@ public final class SettingsBuilder extends q8.a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public SettingsBuilder(q8.b1_2 parent) {
+    public SettingsBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -183,7 +183,7 @@ public final class SingleFieldMessageBuilder extends q8.a1_2 implements MessageO
         return this;
     }
 
-    public SingleFieldMessageBuilder(q8.b1_2 builderParent) {
+    public SingleFieldMessageBuilder(app.proto2.BuilderParent builderParent) {
         super(builderParent);
     }
 

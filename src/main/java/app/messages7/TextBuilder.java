@@ -175,7 +175,7 @@ public final class TextBuilder extends q8.a1_2 implements MessageOrBuilder {
     }
 
 
-    public TextBuilder(q8.b1_2 parent) {
+    public TextBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -27,7 +27,7 @@ public final class TextMessageBuilder extends a1_2 implements MessageOrBuilder {
       TextMessage defaultInstance = TextMessage.DEFAULT_INSTANCE;
    }
 
-   public TextMessageBuilder(b1_2 parent) {
+   public TextMessageBuilder(BuilderParent parent) {
       super(parent);
    }
 

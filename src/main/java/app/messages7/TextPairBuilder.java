@@ -178,7 +178,7 @@ public final class TextPairBuilder extends q8.a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public TextPairBuilder(q8.b1_2 parent) {
+    public TextPairBuilder(app.proto2.BuilderParent parent) {
         super(parent);
     }
 

@@ -13,7 +13,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -244,7 +244,7 @@ public final class TextValueBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * Leaves items and label null; ItemList4.F fills them in after calling this.
      */
-    public TextValueBuilder(b1_2 parent) {
+    public TextValueBuilder(BuilderParent parent) {
         super(parent);
     }
 }

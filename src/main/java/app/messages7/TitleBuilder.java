@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -43,7 +43,7 @@ public final class TitleBuilder extends a1_2 implements MessageOrBuilder {
         EmptyMessage3 localSimpleEmpty = EmptyMessage3.DEFAULT_INSTANCE;
     }
 
-    public TitleBuilder(b1_2 paramBuilderParent) {
+    public TitleBuilder(BuilderParent paramBuilderParent) {
         super(paramBuilderParent);
     }
 

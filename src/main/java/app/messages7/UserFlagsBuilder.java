@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -48,7 +48,7 @@ public final class UserFlagsBuilder extends a1_2 implements MessageOrBuilder {
         Options2 localSimpleOptions = Options2.DEFAULT_INSTANCE;
     }
 
-    public UserFlagsBuilder(b1_2 paramBuilderParent) {
+    public UserFlagsBuilder(BuilderParent paramBuilderParent) {
         super(paramBuilderParent);
     }
 

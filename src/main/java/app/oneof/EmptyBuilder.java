@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -17,7 +17,7 @@ import app.proto2.MessageLiteBuilder;
  * the superclass holds.
  */
 public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
-    public EmptyBuilder(b1_2 builderParent) {
+    public EmptyBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
@@ -23,7 +23,7 @@ public final class OneofBuilder extends a1_2 implements MessageOrBuilder {
     public int valueCase;
     public n1_2 value;
 
-    public OneofBuilder(b1_2 builderParent) {
+    public OneofBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

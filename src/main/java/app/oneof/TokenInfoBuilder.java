@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class TokenInfoBuilder extends a1_2 implements MessageOrBuilder {
@@ -18,7 +18,7 @@ public final class TokenInfoBuilder extends a1_2 implements MessageOrBuilder {
     public Object packageName;
     public Object locale;
 
-    public TokenInfoBuilder(b1_2 parent) {
+    public TokenInfoBuilder(BuilderParent parent) {
         super(parent);
     }
 

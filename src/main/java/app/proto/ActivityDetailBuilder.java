@@ -12,7 +12,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 import enums.EnumUnboxing;
@@ -32,7 +32,7 @@ public final class ActivityDetailBuilder extends a1_2 implements MessageOrBuilde
         ActivityDetail def = ActivityDetail.DEFAULT_INSTANCE;
     }
 
-    public ActivityDetailBuilder(b1_2 par) {
+    public ActivityDetailBuilder(BuilderParent par) {
         super(par);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -87,7 +87,7 @@ public final class EmptyBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public EmptyBuilder(b1_2 builderparent) {
+    public EmptyBuilder(BuilderParent builderparent) {
         super(builderparent);
     }
 

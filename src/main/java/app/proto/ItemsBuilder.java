@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -151,7 +151,7 @@ public final class ItemsBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public ItemsBuilder(b1_2 builderparent) {
+    public ItemsBuilder(BuilderParent builderparent) {
         super(builderparent);
     }
 

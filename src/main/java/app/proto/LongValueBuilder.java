@@ -15,7 +15,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -39,7 +39,7 @@ public final class LongValueBuilder extends a1_2 implements MessageOrBuilder {
      * This constructor leaves name and numbers unset; NameMessage.F fills them in after
      * construction.
      */
-    public LongValueBuilder(final b1_2 builderParent) {
+    public LongValueBuilder(final BuilderParent builderParent) {
         super(builderParent);
     }
 

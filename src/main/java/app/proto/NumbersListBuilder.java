@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 import z.c_2;
@@ -46,7 +46,7 @@ public final class NumbersListBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * This constructor leaves the three lists and the label unset.
      */
-    public NumbersListBuilder(final b1_2 builderParent) {
+    public NumbersListBuilder(final BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -14,7 +14,7 @@ import app.proto2.J1_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 import z.c_2;
@@ -230,7 +230,7 @@ public final class PageBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public PageBuilder(b1_2 parent) {
+    public PageBuilder(BuilderParent parent) {
         super(parent);
     }
 

@@ -11,7 +11,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
@@ -183,7 +183,7 @@ public final class PageRequestBuilder extends a1_2 implements MessageOrBuilder {
       return this;
    }
 
-   public PageRequestBuilder(b1_2 parent) {
+   public PageRequestBuilder(BuilderParent parent) {
       super(parent);
    }
 

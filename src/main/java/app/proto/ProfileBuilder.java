@@ -15,7 +15,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -261,7 +261,7 @@ public final class ProfileBuilder extends a1_2 implements MessageOrBuilder {
         return this;
     }
 
-    public ProfileBuilder(b1_2 builderparent) {
+    public ProfileBuilder(BuilderParent builderparent) {
         super(builderparent);
     }
 

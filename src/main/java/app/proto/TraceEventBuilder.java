@@ -15,7 +15,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -59,7 +59,7 @@ public final class TraceEventBuilder extends a1_2 implements MessageOrBuilder {
      * Sets no field defaults; TraceEvent.F assigns them right after. items must be set before any
      * merge, since mergeEvent reads it without a null check.
      */
-    public TraceEventBuilder(b1_2 par) {
+    public TraceEventBuilder(BuilderParent par) {
         super(par);
     }
 

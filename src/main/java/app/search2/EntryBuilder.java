@@ -12,7 +12,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -199,7 +199,7 @@ public final class EntryBuilder extends a1_2 implements MessageOrBuilder {
       return this;
    }
 
-   public EntryBuilder(b1_2 parent) {
+   public EntryBuilder(BuilderParent parent) {
       super(parent);
    }
 

@@ -13,7 +13,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -23,12 +23,12 @@ import app.proto2.MessageLiteBuilder;
 public final class HeaderBuilder extends a1_2 implements MessageOrBuilder {
     public MediaMessage header;
 
-    public HeaderBuilder(b1_2 parent) {
+    public HeaderBuilder(BuilderParent parent) {
         super(parent);
     }
 
     public HeaderBuilder() {
-        this((b1_2) null);
+        this((BuilderParent) null);
         // Reading the default instance forces Header's static initialization.
         Header defaultInstance = Header.DEFAULT_INSTANCE;
     }

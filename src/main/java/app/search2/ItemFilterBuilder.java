@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -58,7 +58,7 @@ public final class ItemFilterBuilder extends a1_2 implements MessageOrBuilder {
    * Leaves items_ and pageToken_ null. mergeItemFilter dereferences items_, so the caller must set
    * both first.
    */
-  public ItemFilterBuilder(b1_2 parent) {
+  public ItemFilterBuilder(BuilderParent parent) {
     super(parent);
   }
 

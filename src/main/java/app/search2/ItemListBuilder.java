@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -38,7 +38,7 @@ public final class ItemListBuilder extends a1_2 implements MessageOrBuilder {
    * Sets no fields, so items_ and pageToken_ stay null until the caller fills them in. ItemList.F
    * does this.
    */
-  public ItemListBuilder(b1_2 parent) {
+  public ItemListBuilder(BuilderParent parent) {
     super(parent);
   }
 

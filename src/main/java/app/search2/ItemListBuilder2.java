@@ -14,7 +14,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -34,12 +34,12 @@ public final class ItemListBuilder2 extends a1_2 implements MessageOrBuilder {
     public c_2 tagsBuilder;
     public Object name;
 
-    public ItemListBuilder2(b1_2 parent) {
+    public ItemListBuilder2(BuilderParent parent) {
         super(parent);
     }
 
     public ItemListBuilder2() {
-        this((b1_2) null);
+        this((BuilderParent) null);
         this.items = Collections.emptyList();
         this.name = "";
         // Reading the default instance forces SearchResponse's static initialization.

@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -236,7 +236,7 @@ public final class ItemListBuilder5 extends a1_2 implements MessageOrBuilder {
       return this;
    }
 
-   public ItemListBuilder5(b1_2 parent) {
+   public ItemListBuilder5(BuilderParent parent) {
       super(parent);
    }
 

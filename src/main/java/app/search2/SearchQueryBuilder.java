@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -192,7 +192,7 @@ public final class SearchQueryBuilder extends a1_2 implements MessageOrBuilder {
   /**
    * Leaves query_ and language_ null. SearchQuery.F sets the defaults afterwards.
    */
-  public SearchQueryBuilder(b1_2 parent) {
+  public SearchQueryBuilder(BuilderParent parent) {
     super(parent);
   }
 

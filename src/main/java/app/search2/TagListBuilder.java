@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.v1_2;
@@ -25,12 +25,12 @@ public final class TagListBuilder extends a1_2 implements MessageOrBuilder {
     public w1_2 tags;
     public Object name;
 
-    public TagListBuilder(b1_2 parent) {
+    public TagListBuilder(BuilderParent parent) {
         super(parent);
     }
 
     public TagListBuilder() {
-        this((b1_2) null);
+        this((BuilderParent) null);
         // Starts on the shared empty v1_2.c; the first merge either adopts or copies a list.
         this.tags = v1_2.c;
         this.name = "";

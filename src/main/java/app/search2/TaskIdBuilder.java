@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class TaskIdBuilder extends a1_2 implements MessageOrBuilder {
@@ -181,7 +181,7 @@ public final class TaskIdBuilder extends a1_2 implements MessageOrBuilder {
 		TaskId defaultInstance = TaskId.DEFAULT_INSTANCE;
 	}
 
-	public TaskIdBuilder(b1_2 parent) {
+	public TaskIdBuilder(BuilderParent parent) {
 		super(parent);
 	}
 

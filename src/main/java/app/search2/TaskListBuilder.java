@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class TaskListBuilder extends a1_2 implements MessageOrBuilder {
@@ -225,7 +225,7 @@ public final class TaskListBuilder extends a1_2 implements MessageOrBuilder {
 		TaskList defaultInstance = TaskList.DEFAULT_INSTANCE;
 	}
 	
-	public TaskListBuilder(b1_2 parent) {
+	public TaskListBuilder(BuilderParent parent) {
 		super(parent);
 	}
 

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class TaskMessageBuilder extends a1_2 implements MessageOrBuilder {
@@ -206,7 +206,7 @@ public final class TaskMessageBuilder extends a1_2 implements MessageOrBuilder {
 		TaskMessage defaultInstance = TaskMessage.DEFAULT_INSTANCE;
 	}
 
-	public TaskMessageBuilder(b1_2 parent) {
+	public TaskMessageBuilder(BuilderParent parent) {
 		super(parent);
 	}
 

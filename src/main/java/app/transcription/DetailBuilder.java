@@ -8,7 +8,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.MessageLiteBuilder;
 import app.proto2.a1_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 
 /**
@@ -27,7 +27,7 @@ public final class DetailBuilder extends app.proto2.GeneratedBuilder implements 
         this(null);
     }
 
-    public DetailBuilder(b1_2 parent) {
+    public DetailBuilder(BuilderParent parent) {
         super(parent);
         this.hash = "";
         this.username = "";

@@ -14,7 +14,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -37,7 +37,7 @@ public final class NotificationMessageBuilder extends a1_2 implements MessageOrB
 						this.tag = "";
 				}
 
-				public NotificationMessageBuilder(b1_2 parent) {
+				public NotificationMessageBuilder(BuilderParent parent) {
 						super(parent);
 				}
 

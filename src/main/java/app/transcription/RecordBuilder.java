@@ -14,7 +14,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -69,7 +69,7 @@ public final class RecordBuilder extends
     /**
      * String fields stay null here, and the caller must set them before use.
      */
-    public RecordBuilder(b1_2 builderParent) {
+    public RecordBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -14,7 +14,7 @@ import app.proto2.J1_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class UserBuilder extends a1_2 implements MessageOrBuilder {
@@ -24,7 +24,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
   public User2 userMessage;
   public J1_2 userBuilder;
 
-  public UserBuilder(b1_2 builderParent) {
+  public UserBuilder(BuilderParent builderParent) {
     super(builderParent);
   }
 

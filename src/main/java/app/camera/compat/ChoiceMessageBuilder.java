@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 import support.CaseUtil;
@@ -24,14 +24,14 @@ public final class ChoiceMessageBuilder extends a1_2
     public int valueCase;
 
     public ChoiceMessageBuilder() {
-        super((b1_2) null);
+        super((BuilderParent) null);
         valueCase = 0;
         // Reading the default instance makes sure the message class is initialized.
         ChoiceMessage defaultInstance = ChoiceMessage.DEFAULT_INSTANCE;
     }
 
     public ChoiceMessageBuilder(
-            b1_2 parent) {
+            BuilderParent parent) {
         super(parent);
     }
 

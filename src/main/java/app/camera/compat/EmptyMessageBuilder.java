@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -20,13 +20,13 @@ public final class EmptyMessageBuilder extends a1_2
         implements MessageOrBuilder {
 
     public EmptyMessageBuilder() {
-        super((b1_2) null);
+        super((BuilderParent) null);
         // Reading the default instance makes sure the message class is initialized.
         EmptyMessage defaultInstance = EmptyMessage.DEFAULT_INSTANCE;
     }
 
     public EmptyMessageBuilder(
-            b1_2 parent) {
+            BuilderParent parent) {
         super(parent);
     }
 

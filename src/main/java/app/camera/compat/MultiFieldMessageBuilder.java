@@ -11,7 +11,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.U1_2;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -33,7 +33,7 @@ public final class MultiFieldMessageBuilder extends a1_2
     public int typeValue_;
 
     public MultiFieldMessageBuilder() {
-        super((b1_2) null);
+        super((BuilderParent) null);
         // Empty strings and 0 are the unset values, and mergeFrom never copies them.
         title_ = "";
         body_ = "";
@@ -44,7 +44,7 @@ public final class MultiFieldMessageBuilder extends a1_2
     }
 
     public MultiFieldMessageBuilder(
-            b1_2 parent) {
+            BuilderParent parent) {
         super(parent);
     }
 

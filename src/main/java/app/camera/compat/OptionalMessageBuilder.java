@@ -12,7 +12,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -24,13 +24,13 @@ public final class OptionalMessageBuilder extends a1_2
     public TraceEvent value;
 
     public OptionalMessageBuilder() {
-        super((b1_2) null);
+        super((BuilderParent) null);
         // Reading the default instance makes sure the message class is initialized.
         OptionalMessage defaultInstance = OptionalMessage.DEFAULT_INSTANCE;
     }
 
     public OptionalMessageBuilder(
-            b1_2 parent) {
+            BuilderParent parent) {
         super(parent);
     }
 

@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.H0_2;
 import app.proto2.UnknownFieldSet;
 import app.proto2.a1_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -29,7 +29,7 @@ public final class RequestBuilder extends a1_2 implements MessageOrBuilder {
         Request defaultInstance = Request.DEFAULT_INSTANCE;
     }
 
-    public RequestBuilder(b1_2 builderParent) {
+    public RequestBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

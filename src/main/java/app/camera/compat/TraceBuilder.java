@@ -10,7 +10,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -174,7 +174,7 @@ public final class TraceBuilder extends a1_2 implements MessageOrBuilder {
         }
     }
 
-    public TraceBuilder(b1_2 builderParent) {
+    public TraceBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

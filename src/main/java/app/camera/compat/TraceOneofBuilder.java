@@ -12,7 +12,7 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.a_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
@@ -182,7 +182,7 @@ public final class TraceOneofBuilder extends a1_2 implements MessageOrBuilder {
         }
     }
 
-    public TraceOneofBuilder(b1_2 builderParent) {
+    public TraceOneofBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
@@ -44,7 +44,7 @@ public final class BatchBuilder extends a1_2
         }
     }
 
-    public BatchBuilder(b1_2 parent) {
+    public BatchBuilder(BuilderParent parent) {
         super(parent);
     }
 

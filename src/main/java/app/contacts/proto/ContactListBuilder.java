@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
@@ -27,7 +27,7 @@ public class ContactListBuilder extends a1_2 implements MessageOrBuilder {
         UploadBatchRequest defaultInstance = UploadBatchRequest.defaultInstance;
     }
 
-    public ContactListBuilder(b1_2 parent) {
+    public ContactListBuilder(BuilderParent parent) {
         super(parent);
     }
 

@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 public final class ItemListBuilder2 extends a1_2
@@ -46,7 +46,7 @@ public final class ItemListBuilder2 extends a1_2
         }
     }
 
-    public ItemListBuilder2(b1_2 parent) {
+    public ItemListBuilder2(BuilderParent parent) {
         super(parent);
     }
 

@@ -13,7 +13,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -37,7 +37,7 @@ public final class TagListBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * Leaves tags unset. TagList.F assigns an empty list immediately afterwards.
      */
-    public TagListBuilder(b1_2 builderParent) {
+    public TagListBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 

@@ -1,7 +1,6 @@
 package app.contacts.proto;
 
-import app.proto2.b1_2;
-
+import app.proto2.BuilderParent;
 /**
  * The builder that UploadBatchRequest hands out; ContactListBuilder holds the fields and the merge.
  */
@@ -10,7 +9,7 @@ public final class UploadBatchRequestBuilder extends ContactListBuilder {
     public UploadBatchRequestBuilder() {
     }
 
-    public UploadBatchRequestBuilder(b1_2 parent) {
+    public UploadBatchRequestBuilder(BuilderParent parent) {
         super(parent);
     }
 }

@@ -9,7 +9,7 @@ import app.proto2.H0_2;
 import app.proto2.ExtensionRegistryLite;
 import app.proto2.a1_2;
 import app.proto2.a2_2;
-import app.proto2.b1_2;
+import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
@@ -33,7 +33,7 @@ public final class ValueListBuilder extends a1_2 implements MessageOrBuilder {
     /**
      * Leaves values unset. ValueList.F assigns v1_2.c right after calling this.
      */
-    public ValueListBuilder(b1_2 builderParent) {
+    public ValueListBuilder(BuilderParent builderParent) {
         super(builderParent);
     }
 
