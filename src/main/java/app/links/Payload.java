@@ -2,7 +2,7 @@ package app.links;
 
 import app.messages3.SwitchingParser;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -100,10 +100,10 @@ public final class Payload extends n1_2 implements MessageOrBuilder {
     @Override
     public final void m(u_2 output) {
         if (valueCase == 1) {
-            output.h0(1, (C1_2) value);
+            output.h0(1, (MessageLite) value);
         }
         if (valueCase == 2) {
-            output.h0(2, (C1_2) value);
+            output.h0(2, (MessageLite) value);
         }
         this.c.m(output);
     }
@@ -116,10 +116,10 @@ public final class Payload extends n1_2 implements MessageOrBuilder {
         }
         size = 0;
         if (valueCase == 1) {
-            size += q8.u_2.O(1, (C1_2) value);
+            size += q8.u_2.O(1, (MessageLite) value);
         }
         if (valueCase == 2) {
-            size += q8.u_2.O(2, (C1_2) value);
+            size += q8.u_2.O(2, (MessageLite) value);
         }
         size += this.c.d();
         this.b = size;

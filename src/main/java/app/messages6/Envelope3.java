@@ -4,7 +4,7 @@ import app.analytics2.GenericWrapper;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.U1_2;
@@ -97,7 +97,7 @@ public final class Envelope3 extends n1_2 implements MessageOrBuilder {
             size += u_2.O(3, this.getMeta());
         }
         for (int i = 0; i < this.values.size(); i++) {
-            size += u_2.O(4, (C1_2) this.values.get(i));
+            size += u_2.O(4, (MessageLite) this.values.get(i));
         }
         if (this.count != 0L) {
             size += u_2.N(5, this.count);
@@ -254,7 +254,7 @@ public final class Envelope3 extends n1_2 implements MessageOrBuilder {
             codedOutputStream.h0(3, this.getMeta());
         }
         for (int i = 0; i < this.values.size(); ++i) {
-            codedOutputStream.h0(4, (C1_2) this.values.get(i));
+            codedOutputStream.h0(4, (MessageLite) this.values.get(i));
         }
         if (this.count != 0L) {
             codedOutputStream.q0(5, this.count);

@@ -244,7 +244,7 @@ public final class FeedItem
 
         for (int i = 0; i < replies.size(); ++i) {
 
-            output.h0(5, (app.proto2.C1_2) replies.get(i));
+            output.h0(5, (app.proto2.MessageLite) replies.get(i));
         }
 
         long time = this.time;
@@ -263,7 +263,7 @@ public final class FeedItem
 
         for (int i = 0; i < tags.size(); ++i) {
 
-            output.h0(8, (app.proto2.C1_2) tags.get(i));
+            output.h0(8, (app.proto2.MessageLite) tags.get(i));
         }
 
         long rank = this.rank;
@@ -275,7 +275,7 @@ public final class FeedItem
 
         for (int i = 0; i < mentions.size(); ++i) {
 
-            output.h0(10, (app.proto2.C1_2) mentions.get(i));
+            output.h0(10, (app.proto2.MessageLite) mentions.get(i));
         }
 
         if (media != null) {
@@ -335,7 +335,7 @@ public final class FeedItem
 
         for (int i = 0; i < replies.size(); ++i) {
 
-            result += q8.u_2.O(5, (app.proto2.C1_2) replies.get(i));
+            result += q8.u_2.O(5, (app.proto2.MessageLite) replies.get(i));
         }
 
         long time = this.time;
@@ -354,7 +354,7 @@ public final class FeedItem
 
         for (int i = 0; i < tags.size(); ++i) {
 
-            result += q8.u_2.O(8, (app.proto2.C1_2) tags.get(i));
+            result += q8.u_2.O(8, (app.proto2.MessageLite) tags.get(i));
         }
 
         long rank = this.rank;
@@ -366,7 +366,7 @@ public final class FeedItem
 
         for (int i = 0; i < mentions.size(); ++i) {
 
-            result += q8.u_2.O(10, (app.proto2.C1_2) mentions.get(i));
+            result += q8.u_2.O(10, (app.proto2.MessageLite) mentions.get(i));
         }
 
         if (media != null) {

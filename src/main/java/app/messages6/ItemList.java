@@ -4,7 +4,7 @@ import app.common.HashCombiner;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -102,7 +102,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += u_2.O(1, (C1_2) this.items.get(i3));
+            i2 += u_2.O(1, (MessageLite) this.items.get(i3));
         }
         Object obj = this.label;
         if (obj instanceof String) {
@@ -135,7 +135,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
         // Write order is items, label, unknown fields. It must follow the same rules as d() for
         // the cached size to hold.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         Object obj = this.label;
         if (obj instanceof String) {

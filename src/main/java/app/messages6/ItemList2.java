@@ -5,7 +5,7 @@ import hashing.HashCombiner;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -68,7 +68,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += u_2.O(1, (C1_2) this.items.get(i3));
+            i2 += u_2.O(1, (MessageLite) this.items.get(i3));
         }
         int d = this.c.d() + i2;
         this.b = d;
@@ -122,7 +122,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
         // Each element is written as its own field 1 entry, in list order. d must size the same
         // elements.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }

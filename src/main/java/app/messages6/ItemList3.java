@@ -3,7 +3,7 @@ package app.messages6;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -85,7 +85,7 @@ public final class ItemList3 extends n1_2 implements MessageOrBuilder {
 
          // Each element is sized as its own field 1 entry; an empty list adds nothing.
          for(int i = 0; i < this.items.size(); ++i) {
-            size += u_2.O(1, (C1_2)this.items.get(i));
+            size += u_2.O(1, (MessageLite)this.items.get(i));
          }
 
          Object ref = this.name;
@@ -171,7 +171,7 @@ public final class ItemList3 extends n1_2 implements MessageOrBuilder {
    public final void m(u_2 output) {
       // Items are written in list order before the name, matching d().
       for(int i = 0; i < this.items.size(); ++i) {
-         output.h0(1, (C1_2)this.items.get(i));
+         output.h0(1, (MessageLite)this.items.get(i));
       }
 
       Object ref = this.name;

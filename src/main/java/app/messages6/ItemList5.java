@@ -24,7 +24,7 @@ public final class ItemList5 extends q8.n1_2 implements app.proto2.MessageOrBuil
     public final void m(q8.u_2 output) {
         // Each entry goes out under field number 1, in list order, before the trailing data in c.
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (app.proto2.C1_2) this.items.get(i));
+            output.h0(1, (app.proto2.MessageLite) this.items.get(i));
         }
         this.c.m(output);
     }
@@ -76,7 +76,7 @@ public final class ItemList5 extends q8.n1_2 implements app.proto2.MessageOrBuil
         }
         int itemsSize = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            itemsSize += q8.u_2.O(1, (app.proto2.C1_2) this.items.get(i));
+            itemsSize += q8.u_2.O(1, (app.proto2.MessageLite) this.items.get(i));
         }
         this.b = this.c.d() + itemsSize;
         return this.b;

@@ -80,7 +80,7 @@ public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.Mes
             size = 0;
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += q8.u_2.O(1, (app.proto2.C1_2)this.items.get(i));
+                size += q8.u_2.O(1, (app.proto2.MessageLite)this.items.get(i));
             }
 
             Object value = this.label;
@@ -153,7 +153,7 @@ public final class LabeledItemsMessage extends q8.n1_2 implements app.proto2.Mes
     public final void m(q8.u_2 output) {
         // Same order as d(): items, then label, then unknown fields.
         for(int i = 0; i < this.items.size(); ++i) {
-            output.h0(1, (app.proto2.C1_2)this.items.get(i));
+            output.h0(1, (app.proto2.MessageLite)this.items.get(i));
         }
 
         Object value = this.label;

@@ -64,7 +64,7 @@ public final class MessageList extends q8.n1_2 implements app.proto2.MessageOrBu
         }
         i = 0;
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += q8.u_2.O(1, (app.proto2.C1_2) this.items.get(i2));
+            i += q8.u_2.O(1, (app.proto2.MessageLite) this.items.get(i2));
         }
         // Unknown fields count toward the size as well.
         i += this.c.d();
@@ -115,7 +115,7 @@ public final class MessageList extends q8.n1_2 implements app.proto2.MessageOrBu
     public final void m(q8.u_2 codedOutputStream) {
         // Elements are written as field 1 in list order, and unknown fields always come last.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (app.proto2.C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (app.proto2.MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }

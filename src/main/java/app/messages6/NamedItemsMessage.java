@@ -80,7 +80,7 @@ public final class NamedItemsMessage extends q8.n1_2 implements app.proto2.Messa
             size = 0;
 
             for(int i = 0; i < this.items.size(); ++i) {
-                size += q8.u_2.O(1, (app.proto2.C1_2)this.items.get(i));
+                size += q8.u_2.O(1, (app.proto2.MessageLite)this.items.get(i));
             }
 
             Object value = this.name;
@@ -152,7 +152,7 @@ public final class NamedItemsMessage extends q8.n1_2 implements app.proto2.Messa
     public final void m(q8.u_2 output) {
         // Write order matches d(): items, then name, then unknown fields.
         for(int i = 0; i < this.items.size(); ++i) {
-            output.h0(1, (app.proto2.C1_2)this.items.get(i));
+            output.h0(1, (app.proto2.MessageLite)this.items.get(i));
         }
 
         Object value = this.name;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -44,7 +44,7 @@ public final class RepeatedItemMessage extends n1_2 implements MessageOrBuilder 
     public final void m(u_2 codedOutputStream) {
         // List order is wire order. c is written after all items.
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }
@@ -59,7 +59,7 @@ public final class RepeatedItemMessage extends n1_2 implements MessageOrBuilder 
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += u_2.O(1, (C1_2) this.items.get(i3));
+            i2 += u_2.O(1, (MessageLite) this.items.get(i3));
         }
         i = c.d() + i2;
         this.b = i;

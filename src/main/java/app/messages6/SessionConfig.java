@@ -144,7 +144,7 @@ public final class SessionConfig extends q8.n1_2 implements app.proto2.MessageOr
             G(output, 1, title);
         }
         for (int i = 0; i < itemList.size(); i++) {
-            output.h0(2, (app.proto2.C1_2) itemList.get(i));
+            output.h0(2, (app.proto2.MessageLite) itemList.get(i));
         }
         if (durationMillis != 0L) {
             output.q0(3, durationMillis);
@@ -174,7 +174,7 @@ public final class SessionConfig extends q8.n1_2 implements app.proto2.MessageOr
             output.W(11, enabled);
         }
         for (int i = 0; i < entries.size(); i++) {
-            output.h0(12, (app.proto2.C1_2) entries.get(i));
+            output.h0(12, (app.proto2.MessageLite) entries.get(i));
         }
         if (!D(note)) {
             G(output, 13, note);
@@ -206,7 +206,7 @@ public final class SessionConfig extends q8.n1_2 implements app.proto2.MessageOr
             size += z(1, title);
         }
         for (int i = 0; i < itemList.size(); i++) {
-            size += q8.u_2.O(2, (app.proto2.C1_2) itemList.get(i));
+            size += q8.u_2.O(2, (app.proto2.MessageLite) itemList.get(i));
         }
         if (durationMillis != 0L) {
             size += q8.u_2.N(3, durationMillis);
@@ -236,7 +236,7 @@ public final class SessionConfig extends q8.n1_2 implements app.proto2.MessageOr
             size += q8.u_2.H(11);
         }
         for (int i = 0; i < entries.size(); i++) {
-            size += q8.u_2.O(12, (app.proto2.C1_2) entries.get(i));
+            size += q8.u_2.O(12, (app.proto2.MessageLite) entries.get(i));
         }
         if (!D(note)) {
             size += z(13, note);

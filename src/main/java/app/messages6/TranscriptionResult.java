@@ -6,7 +6,7 @@ import java.util.List;
 import app.common.Strings;
 import app.hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -189,7 +189,7 @@ public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
         int n2 = n;
         // Each list element adds its own tag and length, so an empty list adds nothing.
         for (int i = 0; i < this.segments.size(); ++i) {
-            n2 += u_2.O(2, (C1_2)this.segments.get(i));
+            n2 += u_2.O(2, (MessageLite)this.segments.get(i));
         }
         final Object transcript = this.transcript;
         p_2 transcriptBytes;
@@ -232,7 +232,7 @@ public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
             n5 = n4 + u_2.H(6);
         }
         for (int j = 0; j < this.words.size(); ++j) {
-            n5 += u_2.O(7, (C1_2)this.words.get(j));
+            n5 += u_2.O(7, (MessageLite)this.words.get(j));
         }
         return this.b = this.c.d() + n5;
     }
@@ -311,7 +311,7 @@ public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
             n1_2.G(codedOutputStream, 1, this.token);
         }
         for (int i = 0; i < this.segments.size(); ++i) {
-            codedOutputStream.h0(2, (C1_2)this.segments.get(i));
+            codedOutputStream.h0(2, (MessageLite)this.segments.get(i));
         }
         final Object transcript = this.transcript;
         p_2 transcriptBytes;
@@ -345,7 +345,7 @@ public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
             codedOutputStream.W(6, finalized);
         }
         for (int j = 0; j < this.words.size(); ++j) {
-            codedOutputStream.h0(7, (C1_2)this.words.get(j));
+            codedOutputStream.h0(7, (MessageLite)this.words.get(j));
         }
         this.c.m(codedOutputStream);
     }

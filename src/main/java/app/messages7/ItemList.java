@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.search2.ParserDispatcher;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -88,7 +88,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
    public final void m(final u_2 output) {
       // Each item is written as its own field 1 entry, in list order.
       for(int i = 0; i < this.items.size(); ++i) {
-         output.h0(1, (C1_2)this.items.get(i));
+         output.h0(1, (MessageLite)this.items.get(i));
       }
 
       Object ref = this.name;
@@ -119,7 +119,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
 
          // This must count exactly what m() writes.
          for(int i = 0; i < this.items.size(); ++i) {
-            size += u_2.O(1, (C1_2)this.items.get(i));
+            size += u_2.O(1, (MessageLite)this.items.get(i));
          }
 
          Object ref = this.name;

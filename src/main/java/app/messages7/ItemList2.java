@@ -6,7 +6,7 @@ import java.util.List;
 import app.analytics2.GenericWrapper;
 import hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -75,7 +75,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
         }
         i = 0;
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += u_2.O(1, (C1_2) this.items.get(i2));
+            i += u_2.O(1, (MessageLite) this.items.get(i2));
         }
         this.b = this.c.d() + i;
         return this.b;
@@ -131,7 +131,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
     public final void m(u_2 codedOutputStream) {
         for (int i = 0; i < this.items.size(); i++) {
             // Writes each item under field number 1, matching the sizing in d().
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }

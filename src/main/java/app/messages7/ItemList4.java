@@ -6,7 +6,7 @@ import app.util.HashCombiner;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -87,7 +87,7 @@ public final class ItemList4 extends n1_2 implements MessageOrBuilder {
         int size2 = 0;
         // Each element is counted under field 1, one entry per element; an empty list adds 0.
         for (int i = 0; i < this.items.size(); i++) {
-            size2 += u_2.O(1, (C1_2) this.items.get(i));
+            size2 += u_2.O(1, (MessageLite) this.items.get(i));
         }
         Object ref = this.label;
         int size3 = size2;
@@ -160,7 +160,7 @@ public final class ItemList4 extends n1_2 implements MessageOrBuilder {
     public final void m(u_2 output) {
         // Items go out in list order, before label.
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (C1_2) this.items.get(i));
+            output.h0(1, (MessageLite) this.items.get(i));
         }
         Object ref = this.label;
         if (ref instanceof String) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import hashing.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a2_2;
@@ -64,7 +64,7 @@ public final class ItemListMessage extends q8.n1_2 implements MessageOrBuilder {
         int i = 0;
         // Each element is sized as field 1, matching the writes in m(); change both together.
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            i += q8.u_2.O(1, (C1_2) this.items.get(i2));
+            i += q8.u_2.O(1, (MessageLite) this.items.get(i2));
         }
         return this.b = this.c.d() + i;
     }
@@ -107,7 +107,7 @@ public final class ItemListMessage extends q8.n1_2 implements MessageOrBuilder {
     @Override
     public final void m(q8.u_2 codedOutputStream) {
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutputStream.h0(1, (C1_2) this.items.get(i));
+            codedOutputStream.h0(1, (MessageLite) this.items.get(i));
         }
         this.c.m(codedOutputStream);
     }

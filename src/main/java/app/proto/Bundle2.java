@@ -6,7 +6,7 @@ import java.util.List;
 import N3.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -97,13 +97,13 @@ public final class Bundle2 extends n1_2 implements MessageOrBuilder {
         }
         int j = 0;
         for (int k = 0; k < primary.size(); k++) {
-            j += q8.u_2.O(1, (C1_2) primary.get(k));
+            j += q8.u_2.O(1, (MessageLite) primary.get(k));
         }
         for (int l = 0; l < secondary.size(); l++) {
-            j += q8.u_2.O(2, (C1_2) secondary.get(l));
+            j += q8.u_2.O(2, (MessageLite) secondary.get(l));
         }
         for (int i1 = 0; i1 < tertiary.size(); i1++) {
-            j += q8.u_2.O(3, (C1_2) tertiary.get(i1));
+            j += q8.u_2.O(3, (MessageLite) tertiary.get(i1));
         }
         int j1 = j;
         Object obj = label;
@@ -186,15 +186,15 @@ public final class Bundle2 extends n1_2 implements MessageOrBuilder {
         // Writes fields in the order 1, 2, 3, 4 and then c. d() sums the same parts, so the cached
         // size matches the bytes written.
         for (int i = 0; i < primary.size(); i++) {
-            codedoutputstream.h0(1, (C1_2) primary.get(i));
+            codedoutputstream.h0(1, (MessageLite) primary.get(i));
         }
 
         for (int j = 0; j < secondary.size(); j++) {
-            codedoutputstream.h0(2, (C1_2) secondary.get(j));
+            codedoutputstream.h0(2, (MessageLite) secondary.get(j));
         }
 
         for (int k = 0; k < tertiary.size(); k++) {
-            codedoutputstream.h0(3, (C1_2) tertiary.get(k));
+            codedoutputstream.h0(3, (MessageLite) tertiary.get(k));
         }
 
         Object obj = label;

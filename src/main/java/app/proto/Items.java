@@ -6,7 +6,7 @@ import java.util.List;
 import N3.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -67,7 +67,7 @@ public final class Items extends n1_2 implements MessageOrBuilder {
         }
         int j = 0;
         for (int k = 0; k < items.size(); k++) {
-            j += q8.u_2.O(1, (C1_2) items.get(k));
+            j += q8.u_2.O(1, (MessageLite) items.get(k));
         }
 
         j = c.d() + j;
@@ -127,7 +127,7 @@ public final class Items extends n1_2 implements MessageOrBuilder {
     @Override
     public final void m(q8.u_2 codedoutputstream) {
         for (int i = 0; i < items.size(); i++) {
-            codedoutputstream.h0(1, (C1_2) items.get(i));
+            codedoutputstream.h0(1, (MessageLite) items.get(i));
         }
         c.m(codedoutputstream);
     }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.util.HashCombiner;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -79,7 +79,7 @@ public final class Page extends n1_2 implements MessageOrBuilder {
         }
         int size = 0;
         for (int messageSize = 0; messageSize < items.size(); messageSize++) {
-            size += q8.u_2.O(1, (C1_2) items.get(messageSize));
+            size += q8.u_2.O(1, (MessageLite) items.get(messageSize));
         }
         q8.p_2 byteString;
         Object ref;
@@ -149,7 +149,7 @@ public final class Page extends n1_2 implements MessageOrBuilder {
     public final void m(q8.u_2 output) {
         int i = 0;
         while (i < items.size()) {
-            output.h0(1, (C1_2) items.get(i));
+            output.h0(1, (MessageLite) items.get(i));
             i = i + 1;
         }
         Object ref = nextPageKey;

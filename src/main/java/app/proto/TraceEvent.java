@@ -6,7 +6,7 @@ import java.util.List;
 import app.analytics2.GenericWrapper;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.U1_2;
@@ -139,7 +139,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
         }
         // Every item is sized under field number 6; an empty list adds nothing.
         for (int i = 0; i < items.size(); i++) {
-            size += q8.u_2.O(6, (C1_2) (items.get(i)));
+            size += q8.u_2.O(6, (MessageLite) (items.get(i)));
         }
         message = this.label;
         if (message instanceof String) {
@@ -279,7 +279,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
             stream.h0(5, this.getDetail());
         }
         for (int i = 0; i < this.items.size(); i++) {
-            stream.h0(6, (C1_2) (this.items.get(i)));
+            stream.h0(6, (MessageLite) (this.items.get(i)));
         }
         message = this.label;
         if (message instanceof String) {

@@ -6,7 +6,7 @@ import java.util.List;
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -59,7 +59,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
     }
     size = 0;
     for (int i = 0; i < this.items_.size(); i += 1) {
-      size += q8.u_2.O(1, (C1_2) this.items_.get(i));
+      size += q8.u_2.O(1, (MessageLite) this.items_.get(i));
     }
     Object ref = this.pageToken_;
     q8.p_2 bytes;
@@ -185,7 +185,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
     // Writes field 1, then field 2, then c. The skip rules match d(), so the cached size equals
     // the bytes written.
     for (int i = 0; i < this.items_.size(); i += 1) {
-      output.h0(1, (C1_2) this.items_.get(i));
+      output.h0(1, (MessageLite) this.items_.get(i));
     }
     Object ref = this.pageToken_;
     q8.p_2 bytes;

@@ -8,7 +8,7 @@ import hashing.HashCombiner;
 import app.locale.MessageParser;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -101,7 +101,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
             int i = 0;
 
             for (int i1 = 0; i1 < this.items.size(); ++i1) {
-                i += u_2.O(1, (C1_2) this.items.get(i1));
+                i += u_2.O(1, (MessageLite) this.items.get(i1));
             }
 
             Object object = this.name;
@@ -182,7 +182,7 @@ public final class ItemList2 extends n1_2 implements MessageOrBuilder {
         // The write order is items, then name, then c. It must stay in step with the sizing in
         // d().
         for (int i = 0; i < this.items.size(); ++i) {
-            stream.h0(1, (C1_2) this.items.get(i));
+            stream.h0(1, (MessageLite) this.items.get(i));
         }
 
         Object object = this.name;

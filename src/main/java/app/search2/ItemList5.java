@@ -8,7 +8,7 @@ import app.locale.MessageParser;
 import app.util.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -89,7 +89,7 @@ public final class ItemList5 extends n1_2 implements MessageOrBuilder {
       int total = 0;
 
       for(int index = 0; index < this.items.size(); ++index) {
-         total += q8.u_2.O(1, (C1_2)this.items.get(index));
+         total += q8.u_2.O(1, (MessageLite)this.items.get(index));
       }
 
       Object label = this.label;
@@ -161,7 +161,7 @@ public final class ItemList5 extends n1_2 implements MessageOrBuilder {
    @Override
    public final void m(q8.u_2 output) {
       for(int index = 0; index < this.items.size(); ++index) {
-         output.h0(1, (C1_2)this.items.get(index));
+         output.h0(1, (MessageLite)this.items.get(index));
       }
 
       Object label = this.label;

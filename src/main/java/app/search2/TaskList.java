@@ -8,7 +8,7 @@ import app.locale.MessageParser;
 import app.util5.HashCombiner;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -117,7 +117,7 @@ public final class TaskList extends n1_2 implements MessageOrBuilder {
 		// Each item is written under field number 1 in list order, so order and duplicates survive
 		// the round trip.
 		for (int i = 0; i < items.size(); i++) {
-			output.h0(1, (C1_2) items.get(i));
+			output.h0(1, (MessageLite) items.get(i));
 		}
 		// The title is encoded once and the byte form kept for d() and later writes. An empty
 		// title is not written.
@@ -153,7 +153,7 @@ public final class TaskList extends n1_2 implements MessageOrBuilder {
 		for (int i = 0; i < items.size(); i++) {
 			serializedSize = serializedSize
 					+ q8.u_2.O(1,
-							(C1_2) items.get(i));
+							(MessageLite) items.get(i));
 		}
 		final Object refTitle = this.title;
 		q8.p_2 bytesTitle = null;

@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.U1_2;
@@ -186,7 +186,7 @@ public final class NotificationMessage extends n1_2 implements MessageOrBuilder 
         size = this.packedValues.size() + (size + packedSize);
 
         for (int i = 0; i < this.attachments.size(); i++) {
-            size += u_2.O(15, (C1_2) this.attachments.get(i));
+            size += u_2.O(15, (MessageLite) this.attachments.get(i));
         }
 
         if (this.ongoing) {
@@ -198,7 +198,7 @@ public final class NotificationMessage extends n1_2 implements MessageOrBuilder 
         }
 
         for (int i = 0; i < this.actions.size(); i++) {
-            size += u_2.O(18, (C1_2) this.actions.get(i));
+            size += u_2.O(18, (MessageLite) this.actions.get(i));
         }
 
         if (!n1_2.D(this.footer)) {
@@ -262,7 +262,7 @@ public final class NotificationMessage extends n1_2 implements MessageOrBuilder 
         // The loop body is empty. HashUtil.writeString writes entry i and returns the next index.
         for (int i = 0; i < this.packedValues.size(); i = HashUtil.writeString(this.packedValues, i, output, 14, i, 1)) {}
         for (int i = 0; i < this.attachments.size(); i++) {
-            output.h0(15, (C1_2) this.attachments.get(i));
+            output.h0(15, (MessageLite) this.attachments.get(i));
         }
         boolean ongoing = this.ongoing;
         if (ongoing) {
@@ -272,7 +272,7 @@ public final class NotificationMessage extends n1_2 implements MessageOrBuilder 
             n1_2.G(output, 17, tag);
         }
         for (int i = 0; i < this.actions.size(); i++) {
-            output.h0(18, (C1_2) this.actions.get(i));
+            output.h0(18, (MessageLite) this.actions.get(i));
         }
         if (!n1_2.D(this.footer)) {
             n1_2.G(output, 19, footer);

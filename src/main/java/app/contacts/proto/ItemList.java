@@ -6,7 +6,7 @@ import java.util.List;
 import hashing.HashCombiner;
 import app.locale.MessageParser;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -110,7 +110,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
         // Each element adds O(1, item). The total plus c.d() is cached in b, with -1 meaning not
         // yet computed, so later changes to items are not reflected.
         for (int i3 = 0; i3 < this.items.size(); i3++) {
-            i2 += q8.u_2.O(1, (C1_2) this.items.get(i3));
+            i2 += q8.u_2.O(1, (MessageLite) this.items.get(i3));
         }
         int d = i2 + this.c.d();
         this.b = d;
@@ -145,7 +145,7 @@ public final class ItemList extends n1_2 implements MessageOrBuilder {
     public final void m(q8.u_2 codedOutputStream) {
         // Items go out in list order as field 1, and unknown fields are written last.
         for (int i = 0; i < this.items.size(); i++) {
-            C1_2 messageLite = (C1_2) this.items.get(i);
+            MessageLite messageLite = (MessageLite) this.items.get(i);
             codedOutputStream.h0(1, messageLite);
         }
         this.c.m(codedOutputStream);

@@ -7,7 +7,7 @@ import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.mixing.HashMixer;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -90,7 +90,7 @@ public final class ItemList2
     @Override
     public final void m(q8.u_2 output) {
         for (int i = 0; i < this.items.size(); i++) {
-            output.h0(1, (C1_2) this.items.get(i));
+            output.h0(1, (MessageLite) this.items.get(i));
         }
         Object ref = this.name;
         q8.p_2 bytes;
@@ -119,7 +119,7 @@ public final class ItemList2
         }
         size = 0;
         for (int i = 0; i < this.items.size(); i++) {
-            size += q8.u_2.O(1, (C1_2) this.items.get(i));
+            size += q8.u_2.O(1, (MessageLite) this.items.get(i));
         }
         Object ref = this.name;
         q8.p_2 bytes;

@@ -6,7 +6,7 @@ import java.util.List;
 import hashing.HashCombiner;
 import app.locale.MessageParser;
 import app.proto2.A1_2;
-import app.proto2.C1_2;
+import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a1_2;
@@ -117,7 +117,7 @@ public final class TagList extends n1_2 implements MessageOrBuilder {
         // Each tag adds O(1, tag). The sum plus c.d() is cached in b, with -1 meaning not
         // computed, and later changes to tags are not reflected.
         for (int i3 = 0; i3 < this.tags.size(); i3++) {
-            i2 += q8.u_2.O(1, (C1_2) this.tags.get(i3));
+            i2 += q8.u_2.O(1, (MessageLite) this.tags.get(i3));
         }
         int d = i2 + this.c.d();
         this.b = d;
@@ -152,7 +152,7 @@ public final class TagList extends n1_2 implements MessageOrBuilder {
     public final void m(q8.u_2 codedOutputStream) {
         // Tags go out in list order as field 1, before the unknown fields.
         for (int i = 0; i < this.tags.size(); i++) {
-            C1_2 messageLite = (C1_2) this.tags.get(i);
+            MessageLite messageLite = (MessageLite) this.tags.get(i);
             codedOutputStream.h0(1, messageLite);
         }
         this.c.m(codedOutputStream);
