@@ -12,7 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import steps.HashSteps;
@@ -216,7 +216,7 @@ public final class Query extends n1_2 implements MessageOrBuilder
         i = ((getAuthor().hashCode() + i) * 37 + 3) * 53;
         i = ((data.g() + i) * 37 + 4) * 53;
         i = BooleanMixer.mix(pinned, i, 37, 5, 53);
-        i = t1_2.a(archived) + i;
+        i = Internal.a(archived) + i;
         if(meta != null)
         {
             i = getMeta().hashCode() + HashCombiner.step(i, 37, 6, 53);

@@ -12,7 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.s1_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
@@ -493,7 +493,7 @@ public final class SessionConfig extends n1_2
         hash = HashUtil.mixBoolean(enabled, hash, 37, 8, 53);
         hash = ((getLabel().hashCode() + hash) * 37 + 9) * 53;
         hash = HashUtil.mixBoolean(visible, hash, 37, 10, 53);
-        hash = t1_2.a(hidden) + hash;
+        hash = Internal.a(hidden) + hash;
         if (options != null)
         {
             hash = HashCombiner.combine(hash, 37, 11, 53);
@@ -504,7 +504,7 @@ public final class SessionConfig extends n1_2
         hash = HashUtil.mixBoolean(debug_, hash, 37, 14, 53);
         hash = HashUtil.mixBoolean(verbose_, hash, 37, 15, 53);
         hash = HashUtil.mixBoolean(trace_, hash, 37, 16, 53);
-        hash = t1_2.a(sticky_) + hash;
+        hash = Internal.a(sticky_) + hash;
         if (values.size() > 0)
         {
             hash = HashCombiner.combine(hash, 37, 17, 53);

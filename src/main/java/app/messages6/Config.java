@@ -189,7 +189,7 @@ public final class Config extends q8.n1_2 implements app.proto2.MessageOrBuilder
         int g = Strings.g(RecordingRpcDescriptors.requestMethod56, 779, 37, 1, 53);
         // The name's hash is added to g, then field number 2 is mixed in by * 37 + 2 and * 53.
         // enabled is always added, true or false.
-        int hashCode = (((getName().hashCode() + g) * 37) + 2) * 53 + q8.t1_2.a(this.enabled);
+        int hashCode = (((getName().hashCode() + g) * 37) + 2) * 53 + app.proto2.Internal.a(this.enabled);
         if (this.options != null) {
             hashCode = HashCombiner.c(hashCode, 37, 3, 53) + getOptions().hashCode();
         }

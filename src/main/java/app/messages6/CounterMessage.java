@@ -11,7 +11,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -150,7 +150,7 @@ public final class CounterMessage extends n1_2 implements MessageOrBuilder {
         hash = Strings.longFieldHash(this.valueB, hash, 37, 4, 53);
         hash = Strings.longFieldHash(this.valueC, hash, 37, 5, 53);
         hash = Strings.longFieldHash(this.valueD, hash, 37, 6, 53);
-        hash = (t1_2.b(this.valueE) + hash) * 29;
+        hash = (Internal.b(this.valueE) + hash) * 29;
         i = hash + this.c.hashCode();
         this.a = i;
         return i;

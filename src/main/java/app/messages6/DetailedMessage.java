@@ -176,7 +176,7 @@ public final class DetailedMessage extends q8.n1_2 implements app.proto2.Message
             levelHash = getDetail().hashCode() + detailPrefix;
         }
         int ratioPrefix = HashCombiner.combine(levelHash, 37, 6, 53);
-        int ratioHash = ((q8.t1_2.b(Double.doubleToLongBits(this.ratio)) + ratioPrefix) * 37 + 7) * 53;
+        int ratioHash = ((app.proto2.Internal.b(Double.doubleToLongBits(this.ratio)) + ratioPrefix) * 37 + 7) * 53;
         int summaryHash = (getSummary().hashCode() + ratioHash) * 29;
         int hashCode = this.c.hashCode() + summaryHash;
         this.a = hashCode;

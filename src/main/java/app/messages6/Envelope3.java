@@ -13,7 +13,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -184,7 +184,7 @@ public final class Envelope3 extends n1_2 implements MessageOrBuilder {
         // and values count only when present or non-empty.
         int hashCode = 779 + MessageSchemas.roomDescriptor.hashCode();
         final int out1 = (hashCode * 37 + 1) * 53;
-        int a2 = ((out1 + this.getLabel().hashCode()) * 37 + 2) * 53 + t1_2.b(this.id);
+        int a2 = ((out1 + this.getLabel().hashCode()) * 37 + 2) * 53 + Internal.b(this.id);
         if (this.meta != null) {
             a2 = (a2 * 37 + 3) * 53 + this.getMeta().hashCode();
         }
@@ -192,13 +192,13 @@ public final class Envelope3 extends n1_2 implements MessageOrBuilder {
             a2 = (a2 * 37 + 4) * 53 + this.values.hashCode();
         }
         final int out2 = (a2 * 37 + 5) * 53;
-        int a3 = out2 + t1_2.b(this.count);
+        int a3 = out2 + Internal.b(this.count);
         if (this.detail != null) {
             a3 = (a3 * 37 + 6) * 53 + this.getDetail().hashCode();
         }
         final int n = (a3 * 37 + 7) * 53;
-        int n2 = n + t1_2.b(this.stamp);
-        n2 = (n2 * 37 + 8) * 53 + t1_2.a(this.flagged);
+        int n2 = n + Internal.b(this.stamp);
+        n2 = (n2 * 37 + 8) * 53 + Internal.a(this.flagged);
         if (this.extra != null) {
             n2 = (n2 * 37 + 9) * 53 + this.getExtra().hashCode();
         }

@@ -557,7 +557,7 @@ public final class FeedItem
 
         result = HashCombiner.combine(result, 37, 6, 53);
         result = Strings.combineLong(time, result, 37, 7, 53);
-        result += q8.t1_2.b(sequence);
+        result += app.proto2.Internal.b(sequence);
 
         if (tags.size() > 0) {
 
@@ -566,7 +566,7 @@ public final class FeedItem
         }
 
         result = HashCombiner.combine(result, 37, 9, 53);
-        result += q8.t1_2.b(rank);
+        result += app.proto2.Internal.b(rank);
 
         if (mentions.size() > 0) {
 

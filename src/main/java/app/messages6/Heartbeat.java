@@ -136,7 +136,7 @@ public final class Heartbeat extends q8.n1_2 implements app.proto2.MessageOrBuil
         }
         hash = RecordingRpcDescriptors.requestMethod62.hashCode() + 779;
         hash = (37 * hash + 1) * 53 + getName().hashCode();
-        hash = (37 * hash + 2) * 53 + q8.t1_2.a(flag);
+        hash = (37 * hash + 2) * 53 + app.proto2.Internal.a(flag);
         if (values.size() > 0) {
             hash = (37 * hash + 3) * 53 + values.hashCode();
         }

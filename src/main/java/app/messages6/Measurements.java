@@ -8,7 +8,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import support.Strings;
@@ -106,7 +106,7 @@ public final class Measurements extends n1_2 implements MessageOrBuilder {
         // For example, with a seed of 10 and count 5, this gives ((10+5)*37+2)*53 = 29521. Int
         // overflow wraps without error.
         int g = ((Strings.hashDescriptorField(MessageSchemas.segmentDescriptor, 779, 37, 1, 53) + this.count) * 37 + 2) * 53;
-        int b = ((t1_2.b(Double.doubleToLongBits(this.ratio)) + g) * 37 + 3) * 53;
+        int b = ((Internal.b(Double.doubleToLongBits(this.ratio)) + g) * 37 + 3) * 53;
         int y = Strings.hashBooleanField(this.enabled, b, 29);
         int hashCode = this.c.hashCode() + y;
         this.a = hashCode;

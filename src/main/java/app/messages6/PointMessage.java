@@ -8,7 +8,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
@@ -139,8 +139,8 @@ public final class PointMessage extends n1_2 implements MessageOrBuilder {
          // The name is mixed in even when empty, so two messages differing only in name hash
          // differently.
          hash = (37 * hash + 1) * 53 + this.getName().hashCode();
-         hash = (37 * hash + 2) * 53 + t1_2.b(Double.doubleToLongBits(this.latitude));
-         hash = (37 * hash + 3) * 53 + t1_2.b(Double.doubleToLongBits(this.longitude));
+         hash = (37 * hash + 2) * 53 + Internal.b(Double.doubleToLongBits(this.latitude));
+         hash = (37 * hash + 3) * 53 + Internal.b(Double.doubleToLongBits(this.longitude));
          hash = hash * 29 + this.c.hashCode();
          this.a = hash;
          return hash;

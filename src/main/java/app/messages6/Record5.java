@@ -10,7 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
@@ -144,7 +144,7 @@ public final class Record5 extends n1_2 implements MessageOrBuilder {
             n2 = (n2 * 37 + 3) * 53 + this.items.hashCode();
         }
         final int out1 = (n2 * 37 + 4) * 53;
-        final int out2 = out1 + t1_2.a(this.enabled);
+        final int out2 = out1 + Internal.a(this.enabled);
         final int out3 = (out2 * 37 + 5) * 53 + this.payload.g();
         final int out4 = out3 * 29;
         final int out5 = out4 + this.c.hashCode();

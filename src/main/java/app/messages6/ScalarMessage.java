@@ -136,7 +136,7 @@ public final class ScalarMessage extends q8.n1_2 implements app.proto2.MessageOr
       // Each field folds in as (h * 37 + field number) * 53 + value hash, in field order from 1 to
       // 4.
       int withName = ((getName().hashCode() + start) * 37 + 2) * 53;
-      int withNumbers = ((((q8.t1_2.b(Double.doubleToLongBits(this.ratio)) + withName) * 37 + 3) * 53 + this.count) * 37 + 4) * 53;
+      int withNumbers = ((((app.proto2.Internal.b(Double.doubleToLongBits(this.ratio)) + withName) * 37 + 3) * 53 + this.count) * 37 + 4) * 53;
       int withEnabled = Strings.hashBoolean(this.enabled, withNumbers, 29);
       return this.a = this.c.hashCode() + withEnabled;
    }

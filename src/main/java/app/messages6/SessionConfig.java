@@ -302,27 +302,27 @@ public final class SessionConfig extends q8.n1_2 implements app.proto2.MessageOr
         if (itemList.size() > 0) {
             hash = (37 * hash + 2) * 53 + itemList.hashCode();
         }
-        hash = (37 * hash + 3) * 53 + q8.t1_2.b(durationMillis);
+        hash = (37 * hash + 3) * 53 + app.proto2.Internal.b(durationMillis);
         hash = (37 * hash + 4) * 53 + getTag().hashCode();
         if (startTime != null) {
             hash = (37 * hash + 5) * 53 + getHeader().hashCode();
         }
-        hash = (37 * hash + 6) * 53 + q8.t1_2.b(sizeBytes);
+        hash = (37 * hash + 6) * 53 + app.proto2.Internal.b(sizeBytes);
         hash = (37 * hash + 7) * 53 + getKeyString().hashCode();
-        hash = (37 * hash + 8) * 53 + q8.t1_2.b(count);
-        hash = (37 * hash + 9) * 53 + q8.t1_2.b(totalBytes);
+        hash = (37 * hash + 8) * 53 + app.proto2.Internal.b(count);
+        hash = (37 * hash + 9) * 53 + app.proto2.Internal.b(totalBytes);
         if (endTime != null) {
             hash = (37 * hash + 10) * 53 + getFooter().hashCode();
         }
-        hash = (37 * hash + 11) * 53 + q8.t1_2.a(enabled);
+        hash = (37 * hash + 11) * 53 + app.proto2.Internal.a(enabled);
         if (entries.size() > 0) {
             hash = (37 * hash + 12) * 53 + entries.hashCode();
         }
         hash = (37 * hash + 13) * 53 + getLabel().hashCode();
-        hash = (37 * hash + 14) * 53 + q8.t1_2.a(visible);
-        hash = (37 * hash + 15) * 53 + q8.t1_2.a(pinned);
-        hash = (37 * hash + 16) * 53 + q8.t1_2.a(muted);
-        hash = (37 * hash + 17) * 53 + q8.t1_2.a(archived);
+        hash = (37 * hash + 14) * 53 + app.proto2.Internal.a(visible);
+        hash = (37 * hash + 15) * 53 + app.proto2.Internal.a(pinned);
+        hash = (37 * hash + 16) * 53 + app.proto2.Internal.a(muted);
+        hash = (37 * hash + 17) * 53 + app.proto2.Internal.a(archived);
         hash = 29 * hash + c.hashCode();
         a = hash;
         return hash;

@@ -14,7 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
@@ -276,7 +276,7 @@ public final class TranscriptionResult extends n1_2 implements MessageOrBuilder
         if (this.segments.size() > 0) {
             hashCode3 = HashCombiner.c(hashCode3, 37, 2, 53) + this.segments.hashCode();
         }
-        final int hashCode4 = ((((((HashCombiner.c(hashCode3, 37, 3, 53) + this.getTranscript().hashCode()) * 37 + 4) * 53 + this.statusValue) * 37 + 5) * 53 + this.getLanguage().hashCode()) * 37 + 6) * 53 + t1_2.a(this.finalized);
+        final int hashCode4 = ((((((HashCombiner.c(hashCode3, 37, 3, 53) + this.getTranscript().hashCode()) * 37 + 4) * 53 + this.statusValue) * 37 + 5) * 53 + this.getLanguage().hashCode()) * 37 + 6) * 53 + Internal.a(this.finalized);
         int hashCode5;
         if (this.words.size() > 0) {
             hashCode5 = HashCombiner.c(hashCode4, 37, 7, 53) + this.words.hashCode();

@@ -11,7 +11,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 /**
@@ -162,7 +162,7 @@ public final class OptionsMessage extends n1_2 implements MessageOrBuilder {
          return hash;
       } else {
          hash = DescriptorHash.start(UserFieldDescriptors.optionsType, 779, 37, 1, 53);
-         hash += t1_2.a(this.enabled_);
+         hash += Internal.a(this.enabled_);
          if (this.primary_ != null) {
             hash = HashCombiner.combine(hash, 37, 2, 53);
             hash += this.getPrimary().hashCode();
@@ -171,7 +171,7 @@ public final class OptionsMessage extends n1_2 implements MessageOrBuilder {
          // Field 3 is always mixed in, even when false. Message fields are mixed in only when
          // present, matching equals().
          hash = HashCombiner.combine(hash, 37, 3, 53);
-         hash += t1_2.a(this.active_);
+         hash += Internal.a(this.active_);
          if (this.secondary_ != null) {
             hash = HashCombiner.combine(hash, 37, 4, 53);
             hash += this.getSecondary().hashCode();

@@ -167,7 +167,7 @@ public final class PageInfo extends q8.n1_2 implements MessageOrBuilder {
         // steps in field order or every hash changes.
         int nameHash = ((getName().hashCode() + startHash) * 37 + 2) * 53;
         int sizeHash = Strings.hashLongField(this.sizeBytes_, nameHash, 37, 3, 53);
-        int result = q8.t1_2.b(this.updateTime_) + sizeHash;
+        int result = app.proto2.Internal.b(this.updateTime_) + sizeHash;
         // An unset details adds nothing, which keeps the hash consistent with equals.
         if (hasDetails()) {
             int combined = HashCombiner.combine(result, 37, 4, 53);

@@ -9,7 +9,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
@@ -97,7 +97,7 @@ public final class LongValueMessage extends n1_2 implements MessageOrBuilder {
         final int a = this.a;
         if (a != 0) return a;
         final int g = DescriptorHashing.hashStart(ProtoDescriptors.newActivityItemsDescriptor, 779, 37, 1, 53);
-        return this.a = ((t1_2.b(this.value) + g) * 29 + this.c.hashCode());
+        return this.a = ((Internal.b(this.value) + g) * 29 + this.c.hashCode());
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
 import hashing.HashCombiner;
 import support.Strings;
@@ -216,7 +216,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
             hash += this.getHeader().hashCode();
         }
         hash = HashCombiner.combine(hash, 37, 4, 53);
-        hash += t1_2.b(timestamp);
+        hash += Internal.b(timestamp);
         if (detail != null) {
             hash = HashCombiner.combine(hash, 37, 5, 53);
             hash += this.getDetail().hashCode();
@@ -229,7 +229,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
         hash = HashCombiner.combine(hash, 37, 7, 53);
         hash = (((this.getLabel().hashCode() + hash) * 37 + 8) * 53);
         hash = Strings.mixLong(duration, hash, 37, 9, 53);
-        hash += t1_2.a(enabled);
+        hash += Internal.a(enabled);
         if (extra != null) {
             hash = HashCombiner.combine(hash, 37, 10, 53);
             hash += this.getExtra().hashCode();

@@ -7,7 +7,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import protobuf.Internal;
+import app.proto2.Internal;
 import protobuf.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;

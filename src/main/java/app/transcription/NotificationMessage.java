@@ -18,7 +18,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.p_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
@@ -318,11 +318,11 @@ public final class NotificationMessage extends n1_2 implements MessageOrBuilder 
         hash = ((this.getMessageId().hashCode() + hash) * 37 + 2) * 53;
         hash = ((this.getTitle().hashCode() + hash) * 37 + 3) * 53;
         hash = ((((this.getBody().hashCode() + hash) * 37 + 4) * 53 + this.mediaType) * 37 + 5) * 53;
-        hash = t1_2.b(this.timestamp) + hash;
+        hash = Internal.b(this.timestamp) + hash;
         hash = HashCombiner.combine(this.hasSourceInfo() ? HashCombiner.combine(hash, 37, 6, 53) + this.getSourceInfo().hashCode() : hash, 37, 7, 53);
         hash = ((this.getChannel().hashCode() + hash) * 37 + 8) * 53;
         hash = ((this.getCategory().hashCode() + hash) * 37 + 9) * 53;
-        hash = t1_2.b(Double.doubleToLongBits(this.priority)) + hash;
+        hash = Internal.b(Double.doubleToLongBits(this.priority)) + hash;
         if (this.hasProfile()) {
             hash = this.getProfile().hashCode() + HashCombiner.combine(hash, 37, 10, 53);
         }

@@ -12,7 +12,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
@@ -336,27 +336,27 @@ public final class Record extends n1_2
             hash = hash * 37 + 6;
             hash = 53 * hash + getSummary().hashCode();
             hash = hash * 37 + 7;
-            hash = 53 * hash + t1_2.a(enabled);
+            hash = 53 * hash + Internal.a(enabled);
             hash = hash * 37 + 8;
             hash = 53 * hash + getNotes().hashCode();
             hash = hash * 37 + 9;
-            hash = 53 * hash + t1_2.a(hidden);
+            hash = 53 * hash + Internal.a(hidden);
             hash = hash * 37 + 10;
-            hash = 53 * hash + t1_2.a(pinned);
+            hash = 53 * hash + Internal.a(pinned);
             if (extra != null) {
                 hash = hash * 37 + 11;
                 hash = 53 * hash + getExtra().hashCode();
             }
             hash = hash * 37 + 12;
-            hash = 53 * hash + t1_2.a(locked);
+            hash = 53 * hash + Internal.a(locked);
             hash = hash * 37 + 13;
-            hash = 53 * hash + t1_2.a(archived);
+            hash = 53 * hash + Internal.a(archived);
             hash = hash * 37 + 14;
-            hash = 53 * hash + t1_2.a(starred);
+            hash = 53 * hash + Internal.a(starred);
             hash = hash * 37 + 15;
-            hash = 53 * hash + t1_2.a(shared);
+            hash = 53 * hash + Internal.a(shared);
             hash = hash * 37 + 16;
-            hash = 53 * hash + t1_2.a(favorite);
+            hash = 53 * hash + Internal.a(favorite);
             hash = 29 * hash + c.hashCode();
             a = hash;
             return hash;

@@ -10,7 +10,7 @@ import app.proto2.a1_2;
 import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
-import app.proto2.t1_2;
+import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
 /**
  * Message with key as field 1, value as field 2 and timestamp as field 3. Each is written only
@@ -201,7 +201,7 @@ public final class Record
         // (hash 0) and seed s this gives (37s + 2) * 53.
         i = (((getKey().hashCode() + i) * 37) + 2) * 53;
         i = (((getValue().hashCode() + i) * 37) + 3) * 53;
-        i = (t1_2.b(this.timestamp) + i) * 29;
+        i = (Internal.b(this.timestamp) + i) * 29;
         i = this.c.hashCode() + i;
         this.a = i;
         return i;
