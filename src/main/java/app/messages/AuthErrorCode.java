@@ -1,8 +1,7 @@
 package app.messages;
 
-import app.proto2.ProtoEnum;
-
-public enum AuthErrorCode implements ProtoEnum {
+import app.proto2.ProtocolEnum;
+public enum AuthErrorCode implements ProtocolEnum {
     AUTH_ERROR_INVALID(0),
     AUTH_ERROR_RATE_LIMITED(1),
     AUTH_ERROR_PHONE_NUMBER_FORMATTING(2),

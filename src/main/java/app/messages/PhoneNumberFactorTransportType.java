@@ -1,11 +1,10 @@
 package app.messages;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * How a phone number factor code is sent; 0 is the default and is not written.
  */
-public enum PhoneNumberFactorTransportType implements ProtoEnum {
+public enum PhoneNumberFactorTransportType implements ProtocolEnum {
     PHONE_NUMBER_FACTOR_TRANSPORT_INVALID(0),
     /**
      * Has no wire number and getNumber throws for it, so it must never be written.

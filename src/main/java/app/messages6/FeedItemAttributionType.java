@@ -1,11 +1,10 @@
 package app.messages6;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * Why a feed item is attributed to another user; 0 is the default and is not written.
  */
-public enum FeedItemAttributionType implements ProtoEnum {
+public enum FeedItemAttributionType implements ProtocolEnum {
     MESSAGE_FEED_ITEM_ATTRIBUTION_TYPE_INVALID(0),
     /**
      * Has no wire number and getNumber throws for it, so it must never be written.

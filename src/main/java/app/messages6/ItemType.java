@@ -1,11 +1,10 @@
 package app.messages6;
 
-import app.proto2.p1_2;
-
+import app.proto2.ProtocolEnum;
 /**
  * Type of a feed item, as FeedItem.getItemType maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */
-public enum ItemType implements p1_2 {
+public enum ItemType implements ProtocolEnum {
     MESSAGE_FEED_ITEM_TYPE_INVALID(0),
     MESSAGE_FEED_ITEM_TYPE_POST(1),
     MESSAGE_FEED_ITEM_TYPE_THREAD(2),

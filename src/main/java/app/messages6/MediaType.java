@@ -1,11 +1,10 @@
 package app.messages6;
 
-import app.proto2.p1_2;
-
+import app.proto2.ProtocolEnum;
 /**
  * Kind of media a message carries, as MediaMessage.getMediaType maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */
-public enum MediaType implements p1_2 {
+public enum MediaType implements ProtocolEnum {
     MESSAGE_MEDIA_TYPE_INVALID(0),
     MESSAGE_MEDIA_TYPE_AUDIO(1),
     MESSAGE_MEDIA_TYPE_VIDEO(2),

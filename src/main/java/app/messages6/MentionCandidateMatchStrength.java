@@ -1,11 +1,10 @@
 package app.messages6;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * How well a mention candidate matches; 0 is the default and is not written.
  */
-public enum MentionCandidateMatchStrength implements ProtoEnum {
+public enum MentionCandidateMatchStrength implements ProtocolEnum {
     MENTION_CANDIDATE_MATCH_STRENGTH_INVALID(0),
     /**
      * Has no wire number and getNumber throws for it, so it must never be written.

@@ -1,8 +1,7 @@
 package app.messages6;
 
-import app.proto2.NumberedEnum;
-
-public enum MessageEventType implements NumberedEnum {
+import app.proto2.ProtocolEnum;
+public enum MessageEventType implements ProtocolEnum {
 
     MESSAGE_EVENT_TYPE_INVALID(0),
     MESSAGE_EVENT_TYPE_LISTEN(1),

@@ -1,11 +1,10 @@
 package app.messages6;
 
-import app.proto2.p1_2;
-
+import app.proto2.ProtocolEnum;
 /**
  * State of a message's transcription, as TranscriptionResult.getStatus maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */
-public enum TranscriptionStatus implements p1_2 {
+public enum TranscriptionStatus implements ProtocolEnum {
     TRANSCRIPTION_STATUS_INVALID(0),
     TRANSCRIPTION_STATUS_PENDING(1),
     TRANSCRIPTION_STATUS_COMPLETED(2),

@@ -1,8 +1,7 @@
 package app.messages7;
 
-import app.proto2.ProtoEnum;
-
-public enum NotificationCategory implements ProtoEnum {
+import app.proto2.ProtocolEnum;
+public enum NotificationCategory implements ProtocolEnum {
 
     NOTIFICATION_CATEGORY_INVALID(0),
     NOTIFICATION_CATEGORY_REPLIES(1),

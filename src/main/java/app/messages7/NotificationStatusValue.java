@@ -1,12 +1,11 @@
 package app.messages7;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * The notification status enum. Its proto name is NotificationStatus, which the empty message
  * NotificationStatus of this package already holds.
  */
-public enum NotificationStatusValue implements ProtoEnum {
+public enum NotificationStatusValue implements ProtocolEnum {
 
     NOTIFICATION_STATUS_INVALID(0),
     NOTIFICATION_STATUS_NONE(1),

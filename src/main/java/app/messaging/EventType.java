@@ -1,11 +1,10 @@
 package app.messaging;
 
-import encoding.NumberedEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * Each constant's code is the value getNumber returns; UNKNOWN_EVENT holds 0.
  */
-public enum EventType implements NumberedEnum {
+public enum EventType implements ProtocolEnum {
     UNKNOWN_EVENT(0),
     MESSAGE_DELIVERED(1),
     MESSAGE_OPEN(2);

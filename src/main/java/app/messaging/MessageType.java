@@ -1,11 +1,10 @@
 package app.messaging;
 
-import encoding.NumberedEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * Each constant's code is the value getNumber returns; UNKNOWN holds 0.
  */
-public enum MessageType implements NumberedEnum {
+public enum MessageType implements ProtocolEnum {
     UNKNOWN(0),
     DATA_MESSAGE(1),
     TOPIC(2),

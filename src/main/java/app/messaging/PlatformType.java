@@ -1,11 +1,10 @@
 package app.messaging;
 
-import encoding.NumberedEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * Each constant's code is the value getNumber returns; UNKNOWN_OS holds 0.
  */
-public enum PlatformType implements NumberedEnum {
+public enum PlatformType implements ProtocolEnum {
     UNKNOWN_OS(0),
     ANDROID(1),
     IOS(2),

@@ -1,8 +1,7 @@
 package app.proto;
 
-import app.proto2.p1_2;
-
-public enum ActivityType implements p1_2 {
+import app.proto2.ProtocolEnum;
+public enum ActivityType implements ProtocolEnum {
     ACTIVITY_TYPE_INVALID(0),
     ACTIVITY_TYPE_CONTACT_JOINED(1),
     ACTIVITY_TYPE_FOLLOW_YOU(2),

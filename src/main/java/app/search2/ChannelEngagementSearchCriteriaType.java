@@ -1,11 +1,10 @@
 package app.search2;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * The channel engagement search criteria type; 0 is the default and is not written.
  */
-public enum ChannelEngagementSearchCriteriaType implements ProtoEnum {
+public enum ChannelEngagementSearchCriteriaType implements ProtocolEnum {
     CHANNEL_ENGAGEMENT_SEARCH_CRITERIA_TYPE_INVALID(0),
     /**
      * Has no wire number and getNumber throws for it, so it must never be written.

@@ -1,11 +1,10 @@
 package app.search2;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * The channel search domain; 0 is the default and is not written.
  */
-public enum SearchDomain implements ProtoEnum {
+public enum SearchDomain implements ProtocolEnum {
     CHANNEL_SEARCH_DOMAIN_INVALID(0),
     /**
      * Has no wire number and getNumber throws for it, so it must never be written.

@@ -1,11 +1,10 @@
 package app.search2;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * The channel search type; 0 is the default and is not written.
  */
-public enum SearchType implements ProtoEnum {
+public enum SearchType implements ProtocolEnum {
     CHANNEL_SEARCH_TYPE_INVALID(0),
     /**
      * Has no wire number and getNumber throws for it, so it must never be written.

@@ -1,11 +1,10 @@
 package app.search2;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * The message search sort order; 0 is the default and is not written.
  */
-public enum SortOrder implements ProtoEnum {
+public enum SortOrder implements ProtocolEnum {
     MESSAGE_SEARCH_SORT_ORDER_INVALID(0),
     /**
      * Has no wire number and getNumber throws for it, so it must never be written.

@@ -1,11 +1,10 @@
 package app.transcription;
 
-import app.proto2.ProtoEnum;
-
+import app.proto2.ProtocolEnum;
 /**
  * The media type of a NotificationMessage (its field 4). Number 0 is the default and is not written.
  */
-public enum AudioRecorder implements ProtoEnum {
+public enum AudioRecorder implements ProtocolEnum {
     NOTIFICATION_MESSAGE_MEDIA_TYPE_INVALID(0),
     NOTIFICATION_MESSAGE_MEDIA_TYPE_AUDIO(1),
     NOTIFICATION_MESSAGE_MEDIA_TYPE_VIDEO(2),

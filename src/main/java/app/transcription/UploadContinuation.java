@@ -1,11 +1,10 @@
 package app.transcription;
 
-import app.proto2.p1_2;
-
+import app.proto2.ProtocolEnum;
 /**
  * State of a notification's transcription, as NotificationTranscription.getStatus maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */
-public enum UploadContinuation implements p1_2 {
+public enum UploadContinuation implements ProtocolEnum {
     NOTIFICATION_TRANSCRIPTION_STATUS_INVALID(0),
     NOTIFICATION_TRANSCRIPTION_STATUS_PENDING(1),
     NOTIFICATION_TRANSCRIPTION_STATUS_COMPLETED(2),

@@ -1,12 +1,11 @@
 package app.camera.compat;
 
-import app.proto2.p1_2;
-
+import app.proto2.ProtocolEnum;
 /**
  * The numbers 0 to 18 must stay in step with the switch in Envelope.getEnvelopeType, which maps
  * any other number to UNRECOGNIZED.
  */
-public enum EnvelopeType implements p1_2 {
+public enum EnvelopeType implements ProtocolEnum {
 	ENVELOPE_TYPE_INVALID(0),
 	ENVELOPE_TYPE_CONTACT_JOINED(1),
 	ENVELOPE_TYPE_NEW_FOLLOWER(2),

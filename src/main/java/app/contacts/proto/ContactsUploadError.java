@@ -1,11 +1,10 @@
 package app.contacts.proto;
 
-import app.proto2.p1_2;
-
+import app.proto2.ProtocolEnum;
 /**
  * Why a contacts upload failed, as UploadResult.getStatus maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */
-public enum ContactsUploadError implements p1_2 {
+public enum ContactsUploadError implements ProtocolEnum {
     CONTACTS_UPLOAD_ERROR_INVALID(0),
     CONTACTS_UPLOAD_ERROR_INTERNAL(1),
     CONTACTS_UPLOAD_ERROR_INVALID_NUMBER(2),

@@ -1,8 +1,7 @@
 package app.feed.grpc;
 
-import app.proto2.ProtoEnum;
-
-public enum FeedEventType implements ProtoEnum {
+import app.proto2.ProtocolEnum;
+public enum FeedEventType implements ProtocolEnum {
     /**
      * Number 0 is the default, and FeedEvent never writes it.
      */
