@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 
-public class LazyStringList extends ArrayList<Object> implements q8.w1_2, StringList {
+public class LazyStringList extends ArrayList<Object> implements w1_2 {
     public static final LazyStringList EMPTY = new LazyStringList(Collections.emptyList(), false);
 
     private boolean modifiable;

@@ -6,7 +6,7 @@ package app.messages6;
 public final class Batch extends q8.n1_2 implements app.proto2.MessageOrBuilder {
     public static final Batch DEFAULT_INSTANCE = new Batch();
     public static final ParserFactory PARSER = new ParserFactory(28);
-    public q8.w1_2 items;
+    public app.proto2.w1_2 items;
     public byte memoizedIsInitialized;
 
     public Batch() {

@@ -9,7 +9,7 @@ public final class Heartbeat extends q8.n1_2 implements app.proto2.MessageOrBuil
     public static final ProtoDispatchParser PARSER = new ProtoDispatchParser(16);
     public volatile Object value;
     public boolean flag;
-    public q8.w1_2 values;
+    public app.proto2.w1_2 values;
     public byte memoizedIsInitialized;
 
     public Heartbeat() {

@@ -13,7 +13,7 @@ implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public Object value;
     public boolean flag;
-    public q8.w1_2 values;
+    public app.proto2.w1_2 values;
 
     public ItemBuilder() {
         super(null);

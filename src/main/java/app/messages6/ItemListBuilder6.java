@@ -8,7 +8,7 @@ public final class ItemListBuilder6 extends q8.a1_2 implements app.proto2.Messag
      * the list may be shared with a Batch.
      */
     public int bitField0_;
-    public q8.w1_2 items;
+    public app.proto2.w1_2 items;
 
     @Override
     public final q8.a_2 z_3(q8.r_2 input, app.proto2.ExtensionRegistryLite extensionRegistry) {

@@ -12,7 +12,7 @@ public final class RepeatedMessage2 extends q8.n1_2 implements app.proto2.Messag
    public static final RepeatedMessage2 defaultInstance = new RepeatedMessage2();
    public static final ParserFactory parser = new ParserFactory(26);
    public byte memoizedIsInitialized;
-   public q8.w1_2 items;
+   public app.proto2.w1_2 items;
 
    public RepeatedMessage2() {
       this.memoizedIsInitialized = -1;

@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 public final class TaggedItemsBuilder2 extends q8.a1_2 implements app.proto2.MessageOrBuilder {
     public int bitField0;
     public Object text;
-    public q8.w1_2 items;
+    public app.proto2.w1_2 items;
 
     public TaggedItemsBuilder2() {
         super(null);

@@ -67,7 +67,7 @@ public final class TagsBuilder extends a1_2 implements MessageOrBuilder {
             this.tags = this.tags.i();
             this.bitField0 &= ~0x00000001;
         }
-        result.items = (q8.w1_2) this.tags;
+        result.items = (app.proto2.w1_2) this.tags;
         L();
         return result;
     }

@@ -7,7 +7,7 @@ import app.messages6.MediaMessage
 // The names RemoveImageRefJob calls on the image-ref request and its reply.
 
 /** The request's image ids (field 3), as the builder holds them. */
-var ItemBuilder.imagesList: q8.w1_2
+var ItemBuilder.imagesList: app.proto2.w1_2
     get() = values
     set(list) {
         values = list
