@@ -4,7 +4,7 @@ import q.l_2;
 
 import app.proto2.A0_2;
 import app.proto2.I0_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.m1_2;
 
 public abstract class LocaleDescriptors {
@@ -22,7 +22,7 @@ public abstract class LocaleDescriptors {
         file = LocaleDescriptors.fileDescriptor;
 
         A0_2 firstMessage = (A0_2) file.i().get(0);
-        e1_2[] fieldArray = new e1_2[firstMessage.l().size()];
+        FieldAccessor[] fieldArray = new FieldAccessor[firstMessage.l().size()];
         l_2[] nestedArray = new l_2[firstMessage.n().size()];
 
         LocaleDescriptor = (A0_2) file.i().get(1);

@@ -4,7 +4,7 @@ import app.messages7.UserFieldDescriptors;
 import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import accessors.m1_2;
 
 public abstract class ChannelProto {
@@ -25,10 +25,10 @@ public abstract class ChannelProto {
         channelInfoFieldAccessors = new m1_2(channelInfoDescriptor, strArr2);
         // accessor arrays for the third and fourth message types are sized but not kept
         A0_2 thirdDescriptor = (A0_2) fileDescriptor.i().get(2);
-        e1_2[] thirdFieldAccessors = new e1_2[thirdDescriptor.l().size()];
+        FieldAccessor[] thirdFieldAccessors = new FieldAccessor[thirdDescriptor.l().size()];
         q.l_2[] thirdOneofAccessors = new q.l_2[thirdDescriptor.n().size()];
         A0_2 fourthDescriptor = (A0_2) fileDescriptor.i().get(3);
-        e1_2[] fourthFieldAccessors = new e1_2[fourthDescriptor.l().size()];
+        FieldAccessor[] fourthFieldAccessors = new FieldAccessor[fourthDescriptor.l().size()];
         q.l_2[] fourthOneofAccessors = new q.l_2[fourthDescriptor.n().size()];
     }
 

@@ -7,8 +7,7 @@ import app.proto2.Descriptor;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FileDescriptor;
 import q.l_2;
-import app.proto2.e1_2;
-
+import app.proto2.FieldAccessor;
 public abstract class MessageSchemas {
 
     public static final app.proto2.I0_2 fileDescriptor = FileDescriptor.l(
@@ -271,7 +270,7 @@ public abstract class MessageSchemas {
     // Message type 14 keeps no accessor table; its accessor arrays are still sized and discarded.
     static {
         Descriptor descriptor = fileDescriptor.i().get(14);
-        e1_2[] fieldAccessors = new e1_2[descriptor.l().size()];
+        FieldAccessor[] fieldAccessors = new FieldAccessor[descriptor.l().size()];
         l_2[] oneofAccessors = new l_2[descriptor.n().size()];
     }
 
@@ -313,7 +312,7 @@ public abstract class MessageSchemas {
     // Message type 17 keeps no accessor table; its accessor arrays are still sized and discarded.
     static {
         Descriptor descriptor = fileDescriptor.i().get(17);
-        e1_2[] fieldAccessors = new e1_2[descriptor.l().size()];
+        FieldAccessor[] fieldAccessors = new FieldAccessor[descriptor.l().size()];
         l_2[] oneofAccessors = new l_2[descriptor.n().size()];
     }
 

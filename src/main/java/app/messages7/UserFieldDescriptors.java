@@ -4,7 +4,7 @@ import q.l_2;
 import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import accessors.m1_2;
 
 public abstract class UserFieldDescriptors {
@@ -45,7 +45,7 @@ public abstract class UserFieldDescriptors {
 
         // Slot arrays sized from this message type; no accessor table is built for it.
         A0_2 actionDescriptor = (A0_2) fileDescriptor.i().get(3);
-        e1_2[] actionFields = new e1_2[actionDescriptor.l().size()];
+        FieldAccessor[] actionFields = new FieldAccessor[actionDescriptor.l().size()];
         l_2[] actionOneofs = new l_2[actionDescriptor.n().size()];
 
         profileDescriptor = (A0_2) fileDescriptor.i().get(4);
@@ -64,7 +64,7 @@ public abstract class UserFieldDescriptors {
 
         // Slot arrays sized from this message type; no accessor table is built for it.
         A0_2 tovDescriptor = (A0_2) fileDescriptor.i().get(7);
-        e1_2[] tovFields = new e1_2[tovDescriptor.l().size()];
+        FieldAccessor[] tovFields = new FieldAccessor[tovDescriptor.l().size()];
         l_2[] tovOneofs = new l_2[tovDescriptor.n().size()];
 
         categoryDescriptor = (A0_2) fileDescriptor.i().get(8);

@@ -3,7 +3,7 @@ package app.oneof;
 import app.proto2.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.m1_2;
 
 public abstract class TokenInfoProto {
@@ -22,7 +22,7 @@ public abstract class TokenInfoProto {
         String[] tokenInfoFields = new String[]{"Token", "PackageName", "Locale"};
         tokenInfoReflection = new m1_2(tokenInfoDescriptor, tokenInfoFields);
         A0_2 thirdMessage = (A0_2)fileDescriptor.i().get(2);
-        e1_2[] thirdMessageFields = new e1_2[thirdMessage.l().size()];
+        FieldAccessor[] thirdMessageFields = new FieldAccessor[thirdMessage.l().size()];
         q.l_2[] thirdMessageOneofs = new q.l_2[thirdMessage.n().size()];
     }
 

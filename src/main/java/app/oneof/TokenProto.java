@@ -2,7 +2,7 @@ package app.oneof;
 
 import app.proto2.A0_2;
 import app.proto2.I0_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import app.proto2.m1_2;
 
 public abstract class TokenProto {
@@ -32,10 +32,10 @@ public abstract class TokenProto {
         String[] emptyResponseFields = new String[0];
         emptyResponseReflection = new m1_2(emptyResponseDescriptor, emptyResponseFields);
         A0_2 fifthMessage = (A0_2)fileDescriptor.i().get(4);
-        e1_2[] fifthMessageFields = new e1_2[fifthMessage.l().size()];
+        FieldAccessor[] fifthMessageFields = new FieldAccessor[fifthMessage.l().size()];
         q.l_2[] fifthMessageOneofs = new q.l_2[fifthMessage.n().size()];
         A0_2 sixthMessage = (A0_2)fileDescriptor.i().get(5);
-        e1_2[] sixthMessageFields = new e1_2[sixthMessage.l().size()];
+        FieldAccessor[] sixthMessageFields = new FieldAccessor[sixthMessage.l().size()];
         q.l_2[] sixthMessageOneofs = new q.l_2[sixthMessage.n().size()];
     }
 

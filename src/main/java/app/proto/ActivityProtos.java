@@ -5,7 +5,7 @@ import app.messages6.MessageSchemas;
 import q8.A0_2;
 import app.proto2.I0_2;
 import app.proto2.V1_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import accessors.m1_2;
 
 import app.messages7.UserFieldDescriptors;
@@ -32,7 +32,7 @@ public abstract class ActivityProtos {
         fileDescriptor = I0_2.l(new String[]{""}, new I0_2[]{V1_2.c, MessageSchemas.fileDescriptor, UserFieldDescriptors.fileDescriptor});
         // Sized but unused accessor arrays
         A0_2 descriptor0 = (A0_2) fileDescriptor.i().get(0);
-        e1_2[] fieldAccessors0 = new e1_2[descriptor0.l().size()];
+        FieldAccessor[] fieldAccessors0 = new FieldAccessor[descriptor0.l().size()];
         q.l_2[] oneofAccessors0 = new q.l_2[descriptor0.n().size()];
         ActivityEventDescriptor = (A0_2) fileDescriptor.i().get(1);
         descriptor = ActivityEventDescriptor;
@@ -51,7 +51,7 @@ public abstract class ActivityProtos {
         descriptor = ActivityProtos.MessageReferenceDescriptor;
         MessageReferenceFieldAccessorTable = new m1_2(descriptor, new String[]{"Message", "Reference"});
         A0_2 descriptor7 = (A0_2) fileDescriptor.i().get(7);
-        e1_2[] fieldAccessors7 = new e1_2[descriptor7.l().size()];
+        FieldAccessor[] fieldAccessors7 = new FieldAccessor[descriptor7.l().size()];
         q.l_2[] oneofAccessors7 = new q.l_2[descriptor7.n().size()];
         UserPageDescriptor = (A0_2) fileDescriptor.i().get(8);
         descriptor = ActivityProtos.UserPageDescriptor;

@@ -5,7 +5,7 @@ import app.messages7.UserFieldDescriptors;
 
 import q8.A0_2;
 import app.proto2.I0_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import accessors.m1_2;
 
 public abstract class ProtoDescriptors {
@@ -30,10 +30,10 @@ public abstract class ProtoDescriptors {
       I0_2 file = I0_2.l(new String[]{""},
             new I0_2[]{ActivityProtos.descriptor, MessageSchemas.descriptor, UserFieldDescriptors.descriptor});
       A0_2 type0 = (A0_2) file.i().get(0);
-      e1_2[] fields0 = new e1_2[type0.l().size()];
+      FieldAccessor[] fields0 = new FieldAccessor[type0.l().size()];
       q.l_2[] oneofs0 = new q.l_2[type0.n().size()];
       A0_2 type1 = (A0_2) file.i().get(1);
-      e1_2[] fields1 = new e1_2[type1.l().size()];
+      FieldAccessor[] fields1 = new FieldAccessor[type1.l().size()];
       q.l_2[] oneofs1 = new q.l_2[type1.n().size()];
       pageKeyDescriptor = (A0_2) file.i().get(2);
       String[] pageKeyNames = {"PageKey", "ActivityTypes"};
@@ -42,10 +42,10 @@ public abstract class ProtoDescriptors {
       String[] logItemNames = {"LogItem", "User", "Message", "NextPageKey"};
       logItemFieldAccessors = new m1_2(logItemDescriptor, logItemNames);
       A0_2 type4 = (A0_2) file.i().get(4);
-      e1_2[] fields4 = new e1_2[type4.l().size()];
+      FieldAccessor[] fields4 = new FieldAccessor[type4.l().size()];
       q.l_2[] oneofs4 = new q.l_2[type4.n().size()];
       A0_2 type5 = (A0_2) file.i().get(5);
-      e1_2[] fields5 = new e1_2[type5.l().size()];
+      FieldAccessor[] fields5 = new FieldAccessor[type5.l().size()];
       q.l_2[] oneofs5 = new q.l_2[type5.n().size()];
       emptyDescriptorA = (A0_2) file.i().get(6);
       String[] emptyNamesA = new String[0];
@@ -66,10 +66,10 @@ public abstract class ProtoDescriptors {
       String[] emptyNamesD = new String[0];
       emptyFieldAccessorsD = new m1_2(emptyDescriptorD, emptyNamesD);
       A0_2 type12 = (A0_2) file.i().get(12);
-      e1_2[] fields12 = new e1_2[type12.l().size()];
+      FieldAccessor[] fields12 = new FieldAccessor[type12.l().size()];
       q.l_2[] oneofs12 = new q.l_2[type12.n().size()];
       A0_2 type13 = (A0_2) file.i().get(13);
-      e1_2[] fields13 = new e1_2[type13.l().size()];
+      FieldAccessor[] fields13 = new FieldAccessor[type13.l().size()];
       q.l_2[] oneofs13 = new q.l_2[type13.n().size()];
    }
 }

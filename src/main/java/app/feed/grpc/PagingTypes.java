@@ -4,7 +4,7 @@ import app.messages6.MessageSchemas;
 
 import q8.A0_2;
 import app.proto2.I0_2;
-import app.proto2.e1_2;
+import app.proto2.FieldAccessor;
 import accessors.m1_2;
 
 public abstract class PagingTypes {
@@ -32,10 +32,10 @@ public abstract class PagingTypes {
     pagingDescriptor = new m1_2(itemsType, new String[] { "Items", "NextPageKey" });
     // The message types at index 2 and 3 get no accessor table.
     A0_2 skippedType = (A0_2) fileDescriptor.i().get(2);
-    e1_2[] skippedFields = new e1_2[skippedType.l().size()];
+    FieldAccessor[] skippedFields = new FieldAccessor[skippedType.l().size()];
     q.l_2[] skippedOneofs = new q.l_2[skippedType.n().size()];
     A0_2 otherSkippedType = (A0_2) fileDescriptor.i().get(3);
-    e1_2[] otherSkippedFields = new e1_2[otherSkippedType.l().size()];
+    FieldAccessor[] otherSkippedFields = new FieldAccessor[otherSkippedType.l().size()];
     q.l_2[] otherSkippedOneofs = new q.l_2[otherSkippedType.n().size()];
     eventsType = (A0_2) fileDescriptor.i().get(4);
     eventsDescriptor = new m1_2(eventsType, new String[] { "Events" });
