@@ -10,7 +10,7 @@ import java.io.IOException;
  * overrides is reached from y0, which CodedInputStream.readMessage calls.
  */
 @SuppressWarnings("unchecked")
-public abstract class GeneratedBuilderBase extends proto2.MergeableBuilder {
+public abstract class GeneratedBuilderBase extends app.proto2.BuilderBase {
     /** unknownFields under R8's name. */
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();

@@ -5,7 +5,7 @@ import app.messages7.AccountDetails;
 import app.messages7.AccountInfo;
 import app.messages7.AccountInfoBuilder;
 import app.messages7.BlockStatusBuilder;
-import app.proto2.AbstractMessageBuilder;
+import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
 import app.proto2.Descriptor;
@@ -146,7 +146,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw AbstractMessageBuilder.newUninitializedException(buildPartial);
+        throw BuilderBase.newUninitializedException(buildPartial);
     }
 
     /**
@@ -719,7 +719,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final AbstractMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -766,7 +766,7 @@ public final class ComplexMessageBuilder extends GeneratedBuilder implements Mes
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

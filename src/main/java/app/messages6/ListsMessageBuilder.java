@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.builders.RepeatedFieldBuilder;
-import app.proto2.AbstractMessageBuilder;
+import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
 import app.proto2.Descriptor;
@@ -75,7 +75,7 @@ public final class ListsMessageBuilder extends GeneratedBuilder implements Messa
         if (buildPartial.isInitialized()) {
             return buildPartial;
         }
-        throw AbstractMessageBuilder.newUninitializedException(buildPartial);
+        throw BuilderBase.newUninitializedException(buildPartial);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class ListsMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final AbstractMessageBuilder mergeUnknownFields(UnknownFieldSet unknownFields) {
+    public final BuilderBase mergeUnknownFields(UnknownFieldSet unknownFields) {
         mergeUnknownFieldsInternal(unknownFields);
         return this;
     }
@@ -282,7 +282,7 @@ public final class ListsMessageBuilder extends GeneratedBuilder implements Messa
     }
 
     @Override
-    public final AbstractMessageBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public final BuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

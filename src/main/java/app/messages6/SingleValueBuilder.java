@@ -8,7 +8,6 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.LiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
@@ -72,7 +71,7 @@ public final class SingleValueBuilder extends GeneratedBuilder implements Messag
     }
 
     @Override
-    public LiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public BuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

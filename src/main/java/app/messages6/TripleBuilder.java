@@ -8,7 +8,6 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import app.proto2.LiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
@@ -85,7 +84,7 @@ public final class TripleBuilder extends GeneratedBuilder implements MessageOrBu
     }
 
     @Override
-    public LiteBuilder mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public BuilderBase mergeFromInput(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         mergeFromStream(input, extensionRegistry);
         return this;
     }

@@ -8,7 +8,7 @@ import app.proto2.FieldAccessorTable;
 import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import proto.Message;
-import proto.MessageBuilderBase;
+import app.proto2.BuilderBase;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
@@ -93,7 +93,7 @@ public final class Message2 extends app.proto2.n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilderBase newBuilderForType() {
+    public final BuilderBase newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
@@ -146,7 +146,7 @@ public final class Message2 extends app.proto2.n1_2 implements MessageOrBuilder 
     }
 
     @Override
-    public final MessageBuilderBase newBuilderForType(GenericWrapper parent) {
+    public final BuilderBase newBuilderForType(GenericWrapper parent) {
         MessageBuilder builder = new MessageBuilder(parent);
         // The parented builder constructor leaves these null, so they are set to empty here.
         builder.firstString = "";

@@ -10,9 +10,7 @@ import proto.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import proto.LiteBuilder;
 import proto.Message;
-import proto.MessageBuilderBase;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
 
@@ -136,13 +134,13 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilderBase addRepeatedField(FieldDescriptor field, Object value) {
+    public final BuilderBase addRepeatedField(FieldDescriptor field, Object value) {
         this.addRepeatedFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final LiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public final BuilderBase mergeFrom(CodedInputStream input, ExtensionRegistryLite registry) {
         this.mergeFromStream(input, registry);
         return this;
     }
@@ -165,7 +163,7 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilderBase mergeFrom(Message other) {
+    public final BuilderBase mergeFrom(Message other) {
         if (other instanceof EmptyRequest) {
             this.mergeOptions((EmptyRequest) other);
         } else {
@@ -176,13 +174,13 @@ public final class OptionsBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final MessageBuilderBase setField(FieldDescriptor field, Object value) {
+    public final BuilderBase setField(FieldDescriptor field, Object value) {
         this.setFieldInternal(field, value);
         return this;
     }
 
     @Override
-    public final MessageBuilderBase setUnknownFields(ProtoRuntime unknownFields) {
+    public final BuilderBase setUnknownFields(ProtoRuntime unknownFields) {
         // This replaces the unknown fields rather than merging them.
         this.unknownFields = unknownFields;
         this.onChanged();

@@ -10,7 +10,6 @@ import proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
-import proto2.MergeableBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
@@ -112,7 +111,7 @@ public final class PageBuilder2 extends GeneratedBuilder implements MessageOrBui
     }
 
     @Override
-    public final MergeableBuilder mergeFromMergeable(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public final BuilderBase mergeFromMergeable(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         mergeFromStream(codedInputStream, extensionRegistryLite);
         return this;
     }

@@ -14,7 +14,6 @@ import app.proto2.ExtensionRegistryLite;
 import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
 import buildstyle.returningmerge.GeneratedBuilder;
-import app.proto2.LiteBuilder;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
@@ -145,7 +144,7 @@ public final class ItemListBuilder4 extends GeneratedBuilder implements MessageO
     }
 
     @Override
-    public final LiteBuilder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    public final BuilderBase mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         mergeFromStream(input, extensionRegistry);
         return this;

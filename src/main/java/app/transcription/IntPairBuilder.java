@@ -2,7 +2,7 @@ package app.transcription;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protobuf.AbstractMessageBuilder;
+import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
 import app.proto2.Descriptor;
@@ -35,7 +35,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public AbstractMessageBuilder mergeUnknownFields(
+  public BuilderBase mergeUnknownFields(
       UnknownFieldSet unknownFields) {
     mergeUnknownFieldsFrom(unknownFields);
     return this;
@@ -173,7 +173,7 @@ public final class IntPairBuilder extends GeneratedBuilder
          = buildMessage();
     // buildMessage leaves initialized at -1, so this check passes.
     if (!result.isInitialized()) {
-      throw AbstractMessageBuilder.newUninitializedMessageException(result);
+      throw BuilderBase.newUninitializedMessageException(result);
     }
     return result;
   }
@@ -202,7 +202,7 @@ public final class IntPairBuilder extends GeneratedBuilder
   }
 
   @Override
-  public AbstractMessageBuilder parsePartialFrom(
+  public BuilderBase parsePartialFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry) {
     mergeFromInput(input, extensionRegistry);

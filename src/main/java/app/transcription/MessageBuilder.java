@@ -12,7 +12,6 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.FieldDescriptor;
 import app.proto2.GeneratedBuilder;
 import app.proto2.Message2;
-import app.proto2.Message2Builder;
 import app.proto2.MergeableMessage;
 import app.proto2.MessageOrBuilder;
 import app.proto2.MessageProtoFile;
@@ -78,7 +77,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2Builder U(MessageProtoFile messageProtoFile) {
+    public final BuilderBase U(MessageProtoFile messageProtoFile) {
         this.unknownFields = messageProtoFile;
         M();
         return this;
@@ -115,13 +114,13 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2Builder f(FieldDescriptor fieldDescriptor, Object obj) {
+    public final BuilderBase f(FieldDescriptor fieldDescriptor, Object obj) {
         E(fieldDescriptor, obj);
         return this;
     }
 
     @Override
-    public final Message2Builder k(FieldDescriptor fieldDescriptor, Object obj) {
+    public final BuilderBase k(FieldDescriptor fieldDescriptor, Object obj) {
         N(fieldDescriptor, obj);
         return this;
     }
@@ -132,7 +131,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
     }
 
     @Override
-    public final Message2Builder p(Message2 message2) {
+    public final BuilderBase p(Message2 message2) {
         if (message2 instanceof MessageValue) {
             mergeFromMessage((MessageValue) message2);
         } else {

@@ -10,7 +10,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
 import app.proto2.Message2;
-import app.proto2.Message2Builder;
+import app.proto2.BuilderBase;
 import app.proto2.MessageOrBuilder;
 import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
@@ -113,7 +113,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2Builder F(GenericWrapper genericWrapper) {
+    public final BuilderBase F(GenericWrapper genericWrapper) {
         MessageBuilder messageBuilder = new MessageBuilder(genericWrapper);
         messageBuilder.valueCase = 0;
         messageBuilder.text = "";
@@ -134,7 +134,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
     }
 
     @Override
-    public final Message2Builder o() {
+    public final BuilderBase o() {
         return DEFAULT_INSTANCE.a();
     }
 
