@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.support.CaseIndexes;
+import enums.EnumUnboxing;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto2.A0_2;
@@ -67,7 +67,7 @@ public final class ChoiceBuilder extends a1_2 implements MessageOrBuilder {
             M();
         }
         // Index 0 selects choice case 2, index 1 selects choice case 3.
-        int index = CaseIndexes.indexOf(other.getValueCase());
+        int index = EnumUnboxing.indexOf(other.getValueCase());
         // Any other index leaves choiceCase and choice as they were.
         if (index == 0) {
             this.choiceCase = 2;

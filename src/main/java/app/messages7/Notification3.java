@@ -13,7 +13,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
-import app.support.OneofCases;
+import enums.EnumUnboxing;
 import app.util.Strings;
 
 /**
@@ -111,7 +111,7 @@ public final class Notification3 extends
     }
 
     /**
-     * Maps the stored case to the value passed to OneofCases: 2 becomes 1, 3 becomes 2, 0 becomes
+     * Maps the stored case to the value passed to EnumUnboxing: 2 becomes 1, 3 becomes 2, 0 becomes
      * 3, and anything else becomes 0. These results are not field numbers.
      */
     public final int getValueCase() {
@@ -266,7 +266,7 @@ public final class Notification3 extends
                 .equals(other.getFirstText())) return false;
         // The cases are checked first, so the switch on this message's own case also covers
         // other's.
-        if (!OneofCases.equal(getValueCase(), other.getValueCase())) return false;
+        if (!EnumUnboxing.equal(getValueCase(), other.getValueCase())) return false;
         switch (valueCase) {
             case 2:
                 if (!getFirstValue()

@@ -13,7 +13,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
-import app.support.OneofCases;
+import enums.EnumUnboxing;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -95,7 +95,7 @@ public final class NotificationBuilder extends
             this.onChanged();
         }
         // Case and value are taken together so the oneof stays consistent with itself.
-        switch (OneofCases.ordinal(other.getValueCase())) {
+        switch (EnumUnboxing.ordinal(other.getValueCase())) {
             case 0:
                 valueCase = 2;
                 oneofValue = other.oneofValue;
