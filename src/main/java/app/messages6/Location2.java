@@ -10,7 +10,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
-import app.proto2.ProtoHashing;
+import hashing.HashCombiner;
 import app.proto2.ProtoRuntime;
 import support.Strings;
 
@@ -177,15 +177,15 @@ public final class Location2 extends GeneratedMessage implements MessageOrBuilde
                 * 37
                 + 2)
                 * 53;
-        int hashAfterLatitude = ((ProtoHashing.hashLong(Double.doubleToLongBits(this.latitude)) + hashAfterLabel)
+        int hashAfterLatitude = ((HashCombiner.hashLong(Double.doubleToLongBits(this.latitude)) + hashAfterLabel)
                 * 37
                 + 3)
                 * 53;
-        int hashAfterLongitude = ((ProtoHashing.hashLong(Double.doubleToLongBits(this.longitude)) + hashAfterLatitude)
+        int hashAfterLongitude = ((HashCombiner.hashLong(Double.doubleToLongBits(this.longitude)) + hashAfterLatitude)
                 * 37
                 + 4)
                 * 53;
-        this.memoizedHashCode = (unknownFields.hashCode() + ((ProtoHashing.hashLong(Double.doubleToLongBits(this.altitude)) + hashAfterLongitude) * 29));
+        this.memoizedHashCode = (unknownFields.hashCode() + ((HashCombiner.hashLong(Double.doubleToLongBits(this.altitude)) + hashAfterLongitude) * 29));
         return this.memoizedHashCode;
 
     }

@@ -6,7 +6,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import proto.Hashing;
+import hashing.HashCombiner;
 import proto.Message;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
@@ -169,7 +169,7 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
          int seed = Strings.seedHash(RecordingRpcDescriptors.requestMethod78, 779, 37, 1, 53);
          int withLabel = ((this.getLabel().hashCode() + seed) * 37 + 2) * 53;
          int withTimestamp = Strings.mixLong(this.timestamp, withLabel, 37, 3, 53);
-         int withDuration = (Hashing.hashLong(this.duration) + withTimestamp) * 29;
+         int withDuration = (HashCombiner.hashLong(this.duration) + withTimestamp) * 29;
          hash = this.unknownFields.hashCode() + withDuration;
          this.memoizedHashCode = hash;
          return hash;

@@ -7,7 +7,7 @@ import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import proto2.GeneratedBuilder;
 import app.proto2.GeneratedMessage;
-import proto.HashFunctions;
+import hashing.HashCombiner;
 import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
@@ -150,7 +150,7 @@ public final class TextCounterMessage extends GeneratedMessage implements Messag
       int withName = ((this.getName().hashCode() + result) * 37 + 2) * 53;
       int withFirstCount = Strings.hashLongField(this.firstCount_, withName, 37, 3, 53);
       // Adds the second count's hash, then scales by 29 before the unknown fields are added.
-      int scaled = (HashFunctions.hashLong(this.secondCount_) + withFirstCount) * 29;
+      int scaled = (HashCombiner.hashLong(this.secondCount_) + withFirstCount) * 29;
       return this.memoizedHashCode = this.unknownFields.hashCode() + scaled;
    }
 
