@@ -1,7 +1,7 @@
 // Adapter: protobuf's Message.Builder as the type some generated builders return from a merge.
 package app.proto2;
 
-public interface MergeableMessage extends app.proto2.MessageLiteBuilder, app.proto2.MessageLiteBuilder {
+public interface MergeableMessage extends MessageLiteBuilder {
 
     <M extends Message2> M build();
 }
