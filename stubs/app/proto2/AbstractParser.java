@@ -3,7 +3,7 @@ package app.proto2;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-public abstract class AbstractParser implements app.proto2.Parser {
+public abstract class AbstractParser implements Parser {
     @Override
     public Object parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return a(input, (proto.ExtensionRegistryLite) registry);

@@ -10,7 +10,7 @@ import java.io.IOException;
  * overrides is reached from y0, which CodedInputStream.readMessage calls.
  */
 @SuppressWarnings("unchecked")
-public abstract class GeneratedBuilderBase extends app.proto2.BuilderBase {
+public abstract class GeneratedBuilderBase extends BuilderBase {
     /** unknownFields under R8's name. */
     public UnknownFieldSet d = UnknownFieldSet.getDefaultInstance();
     public UnknownFieldSet unknownFields = UnknownFieldSet.getDefaultInstance();
@@ -410,7 +410,7 @@ public abstract class GeneratedBuilderBase extends app.proto2.BuilderBase {
         return this;
     }
 
-    public app.proto2.MessageLiteBuilder U(UnknownFieldSet fields) {
+    public MessageLiteBuilder U(UnknownFieldSet fields) {
         return setUnknownFields(fields);
     }
 

@@ -70,7 +70,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         return internalGetFieldAccessorTable().descriptor;
     }
 
-    public app.proto2.MessageLiteBuilder F(BuilderParent parent) {
+    public MessageLiteBuilder F(BuilderParent parent) {
         return newBuilderForType(parent);
     }
 
@@ -103,7 +103,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
     // The same names with the parent type R8 merged protobuf's BuilderParent into; they lead back to
     // the names above, so a message overrides one name of either set.
 
-    public app.proto2.MessageLiteBuilder F(GenericWrapper parent) {
+    public MessageLiteBuilder F(GenericWrapper parent) {
         return newBuilderForType(parent);
     }
 
@@ -182,7 +182,7 @@ public abstract class GeneratedMessage implements protobuf.Message, A1_2, java.i
         m(output);
     }
 
-    public app.proto2.MessageLiteBuilder o() {
+    public MessageLiteBuilder o() {
         return newBuilderForType();
     }
 

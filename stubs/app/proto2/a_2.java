@@ -18,43 +18,43 @@ public abstract class a_2 extends GeneratedBuilderBase {
         return this;
     }
 
-    public app.proto2.MessageLiteBuilder U(a2_2 fields) {
+    public MessageLiteBuilder U(a2_2 fields) {
         setUnknownFields(fields);
         return this;
     }
 
-    public app.proto2.MessageLiteBuilder p(A1_2 other) {
+    public MessageLiteBuilder p(A1_2 other) {
         A(other);
         return this;
     }
 
-    public app.proto2.MessageLiteBuilder E(H0_2 field, Object value) {
+    public MessageLiteBuilder E(H0_2 field, Object value) {
         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
     }
 
-    public app.proto2.MessageLiteBuilder N(H0_2 field, Object value) {
+    public MessageLiteBuilder N(H0_2 field, Object value) {
         throw new IllegalArgumentException("FieldDescriptor does not match message type.");
     }
 
-    public app.proto2.MessageLiteBuilder f(H0_2 field, Object value) {
+    public MessageLiteBuilder f(H0_2 field, Object value) {
         return E(field, value);
     }
 
-    public app.proto2.MessageLiteBuilder k(H0_2 field, Object value) {
+    public MessageLiteBuilder k(H0_2 field, Object value) {
         return N(field, value);
     }
 
-    /** Reading a nested message: the stream and registry are always made as r_2 and app.proto2.ExtensionRegistryLite. */
+    /** Reading a nested message: the stream and registry are always made as r_2 and ExtensionRegistryLite. */
     @Override
     public MessageLiteBuilder y0(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return y0((r_2) input, (app.proto2.ExtensionRegistryLite) registry);
+        return y0((r_2) input, (ExtensionRegistryLite) registry);
     }
 
-    public app.proto2.MessageLiteBuilder y0(r_2 input, app.proto2.ExtensionRegistryLite registry) throws IOException {
+    public MessageLiteBuilder y0(r_2 input, ExtensionRegistryLite registry) throws IOException {
         return z_3(input, registry);
     }
 
-    public a_2 z_3(r_2 input, app.proto2.ExtensionRegistryLite registry) throws IOException {
+    public a_2 z_3(r_2 input, ExtensionRegistryLite registry) throws IOException {
         return (a_2) super.z_3(input, registry);
     }
 }

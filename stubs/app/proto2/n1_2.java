@@ -14,7 +14,7 @@ public abstract class n1_2 extends GeneratedMessage {
     }
 
     /** A builder of this type; the messages bind their builders to no parent here. */
-    public app.proto2.MessageLiteBuilder F(w3_2 parent) {
+    public MessageLiteBuilder F(w3_2 parent) {
         return o();
     }
 
