@@ -24,7 +24,7 @@ import results.Success
 import rpc.CallSettings
 import rpc.Headers
 import rpc.MethodSpec
-import rpc.MethodType
+import io.grpc.MethodDescriptor.MethodType
 import rpc.RpcChannel
 
 import rpccalls.StreamingCalls

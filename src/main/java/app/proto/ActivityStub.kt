@@ -4,7 +4,7 @@ import rpc.CallHeaders
 import rpc.CallOptions
 import rpc.Channel
 import rpc.MethodDescriptor
-import rpc.MethodType
+import io.grpc.MethodDescriptor.MethodType
 import app.ui.common.UiHelpers
 import app.ui2.AbstractCoroutineStub
 import flow.ChannelFlowBuilder

@@ -1,4 +1,0 @@
-// Adapter: gRPC's MethodDescriptor.MethodType under the name the Kotlin files use.
-package rpc
-
-typealias MethodType = io.grpc.MethodDescriptor.MethodType
