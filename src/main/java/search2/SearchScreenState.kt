@@ -5,7 +5,7 @@ import state.JobStates
 import collections.FeedSource
 import collections.JobState
 import collections.RecordingItem
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.LoadingResult
 import app.flow.ScreenState
@@ -21,19 +21,19 @@ import kotlinx.collections.immutable.toImmutableList
 data class SearchScreenState(
     @JvmField val query: String = "",
     val users: FeedSource = ChatTheme.EMPTY,
-    @JvmField val userRequest: ChannelAction = CompletedState.IDLE,
-    val followRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val userRequest: Async<*> = CompletedState.IDLE,
+    val followRequest: Async<*> = CompletedState.IDLE,
     @JvmField val channelJoinRequests: JobState = JobStates.empty(),
     @JvmField val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
     val relevantMessages: FeedSource = ChatTheme.EMPTY,
-    @JvmField val relevantMessageRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val relevantMessageRequest: Async<*> = CompletedState.IDLE,
     val relevantMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val recentMessages: FeedSource = ChatTheme.EMPTY,
-    @JvmField val recentMessageRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val recentMessageRequest: Async<*> = CompletedState.IDLE,
     val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val localMessageOverride: JobState = JobStates.empty(),
     val channels: FeedSource = ChatTheme.EMPTY,
-    @JvmField val channelsRequest: ChannelAction = CompletedState.IDLE,
+    @JvmField val channelsRequest: Async<*> = CompletedState.IDLE,
     val userIds: RecordingItem = PersistentHashSet.EMPTY,
     val localUserOverride: JobState = JobStates.empty(),
     @JvmField val clearSearch: Boolean = false,

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.style.TextOverflow
 import app.activitylog2.ActivityLogScreenState
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.search2.searchTextStyle
 import app.theme.ChatThemeColors
 import app.ui.util.TitleText
@@ -59,7 +59,7 @@ class ContentLambda(private val label: String, private val kind: Int) : (Any?, A
         if (kind == 0) {
             val state = p1 as ActivityLogScreenState
             return state.copy(
-                actionJobs = state.actionJobs.putMapEntry(label, p2 as ChannelAction),
+                actionJobs = state.actionJobs.putMapEntry(label, p2 as Async<*>),
             )
         }
         // Runs the composable body with the caller's composer (the real one under the app's wrapper) and change flags.

@@ -1,7 +1,7 @@
 package app.activitylog
 
 import app.activitylog2.ActivityLogScreenState
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import app.ui.util.putMapEntry
 import analytics.events.AnalyticsEvent2
@@ -16,10 +16,10 @@ class FeedActionReducer(
     private val owner: FeedViewModel,
     private val enabled: Boolean,
     private val itemId: String,
-) : (ActivityLogScreenState, ChannelAction) -> ActivityLogScreenState {
+) : (ActivityLogScreenState, Async<*>) -> ActivityLogScreenState {
     fun reduce(
         state: ActivityLogScreenState,
-        action: ChannelAction,
+        action: Async<*>,
     ): ActivityLogScreenState {
         // Kind 0 writes like jobs and tracks like or dislike; every other kind writes repost jobs
         // and tracks repost or repostRemove.
@@ -77,6 +77,6 @@ class FeedActionReducer(
     /**
      * Lets the reducer be passed wherever a state-and-action function is expected.
      */
-    override fun invoke(state: ActivityLogScreenState, action: ChannelAction): ActivityLogScreenState =
+    override fun invoke(state: ActivityLogScreenState, action: Async<*>): ActivityLogScreenState =
         reduce(state, action)
 }

@@ -1,7 +1,7 @@
 package app.activitylog
 
 import app.activitylog2.ActivityLogScreenState
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.ui.util.putMapEntry
 
 /**
@@ -10,7 +10,7 @@ import app.ui.util.putMapEntry
 class FollowResultHandler(
     private val userId: String,
     private val kind: Int,
-) : (ActivityLogScreenState, ChannelAction) -> ActivityLogScreenState {
-    override fun invoke(state: ActivityLogScreenState, action: ChannelAction): ActivityLogScreenState =
+) : (ActivityLogScreenState, Async<*>) -> ActivityLogScreenState {
+    override fun invoke(state: ActivityLogScreenState, action: Async<*>): ActivityLogScreenState =
         state.copy(userIdToFollowRequests = state.userIdToFollowRequests.putMapEntry(userId, action))
 }

@@ -8,15 +8,15 @@ import app.feed.FeedSourceImpl
 import app.feed.JobState
 import app.feed.RecordingItem
 import app.feed.ui.MessageUiData
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.ScreenState
 import app.upload2.MentionsMetadata
 import android.os.Bundle
 
 data class ActivityLogScreenState(
-    val fetchingForNewItems: ChannelAction = CompletedState,
-    val nextPageKey: ChannelAction = CompletedState,
+    val fetchingForNewItems: Async<*> = CompletedState,
+    val nextPageKey: Async<*> = CompletedState,
     val isRefreshing: Boolean = false,
     val disableShowLoading: Boolean = false,
     val items: FeedSource = FeedSourceImpl.EMPTY,

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.channel.state.ChannelDetailState
 import app.channel.state.ChannelFeedScreenState
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.channels.Channel
 import kotlinx.coroutines.launch
 import recording.MediaType
@@ -58,15 +58,15 @@ class ChatLambda(
     override fun invoke(first: Any?, second: Any?): Any? = when (index) {
         // Both casts throw ClassCastException when the state or action type does not fit the
         // index.
-        0, 1, 2 -> (first as ChannelDetailState).reduceState(second as ChannelAction)
-        3, 4, 5 -> (first as ChannelFeedScreenState).reduceChannelState(second as ChannelAction)
+        0, 1, 2 -> (first as ChannelDetailState).reduceState(second as Async<*>)
+        3, 4, 5 -> (first as ChannelFeedScreenState).reduceChannelState(second as Async<*>)
         else -> Unit
     }
 
     /**
      * Any index other than 0 or 1 that reaches here sets userRequest.
      */
-    fun ChannelDetailState.reduceState(action: ChannelAction) = when (index) {
+    fun ChannelDetailState.reduceState(action: Async<*>) = when (index) {
         0 -> copy(
             inviteCodeRequest = action,
         )
@@ -83,7 +83,7 @@ class ChatLambda(
     /**
      * Any index other than 3 or 4 that reaches here sets sharingJob.
      */
-    fun ChannelFeedScreenState.reduceChannelState(action: ChannelAction) = when (index) {
+    fun ChannelFeedScreenState.reduceChannelState(action: Async<*>) = when (index) {
         3 -> copy(
             channelRequest = action,
         )

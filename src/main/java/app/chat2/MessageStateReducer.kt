@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.feed.ui.MessageItemState
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.model.AppLogger
 import kotlinx.coroutines.launch
@@ -15,7 +15,7 @@ class MessageStateReducer(
      * Each branch stores the action whether or not it failed; the failure snackbar is launched,
      * not awaited.
      */
-    operator fun invoke(message: MessageItemState, action: ChannelAction): MessageItemState = when (kind) {
+    operator fun invoke(message: MessageItemState, action: Async<*>): MessageItemState = when (kind) {
         0 -> {
             if (action is ChannelActionJoin) {
                 AppLogger.error(viewModel.logger, "Failed to upload image", Exception(action.c))

@@ -1,17 +1,16 @@
 package app.chat2
 
 import app.feed.ui.MessageItemState
-import app.flow.ChannelAction
-
+import com.airbnb.mvrx.Async
 /**
- * Reducer taking the current state and a ChannelAction; kind picks the field replaced.
+ * Reducer taking the current state and a Async; kind picks the field replaced.
  */
 class StateCopyAction(private val kind: Int) :
-    (MessageItemState, ChannelAction) -> MessageItemState {
+    (MessageItemState, Async<*>) -> MessageItemState {
 
     override fun invoke(
         p1: MessageItemState,
-        p2: ChannelAction
+        p2: Async<*>
     ): MessageItemState {
         // Any kind other than 0 or 1 replaces sharingJob instead.
         return when (kind) {

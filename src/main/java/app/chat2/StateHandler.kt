@@ -1,7 +1,7 @@
 package app.chat2
 
 import app.feed.ui.MessageItemState
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.LoadingResult
 import app.flow.ViewModelBase
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ class StateHandler(private val viewModel: HomeViewModel, private val kind: Int) 
                 if (itemState.retryJob !is LoadingResult<*>) {
                     val block: suspend () -> Unit = { viewModel.processPendingCoroutine(itemState) }
                     val reducer = MessageStateReducer(viewModel, 2)
-                    execute(block, { s: MessageItemState, action: ChannelAction -> reducer(s, action) })
+                    execute(block, { s: MessageItemState, action: Async<*> -> reducer(s, action) })
                 }
             }
         }
@@ -47,7 +47,7 @@ class StateHandler(private val viewModel: HomeViewModel, private val kind: Int) 
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun execute(block: suspend () -> Any?, reducer: (MessageItemState, ChannelAction) -> MessageItemState) {
+    private fun execute(block: suspend () -> Any?, reducer: (MessageItemState, Async<*>) -> MessageItemState) {
         ViewModelBase.execute(viewModel, block as (kotlin.coroutines.Continuation<Any?>) -> Any?, reducer as (Any?, Any?) -> Any?)
     }
 }

@@ -1,10 +1,12 @@
 package app.flow
 
+
+import com.airbnb.mvrx.Async
 /**
  * Hands a success result or a failure cause to the matching callback, if one is set.
  */
 internal suspend fun routeResult(
-    action: ChannelAction,
+    action: Async<*>,
     onSuccess: (suspend (Any?) -> Any?)?,
     onFailure: (suspend (Throwable) -> Any?)?,
 ) {

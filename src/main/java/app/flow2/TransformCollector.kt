@@ -15,7 +15,7 @@ import app.feed2.DmRoomDetailsState
 import app.feed5.MessageStatus
 import app.feed5.MessageWithMentions
 import app.feed6.MessageFeedState
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
 import app.flow.LoadingResult
@@ -79,7 +79,7 @@ internal class TransformCollector(
         }
         8 -> { val s = value as CreateChannelState; collector.emit(s.name); Unit }
         // Actions that are not LoadingResult are dropped.
-        9 -> { val action = value as ChannelAction; if (action is LoadingResult) collector.emit(action) }
+        9 -> { val action = value as Async<*>; if (action is LoadingResult) collector.emit(action) }
         10 -> { val state = value as ChannelsListState; collector.emit(state.channelRequest); Unit }
         11 -> { val state = value as ChannelDetailState; collector.emit(state.channel); Unit }
         12 -> { val s = value as ChannelFeedScreenState; collector.emit(s.channelRequest.resolve()); Unit }

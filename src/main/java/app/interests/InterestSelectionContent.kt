@@ -1,7 +1,7 @@
 package app.interests
 
 import androidx.compose.runtime.Composable
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
 import app.flow.LoadingResult
@@ -84,7 +84,7 @@ class InterestSelectionContent(val id: Int) {
      * Reducer step: only topicsRequest is replaced, so loaded items and any submit request carry
      * over unchanged. The id plays no part here.
      */
-    operator fun invoke(state: InterestSelectionState, action: ChannelAction): InterestSelectionState {
+    operator fun invoke(state: InterestSelectionState, action: Async<*>): InterestSelectionState {
         return state.copy(topicsRequest = action)
     }
 
@@ -94,6 +94,6 @@ class InterestSelectionContent(val id: Int) {
 
         /** The topics request reducer as a function value, the form execute takes. */
         @JvmField
-        val instance: (InterestSelectionState, ChannelAction) -> InterestSelectionState = { state, action -> copyTopicsRequest(state, action) }
+        val instance: (InterestSelectionState, Async<*>) -> InterestSelectionState = { state, action -> copyTopicsRequest(state, action) }
     }
 }

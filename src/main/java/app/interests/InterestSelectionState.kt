@@ -1,6 +1,6 @@
 package app.interests
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import app.flow.CompletedState
 import app.flow.LoadingResult
@@ -11,8 +11,8 @@ import kotlinx.collections.immutable.persistentListOf
 
 data class InterestSelectionState(
     @JvmField val items: ImmutableList<InterestItem> = persistentListOf(),
-    @JvmField val topicsRequest: ChannelAction = CompletedState,
-    @JvmField val submitInterestsRequest: ChannelAction = CompletedState
+    @JvmField val topicsRequest: Async<*> = CompletedState,
+    @JvmField val submitInterestsRequest: Async<*> = CompletedState
 ) : UiState {
     /**
      * These flags are fixed when the state is built. copy() builds a new state, so they are

@@ -1,7 +1,7 @@
 package app.invite
 
 import collections.FeedSource
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.LoadingResult
 import app.flow.ScreenState
@@ -10,8 +10,8 @@ import immutable.ChatTheme
 
 data class OnboardingInterestsScreenState(
     val channels: FeedSource = ChatTheme.emptyFeedSource,
-    val channelsRequest: ChannelAction = CompletedState.instance,
-    @JvmField val joinChannelJob: ChannelAction = CompletedState.instance,
+    val channelsRequest: Async<*> = CompletedState.instance,
+    @JvmField val joinChannelJob: Async<*> = CompletedState.instance,
     val selectedChannel: String? = null,
 ) : ScreenState {
     // joining needs a finished request that returned a next page key, and at least one channel
@@ -26,7 +26,7 @@ data class OnboardingInterestsScreenState(
     val isLoadingChannels = channelsRequest is LoadingResult && channels.isNotEmpty()
 
     /** copy under the name the channel reducers give the join job. */
-    fun copy(joinRequest: ChannelAction): OnboardingInterestsScreenState = copy(joinChannelJob = joinRequest)
+    fun copy(joinRequest: Async<*>): OnboardingInterestsScreenState = copy(joinChannelJob = joinRequest)
 
     /** The channels listed, under the name the merged lambda reads. */
     val items: FeedSource get() = channels
@@ -37,6 +37,6 @@ data class OnboardingInterestsScreenState(
 
     /** channels, channelsRequest and selectedChannel under the names the interests screen's content reads. */
     @JvmField val a: FeedSource = channels
-    @JvmField val b: ChannelAction = channelsRequest
+    @JvmField val b: Async<*> = channelsRequest
     @JvmField val d: String? = selectedChannel
 }

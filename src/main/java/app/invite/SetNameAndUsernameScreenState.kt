@@ -1,6 +1,6 @@
 package app.invite
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import app.flow.CompletedState
 import app.flow.LoadingResult
@@ -14,8 +14,8 @@ data class SetNameAndUsernameScreenState(
     val nameFieldValidation: ValidationState = InitialState.instance,
     @JvmField val usernameFieldValue: String = "",
     val usernameFieldValidation: ValidationState = InitialState.instance,
-    @JvmField val setNameJob: ChannelAction = CompletedState,
-    @JvmField val setUsernameJob: ChannelAction = CompletedState,
+    @JvmField val setNameJob: Async<*> = CompletedState,
+    @JvmField val setUsernameJob: Async<*> = CompletedState,
     val showUsernameError: Boolean = false,
     val pressedButtonForNameOnce: Boolean = false,
     val lastUsernameCheckedForAvailability: String = "",

@@ -1,6 +1,6 @@
 package app.invite
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import app.flow.CompletedState
 import app.flow.LoadingResult
@@ -13,7 +13,7 @@ import com.lordalor.getairchat.R
 data class SetProfilePictureScreenState(
     val error: UiText? = null,
     val image: Avatar = ResourceData(R.drawable.bg_chip_add),
-    @JvmField val setAvatarJob: ChannelAction = CompletedState,
+    @JvmField val setAvatarJob: Async<*> = CompletedState,
     val showPhotoPickerDialog: Boolean = false
 ) : ScreenState {
     /**

@@ -1,7 +1,7 @@
 package app.login2
 
 import android.os.Bundle
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.LoadingResult
 import app.flow.ScreenState
@@ -18,7 +18,7 @@ data class EnterPhoneNumberScreenState(
     @JvmField val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
     @JvmField val phoneNumber: String = "",
     val fieldValidation: ValidationState? = InitialState.instance,
-    val submission: ChannelAction = CompletedState,
+    val submission: Async<*> = CompletedState,
     val showBottomSheet: Boolean = false,
     val showError: Boolean = false,
     @JvmField val sessionIdForOtp: String? = null,
@@ -50,7 +50,7 @@ data class EnterPhoneNumberScreenState(
     @JvmField val enabled: Boolean = canSubmit
     @JvmField val isValid: Boolean = showFieldError
     @JvmField val hasError: Boolean = showGenericError
-    @JvmField val submitResult: ChannelAction = submission
+    @JvmField val submitResult: Async<*> = submission
 
     // The sheet's reads under the names the phone verification content uses (b_2.f, b_2.h, b_2.i).
     val f: Boolean get() = showBottomSheet

@@ -1,7 +1,7 @@
 package app.messages5
 
 import android.util.Log
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
 import app.model.AppLogger
@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 class ExecuteReducer(
     private val viewModel: MessagesViewModel,
     private val index: Int,
-) : (MessageModalState, ChannelAction) -> MessageModalState {
+) : (MessageModalState, Async<*>) -> MessageModalState {
     /**
      * Index 0 reduces delete results; any other index reduces share results.
      */
-    fun reduce(state: MessageModalState, action: ChannelAction) = when (index) {
+    fun reduce(state: MessageModalState, action: Async<*>) = when (index) {
         0 -> {
             val recordingId = state.recordingId
             // A join action counts as a failed delete and carries the error to log.
@@ -82,6 +82,6 @@ class ExecuteReducer(
         }
     }
 
-    override fun invoke(state: MessageModalState, action: ChannelAction): MessageModalState = reduce(state, action)
+    override fun invoke(state: MessageModalState, action: Async<*>): MessageModalState = reduce(state, action)
 
 }

@@ -2,7 +2,7 @@ package app.messages5
 
 import android.os.Bundle
 import app.feed.ui.MessageUiData
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.ScreenState
 import app.model2.ShareSheetData
@@ -19,11 +19,11 @@ data class MessageModalState(
     @JvmField val isBookmarked: Boolean = false,
     @JvmField val isHighlighted: Boolean = false,
     val messageData: MessageUiData? = null,
-    @JvmField val loadMessageRequest: ChannelAction = CompletedState.Default,
-    @JvmField val sharingJob: ChannelAction = CompletedState.Default,
-    @JvmField val deleteJob: ChannelAction = CompletedState.Default,
-    @JvmField val highlightJob: ChannelAction = CompletedState.Default,
-    @JvmField val bookmarkJob: ChannelAction = CompletedState.Default,
+    @JvmField val loadMessageRequest: Async<*> = CompletedState.Default,
+    @JvmField val sharingJob: Async<*> = CompletedState.Default,
+    @JvmField val deleteJob: Async<*> = CompletedState.Default,
+    @JvmField val highlightJob: Async<*> = CompletedState.Default,
+    @JvmField val bookmarkJob: Async<*> = CompletedState.Default,
     val showDeleteConfirmationDialog: Boolean = false,
     @JvmField val shouldDismiss: Boolean = false,
     val isCurrentUserMessage: Boolean = false,
@@ -38,12 +38,12 @@ data class MessageModalState(
     constructor(args: Bundle) : this(args.getString("key_recording_id")!!)
 
     /** The reducers' names for the delete flow: actionStatus is the delete job, showDeleteConfirmation the dialog flag. */
-    fun copy(actionStatus: ChannelAction, showDeleteConfirmation: Boolean, shouldDismiss: Boolean = this.shouldDismiss): MessageModalState =
+    fun copy(actionStatus: Async<*>, showDeleteConfirmation: Boolean, shouldDismiss: Boolean = this.shouldDismiss): MessageModalState =
         copy(deleteJob = actionStatus, showDeleteConfirmationDialog = showDeleteConfirmation, shouldDismiss = shouldDismiss)
 
     fun copy(showDeleteConfirmation: Boolean): MessageModalState = copy(showDeleteConfirmationDialog = showDeleteConfirmation)
 
     /** shareStatus is the sharing job. */
     @JvmName("copyShareStatus")
-    fun copy(shareStatus: ChannelAction): MessageModalState = copy(sharingJob = shareStatus)
+    fun copy(shareStatus: Async<*>): MessageModalState = copy(sharingJob = shareStatus)
 }

@@ -1,11 +1,10 @@
 package app.messages5
 
-import app.flow.ChannelAction
-
+import com.airbnb.mvrx.Async
 /**
  * Replaces only loadMessageRequest and copies every other field unchanged.
  */
-val SetLoadRequestLambda = StateReducer1<MessageModalState, ChannelAction> { state, f1 ->
+val SetLoadRequestLambda = StateReducer1<MessageModalState, Async<*>> { state, f1 ->
     state.copy(
         loadMessageRequest = f1
     )

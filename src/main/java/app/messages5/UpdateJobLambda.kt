@@ -1,6 +1,6 @@
 package app.messages5
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import kotlinx.coroutines.launch
 
@@ -11,10 +11,10 @@ class UpdateJobLambda(
     private val viewModel: MessagesViewModel,
     private val isHighlight: Boolean,
     private val type: Int
-) : StateReducer1<MessageModalState, ChannelAction> {
+) : StateReducer1<MessageModalState, Async<*>> {
     override fun invoke(
         state: MessageModalState,
-        f1: ChannelAction
+        f1: Async<*>
     ): MessageModalState {
         return when(type){
             0 -> {

@@ -1,11 +1,10 @@
 package app.messages5
 
-import app.flow.ChannelAction
-
+import com.airbnb.mvrx.Async
 /**
  * Reducer of the message load: the request's progress is kept as loadMessageRequest.
  */
-object UploadContinuation : (MessageModalState, ChannelAction) -> MessageModalState {
-    override fun invoke(state: MessageModalState, request: ChannelAction): MessageModalState =
+object UploadContinuation : (MessageModalState, Async<*>) -> MessageModalState {
+    override fun invoke(state: MessageModalState, request: Async<*>): MessageModalState =
         state.copy(loadMessageRequest = request)
 }

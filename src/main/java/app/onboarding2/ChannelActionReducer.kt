@@ -2,7 +2,7 @@ package app.onboarding2
 
 import analytics.events.AnalyticsEvent
 import analytics.events.FeedSource
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
 import app.invite.OnboardingInterestsScreenState
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * Kind 0 tracks join success, reports join failures and records the action; other kinds only track
  * success.
  */
-class ChannelActionReducer : (OnboardingInterestsScreenState, ChannelAction) -> OnboardingInterestsScreenState {
+class ChannelActionReducer : (OnboardingInterestsScreenState, Async<*>) -> OnboardingInterestsScreenState {
     private val kind: Int
     private val viewModel: ChannelsViewModel
     private val channelId: String
@@ -22,11 +22,11 @@ class ChannelActionReducer : (OnboardingInterestsScreenState, ChannelAction) -> 
         this.kind = kind
     }
 
-    override fun invoke(state: OnboardingInterestsScreenState, action: ChannelAction): OnboardingInterestsScreenState {
+    override fun invoke(state: OnboardingInterestsScreenState, action: Async<*>): OnboardingInterestsScreenState {
         return reduce(state, action)
     }
 
-    fun reduce(state: OnboardingInterestsScreenState, action: ChannelAction): OnboardingInterestsScreenState {
+    fun reduce(state: OnboardingInterestsScreenState, action: Async<*>): OnboardingInterestsScreenState {
         when (kind) {
             0 -> {
                 if (action is ChannelActionSuccess) {

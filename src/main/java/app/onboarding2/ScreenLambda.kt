@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteContactScreenState
 import app.invite.InviteWallScreenState
@@ -117,19 +117,19 @@ object ScreenLambda {
      * Sheet, Banner, Toolbar and Dropdown each store the given action in one field and keep every
      * other field as it was.
      */
-    val Sheet: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
+    val Sheet: InviteContactScreenState.(Async<*>) -> InviteContactScreenState = {
         copy(inviteContactAction = it)
     }
 
-    @JvmField val Banner: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
+    @JvmField val Banner: InviteContactScreenState.(Async<*>) -> InviteContactScreenState = {
         copy(loadContactsAction = it)
     }
 
-    @JvmField val Toolbar: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
+    @JvmField val Toolbar: InviteContactScreenState.(Async<*>) -> InviteContactScreenState = {
         copy(syncContactAction = it)
     }
 
-    val Dropdown: InviteContactScreenState.(ChannelAction) -> InviteContactScreenState = {
+    val Dropdown: InviteContactScreenState.(Async<*>) -> InviteContactScreenState = {
         copy(shareInviteAction = it)
     }
 
@@ -141,7 +141,7 @@ object ScreenLambda {
     /**
      * Returns an unchanged copy. The action is ignored.
      */
-    @JvmField val Placeholder: OnboardingInterestsScreenState.(ChannelAction) -> OnboardingInterestsScreenState = {
+    @JvmField val Placeholder: OnboardingInterestsScreenState.(Async<*>) -> OnboardingInterestsScreenState = {
         copy()
     }
 
@@ -149,7 +149,7 @@ object ScreenLambda {
      * Besides storing the job, this sets pressedButtonForNameOnce to true. Nothing in this object
      * sets it back to false.
      */
-    @JvmField val Badge: SetNameAndUsernameScreenState.(ChannelAction) -> SetNameAndUsernameScreenState = {
+    @JvmField val Badge: SetNameAndUsernameScreenState.(Async<*>) -> SetNameAndUsernameScreenState = {
         copy(
             setNameJob = it,
             pressedButtonForNameOnce = true
@@ -159,7 +159,7 @@ object ScreenLambda {
     /**
      * Unlike Badge, this leaves pressedButtonForNameOnce untouched.
      */
-    @JvmField val Picker: SetNameAndUsernameScreenState.(ChannelAction) -> SetNameAndUsernameScreenState = {
+    @JvmField val Picker: SetNameAndUsernameScreenState.(Async<*>) -> SetNameAndUsernameScreenState = {
         copy(setUsernameJob = it)
     }
 }

@@ -1,10 +1,10 @@
 package app.profile2
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.profile3.ProfileScreenState
 
 /** Reducer of the follow and block requests: their progress is kept as followRequest. */
-object ChannelApiGrpc : (ProfileScreenState, ChannelAction) -> ProfileScreenState {
-    override fun invoke(state: ProfileScreenState, request: ChannelAction): ProfileScreenState =
+object ChannelApiGrpc : (ProfileScreenState, Async<*>) -> ProfileScreenState {
+    override fun invoke(state: ProfileScreenState, request: Async<*>): ProfileScreenState =
         state.copy(followRequest = request)
 }

@@ -1,6 +1,5 @@
 package app.profile2
 
-import app.flow.ChannelAction
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.model.AppLogger

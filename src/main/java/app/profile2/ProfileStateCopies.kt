@@ -3,7 +3,7 @@ package app.profile2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.profile3.EditProfileScreenState
 import app.profile3.ProfileScreenState
 
@@ -19,7 +19,7 @@ fun EditProfileScreenState.copy(updating: Boolean): EditProfileScreenState = cop
 
 /** The profile with its share request settled; the error message is shown from the share state, so clearing it needs nothing more. */
 @Suppress("UNUSED_PARAMETER")
-fun ProfileScreenState.copy(headerIcon: ChannelAction, errorMessage: String?): ProfileScreenState =
+fun ProfileScreenState.copy(headerIcon: Async<*>, errorMessage: String?): ProfileScreenState =
     copy(sharingJob = headerIcon)
 
 /** A settled request carrying data, under the argument name the profile reducers pass. */
@@ -44,11 +44,11 @@ internal suspend fun showShareSheet(context: android.content.Context, shareData:
 
 /** copy with the follow request, the profile's main button action. */
 @JvmName("copyFollowAction")
-fun ProfileScreenState.copy(followAction: ChannelAction): ProfileScreenState = copy(followRequest = followAction)
+fun ProfileScreenState.copy(followAction: Async<*>): ProfileScreenState = copy(followRequest = followAction)
 
 /** copy with the invite request: an invite is the main button's action for a user not yet on the app, so it is the follow request too. */
 @JvmName("copyInviteAction")
-fun <A : ChannelAction> ProfileScreenState.copy(inviteAction: A): ProfileScreenState = copy(followRequest = inviteAction)
+fun <A : Async<*>> ProfileScreenState.copy(inviteAction: A): ProfileScreenState = copy(followRequest = inviteAction)
 
 /** The theme's spacing as the profile's Kotlin screens read it, in dp. */
 internal object LocalSpacing {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionLoading
 import app.profile3.ProfileScreenState
 import app.profile3.Header
@@ -28,10 +28,10 @@ class ScreenLambda(private val kind: Int) : (Any?, Any?) -> Any? {
     /** As a reducer (state, result) it copies the result in; as a content lambda (composer, changed) it draws Content. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        if (p1 is ProfileScreenState) copyWithResult(p1, p2 as ChannelAction)
+        if (p1 is ProfileScreenState) copyWithResult(p1, p2 as Async<*>)
         else (content as (Any?, Any?) -> Any?).invoke(runtime.Composer.unwrap(p1), p2)
 
-    fun copyWithResult(state: ProfileScreenState, action: ChannelAction): ProfileScreenState =
+    fun copyWithResult(state: ProfileScreenState, action: Async<*>): ProfileScreenState =
         when (kind) {
             // Kind 3 sets inviteAction; every other kind, including 0 to 2, sets followAction.
             3 -> state.copy(inviteAction = action)

@@ -1,14 +1,14 @@
 package app.profile3
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import com.lordalor.getairchat.R
 
 data class EditProfileScreenState(
-    @JvmField val savedUserForProfile: ChannelAction = CompletedState,
-    val avatar: ChannelAction = CompletedState,
+    @JvmField val savedUserForProfile: Async<*> = CompletedState,
+    val avatar: Async<*> = CompletedState,
     val updatedAvatar: Boolean = false,
     val nameField: FieldState = FieldState(
         R.string.register_activity_nameAndSurnameInputName,
@@ -26,7 +26,7 @@ data class EditProfileScreenState(
         R.string.register_activity_websiteInputName,
         R.string.register_activity_websiteInputDescription,
     ),
-    val updating: ChannelAction = CompletedState,
+    val updating: Async<*> = CompletedState,
     val showPhotoPickerDialog: Boolean = false,
     val validating: Boolean = false,
 ) : ScreenState {

@@ -1,7 +1,7 @@
 package app.profile3
 
 import android.os.Bundle
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.ScreenState
 import app.model.ComplexText
@@ -14,16 +14,16 @@ import com.lordalor.getairchat.R
 data class ProfileScreenState(
    val isPopupScreen: Boolean = false,
    val userId: String? = null,
-   @JvmField val userForProfile: ChannelAction = CompletedState.DEFAULT,
-   val followRequest: ChannelAction = CompletedState.DEFAULT,
+   @JvmField val userForProfile: Async<*> = CompletedState.DEFAULT,
+   val followRequest: Async<*> = CompletedState.DEFAULT,
    @JvmField val header: Header? = null,
    val currentUserId: String? = null,
    val messageLikeJobs: c_2<*, *> = C1_2.w(),
    val messageRepostJobs: c_2<*, *> = C1_2.w(),
    val playbackSpeed: Int = 1,
-   @JvmField val sharingJob: ChannelAction = CompletedState.DEFAULT,
-   val muteRequest: ChannelAction = CompletedState.DEFAULT,
-   val blockRequest: ChannelAction = CompletedState.DEFAULT,
+   @JvmField val sharingJob: Async<*> = CompletedState.DEFAULT,
+   val muteRequest: Async<*> = CompletedState.DEFAULT,
+   val blockRequest: Async<*> = CompletedState.DEFAULT,
    val shareSheetData: ShareSheetData? = null,
    val showOverflowMenu: Boolean = false,
    val invitesEnabled: Boolean = false
@@ -55,10 +55,10 @@ data class ProfileScreenState(
    } ?: UiText.EMPTY
 
     /** copy with the profile request, under the name the profile handler passes. */
-    fun copy(profileRequest: ChannelAction): ProfileScreenState = copy(userForProfile = profileRequest)
+    fun copy(profileRequest: Async<*>): ProfileScreenState = copy(userForProfile = profileRequest)
 
     /** A state showing the given header, its request in the given state; isCurrentUser makes it the signed-in user's own profile. */
-    constructor(isCurrentUser: Boolean, headerIcon: ChannelAction, header: Header?) : this(
+    constructor(isCurrentUser: Boolean, headerIcon: Async<*>, header: Header?) : this(
         userId = header?.userId,
         currentUserId = if (isCurrentUser) header?.userId else null,
         userForProfile = headerIcon,

@@ -1,7 +1,6 @@
 package app.selvolor
 
-import app.flow.ChannelAction
-
+import com.airbnb.mvrx.Async
 /**
  * Each object is a plain two-argument function, so it can be passed wherever a reducer lambda is
  * expected.
@@ -20,15 +19,15 @@ internal sealed class FollowsStateReducer<A, B, R> : (A, B) -> R {
         }
     }
 
-    object SetNextPageKey : FollowsStateReducer<SelvoLorState, ChannelAction, SelvoLorState>() {
-        override fun invoke(state: SelvoLorState, nextPageKey: ChannelAction): SelvoLorState {
+    object SetNextPageKey : FollowsStateReducer<SelvoLorState, Async<*>, SelvoLorState>() {
+        override fun invoke(state: SelvoLorState, nextPageKey: Async<*>): SelvoLorState {
             // The stored action drives canLoadMore, showEndMessage and showEmptyState.
             return state.copy(nextPageKey = nextPageKey)
         }
     }
 
-    object SyncContacts : FollowsStateReducer<SelvoLorState, ChannelAction, SelvoLorState>() {
-        override fun invoke(state: SelvoLorState, action: ChannelAction): SelvoLorState {
+    object SyncContacts : FollowsStateReducer<SelvoLorState, Async<*>, SelvoLorState>() {
+        override fun invoke(state: SelvoLorState, action: Async<*>): SelvoLorState {
             // Replaces any job tracked before, so only the latest contacts sync is reflected.
             return state.copy(syncContactsJob = action)
         }

@@ -1,6 +1,6 @@
 package app.selvolor
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.CompletedState
 import app.flow.LoadingResult
@@ -17,11 +17,11 @@ import kotlinx.collections.immutable.persistentMapOf
 data class SelvoLorState(
     val contactsPermission: ContactsPermission? = null,
     val items: ImmutableList<Any> = persistentListOf(),
-    val nextPageKey: ChannelAction = CompletedState,
+    val nextPageKey: Async<*> = CompletedState,
     val followJobs: ImmutableMap<String, Any> = persistentMapOf(),
     val askForPermission: Boolean = false,
     val usernameMap: ImmutableMap<String, Any> = persistentMapOf(),
-    @JvmField val syncContactsJob: ChannelAction = CompletedState,
+    @JvmField val syncContactsJob: Async<*> = CompletedState,
     val dismissedContactPermission: Boolean? = null
 ) : app.flow.ScreenState {
     // Paging stops once 325 items have been loaded.

@@ -28,7 +28,7 @@ import app.di2.EdgeToEdgeEffect as OpenCustomTabAction
 import app.di2.SnackbarEventHandler
 import app.dispatch2.LambdaDispatcher
 import app.dispatch.ActionHandler
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.interests.InterestSelectionState
 import app.interests.InterestsJob
@@ -745,7 +745,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             }
             14 -> {
                 val channelState = p1 as CreateChannelState
-                val action = p2 as ChannelAction
+                val action = p2 as Async<*>
                 // Only a ChannelActionJoin starts the reporting coroutine. Every action is still
                 // stored in the returned copy.
                 if (action is ChannelActionJoin) {
@@ -772,7 +772,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             }
             19 -> {
                 val permissionsState = p1 as GrantPermissionsScreenState
-                val action = p2 as ChannelAction
+                val action = p2 as Async<*>
                 if (action is ChannelActionJoin) {
                     val vm = captured as GrantPermissionsViewModel
                     N_2.m(vm.scope, null, 0, ShowResourceError(vm, null), 3)
@@ -782,7 +782,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             }
             20 -> {
                 val pictureState = p1 as SetProfilePictureScreenState
-                val action = p2 as ChannelAction
+                val action = p2 as Async<*>
                 // Starts as null, so any action other than ChannelActionJoin clears an earlier
                 // error in the new state.
                 var resourceError: ResourceText? = null
@@ -800,7 +800,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             }
             21 -> {
                 val profileState = p1 as ProfileScreenState
-                val action = p2 as ChannelAction
+                val action = p2 as Async<*>
                 // On ChannelActionJoin the failure is logged and the share-failed coroutine is
                 // started. The action is stored in the returned copy either way.
                 if (action is ChannelActionJoin) {
@@ -821,7 +821,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             }
             24 -> {
                 val threadState = p1 as ThreadDetailsScreenState
-                val action = p2 as ChannelAction
+                val action = p2 as Async<*>
                 // On ChannelActionJoin the error is only logged. The action is stored in the
                 // returned copy either way.
                 if (action is ChannelActionJoin) {
@@ -839,7 +839,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             }
             26 -> {
                 val selectionState = p1 as InterestSelectionState
-                val action = p2 as ChannelAction
+                val action = p2 as Async<*>
                 // Only a ChannelActionJoin starts the interests job. The action is stored in the
                 // returned copy either way.
                 if (action is ChannelActionJoin) {

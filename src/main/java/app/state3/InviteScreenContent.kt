@@ -42,7 +42,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.directmessages.DmSelectUserState
 import app.directmessages.userItems
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
 import app.invite.InviteContactScreenState
@@ -109,7 +109,7 @@ class InviteScreenContent(
             // passed state unchanged.
             6 -> {
                 val screenState = p1 as InviteContactScreenState
-                val action = p2 as ChannelAction
+                val action = p2 as Async<*>
                 val isJoin = action is ChannelActionJoin
                 if (isJoin) {
                     val vm = this.firstArg as OnboardingViewModel

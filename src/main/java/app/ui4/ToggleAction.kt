@@ -1,6 +1,6 @@
 package app.ui4
 
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.invite.OnboardingInterestsScreenState
 
 /**
@@ -8,8 +8,8 @@ import app.invite.OnboardingInterestsScreenState
  * says the load started over from the first page.
  */
 class ToggleAction(private val kind: Int, private val reset: Boolean) :
-    (OnboardingInterestsScreenState, ChannelAction) -> OnboardingInterestsScreenState {
+    (OnboardingInterestsScreenState, Async<*>) -> OnboardingInterestsScreenState {
 
-    override fun invoke(p1: OnboardingInterestsScreenState, p2: ChannelAction): OnboardingInterestsScreenState =
+    override fun invoke(p1: OnboardingInterestsScreenState, p2: Async<*>): OnboardingInterestsScreenState =
         p1.copy(channelsRequest = p2)
 }

@@ -3,7 +3,7 @@ package app.brisavo.home
 import android.os.Bundle
 import app.feed.ui.ImageState
 import app.feed.ui.LinkPreviewData
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.ScreenState
 
@@ -17,16 +17,16 @@ data class DirectMessageItemState(
     @JvmField
     val allowEditing: Boolean = false,
     @JvmField
-    val uploadOrRemoveImageRequest: ChannelAction = CompletedState,
-    val editMentionJob: ChannelAction = CompletedState,
-    val deleteJob: ChannelAction = CompletedState,
+    val uploadOrRemoveImageRequest: Async<*> = CompletedState,
+    val editMentionJob: Async<*> = CompletedState,
+    val deleteJob: Async<*> = CompletedState,
     val canDelete: Boolean = false,
     val showDeleteConfirmationDialog: Boolean = false,
     @JvmField
     val linkData: LinkPreviewData? = null,
     @JvmField
-    val addOrRemoveLinkJob: ChannelAction = CompletedState,
-    val retryJob: ChannelAction = CompletedState,
+    val addOrRemoveLinkJob: Async<*> = CompletedState,
+    val retryJob: Async<*> = CompletedState,
     val isMenuExpanded: Boolean = false,
     val isPlaying: Boolean = false,
     val isRefreshing: Boolean = false,
@@ -44,14 +44,14 @@ data class DirectMessageItemState(
         recordingId: String,
         image: ImageState?,
         allowEditing: Boolean,
-        uploadOrRemoveImageRequest: ChannelAction,
-        editMentionJob: ChannelAction,
-        deleteJob: ChannelAction,
+        uploadOrRemoveImageRequest: Async<*>,
+        editMentionJob: Async<*>,
+        deleteJob: Async<*>,
         canDelete: Boolean,
         showDeleteConfirmationDialog: Boolean,
         linkData: LinkPreviewData?,
-        addOrRemoveLinkJob: ChannelAction,
-        retryJob: ChannelAction,
+        addOrRemoveLinkJob: Async<*>,
+        retryJob: Async<*>,
     ) : this(
         recordingId, image, allowEditing, uploadOrRemoveImageRequest, editMentionJob, deleteJob, canDelete,
         showDeleteConfirmationDialog, linkData, addOrRemoveLinkJob, retryJob, false, false, false, false,
@@ -67,9 +67,9 @@ data class DirectMessageItemState(
     val metadataStateFlow = lazy(ChatStatusCondition(this, 3))
 
     /** copy with the delete result and the dialog flag, under the names the delete reducer passes. */
-    fun copy(deleteRequest: ChannelAction, showDeleteDialog: Boolean): DirectMessageItemState =
+    fun copy(deleteRequest: Async<*>, showDeleteDialog: Boolean): DirectMessageItemState =
         copy(deleteJob = deleteRequest, showDeleteConfirmationDialog = showDeleteDialog)
 
     /** copy with the retry result, under the name the retry reducer passes. */
-    fun copy(retryMessageRequest: ChannelAction): DirectMessageItemState = copy(retryJob = retryMessageRequest)
+    fun copy(retryMessageRequest: Async<*>): DirectMessageItemState = copy(retryJob = retryMessageRequest)
 }

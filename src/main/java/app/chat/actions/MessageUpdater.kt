@@ -2,14 +2,14 @@ package app.chat.actions
 
 import analytics.events.AnalyticsEvent
 import analytics.events.EventLocation
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import app.ui.util.ComposeHelpers
 
 /**
  * Kind 0 records a like job and any other kind a repost job; returns a copy.
  */
-fun applyUpdate(kind: Int, viewModel: FeedViewModel, flag: Boolean, messageId: String, state: ThreadDetailsScreenState, action: ChannelAction): ThreadDetailsScreenState {
+fun applyUpdate(kind: Int, viewModel: FeedViewModel, flag: Boolean, messageId: String, state: ThreadDetailsScreenState, action: Async<*>): ThreadDetailsScreenState {
 
     return when (kind) {
         0 -> {

@@ -1,7 +1,6 @@
 package app.chat.actions
 
-import app.flow.ChannelAction
-
+import com.airbnb.mvrx.Async
 /**
  * Reducer of a like (kind 0) or repost (other kinds) task: stores the task's progress under the
  * message id through applyUpdate. flag is the message's state before the toggle, as the task takes
@@ -12,7 +11,7 @@ class ReactionResultHandler(
     private val viewModel: FeedViewModel,
     private val flag: Boolean?,
     private val messageId: String
-) : (ThreadDetailsScreenState, ChannelAction) -> ThreadDetailsScreenState {
-    override fun invoke(state: ThreadDetailsScreenState, action: ChannelAction): ThreadDetailsScreenState =
+) : (ThreadDetailsScreenState, Async<*>) -> ThreadDetailsScreenState {
+    override fun invoke(state: ThreadDetailsScreenState, action: Async<*>): ThreadDetailsScreenState =
         applyUpdate(kind, viewModel, flag != true, messageId, state, action)
 }

@@ -11,7 +11,7 @@ import com.airbnb.mvrx.Uninitialized
 import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.persistentMapOf
-import app.flow.ChannelAction as Job
+import com.airbnb.mvrx.Async as Job
 import recording2.ChatKey
 import users.User as User2
 import users.UserTabsV2
@@ -33,8 +33,8 @@ data class ThreadDetailsScreenState(
     val hasScrolledToInitial: Boolean = false,
     val hasSelectedInitialThread: Boolean = false,
     val recordingId: String,
-    val messageLikeJobs: ImmutableMap<String, Job> = persistentMapOf(),
-    val messageRepostJobs: ImmutableMap<String, Job> = persistentMapOf(),
+    val messageLikeJobs: ImmutableMap<String, Job<*>> = persistentMapOf(),
+    val messageRepostJobs: ImmutableMap<String, Job<*>> = persistentMapOf(),
     val selectedRecordingTarget: ChatKey? = null,
     val animateScroll: Boolean = true,
     val playbackAssistanceData: ProfileAction = ProfileAction(),

@@ -2,7 +2,7 @@ package app.feed.ui
 
 import android.os.Bundle
 import app.feed.FeedSource
-import app.flow.ChannelAction
+import com.airbnb.mvrx.Async
 import app.flow.CompletedState
 import app.flow.ScreenState
 import app.model2.ShareSheetData
@@ -16,25 +16,25 @@ data class MessageItemState(
     @JvmField
     val allowEditing: Boolean = false,
     @JvmField
-    val uploadOrRemoveImageRequest: ChannelAction = CompletedState,
-    val mentionCandidateIds: ChannelAction = CompletedState,
+    val uploadOrRemoveImageRequest: Async<*> = CompletedState,
+    val mentionCandidateIds: Async<*> = CompletedState,
     @JvmField
     val mentionCandidates: FeedSource = ChatTheme.EMPTY,
     val potentialMentionIdsToAdd: FeedSource = ChatTheme.EMPTY,
     val finalizedCandidateIds: FeedSource = ChatTheme.EMPTY,
-    val editMentionJob: ChannelAction = CompletedState,
+    val editMentionJob: Async<*> = CompletedState,
     val mentionSearchQuery: String = "",
     @JvmField
     val searchResults: FeedSource = ChatTheme.EMPTY,
     @JvmField
     val linkData: LinkPreviewData? = null,
-    val addOrRemoveLinkJob: ChannelAction = CompletedState,
+    val addOrRemoveLinkJob: Async<*> = CompletedState,
     val channelsEnabled: Boolean = false,
-    val followJob: ChannelAction = CompletedState,
+    val followJob: Async<*> = CompletedState,
     @JvmField
-    val sharingJob: ChannelAction = CompletedState,
+    val sharingJob: Async<*> = CompletedState,
     val shareSheetData: ShareSheetData? = null,
-    val retryJob: ChannelAction = CompletedState,
+    val retryJob: Async<*> = CompletedState,
 ) : ScreenState {
 
     /**
@@ -75,5 +75,5 @@ data class MessageItemState(
 
     /** addOrRemoveLinkJob under the name the link preview checks read. */
     @JvmField
-    val linkPreviewRequest: ChannelAction = addOrRemoveLinkJob
+    val linkPreviewRequest: Async<*> = addOrRemoveLinkJob
 }
