@@ -6,7 +6,7 @@ import collections.FeedSource
 import collections.JobState
 import collections.RecordingItem
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import app.model.FeedPage
@@ -21,19 +21,19 @@ import kotlinx.collections.immutable.toImmutableList
 data class SearchScreenState(
     @JvmField val query: String = "",
     val users: FeedSource = ChatTheme.EMPTY,
-    @JvmField val userRequest: Async<*> = CompletedState.IDLE,
-    val followRequest: Async<*> = CompletedState.IDLE,
+    @JvmField val userRequest: Async<*> = Uninitialized.IDLE,
+    val followRequest: Async<*> = Uninitialized.IDLE,
     @JvmField val channelJoinRequests: JobState = JobStates.empty(),
     @JvmField val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
     val relevantMessages: FeedSource = ChatTheme.EMPTY,
-    @JvmField val relevantMessageRequest: Async<*> = CompletedState.IDLE,
+    @JvmField val relevantMessageRequest: Async<*> = Uninitialized.IDLE,
     val relevantMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val recentMessages: FeedSource = ChatTheme.EMPTY,
-    @JvmField val recentMessageRequest: Async<*> = CompletedState.IDLE,
+    @JvmField val recentMessageRequest: Async<*> = Uninitialized.IDLE,
     val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val localMessageOverride: JobState = JobStates.empty(),
     val channels: FeedSource = ChatTheme.EMPTY,
-    @JvmField val channelsRequest: Async<*> = CompletedState.IDLE,
+    @JvmField val channelsRequest: Async<*> = Uninitialized.IDLE,
     val userIds: RecordingItem = PersistentHashSet.EMPTY,
     val localUserOverride: JobState = JobStates.empty(),
     @JvmField val clearSearch: Boolean = false,

@@ -9,14 +9,14 @@ import app.feed.JobState
 import app.feed.RecordingItem
 import app.feed.ui.MessageUiData
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.upload2.MentionsMetadata
 import android.os.Bundle
 
 data class ActivityLogScreenState(
-    val fetchingForNewItems: Async<*> = CompletedState,
-    val nextPageKey: Async<*> = CompletedState,
+    val fetchingForNewItems: Async<*> = Uninitialized,
+    val nextPageKey: Async<*> = Uninitialized,
     val isRefreshing: Boolean = false,
     val disableShowLoading: Boolean = false,
     val items: FeedSource = FeedSourceImpl.EMPTY,

@@ -2,7 +2,7 @@ package app.interests
 
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.UiState
 import app.interests.InterestStateProvider as AddLinkViewModel
@@ -11,8 +11,8 @@ import kotlinx.collections.immutable.persistentListOf
 
 data class InterestSelectionState(
     @JvmField val items: ImmutableList<InterestItem> = persistentListOf(),
-    @JvmField val topicsRequest: Async<*> = CompletedState,
-    @JvmField val submitInterestsRequest: Async<*> = CompletedState
+    @JvmField val topicsRequest: Async<*> = Uninitialized,
+    @JvmField val submitInterestsRequest: Async<*> = Uninitialized
 ) : UiState {
     /**
      * These flags are fixed when the state is built. copy() builds a new state, so they are

@@ -2,7 +2,7 @@ package app.invite
 
 import collections.FeedSource
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import app.model.FeedPage
@@ -10,8 +10,8 @@ import immutable.ChatTheme
 
 data class OnboardingInterestsScreenState(
     val channels: FeedSource = ChatTheme.emptyFeedSource,
-    val channelsRequest: Async<*> = CompletedState.instance,
-    @JvmField val joinChannelJob: Async<*> = CompletedState.instance,
+    val channelsRequest: Async<*> = Uninitialized.instance,
+    @JvmField val joinChannelJob: Async<*> = Uninitialized.instance,
     val selectedChannel: String? = null,
 ) : ScreenState {
     // joining needs a finished request that returned a next page key, and at least one channel

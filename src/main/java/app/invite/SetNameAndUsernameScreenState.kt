@@ -2,7 +2,7 @@ package app.invite
 
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import app.model.InitialState
@@ -14,8 +14,8 @@ data class SetNameAndUsernameScreenState(
     val nameFieldValidation: ValidationState = InitialState.instance,
     @JvmField val usernameFieldValue: String = "",
     val usernameFieldValidation: ValidationState = InitialState.instance,
-    @JvmField val setNameJob: Async<*> = CompletedState,
-    @JvmField val setUsernameJob: Async<*> = CompletedState,
+    @JvmField val setNameJob: Async<*> = Uninitialized,
+    @JvmField val setUsernameJob: Async<*> = Uninitialized,
     val showUsernameError: Boolean = false,
     val pressedButtonForNameOnce: Boolean = false,
     val lastUsernameCheckedForAvailability: String = "",

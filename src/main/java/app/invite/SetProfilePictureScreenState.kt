@@ -2,7 +2,7 @@ package app.invite
 
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import app.model.Avatar
@@ -13,7 +13,7 @@ import com.lordalor.getairchat.R
 data class SetProfilePictureScreenState(
     val error: UiText? = null,
     val image: Avatar = ResourceData(R.drawable.bg_chip_add),
-    @JvmField val setAvatarJob: Async<*> = CompletedState,
+    @JvmField val setAvatarJob: Async<*> = Uninitialized,
     val showPhotoPickerDialog: Boolean = false
 ) : ScreenState {
     /**

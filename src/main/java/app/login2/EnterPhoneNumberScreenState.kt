@@ -2,7 +2,7 @@ package app.login2
 
 import android.os.Bundle
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import app.login.PhoneNumberCountry
@@ -18,7 +18,7 @@ data class EnterPhoneNumberScreenState(
     @JvmField val country: PhoneNumberCountry = PhoneNumberCountry.UNITED_STATES,
     @JvmField val phoneNumber: String = "",
     val fieldValidation: ValidationState? = InitialState.instance,
-    val submission: Async<*> = CompletedState,
+    val submission: Async<*> = Uninitialized,
     val showBottomSheet: Boolean = false,
     val showError: Boolean = false,
     @JvmField val sessionIdForOtp: String? = null,

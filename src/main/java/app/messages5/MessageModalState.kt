@@ -3,12 +3,12 @@ package app.messages5
 import android.os.Bundle
 import app.feed.ui.MessageUiData
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.model2.ShareSheetData
 
 /**
- * Immutable screen state. Every job starts as CompletedState.Default and every flag as false, so a
+ * Immutable screen state. Every job starts as Uninitialized.Default and every flag as false, so a
  * new modal shows nothing pending.
  */
 data class MessageModalState(
@@ -19,11 +19,11 @@ data class MessageModalState(
     @JvmField val isBookmarked: Boolean = false,
     @JvmField val isHighlighted: Boolean = false,
     val messageData: MessageUiData? = null,
-    @JvmField val loadMessageRequest: Async<*> = CompletedState.Default,
-    @JvmField val sharingJob: Async<*> = CompletedState.Default,
-    @JvmField val deleteJob: Async<*> = CompletedState.Default,
-    @JvmField val highlightJob: Async<*> = CompletedState.Default,
-    @JvmField val bookmarkJob: Async<*> = CompletedState.Default,
+    @JvmField val loadMessageRequest: Async<*> = Uninitialized.Default,
+    @JvmField val sharingJob: Async<*> = Uninitialized.Default,
+    @JvmField val deleteJob: Async<*> = Uninitialized.Default,
+    @JvmField val highlightJob: Async<*> = Uninitialized.Default,
+    @JvmField val bookmarkJob: Async<*> = Uninitialized.Default,
     val showDeleteConfirmationDialog: Boolean = false,
     @JvmField val shouldDismiss: Boolean = false,
     val isCurrentUserMessage: Boolean = false,

@@ -1,14 +1,14 @@
 package app.profile3
 
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import com.lordalor.getairchat.R
 
 data class EditProfileScreenState(
-    @JvmField val savedUserForProfile: Async<*> = CompletedState,
-    val avatar: Async<*> = CompletedState,
+    @JvmField val savedUserForProfile: Async<*> = Uninitialized,
+    val avatar: Async<*> = Uninitialized,
     val updatedAvatar: Boolean = false,
     val nameField: FieldState = FieldState(
         R.string.register_activity_nameAndSurnameInputName,
@@ -26,13 +26,13 @@ data class EditProfileScreenState(
         R.string.register_activity_websiteInputName,
         R.string.register_activity_websiteInputDescription,
     ),
-    val updating: Async<*> = CompletedState,
+    val updating: Async<*> = Uninitialized,
     val showPhotoPickerDialog: Boolean = false,
     val validating: Boolean = false,
 ) : ScreenState {
 
     /**
-     * Also true for the default CompletedState, before any load has started.
+     * Also true for the default Uninitialized, before any load has started.
      */
     val savedUserLoaded: Boolean =
         savedUserForProfile !is LoadingResult<*>

@@ -2,7 +2,7 @@ package app.profile3
 
 import android.os.Bundle
 import com.airbnb.mvrx.Async as ChannelAction
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ScreenState
 import app.model.UiText
@@ -17,7 +17,7 @@ data class ProfileFollowListScreenState(
     val type: FollowType = FollowType.Following,
     val appBarTitle: UiText = UiText.EMPTY,
     @JvmField val items: FeedSource = FeedVector.EMPTY,
-    @JvmField val nextPageKey: ChannelAction<String?> = CompletedState,
+    @JvmField val nextPageKey: ChannelAction<String?> = Uninitialized,
     @JvmField val currentUserId: String? = null,
     val followingRequests: JobState = JobStates.empty()) : ScreenState {
 

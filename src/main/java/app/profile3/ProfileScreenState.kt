@@ -2,7 +2,7 @@ package app.profile3
 
 import android.os.Bundle
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.model.ComplexText
 import app.model.UiText
@@ -14,16 +14,16 @@ import com.lordalor.getairchat.R
 data class ProfileScreenState(
    val isPopupScreen: Boolean = false,
    val userId: String? = null,
-   @JvmField val userForProfile: Async<*> = CompletedState.DEFAULT,
-   val followRequest: Async<*> = CompletedState.DEFAULT,
+   @JvmField val userForProfile: Async<*> = Uninitialized.DEFAULT,
+   val followRequest: Async<*> = Uninitialized.DEFAULT,
    @JvmField val header: Header? = null,
    val currentUserId: String? = null,
    val messageLikeJobs: c_2<*, *> = C1_2.w(),
    val messageRepostJobs: c_2<*, *> = C1_2.w(),
    val playbackSpeed: Int = 1,
-   @JvmField val sharingJob: Async<*> = CompletedState.DEFAULT,
-   val muteRequest: Async<*> = CompletedState.DEFAULT,
-   val blockRequest: Async<*> = CompletedState.DEFAULT,
+   @JvmField val sharingJob: Async<*> = Uninitialized.DEFAULT,
+   val muteRequest: Async<*> = Uninitialized.DEFAULT,
+   val blockRequest: Async<*> = Uninitialized.DEFAULT,
    val shareSheetData: ShareSheetData? = null,
    val showOverflowMenu: Boolean = false,
    val invitesEnabled: Boolean = false

@@ -2,7 +2,7 @@ package app.selvolor
 
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.LoadingResult
 import app.flow.ViewState
 import app.onboarding.ContactsPermission
@@ -17,11 +17,11 @@ import kotlinx.collections.immutable.persistentMapOf
 data class SelvoLorState(
     val contactsPermission: ContactsPermission? = null,
     val items: ImmutableList<Any> = persistentListOf(),
-    val nextPageKey: Async<*> = CompletedState,
+    val nextPageKey: Async<*> = Uninitialized,
     val followJobs: ImmutableMap<String, Any> = persistentMapOf(),
     val askForPermission: Boolean = false,
     val usernameMap: ImmutableMap<String, Any> = persistentMapOf(),
-    @JvmField val syncContactsJob: Async<*> = CompletedState,
+    @JvmField val syncContactsJob: Async<*> = Uninitialized,
     val dismissedContactPermission: Boolean? = null
 ) : app.flow.ScreenState {
     // Paging stops once 325 items have been loaded.

@@ -4,11 +4,11 @@ import android.os.Bundle
 import app.feed.ui.ImageState
 import app.feed.ui.LinkPreviewData
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 
 /**
- * Every job field starts as CompletedState, so a fresh state has no request in flight.
+ * Every job field starts as Uninitialized, so a fresh state has no request in flight.
  */
 data class DirectMessageItemState(
     val recordingId: String = "",
@@ -17,16 +17,16 @@ data class DirectMessageItemState(
     @JvmField
     val allowEditing: Boolean = false,
     @JvmField
-    val uploadOrRemoveImageRequest: Async<*> = CompletedState,
-    val editMentionJob: Async<*> = CompletedState,
-    val deleteJob: Async<*> = CompletedState,
+    val uploadOrRemoveImageRequest: Async<*> = Uninitialized,
+    val editMentionJob: Async<*> = Uninitialized,
+    val deleteJob: Async<*> = Uninitialized,
     val canDelete: Boolean = false,
     val showDeleteConfirmationDialog: Boolean = false,
     @JvmField
     val linkData: LinkPreviewData? = null,
     @JvmField
-    val addOrRemoveLinkJob: Async<*> = CompletedState,
-    val retryJob: Async<*> = CompletedState,
+    val addOrRemoveLinkJob: Async<*> = Uninitialized,
+    val retryJob: Async<*> = Uninitialized,
     val isMenuExpanded: Boolean = false,
     val isPlaying: Boolean = false,
     val isRefreshing: Boolean = false,

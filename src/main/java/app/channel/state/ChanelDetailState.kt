@@ -8,7 +8,7 @@ import app.feed.JobState
 import app.feedutil.emptyJobState
 import app.feedvector.FeedSourceVector
 import app.channel.state.AnyAsync as ChannelAction
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.model2.ShareSheetData
 
@@ -20,11 +20,11 @@ data class ChannelDetailState(
     val channelId: String,
     @JvmField val channel: Channel? = null,
     @JvmField val users: FeedSource = FeedSourceVector.EMPTY,
-    @JvmField val channelRequest: ChannelAction = CompletedState,
-    @JvmField val userRequest: ChannelAction = CompletedState,
+    @JvmField val channelRequest: ChannelAction = Uninitialized,
+    @JvmField val userRequest: ChannelAction = Uninitialized,
     val pageKey: String? = null,
     @JvmField val followingRequests: JobState = emptyJobState(),
-    @JvmField val inviteCodeRequest: ChannelAction = CompletedState,
+    @JvmField val inviteCodeRequest: ChannelAction = Uninitialized,
     @JvmField val channelShareData: ChannelShareData? = null,
     val shareSheetData: ShareSheetData? = null
 ) : ScreenState {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
 import app.channel.state.AnyAsync as ChannelAction
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.model.Avatar
 import app.model2.ShareSheetData
@@ -15,11 +15,11 @@ data class ChannelFeedScreenState(
     @JvmField
     val channel: Channel? = null,
     @JvmField
-    val channelRequest: ChannelAction = CompletedState,
-    val joinChannelRequest: ChannelAction = CompletedState,
-    val leaveChannelRequest: ChannelAction = CompletedState,
+    val channelRequest: ChannelAction = Uninitialized,
+    val joinChannelRequest: ChannelAction = Uninitialized,
+    val leaveChannelRequest: ChannelAction = Uninitialized,
     @JvmField
-    val sharingJob: ChannelAction = CompletedState,
+    val sharingJob: ChannelAction = Uninitialized,
     val shareSheetData: ShareSheetData? = null,
     val avatar: Avatar? = null,
     val showJoinDialog: Boolean = false,
@@ -27,7 +27,7 @@ data class ChannelFeedScreenState(
     @JvmField
     val channelShareData: ChannelShareData? = null,
     @JvmField
-    val shareLinkRequest: ChannelAction = CompletedState
+    val shareLinkRequest: ChannelAction = Uninitialized
 ) : ScreenState {
     /**
      * A missing "channel_id" throws NullPointerException; a missing "code" leaves inviteCode null.

@@ -16,7 +16,7 @@ import app.feed2.DmRoomDetailsState
 import app.feed6.FeedItem
 import app.feed6.MessageFeedState
 import app.flow.ChannelActionSuccess
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ViewModelBase
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState
@@ -256,8 +256,8 @@ public class StateReducerLambda(public val `branch`: Int, public val `target`: A
           val state: ProfileFollowListScreenState = p1 as ProfileFollowListScreenState
           val items = state.nextPageKey
           // && binds tighter than ||. Nothing runs while items is a ViewModelBase, or when it is
-          // not a CompletedState and holds no value.
-          if (items is ViewModelBase<*> || items !is CompletedState && items.getOrNull() == null) {
+          // not a Uninitialized and holds no value.
+          if (items is ViewModelBase<*> || items !is Uninitialized && items.getOrNull() == null) {
             return Unit
           }
           // The action depends on the declaration order of the type's enum: ordinal 0 loads the

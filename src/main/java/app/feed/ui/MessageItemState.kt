@@ -3,7 +3,7 @@ package app.feed.ui
 import android.os.Bundle
 import app.feed.FeedSource
 import com.airbnb.mvrx.Async
-import app.flow.CompletedState
+import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.model2.ShareSheetData
 import immutable.ChatTheme
@@ -16,25 +16,25 @@ data class MessageItemState(
     @JvmField
     val allowEditing: Boolean = false,
     @JvmField
-    val uploadOrRemoveImageRequest: Async<*> = CompletedState,
-    val mentionCandidateIds: Async<*> = CompletedState,
+    val uploadOrRemoveImageRequest: Async<*> = Uninitialized,
+    val mentionCandidateIds: Async<*> = Uninitialized,
     @JvmField
     val mentionCandidates: FeedSource = ChatTheme.EMPTY,
     val potentialMentionIdsToAdd: FeedSource = ChatTheme.EMPTY,
     val finalizedCandidateIds: FeedSource = ChatTheme.EMPTY,
-    val editMentionJob: Async<*> = CompletedState,
+    val editMentionJob: Async<*> = Uninitialized,
     val mentionSearchQuery: String = "",
     @JvmField
     val searchResults: FeedSource = ChatTheme.EMPTY,
     @JvmField
     val linkData: LinkPreviewData? = null,
-    val addOrRemoveLinkJob: Async<*> = CompletedState,
+    val addOrRemoveLinkJob: Async<*> = Uninitialized,
     val channelsEnabled: Boolean = false,
-    val followJob: Async<*> = CompletedState,
+    val followJob: Async<*> = Uninitialized,
     @JvmField
-    val sharingJob: Async<*> = CompletedState,
+    val sharingJob: Async<*> = Uninitialized,
     val shareSheetData: ShareSheetData? = null,
-    val retryJob: Async<*> = CompletedState,
+    val retryJob: Async<*> = Uninitialized,
 ) : ScreenState {
 
     /**
