@@ -7,7 +7,7 @@ import collections.JobState
 import collections.RecordingItem
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ScreenState
 import app.model.FeedPage
 import app.collections.persistent.PersistentHashSet
@@ -40,23 +40,23 @@ data class SearchScreenState(
     val showTranslation: Boolean = false,
 ) : ScreenState {
     // Paging flags, computed once from the request states and the loaded lists
-    val relevantMessagesLoaded: Boolean = relevantMessageRequest !is LoadingResult && relevantMessageRequest.result<FeedPage>()?.nextPageKey != null && relevantMessages.isEmpty().not()
+    val relevantMessagesLoaded: Boolean = relevantMessageRequest !is Loading && relevantMessageRequest.result<FeedPage>()?.nextPageKey != null && relevantMessages.isEmpty().not()
     /**
      * This is true only while a request is running and earlier results are still shown. A first
      * load over an empty list gives false.
      */
-    val relevantMessagesRefreshing: Boolean = relevantMessageRequest is LoadingResult && relevantMessages.isEmpty().not()
+    val relevantMessagesRefreshing: Boolean = relevantMessageRequest is Loading && relevantMessages.isEmpty().not()
     /**
      * This is false while loading, when the last page has no nextPageKey, or when the list is
      * empty.
      */
-    val recentMessagesLoaded: Boolean = recentMessageRequest !is LoadingResult && recentMessageRequest.result<FeedPage>()?.nextPageKey != null && recentMessages.isEmpty().not()
-    val recentMessagesRefreshing: Boolean = recentMessageRequest is LoadingResult && recentMessages.isEmpty().not()
+    val recentMessagesLoaded: Boolean = recentMessageRequest !is Loading && recentMessageRequest.result<FeedPage>()?.nextPageKey != null && recentMessages.isEmpty().not()
+    val recentMessagesRefreshing: Boolean = recentMessageRequest is Loading && recentMessages.isEmpty().not()
     /**
      * The channel flags follow the same rules as the message flags.
      */
-    val channelsLoaded: Boolean = channelsRequest !is LoadingResult && channelsRequest.result<FeedPage>()?.nextPageKey != null && channels.isEmpty().not()
-    val channelsRefreshing: Boolean = channelsRequest is LoadingResult && channels.isEmpty().not()
+    val channelsLoaded: Boolean = channelsRequest !is Loading && channelsRequest.result<FeedPage>()?.nextPageKey != null && channels.isEmpty().not()
+    val channelsRefreshing: Boolean = channelsRequest is Loading && channels.isEmpty().not()
 
     // The search pager's pages (Top, Recent, People, Channels) read their lists and flags under these names: each
     // page's list, whether its request is loading and whether another page can be loaded; the message pages also
@@ -67,10 +67,10 @@ data class SearchScreenState(
     @JvmField val thirdTabResults: FeedSource = users.mapNotNull { localUserOverride[it] }.toImmutableList()
     @JvmField val fourthTabResults: FeedSource = channels
     @JvmField val sharedResults: JobState = localMessageOverride
-    @JvmField val firstTabState: Boolean = relevantMessageRequest is LoadingResult
-    @JvmField val secondTabState: Boolean = recentMessageRequest is LoadingResult
-    @JvmField val thirdTabState: Boolean = userRequest is LoadingResult
-    @JvmField val fourthTabState: Boolean = channelsRequest is LoadingResult
+    @JvmField val firstTabState: Boolean = relevantMessageRequest is Loading
+    @JvmField val secondTabState: Boolean = recentMessageRequest is Loading
+    @JvmField val thirdTabState: Boolean = userRequest is Loading
+    @JvmField val fourthTabState: Boolean = channelsRequest is Loading
     @JvmField val firstTabExtra: Boolean = relevantMessagesLoaded
     @JvmField val secondTabExtra: Boolean = recentMessagesLoaded
     @JvmField val fourthTabExtra: Boolean = channelsLoaded

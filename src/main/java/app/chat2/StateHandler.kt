@@ -2,7 +2,7 @@ package app.chat2
 
 import app.feed.ui.MessageItemState
 import com.airbnb.mvrx.Async
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ViewModelBase
 import kotlinx.coroutines.launch
 
@@ -22,13 +22,13 @@ class StateHandler(private val viewModel: HomeViewModel, private val kind: Int) 
             }
             4 -> {
                 // One link job at a time, and only while there is a link to remove.
-                if (itemState.addOrRemoveLinkJob !is LoadingResult<*> && itemState.linkData != null) {
+                if (itemState.addOrRemoveLinkJob !is Loading<*> && itemState.linkData != null) {
                     val block: suspend () -> Unit = { viewModel.loadStateCoroutine(itemState) }
                     execute(block, StateCopyAction.COPY_TYPE_A)
                 }
             }
             6 -> {
-                if (itemState.mentionCandidateIds !is LoadingResult<*>) {
+                if (itemState.mentionCandidateIds !is Loading<*>) {
                     val block: suspend () -> List<String> = {
                         (viewModel.mentionsRepository.get() as app.conversation.sync.MessageListCache).loadMessages(itemState.recordingId)
                     }
@@ -36,7 +36,7 @@ class StateHandler(private val viewModel: HomeViewModel, private val kind: Int) 
                 }
             }
             else -> {
-                if (itemState.retryJob !is LoadingResult<*>) {
+                if (itemState.retryJob !is Loading<*>) {
                     val block: suspend () -> Unit = { viewModel.processPendingCoroutine(itemState) }
                     val reducer = MessageStateReducer(viewModel, 2)
                     execute(block, { s: MessageItemState, action: Async<*> -> reducer(s, action) })

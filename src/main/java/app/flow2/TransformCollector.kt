@@ -18,7 +18,7 @@ import app.feed6.MessageFeedState
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.imageload.FixedSize
 import app.imageload.ImageSizes
 import app.imageload.PackedSize
@@ -78,8 +78,8 @@ internal class TransformCollector(
             (collector.emit(PlaybackSpeed.parse(prefs[PlaybackSpeedKeys.speed] as String?)))
         }
         8 -> { val s = value as CreateChannelState; collector.emit(s.name); Unit }
-        // Actions that are not LoadingResult are dropped.
-        9 -> { val action = value as Async<*>; if (action is LoadingResult) collector.emit(action) }
+        // Actions that are not Loading are dropped.
+        9 -> { val action = value as Async<*>; if (action is Loading) collector.emit(action) }
         10 -> { val state = value as ChannelsListState; collector.emit(state.channelRequest); Unit }
         11 -> { val state = value as ChannelDetailState; collector.emit(state.channel); Unit }
         12 -> { val s = value as ChannelFeedScreenState; collector.emit(s.channelRequest.resolve()); Unit }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.messages7.StringPair
 import app.ui.common.UiHelpers.immutableListOf
 import app.util3.CommonHelpers
@@ -70,7 +70,7 @@ class InterestSelectionContent(val id: Int) {
             }
             3 -> {
                 // Only topicsRequest is set here, so the items list keeps its empty default.
-                CommonHelpers.ErrorState(InterestSelectionState(topicsRequest = LoadingResult(null)), {}, {}, {}, {})
+                CommonHelpers.ErrorState(InterestSelectionState(topicsRequest = Loading(null)), {}, {}, {}, {})
             }
             else -> {
                 // The null and the freshly created Exception only fill the join state's fields for

@@ -8,7 +8,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.flow.ChannelActionJoin
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.util3.CommonHelpers
 
 /**
@@ -26,7 +26,7 @@ fun CommonHelpers.Companion.ErrorState(
     Column {
         Text("Back", Modifier.clickable { onBack() })
         when (state.topicsRequest) {
-            is LoadingResult<*> -> CircularProgressIndicator()
+            is Loading<*> -> CircularProgressIndicator()
             is ChannelActionJoin<*> -> Button(onClick = onRetry) { Text("Retry") }
             else -> for (item in state.items) {
                 Text((if (item.selected) "[x] " else "[ ] ") + item.userInterest.second,

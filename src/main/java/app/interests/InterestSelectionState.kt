@@ -3,7 +3,7 @@ package app.interests
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.UiState
 import app.interests.InterestStateProvider as AddLinkViewModel
 import kotlinx.collections.immutable.ImmutableList
@@ -19,7 +19,7 @@ data class InterestSelectionState(
      * recomputed from the new requests.
      */
     val topicsSucceeded: Boolean = topicsRequest is ChannelActionSuccess
-    val submitting: Boolean = submitInterestsRequest is LoadingResult
+    val submitting: Boolean = submitInterestsRequest is Loading
     /**
      * Each derived value is computed on first read and then kept for this state instance. Being
      * body properties, they stay out of equals and copy.

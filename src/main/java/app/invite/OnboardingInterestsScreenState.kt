@@ -3,7 +3,7 @@ package app.invite
 import collections.FeedSource
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ScreenState
 import app.model.FeedPage
 import immutable.ChatTheme
@@ -16,14 +16,14 @@ data class OnboardingInterestsScreenState(
 ) : ScreenState {
     // joining needs a finished request that returned a next page key, and at least one channel
     val canJoin =
-        channelsRequest !is LoadingResult &&
+        channelsRequest !is Loading &&
             (channelsRequest.value() as FeedPage?)?.nextPageKey != null && channels.isNotEmpty()
 
     /**
      * True only while a request runs over channels already listed; the first load, with no
      * channels yet, leaves this false.
      */
-    val isLoadingChannels = channelsRequest is LoadingResult && channels.isNotEmpty()
+    val isLoadingChannels = channelsRequest is Loading && channels.isNotEmpty()
 
     /** copy under the name the channel reducers give the join job. */
     fun copy(joinRequest: Async<*>): OnboardingInterestsScreenState = copy(joinChannelJob = joinRequest)

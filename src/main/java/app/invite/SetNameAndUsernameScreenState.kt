@@ -3,7 +3,7 @@ package app.invite
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ScreenState
 import app.model.InitialState
 import app.model.ValidState
@@ -27,7 +27,7 @@ data class SetNameAndUsernameScreenState(
      * completed job allows retrying.
      */
     val isSetNameActionAvailable =
-        setNameJob !is LoadingResult && setNameJob !is ChannelActionSuccess
+        setNameJob !is Loading && setNameJob !is ChannelActionSuccess
     /**
      * Errors stay hidden until the button is pressed once, and an untouched field never counts as
      * an error.
@@ -37,7 +37,7 @@ data class SetNameAndUsernameScreenState(
             nameFieldValidation !is ValidState &&
             nameFieldValidation !is InitialState
     @JvmField val isUsernameJobIdle =
-        setUsernameJob !is LoadingResult
+        setUsernameJob !is Loading
     @JvmField val showUsernameErrorMessage =
         showUsernameError &&
             usernameFieldValidation !is ValidState &&
@@ -50,11 +50,11 @@ data class SetNameAndUsernameScreenState(
     // just name done
     val isSetNameDone = setNameJob is ChannelActionSuccess
 
-    val isAnyJobLoading = setNameJob is LoadingResult || setUsernameJob is LoadingResult
+    val isAnyJobLoading = setNameJob is Loading || setUsernameJob is Loading
     /**
      * Always the negation of isAnyJobLoading.
      */
-    val isNoJobLoading = setNameJob !is LoadingResult && setUsernameJob !is LoadingResult
+    val isNoJobLoading = setNameJob !is Loading && setUsernameJob !is Loading
 
     /** copy with a field's validation error, under the names the onboarding reducers pass; null keeps the field's. */
     fun copy(nameError: ValidationState? = null, usernameError: ValidationState? = null): SetNameAndUsernameScreenState =

@@ -3,7 +3,7 @@ package app.invite
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ScreenState
 import app.model.Avatar
 import app.model.ResourceData
@@ -22,7 +22,7 @@ data class SetProfilePictureScreenState(
      */
     val isSetAvatarEnabled =
         image !is ResourceData &&
-            setAvatarJob !is LoadingResult &&
+            setAvatarJob !is Loading &&
             setAvatarJob !is ChannelActionSuccess
 
     /** copy with the photo dialog flag, under the name the onboarding reducers pass. */

@@ -3,7 +3,7 @@ package app.login2
 import android.os.Bundle
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ScreenState
 import app.login.PhoneNumberCountry
 import app.model.InitialState
@@ -27,11 +27,11 @@ data class EnterPhoneNumberScreenState(
     /**
      * Hidden while a submission is loading.
      */
-    val showFieldError = fieldValidation is ValidState && submission !is LoadingResult
+    val showFieldError = fieldValidation is ValidState && submission !is Loading
     /**
      * Blocks a second submit while one is still loading.
      */
-    val canSubmit: Boolean = submission !is LoadingResult
+    val canSubmit: Boolean = submission !is Loading
     /**
      * Needs showError and a validation result that has left InitialState but is not ValidState.
      */

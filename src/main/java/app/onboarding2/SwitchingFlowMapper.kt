@@ -1,6 +1,6 @@
 package app.onboarding2
 
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.invite.SetNameAndUsernameScreenState
 import app.model.ValidState
 import app.session.SessionRequest
@@ -34,7 +34,7 @@ class SwitchingFlowMapper(
                 val job = value.setUsernameJob
                 // Emits the username only when it is valid and no username job is loading;
                 // otherwise it emits null.
-                val result: String? = if (validation is ValidState && job !is LoadingResult) username else null
+                val result: String? = if (validation is ValidState && job !is Loading) username else null
                 upstream.emit(result)
             }
             3 -> {

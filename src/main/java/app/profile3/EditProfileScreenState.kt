@@ -2,7 +2,7 @@ package app.profile3
 
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ScreenState
 import com.lordalor.getairchat.R
 
@@ -35,14 +35,14 @@ data class EditProfileScreenState(
      * Also true for the default Uninitialized, before any load has started.
      */
     val savedUserLoaded: Boolean =
-        savedUserForProfile !is LoadingResult<*>
+        savedUserForProfile !is Loading<*>
 
     /**
      * Submitting needs at least one edited field or a new avatar, no update in flight and no
      * validation running. Both flags are computed at construction, so copy() gives fresh values.
      */
     val canSubmit: Boolean =
-        updating !is LoadingResult<*> &&
+        updating !is Loading<*> &&
                 !validating &&
                 (bioField.changed ||
                 nameField.changed ||

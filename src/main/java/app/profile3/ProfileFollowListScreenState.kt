@@ -3,7 +3,7 @@ package app.profile3
 import android.os.Bundle
 import com.airbnb.mvrx.Async as ChannelAction
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ScreenState
 import app.model.UiText
 import app.profile2.FollowType
@@ -35,7 +35,7 @@ data class ProfileFollowListScreenState(
      * Paging stops once 300 items are held, when there is no next key, or while a page is loading.
      */
     val canLoadMore: Boolean =
-        nextPageKey !is LoadingResult &&
+        nextPageKey !is Loading &&
                 nextPageKey.key() != null &&
                 items.isNotEmpty() &&
                 items.size < 300
@@ -44,7 +44,7 @@ data class ProfileFollowListScreenState(
      * A load that starts with no items shown does not count as a refresh.
      */
     val refreshing: Boolean =
-        nextPageKey is LoadingResult && items.isNotEmpty()
+        nextPageKey is Loading && items.isNotEmpty()
 
     /** The listed users, under the name the merged lambda reads. */
     val users: FeedSource get() = items

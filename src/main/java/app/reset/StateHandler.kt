@@ -17,7 +17,7 @@ import app.brisavo.home.urlValidator
 import app.chat2.ImageUploadCoroutine
 import app.brisavo.home.ShowErrorMessageJob as ReportErrorCoroutine
 import app.feed.ui.MessageItemState
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ViewModelBase
 import app.invite.GrantPermissionsScreenState
 import app.invite.InviteWallScreenState
@@ -73,7 +73,7 @@ class StateHandler(
                 val channelRequest = state.channelRequest
                 // Unlike the invite and interests branches, this one fetches even when the
                 // next-page key is null. Any state that is not loading triggers a request.
-                if (channelRequest !is LoadingResult) {
+                if (channelRequest !is Loading) {
                     val nextPageKey: String? =
                         if (!fromCache) (channelRequest.getOrNull() as FeedPage?)?.nextPageKey else null
                     val viewModel = target as ChannelsViewModel
@@ -90,7 +90,7 @@ class StateHandler(
                 val state = value as DirectMessageItemState
                 // While a link job is loading, the click does nothing, so repeated clicks never
                 // start overlapping jobs.
-                if (state.addOrRemoveLinkJob !is LoadingResult) {
+                if (state.addOrRemoveLinkJob !is Loading) {
                     try {
                         val text: String?
                         if (fromCache) {
@@ -133,7 +133,7 @@ class StateHandler(
                 val state = value as MessageItemState
                 // This mirrors the branch above, but for MessageItemState through
                 // MessageItemViewModel.
-                if (state.addOrRemoveLinkJob !is LoadingResult) {
+                if (state.addOrRemoveLinkJob !is Loading) {
                     try {
                         val text: String?
                         if (fromCache) {
@@ -233,7 +233,7 @@ class StateHandler(
             6 -> {
                 val state = value as InviteWallScreenState
                 val recommendedUsers = state.recommendedUsers
-                if (recommendedUsers !is LoadingResult) {
+                if (recommendedUsers !is Loading) {
                     if (!fromCache) {
                         // With fromCache false, a missing next-page key means the list is
                         // complete, so nothing is fetched. With fromCache true, this check is
@@ -257,7 +257,7 @@ class StateHandler(
             7 -> {
                 val state = value as OnboardingInterestsScreenState
                 val channelsRequest = state.channelsRequest
-                if (channelsRequest !is LoadingResult) {
+                if (channelsRequest !is Loading) {
                     if (!fromCache) {
                         if ((channelsRequest.getOrNull() as FeedPage?)?.nextPageKey == null) {
                             return Unit
@@ -281,7 +281,7 @@ class StateHandler(
                 // If fromCache is false, this needs a non-null key, so nothing loads past the last
                 // page. If fromCache is true, it always fetches, and a null key asks for the first
                 // page.
-                if (nextPageKey !is LoadingResult && (fromCache || nextPageKey.getOrNull() != null)) {
+                if (nextPageKey !is Loading && (fromCache || nextPageKey.getOrNull() != null)) {
                     // This is null when fromCache forced the fetch on a state with no next page.
                     val key = nextPageKey.getOrNull() as String?
                     val viewModel = target as SelvoLorController
@@ -299,7 +299,7 @@ class StateHandler(
                 val nextPage = state.nextPage
                 // Same rule as the suggested-follows branch: a null key is fetched only when
                 // fromCache is true.
-                if (nextPage !is LoadingResult && (fromCache || nextPage.getOrNull() != null)) {
+                if (nextPage !is Loading && (fromCache || nextPage.getOrNull() != null)) {
                     val key = nextPage.getOrNull() as String?
                     val viewModel = target as ThreadViewModel
                     ViewModelBase.execute(

@@ -3,7 +3,7 @@ package app.selvolor
 import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import com.airbnb.mvrx.Uninitialized
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import app.flow.ViewState
 import app.onboarding.ContactsPermission
 import kotlinx.collections.immutable.ImmutableList
@@ -26,11 +26,11 @@ data class SelvoLorState(
 ) : app.flow.ScreenState {
     // Paging stops once 325 items have been loaded.
     val canLoadMore: Boolean =
-        nextPageKey !is LoadingResult<*> && nextPageKey.cursor() != null && items.isNotEmpty() && items.size < 325
+        nextPageKey !is Loading<*> && nextPageKey.cursor() != null && items.isNotEmpty() && items.size < 325
     /**
-     * Holds only while nextPageKey is a LoadingResult, so it never overlaps canLoadMore.
+     * Holds only while nextPageKey is a Loading, so it never overlaps canLoadMore.
      */
-    val showEndMessage: Boolean = nextPageKey is LoadingResult<*> && items.isNotEmpty()
+    val showEndMessage: Boolean = nextPageKey is Loading<*> && items.isNotEmpty()
     /**
      * Hidden while nextPageKey is a ChannelActionJoin, even when items is empty.
      */
@@ -43,7 +43,7 @@ data class SelvoLorState(
     // Names the contacts screen reads.
     @JvmField val contacts: ImmutableList<Any> = items
     @JvmField val hasContactsPermission: Boolean? = contactsPermission?.let { it == ContactsPermission.Granted }
-    @JvmField val loading: Boolean = nextPageKey is LoadingResult<*> && items.isEmpty()
+    @JvmField val loading: Boolean = nextPageKey is Loading<*> && items.isEmpty()
     @JvmField val events: Boolean = askForPermission
     /** A contacts sync is wanted while the screen asks for the contacts permission. */
     @JvmField val shouldSyncContacts: Boolean = askForPermission

@@ -55,7 +55,7 @@ import search2.SearchUiState
 import searchui.SearchComposables
 import searchui.SearchContentTypes
 import searchui.SearchResultItem
-import app.flow.LoadingResult
+import com.airbnb.mvrx.Loading
 import viewstate.execute
 
 /**
@@ -248,7 +248,7 @@ internal class UiActionHandler(
                 val state = p as CreateChannelState
                 // While a submit is loading, further triggers do nothing, so no duplicate request
                 // starts.
-                if (state.submitResult !is LoadingResult) {
+                if (state.submitResult !is Loading) {
                     val channelViewModel = target as ChannelViewModel
                     // A valid name creates the room; otherwise the name error is shown.
                     if (state.isNewChannel) {
@@ -274,7 +274,7 @@ internal class UiActionHandler(
                 val state = p as ChannelsListState
                 val nextPage = state.nextPage
                 // Skips while a page is still loading; a null page sends a null cursor.
-                if (nextPage !is LoadingResult) {
+                if (nextPage !is Loading) {
                     val page = nextPage() as FeedPage?
                     val channelsViewModel = target as ChannelsViewModel
                     channelsViewModel.execute(
