@@ -1,5 +1,5 @@
 // Adapter: javax.inject.Provider (a source of injected values) under the name the files use, without a type argument as they write it.
 package app.inject;
 
-public interface Provider extends inject.Provider {
+public interface Provider extends javax.inject.Provider {
 }

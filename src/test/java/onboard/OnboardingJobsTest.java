@@ -376,7 +376,7 @@ public class OnboardingJobsTest {
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         BrisavoLogger logger = (BrisavoLogger) component.logger.get();
         OnboardingViewModel invites = new OnboardingViewModel(new InviteContactScreenState(), onboarding.getNavigateToScreen(),
-                (FeatureFlagService) component.featureFlagService.get(), onboarding, (inject.Provider) component.flagRepository, logger,
+                (FeatureFlagService) component.featureFlagService.get(), onboarding, (javax.inject.Provider) component.flagRepository, logger,
                 (StateEmitter) component.stateEmitter.get(), (tracking.AnalyticsRepository) component.appSessionState.get(), new PhoneNumberValidator((app.model.AppLogger) component.logger.get()));
         // The invite screen's invite button: onInviteClick with the contact's number.
         new FeedEventReference(4, invites).onThreadOrInviteSelected("4155550199", "4155550199");
@@ -391,7 +391,7 @@ public class OnboardingJobsTest {
         user.invites = 0;
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         OnboardingViewModel invites = new OnboardingViewModel(new InviteContactScreenState(), onboarding.getNavigateToScreen(),
-                (FeatureFlagService) component.featureFlagService.get(), onboarding, (inject.Provider) component.flagRepository,
+                (FeatureFlagService) component.featureFlagService.get(), onboarding, (javax.inject.Provider) component.flagRepository,
                 (BrisavoLogger) component.logger.get(), (StateEmitter) component.stateEmitter.get(),
                 (tracking.AnalyticsRepository) component.appSessionState.get(), new PhoneNumberValidator((app.model.AppLogger) component.logger.get()));
         // No invites left: the server refuses the invite, and the invite's reducer fetches the count again.
@@ -413,7 +413,7 @@ public class OnboardingJobsTest {
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, new PhoneBook());
         OnboardingRepository onboarding = (OnboardingRepository) component.onboardingRepository.get();
         OnboardingViewModel invites = new OnboardingViewModel(new InviteContactScreenState(), onboarding.getNavigateToScreen(),
-                (FeatureFlagService) component.featureFlagService.get(), onboarding, (inject.Provider) component.flagRepository,
+                (FeatureFlagService) component.featureFlagService.get(), onboarding, (javax.inject.Provider) component.flagRepository,
                 (BrisavoLogger) component.logger.get(), (StateEmitter) component.stateEmitter.get(),
                 (tracking.AnalyticsRepository) component.appSessionState.get(), new PhoneNumberValidator((app.model.AppLogger) component.logger.get()));
         Function1<Continuation<Object>, Object> loadList = new LoadInviteStatus(invites, null);

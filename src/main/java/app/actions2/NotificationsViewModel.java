@@ -31,8 +31,7 @@ import com.launchdarkly.sdk.android.N_2;
 import streams.ApiResponse;
 import streams.ValueFlow;
 
-import inject.Provider;
-
+import javax.inject.Provider;
 /**
  * View model for the main screen's notifications. It holds the injected dependencies and starts
  * its collectors as soon as it is constructed.

@@ -14,7 +14,7 @@ import flow.ViewState;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.sync2.ConfigProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import runtime.ConstructorMarker;
 import app.search.service.SearchService;
 import session.SessionRequest;

@@ -23,7 +23,7 @@ import collections.EmptyList;
 import com.launchdarkly.sdk.android.N_2;
 import flows.MutableStateFlow;
 import flows.SharedFlowFactory;
-import inject.Provider;
+import javax.inject.Provider;
 import app.profile.ProfileRepository;
 import recording2.RemoteConfigRepository;
 import recording2.TimeSyncApplication;

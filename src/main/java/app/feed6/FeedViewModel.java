@@ -20,7 +20,7 @@ import app.messages.SharedHelpers;
 import app.model.BrisavoLogger;
 import app.model.UriData;
 import app.feed7.FlagRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import checks.RuntimeChecks;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;

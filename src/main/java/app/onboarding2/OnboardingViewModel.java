@@ -12,7 +12,7 @@ import app.model.BrisavoLogger;
 import app.startup.StateEmitter;
 import tracking.AnalyticsRepository;
 import phone.PhoneNumberValidator;
-import inject.Provider;
+import javax.inject.Provider;
 import checks.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.viewmodel.HiltViewModelFactory;

@@ -12,7 +12,7 @@ import app.viewmodel.HiltViewModelFactory;
 import tracking.AnalyticsRepository;
 import validation.UserNameValidator;
 import validation.ChatLookup;
-import inject.Provider;
+import javax.inject.Provider;
 import checks.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import analytics.events.OnboardingEvent;

@@ -18,7 +18,7 @@ import flows.SharedFlowFactory;
 import flows.SharingStarted;
 import flows.SharingStartedFactory;
 import app.startup.AppInitializer;
-import inject.Provider;
+import javax.inject.Provider;
 import app.di2.StartObservers;
 import app.di2.SwitchingProvider;
 import app.navigation3.ChannelSyncer;
