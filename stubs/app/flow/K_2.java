@@ -6,7 +6,7 @@ import com.airbnb.mvrx.MavericksViewModel;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import com.airbnb.mvrx.ViewModelContext;
 
-public interface K_2<VM extends I_2, S extends D_2> extends MavericksViewModelFactory {
+public interface K_2<VM extends I_2, S extends MavericksState> extends MavericksViewModelFactory {
 
     @Override
     default MavericksViewModel create(ViewModelContext viewModelContext, MavericksState state) {

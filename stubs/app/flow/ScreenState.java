@@ -1,5 +1,7 @@
 // Adapter: Mavericks' MavericksState (a screen's state) under the name the state classes implement and the factories take (through D_2, its shrunk name).
 package app.flow;
 
-public interface ScreenState extends D_2, ReducerState {
+
+import com.airbnb.mvrx.MavericksState;
+public interface ScreenState extends MavericksState, ReducerState {
 }

@@ -42,7 +42,7 @@ import app.ui.common.UiHelpers;
 public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     // Selects which of the two layouts Content renders
     public final int kind;
-    public final app.flow.D_2 model;
+    public final com.airbnb.mvrx.MavericksState model;
     public final Nc.a_2 onClose;
     public final Object view;
     public final Object items;
@@ -122,7 +122,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         Object owner = this.owner;
         Object items = this.items;
         Object view = this.view;
-        app.flow.D_2 model = this.model;
+        com.airbnb.mvrx.MavericksState model = this.model;
         switch (kind) {
             case 0:
                 {

@@ -52,7 +52,7 @@ public final class HomeViewModel extends app.flow.I_2 {
         /**
          * Generic bridge. A state other than ChannelDetailState throws ClassCastException.
          */
-        public app.flow.I_2 create(app.flow.V_2 argsProvider, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 argsProvider, com.airbnb.mvrx.MavericksState state) {
             return create(argsProvider, (ChannelDetailState) state);
         }
     }

@@ -58,7 +58,7 @@ public final class RecordingViewModel extends app.flow.I_2 implements StateListe
          * Bridge for the generic interface. A state that is not a ChannelFeedScreenState throws
          * ClassCastException.
          */
-        public app.flow.I_2 create(app.flow.V_2 argsProvider, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 argsProvider, com.airbnb.mvrx.MavericksState state) {
             return create(argsProvider, (ChannelFeedScreenState) state);
         }
     }

@@ -7,7 +7,7 @@ import com.launchdarkly.sdk.android.N_2;
 import J6.a_2;
 import analytics.AnalyticsRepository;
 import analytics.events.OnboardingEvent;
-import app.flow.D_2;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.I_2;
 import app.flow.K_2;
 import app.flow.V_2;
@@ -64,7 +64,7 @@ public final class InterestsViewModel extends I_2 {
         /**
          * Bridge for the generic state type. It casts, then delegates to the typed create.
          */
-        public I_2 create(V_2 argsProvider, D_2 state) {
+        public I_2 create(V_2 argsProvider, MavericksState state) {
             return create(argsProvider, (InterestSelectionState) state);
         }
     }

@@ -5,7 +5,7 @@ import app.viewmodel.HiltViewModelFactory;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import app.flow.D_2;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.I_2;
 import app.flow.K_2;
 import app.flow.V_2;
@@ -33,7 +33,7 @@ public final class PlaybackViewModel extends I_2 {
    }
 
    /**
-    * Forwards both creation and the initial-state lookup to the Hilt-backed delegate. The D_2
+    * Forwards both creation and the initial-state lookup to the Hilt-backed delegate. The MavericksState
     * overload narrows to SpeedState, and any other state type throws ClassCastException.
     */
    public static final class Factory implements K_2 {
@@ -57,7 +57,7 @@ public final class PlaybackViewModel extends I_2 {
          return (SpeedState)this.delegate.initialState(viewModelContext);
       }
 
-      public I_2 create(V_2 viewModelContext, D_2 state) {
+      public I_2 create(V_2 viewModelContext, MavericksState state) {
          return create(viewModelContext, (SpeedState)state);
       }
    }

@@ -76,7 +76,7 @@ public final class ProfileViewModel extends app.flow.I_2 {
          * Generic entry point. A state of any other type fails the cast with ClassCastException.
          */
         @Override
-        public app.flow.I_2 create(app.flow.V_2 viewModelContext, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 viewModelContext, com.airbnb.mvrx.MavericksState state) {
             return create(viewModelContext, (ProfileFollowListScreenState) state);
         }
     }

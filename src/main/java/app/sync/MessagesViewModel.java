@@ -154,11 +154,11 @@ public final class MessagesViewModel extends app.flow.I_2 {
         }
 
         /**
-         * Overload from app.flow.K_2 that casts state to SearchScreenState. Any other app.flow.D_2
+         * Overload from app.flow.K_2 that casts state to SearchScreenState. Any other com.airbnb.mvrx.MavericksState
          * throws ClassCastException here.
          */
         @Override
-        public app.flow.I_2 create(app.flow.V_2 argsProvider, app.flow.D_2 state) {
+        public app.flow.I_2 create(app.flow.V_2 argsProvider, com.airbnb.mvrx.MavericksState state) {
             return create(argsProvider, (SearchScreenState) state);
         }
     }
