@@ -383,7 +383,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     d1.a_2.w(impl, boxContent, impl, zero, 2058660585);
                     com.airbnb.mvrx.Async image = profile.getAvatar();
-                    // A g5.j_2 image gets a plain sized box with no click handling. Any other
+                    // A com.airbnb.mvrx.Loading image gets a plain sized box with no click handling. Any other
                     // image must return a B9.s_2 from a(), or the cast throws ClassCastException.
                     if (image instanceof com.airbnb.mvrx.Loading) {
                         impl.a0(268322740);

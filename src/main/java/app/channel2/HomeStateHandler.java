@@ -34,7 +34,7 @@ public final class HomeStateHandler extends Lambda implements Function1 {
         switch (i) {
             case 0:
                 J6.a_2.T("state", channelDetailState);
-                // The fetch starts only when channelRequest is not a g5.j_2.
+                // The fetch starts only when channelRequest is not a com.airbnb.mvrx.Loading.
                 if (!(channelDetailState.channelRequest instanceof com.airbnb.mvrx.Loading)) {
                     com.launchdarkly.sdk.android.N_2.m(homeViewModel.b, null, 0, new FeedStateUpdater(homeViewModel, channelDetailState, null), 3);
                 }

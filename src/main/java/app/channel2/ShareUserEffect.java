@@ -9,7 +9,7 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * One-shot effect from HomeStateHandler branch 1. It starts only when userRequest is not a g5.j_2.
+ * One-shot effect from HomeStateHandler branch 1. It starts only when userRequest is not a com.airbnb.mvrx.Loading.
  */
 public final class ShareUserEffect extends SuspendLambda implements Function2 {
     public final ChannelDetailState state;

@@ -21,7 +21,7 @@ data class ChannelsListState(
     val suggestedChannelsRequest: Async<FeedPage> = Uninitialized,
     val channelJoinRequests: ImmutableMap<String, Async<Unit>> = persistentMapOf(),
     val joinedCount: Int = 0
-) : channels.ChannelListState(channelItems, channelItems.size, channelRequest is g5.j_2<*> && channelItems.isEmpty(), false, channelRequest is g5.j_2<*> && !channelItems.isEmpty()), ScreenState {
+) : channels.ChannelListState(channelItems, channelItems.size, channelRequest is com.airbnb.mvrx.Loading<*> && channelItems.isEmpty(), false, channelRequest is com.airbnb.mvrx.Loading<*> && !channelItems.isEmpty()), ScreenState {
 
     val hasSuggestedChannels: Boolean
     val isEmptyAndLoading: Boolean
@@ -32,14 +32,14 @@ data class ChannelsListState(
      * fields.
      */
     init {
-        val channelRequestActive = channelRequest is g5.j_2<*>
+        val channelRequestActive = channelRequest is com.airbnb.mvrx.Loading<*>
         // Invoking an Async gives its value or null, so a request without a value counts as having
         // no next page.
         val channelRequestDone =
             channelRequestActive && channelRequest()?.nextPageKey == null && channelItems.isEmpty()
         this.isEmptyAndLoading = channelRequestDone
 
-        val suggestedLoading = suggestedChannelsRequest is g5.j_2<*>
+        val suggestedLoading = suggestedChannelsRequest is com.airbnb.mvrx.Loading<*>
         this.hasSuggestedChannels =
             !suggestedLoading && suggestedChannelsRequest()?.nextPageKey != null && suggestedChannels.isNotEmpty()
         // Whenever isEmptyAndLoading is true, hasChannels is true as well.

@@ -33,7 +33,7 @@ public final class UpdateMessageFlagReducer extends Oc.j_2 implements Nc.d_2 {
             case 0:
                 RepliesListState likeState = (RepliesListState) stateArg;
                 J6.a_2.T("state", likeState);
-                // A g5.j_2 entry for this message blocks a second task. Otherwise the task runs
+                // A com.airbnb.mvrx.Loading entry for this message blocks a second task. Otherwise the task runs
                 // with a RollbackFlagUpdate of the same kind and original value.
                 if (!(likeState.messageLikeJobs.get(messageId) instanceof com.airbnb.mvrx.Loading)) {
                     I_2.y(threadViewModel, new ToggleReplyStateTask(enabled, threadViewModel, messageId, null), new RollbackFlagUpdate(0, threadViewModel, enabled, messageId));

@@ -237,7 +237,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         ProvidableCompositionLocal themeKey = J9.d_2.a;
                         // The subtitle colour is the current content colour at 50% alpha.
                         Texts.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5f), 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65016);
-                        // There are three outcomes. An empty list with status g5.j_2 draws
+                        // There are three outcomes. An empty list with status com.airbnb.mvrx.Loading draws
                         // R6.l_2.f in a box. An empty list with g5.h_2 draws the failure text.
                         // Anything else shows the list and button, so a non-empty list is shown
                         // whatever the status is.
@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                                 A.d_2.q(boxKeyHash, composerImpl3, boxKeyHash, setKeyHash);
                             }
                             d1.a_2.w(composerImpl3, boxContent, composerImpl3, 0, 2058660585);
-                            // This is the g5.j_2 case with an empty list: only R6.l_2.f is drawn,
+                            // This is the com.airbnb.mvrx.Loading case with an empty list: only R6.l_2.f is drawn,
                             // tinted with the content colour.
                             R6.l_2.f(0.0f, 0, 5, ((V0.s_2) composerImpl3.m(contentColorKey)).a, composerImpl3, null);
                             A.d_2.t(composerImpl3, false, true, false, false);

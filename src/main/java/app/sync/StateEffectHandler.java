@@ -40,7 +40,7 @@ public final class StateEffectHandler extends Oc.j_2 implements Nc.d_2 {
             case 0:
                 J6.a_2.T("state", searchScreenState);
                 com.airbnb.mvrx.Async channelAction = searchScreenState.channelsRequest;
-                // Nothing is requested while the request is a g5.j_2. A null result from a() is
+                // Nothing is requested while the request is a com.airbnb.mvrx.Loading. A null result from a() is
                 // treated like a page without a next key.
                 if (!(channelAction instanceof com.airbnb.mvrx.Loading)) {
                     final FeedPage feedPage = (FeedPage) channelAction.invoke();

@@ -29,7 +29,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
                 J6.a_2.T("state", directMessageItemState);
                 boolean z = directMessageItemState.getShowDeleteConfirmationDialog();
                 if (z) {
-                    // A delete is launched only while deleteJob is not a g5.j_2. Otherwise this
+                    // A delete is launched only while deleteJob is not a com.airbnb.mvrx.Loading. Otherwise this
                     // emission starts nothing.
                     if (!(directMessageItemState.getDeleteJob() instanceof com.airbnb.mvrx.Loading)) {
                         app.flow.I_2.y(directMessageViewModel, new LoadDmChannel(directMessageViewModel, directMessageItemState, null), new DeleteMessageAction(directMessageViewModel, 1));
@@ -54,7 +54,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
                 break;
             case 2:
                 J6.a_2.T("state", directMessageItemState);
-                // Both are required: addOrRemoveLinkJob must not be a g5.j_2, and linkData must be
+                // Both are required: addOrRemoveLinkJob must not be a com.airbnb.mvrx.Loading, and linkData must be
                 // non-null.
                 if (!(directMessageItemState.addOrRemoveLinkJob instanceof com.airbnb.mvrx.Loading) && directMessageItemState.linkData != null) {
                     app.flow.I_2.y(directMessageViewModel, new FetchProfileState(directMessageViewModel, directMessageItemState, null), MessageStateReducer.uploadedReducer);
@@ -69,7 +69,7 @@ public final class ActionStateHandler extends Oc.j_2 implements Nc.d_2 {
                 break;
             case 4:
                 J6.a_2.T("state", directMessageItemState);
-                // Same guard as delete: a resend starts only while retryJob is not a g5.j_2.
+                // Same guard as delete: a resend starts only while retryJob is not a com.airbnb.mvrx.Loading.
                 if (!(directMessageItemState.getRetryJob() instanceof com.airbnb.mvrx.Loading)) {
                     app.flow.I_2.y(directMessageViewModel, new ResendMessageJob(directMessageViewModel, directMessageItemState, null), new DeleteMessageAction(directMessageViewModel, 3));
                     break;
