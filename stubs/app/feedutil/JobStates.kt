@@ -1,7 +1,7 @@
 // Adapter: kotlinx.collections.immutable's persistentMapOf() (no jobs yet) under the name the files call.
 package app.feedutil
 
-import app.feed.JobState
+import kotlinx.collections.immutable.PersistentMap
 import kotlinx.collections.immutable.persistentMapOf
 
-fun emptyJobState(): JobState = persistentMapOf()
+fun emptyJobState(): PersistentMap<Any?, Any?> = persistentMapOf()

@@ -20,10 +20,10 @@ internal fun ActivityLogScreenState.collateFeedData(): ActivityLogScreenState =
     copy(items = items.distinctBy { if (it is FeedItem) it.key else it }.toPersistentList())
 
 // The jobs ContentLambda records under a label: the channel join jobs, keyed by channel.
-internal val ActivityLogScreenState.actionJobs: app.feed.JobState
+internal val ActivityLogScreenState.actionJobs: kotlinx.collections.immutable.PersistentMap<Any?, Any?>
     get() = channelJoinJobs
 
-internal fun ActivityLogScreenState.copy(actionJobs: app.feed.JobState): ActivityLogScreenState =
+internal fun ActivityLogScreenState.copy(actionJobs: kotlinx.collections.immutable.PersistentMap<Any?, Any?>): ActivityLogScreenState =
     copy(channelJoinJobs = actionJobs)
 
 /** A state holding only these items, all else at its defaults: the form the Java previews build (they see no default arguments). */

@@ -271,7 +271,7 @@ class ActivityLogViewModel(
     fun showTab(tab: LogFilter) = setState { copy(forTab = tab) }
 
     /** The channel invites' join requests (channel id to its result), each time one changes: channelCollector folds them. */
-    val channelUpdates: Flow<app.feed.JobState>
+    val channelUpdates: Flow<kotlinx.collections.immutable.PersistentMap<Any?, Any?>>
         get() = stateFlow.map { it.channelJoinJobs }.distinctUntilChanged()
 
     /**
@@ -279,7 +279,7 @@ class ActivityLogViewModel(
      * reloads the log quietly. The requests are returned for the next call; the collector's scope is not needed. The
      * reload is a reading of ChannelCollector's call (the value it folds and the scope it hands on), not a known body.
      */
-    fun onChannelUpdate(joinRequests: app.feed.JobState, previous: Any?, scope: CoroutineScope): Any? {
+    fun onChannelUpdate(joinRequests: kotlinx.collections.immutable.PersistentMap<Any?, Any?>, previous: Any?, scope: CoroutineScope): Any? {
         val before = previous as Map<*, *>?
         if (joinRequests.any { (channelId, result) -> result is Success<*> && before?.get(channelId) !is Success<*> }) {
             refresh(forceLoad = true, disableShowLoading = true)

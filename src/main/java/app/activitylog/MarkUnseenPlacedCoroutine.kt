@@ -1,11 +1,11 @@
 package app.activitylog
 
 import app.activity.MarkItemsSeen
-import app.feed.JobState
+import kotlinx.collections.immutable.PersistentMap
 import app.model.AppLogger
 import app.ui.util.runSuspend
 
-suspend fun markUnseenPlaced(viewModel: ActivityLogViewModel, unseenItems: JobState) {
+suspend fun markUnseenPlaced(viewModel: ActivityLogViewModel, unseenItems: PersistentMap<Any?, Any?>) {
     // Exceptions are logged, not rethrown, so the caller keeps running.
     try {
         val activityRepository = viewModel.activityRepository

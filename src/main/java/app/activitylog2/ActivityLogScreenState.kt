@@ -5,7 +5,7 @@ import app.collections.PersistentMaps
 import app.collections.persistent.PersistentHashSet
 import app.feed.FeedSource
 import app.feed.FeedSourceImpl
-import app.feed.JobState
+import kotlinx.collections.immutable.PersistentMap
 import app.feed.RecordingItem
 import app.feed.ui.MessageUiData
 import com.airbnb.mvrx.Async
@@ -21,15 +21,15 @@ data class ActivityLogScreenState(
     val disableShowLoading: Boolean = false,
     val items: FeedSource = FeedSourceImpl.EMPTY,
     val itemIdsToShowFollowCardOn: RecordingItem = PersistentHashSet.EMPTY,
-    val userIdToFollowRequests: JobState = PersistentMaps.empty(),
+    val userIdToFollowRequests: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
     val scrollTop: Boolean = false,
-    val unseenItemsPlaced: JobState = PersistentMaps.empty(),
-    val messageLikeJobs: JobState = PersistentMaps.empty(),
-    val messageRepostJobs: JobState = PersistentMaps.empty(),
+    val unseenItemsPlaced: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
+    val messageLikeJobs: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
+    val messageRepostJobs: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
     val forTab: ActivityLogTab = ActivityLogTab.ALL,
     val mentionMetadata: MentionsMetadata? = null,
     val mentionMessageUiData: MessageUiData? = null,
-    val channelJoinJobs: JobState = PersistentMaps.empty(),
+    val channelJoinJobs: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
     val showTranslation: Boolean = false
 ) : ScreenState {
 

@@ -2777,7 +2777,7 @@ fun ContactsContent(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun contactsSync(
     rows: app.feed.FeedSource,
-    followJobs: app.feed.JobState,
+    followJobs: kotlinx.collections.immutable.PersistentMap<Any?, Any?>,
     onItemAction: (Any?, Any?) -> Any?,
     onItemClick: (Any?) -> Any?,
     onOther: (Any?) -> Any?,

@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
 import app.feed.FeedSource
-import app.feed.JobState
+import kotlinx.collections.immutable.PersistentMap
 import app.feedutil.emptyJobState
 import app.feedvector.FeedSourceVector
 import app.channel.state.AnyAsync as ChannelAction
@@ -23,7 +23,7 @@ data class ChannelDetailState(
     @JvmField val channelRequest: ChannelAction = Uninitialized,
     @JvmField val userRequest: ChannelAction = Uninitialized,
     val pageKey: String? = null,
-    @JvmField val followingRequests: JobState = emptyJobState(),
+    @JvmField val followingRequests: PersistentMap<Any?, Any?> = emptyJobState(),
     @JvmField val inviteCodeRequest: ChannelAction = Uninitialized,
     @JvmField val channelShareData: ChannelShareData? = null,
     val shareSheetData: ShareSheetData? = null
@@ -59,9 +59,9 @@ data class ChannelDetailState(
         get() = members
 
     /** The follow requests by user id, under the name the follow reducer reads. */
-    val followRequests: JobState
+    val followRequests: PersistentMap<Any?, Any?>
         get() = followingRequests
 
     /** copy with the follow requests, under the name the follow reducer passes. */
-    fun copy(followRequests: JobState): ChannelDetailState = copy(followingRequests = followRequests)
+    fun copy(followRequests: PersistentMap<Any?, Any?>): ChannelDetailState = copy(followingRequests = followRequests)
 }

@@ -1,6 +1,5 @@
 package app.ui.util
 
-import app.feed.JobState
-
+import kotlinx.collections.immutable.PersistentMap
 /** The map with key set to value (an existing key takes the new value), as ComposeHelpers.putMapEntry. */
-fun JobState.putMapEntry(key: Any?, value: Any?): JobState = put(key, value)
+fun PersistentMap<Any?, Any?>.putMapEntry(key: Any?, value: Any?): PersistentMap<Any?, Any?> = put(key, value)
