@@ -2,8 +2,9 @@
 package app.feed
 
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.ImmutableList
 
 object FeedSourceImpl {
     @JvmField
-    val EMPTY: FeedSource = persistentListOf()
+    val EMPTY: ImmutableList<Any?> = persistentListOf()
 }

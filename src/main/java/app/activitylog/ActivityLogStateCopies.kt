@@ -2,17 +2,17 @@ package app.activitylog
 
 import app.activitylog2.ActivityLogScreenState
 import app.activitylog2.FeedItem
-import app.feed.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
 
 // The screen state keeps no error of its own, so clearing one leaves the state as it is.
 internal fun ActivityLogScreenState.copy(error: Throwable?): ActivityLogScreenState = copy()
 
 // The feed as loaded, before collation.
-internal val ActivityLogScreenState.ungroupedFeedItems: FeedSource
+internal val ActivityLogScreenState.ungroupedFeedItems: ImmutableList<Any?>
     get() = items
 
-internal val ActivityLogScreenState.uncollatedItemsFeed: FeedSource
+internal val ActivityLogScreenState.uncollatedItemsFeed: ImmutableList<Any?>
     get() = items
 
 // Collation keeps one entry per item key, the first one loaded.
@@ -27,4 +27,4 @@ internal fun ActivityLogScreenState.copy(actionJobs: kotlinx.collections.immutab
     copy(channelJoinJobs = actionJobs)
 
 /** A state holding only these items, all else at its defaults: the form the Java previews build (they see no default arguments). */
-fun activityLogStateOf(items: FeedSource): ActivityLogScreenState = ActivityLogScreenState(items = items)
+fun activityLogStateOf(items: ImmutableList<Any?>): ActivityLogScreenState = ActivityLogScreenState(items = items)

@@ -3,7 +3,7 @@ package app.activitylog2
 import app.activity2.FeedType
 import app.collections.PersistentMaps
 import app.collections.persistent.PersistentHashSet
-import app.feed.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import app.feed.FeedSourceImpl
 import kotlinx.collections.immutable.PersistentMap
 import app.feed.RecordingItem
@@ -19,7 +19,7 @@ data class ActivityLogScreenState(
     val nextPageKey: Async<*> = Uninitialized,
     val isRefreshing: Boolean = false,
     val disableShowLoading: Boolean = false,
-    val items: FeedSource = FeedSourceImpl.EMPTY,
+    val items: ImmutableList<Any?> = FeedSourceImpl.EMPTY,
     val itemIdsToShowFollowCardOn: RecordingItem = PersistentHashSet.EMPTY,
     val userIdToFollowRequests: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
     val scrollTop: Boolean = false,

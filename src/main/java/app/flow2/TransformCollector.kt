@@ -9,7 +9,7 @@ import app.channels4.CreateChannelState
 import app.channels5.ChannelsListState
 import app.db.messages.PrivateMessageWithAuthorAndTranscript
 import app.directmessages.DmSelectUserState
-import app.feed.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import app.feed.ui.MessageItemState
 import app.feed2.DmRoomDetailsState
 import app.feed5.MessageStatus
@@ -116,12 +116,12 @@ internal class TransformCollector(
         26 -> { val state = value as MessageFeedState;
             (collector.emit(if (state.loadedFromCache) true else null)) }
         27 -> { val state = value as MessageFeedState;
-            collector.emit((state.playbackAssistanceState.value as FeedSource)) }
+            collector.emit((state.playbackAssistanceState.value as ImmutableList<Any?>)) }
         28 -> { val state = value as MessageFeedState; collector.emit(state.selectedThreadIds); Unit }
         else -> { val source = value as InviteContactScreenState;
             val request = source.inviteContactDataRequest;
             // Any request other than these two emits null.
-            collector.emit((if (request is ChannelActionSuccess || request is ChannelActionJoin) request.resolve() as FeedSource else null));
+            collector.emit((if (request is ChannelActionSuccess || request is ChannelActionJoin) request.resolve() as ImmutableList<Any?> else null));
         }
     }
 }

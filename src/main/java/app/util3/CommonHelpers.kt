@@ -2776,7 +2776,7 @@ fun ContactsContent(
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun contactsSync(
-    rows: app.feed.FeedSource,
+    rows: kotlinx.collections.immutable.ImmutableList<Any?>,
     followJobs: kotlinx.collections.immutable.PersistentMap<Any?, Any?>,
     onItemAction: (Any?, Any?) -> Any?,
     onItemClick: (Any?) -> Any?,

@@ -3,7 +3,7 @@ package app.channel.state
 import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
-import app.feed.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentMap
 import app.feedutil.emptyJobState
 import app.feedvector.FeedSourceVector
@@ -19,7 +19,7 @@ import app.model2.ShareSheetData
 data class ChannelDetailState(
     val channelId: String,
     @JvmField val channel: Channel? = null,
-    @JvmField val users: FeedSource = FeedSourceVector.EMPTY,
+    @JvmField val users: ImmutableList<Any?> = FeedSourceVector.EMPTY,
     @JvmField val channelRequest: ChannelAction = Uninitialized,
     @JvmField val userRequest: ChannelAction = Uninitialized,
     val pageKey: String? = null,
@@ -43,11 +43,11 @@ data class ChannelDetailState(
     fun copy(shareData: ChannelShareData?): ChannelDetailState = copy(channelShareData = shareData)
 
     /** The member rows under the name the release build's lambdas read. */
-    val profiles: FeedSource
+    val profiles: ImmutableList<Any?>
         get() = users
 
     /** copy with the member rows and the next members page's key, under the names the release build's lambdas pass. */
-    fun copy(profiles: FeedSource, channelInfo: String?): ChannelDetailState = copy(users = profiles, pageKey = channelInfo)
+    fun copy(profiles: ImmutableList<Any?>, channelInfo: String?): ChannelDetailState = copy(users = profiles, pageKey = channelInfo)
 
     /** The member rows, as the user items they hold, under the name the release build's lambdas read. */
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,7 @@
 package app.feed.ui
 
 import android.os.Bundle
-import app.feed.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
@@ -19,13 +19,13 @@ data class MessageItemState(
     val uploadOrRemoveImageRequest: Async<*> = Uninitialized,
     val mentionCandidateIds: Async<*> = Uninitialized,
     @JvmField
-    val mentionCandidates: FeedSource = ChatTheme.EMPTY,
-    val potentialMentionIdsToAdd: FeedSource = ChatTheme.EMPTY,
-    val finalizedCandidateIds: FeedSource = ChatTheme.EMPTY,
+    val mentionCandidates: ImmutableList<Any?> = ChatTheme.EMPTY,
+    val potentialMentionIdsToAdd: ImmutableList<Any?> = ChatTheme.EMPTY,
+    val finalizedCandidateIds: ImmutableList<Any?> = ChatTheme.EMPTY,
     val editMentionJob: Async<*> = Uninitialized,
     val mentionSearchQuery: String = "",
     @JvmField
-    val searchResults: FeedSource = ChatTheme.EMPTY,
+    val searchResults: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField
     val linkData: LinkPreviewData? = null,
     val addOrRemoveLinkJob: Async<*> = Uninitialized,
@@ -68,7 +68,7 @@ data class MessageItemState(
     }
 
     /** copy under the name the reset reducer clears the mention search results by. */
-    fun copy(image: FeedSource): MessageItemState = copy(searchResults = image)
+    fun copy(image: ImmutableList<Any?>): MessageItemState = copy(searchResults = image)
 
     /** copy under the name the reset reducer clears the share sheet data by. */
     fun copy(pendingAction: ShareSheetData?): MessageItemState = copy(shareSheetData = pendingAction)
