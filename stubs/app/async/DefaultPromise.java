@@ -1,6 +1,8 @@
 // Adapter: netty's DefaultPromise under the name of the app's copy, in the form the copy's subclasses call.
 package app.async;
 
+
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
 public class DefaultPromise extends io.grpc.netty.shaded.io.netty.util.concurrent.DefaultPromise<Object> implements Promise {
     public DefaultPromise(EventExecutor executor) {
         super(executor);

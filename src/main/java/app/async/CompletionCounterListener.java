@@ -2,6 +2,7 @@ package app.async;
 
 import app.state.CompletionState;
 import app.tasks.NotifyTask;
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
 
 /**
  * Counts finished futures in shared CompletionState and completes the aggregate promise once all

@@ -2,6 +2,7 @@ package app.async;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.RunnableFuture;
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
 
 /**
  * The task field holds the Runnable or Callable until completion. It is then replaced by a

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromiseTaskTest {
