@@ -22,7 +22,7 @@ public final class h_2 extends Lambda implements Function1 {
     }
 
     /** Runs the callback on each ON_RESUME. */
-    static final class ResumeObserver implements androidx.lifecycle.LifecycleEventObserver, androidx.lifecycle.x_2 {
+    static final class ResumeObserver implements androidx.lifecycle.LifecycleEventObserver, androidx.lifecycle.LifecycleObserver {
         private final kotlin.jvm.functions.Function0 onResume;
 
         ResumeObserver(kotlin.jvm.functions.Function0 onResume) {

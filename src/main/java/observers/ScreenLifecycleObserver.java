@@ -11,7 +11,7 @@ import media.MediaController;
  * The chat list's lifecycle observer: playback stops when the screen is paused. The list items and
  * the first visible index are kept for the controller the list plays from.
  */
-public final class ScreenLifecycleObserver implements LifecycleEventObserver, androidx.lifecycle.x_2 {
+public final class ScreenLifecycleObserver implements LifecycleEventObserver, androidx.lifecycle.LifecycleObserver {
     public final MediaController controller;
     public final MutableState items;
     public final State firstVisible;

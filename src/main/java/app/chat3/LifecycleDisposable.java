@@ -7,9 +7,9 @@ public final class LifecycleDisposable implements runtime.ComposeResult {
     public final O3.E_2 observerHandle;
     public final SessionListener sessionListener;
     public final androidx.lifecycle.z_2 lifecycleOwner;
-    public final androidx.lifecycle.x_2 lifecycleObserver;
+    public final androidx.lifecycle.LifecycleObserver lifecycleObserver;
 
-    public LifecycleDisposable(O3.E_2 observerHandle, SessionListener sessionListener, androidx.lifecycle.z_2 lifecycleOwner, androidx.lifecycle.x_2 lifecycleObserver) {
+    public LifecycleDisposable(O3.E_2 observerHandle, SessionListener sessionListener, androidx.lifecycle.z_2 lifecycleOwner, androidx.lifecycle.LifecycleObserver lifecycleObserver) {
         this.observerHandle = observerHandle;
         this.sessionListener = sessionListener;
         this.lifecycleOwner = lifecycleOwner;

@@ -8,10 +8,10 @@ import runtime.ComposeResult;
  */
 public final class ObserverDisposer implements ComposeResult {
     public final int kind;
-    public final androidx.lifecycle.x_2 $observer;
+    public final androidx.lifecycle.LifecycleObserver $observer;
     public final androidx.lifecycle.z_2 $owner;
 
-    public ObserverDisposer(androidx.lifecycle.z_2 owner, androidx.lifecycle.x_2 observer, int kind) {
+    public ObserverDisposer(androidx.lifecycle.z_2 owner, androidx.lifecycle.LifecycleObserver observer, int kind) {
         this.kind = kind;
         this.$owner = owner;
         this.$observer = observer;
@@ -23,7 +23,7 @@ public final class ObserverDisposer implements ComposeResult {
     }
 
     /** An owner the library made, wrapped as the app's owner. */
-    public ObserverDisposer(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.x_2 observer, int kind) {
+    public ObserverDisposer(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.LifecycleObserver observer, int kind) {
         this(androidx.lifecycle.z_2.of(owner), observer, kind);
     }
 }

@@ -66,7 +66,7 @@ class ActionHandler(
                 // app comes back to the front. The observer is removed when the effect leaves.
                 val owner = first as androidx.lifecycle.z_2
                 val activity = second as MainActivity
-                val observer = object : LifecycleEventObserver, androidx.lifecycle.x_2 {
+                val observer = object : LifecycleEventObserver, androidx.lifecycle.LifecycleObserver {
                     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
                         if (event == Lifecycle.Event.ON_RESUME) {
                             (activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()

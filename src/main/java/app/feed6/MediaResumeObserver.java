@@ -15,7 +15,7 @@ import java.util.List;
  * On resume, reloads the media list into the player and seeks to the item at index, if
  * restoreOnResume is set.
  */
-public final class MediaResumeObserver implements LifecycleEventObserver, androidx.lifecycle.x_2 {
+public final class MediaResumeObserver implements LifecycleEventObserver, androidx.lifecycle.LifecycleObserver {
    public final boolean restoreOnResume;
    public final PlaybackController player;
    public final int index;
