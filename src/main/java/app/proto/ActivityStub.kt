@@ -3,7 +3,7 @@ package app.proto
 import rpc.CallHeaders
 import rpc.CallOptions
 import rpc.Channel
-import rpc.MethodDescriptor
+import io.grpc.MethodDescriptor
 import io.grpc.MethodDescriptor.MethodType
 import app.ui.common.UiHelpers
 import app.ui2.AbstractCoroutineStub

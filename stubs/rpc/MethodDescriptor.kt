@@ -1,4 +1,0 @@
-// Adapter: gRPC's MethodDescriptor under the name the Kotlin files use.
-package rpc
-
-typealias MethodDescriptor<Req, Resp> = io.grpc.MethodDescriptor<Req, Resp>
