@@ -1,7 +1,9 @@
 // Adapter: kotlinx.coroutines' MutexImpl under the name the files use.
 package locks;
 
-public class MutexImpl extends kotlinx.coroutines.sync.MutexImpl implements EncodeResult {
+
+import kotlinx.coroutines.sync.Mutex;
+public class MutexImpl extends kotlinx.coroutines.sync.MutexImpl implements Mutex {
     public MutexImpl(boolean locked) {
         super(locked);
     }

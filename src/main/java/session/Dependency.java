@@ -1,7 +1,7 @@
 package session;
 
 import checks.Intrinsics;
-import locks.EncodeResult;
+import kotlinx.coroutines.sync.Mutex;
 import locks.MutexImpl;
 import subscribers.Subscriber;
 
@@ -10,7 +10,7 @@ import subscribers.Subscriber;
  * dependencies match only when both fields match.
  */
 public final class Dependency {
-    public final EncodeResult mutex;
+    public final Mutex mutex;
     public Subscriber subscriber;
 
     /**

@@ -2,8 +2,7 @@ package session;
 
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import locks.EncodeResult;
-
+import kotlinx.coroutines.sync.Mutex;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -14,7 +13,7 @@ public final class DependencyContinuation extends ContinuationImpl {
     public final ChannelApiGrpc owner;
     public Iterator iterator;
     public Object key;
-    public EncodeResult mutex;
+    public Mutex mutex;
     public Map pendingMap;
     public Map resultMap;
     public Object suspendResult;

@@ -1,14 +1,14 @@
 package app.upload2;
 
 import kotlin.coroutines.Continuation;
-import locks.EncodeResult;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UploadContinuation extends ContinuationImpl {
    public Object result;
    public final RecordingUploader owner;
    public int stateFlags;
-   public EncodeResult uploadRef;
+   public Mutex uploadRef;
    public RecordingUploader session;
 
    public UploadContinuation(RecordingUploader owner, Continuation continuation) {
