@@ -52,7 +52,7 @@ import app.feed7.FlagRepository;
 import app.featureflags.FeatureFlagService;
 import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.invite.GrantPermissionsScreenState;
 import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;

@@ -7,7 +7,7 @@ import app.conversation.sync.MessagesRepository;
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.model.AppLogger;
 import app.startup.StateEmitter;

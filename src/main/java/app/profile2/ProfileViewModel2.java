@@ -7,7 +7,7 @@ import app.viewmodel.HiltViewModelFactory;
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;

@@ -4,7 +4,7 @@ import app.camera.compat.Envelope
 import app.camera.compat.EnvelopeType
 import lazy.LazyValue as CachedProvider
 import app.dm.DmRepository
-import app.inject.Provider
+import javax.inject.Provider
 import app.messages2.MessageRepository
 import app.messages7.AccountInfo
 import app.model.BrisavoLogger
@@ -28,8 +28,8 @@ import kotlinx.coroutines.launch
  * subscribing to remote notifications.
  */
 class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository, private val brisavoLogger: BrisavoLogger, messagesLocalDataSource: CachedProvider, dmRepository: CachedProvider, private val localPreferencesManager: ConfigProvider, private val localDataSource: SyncRepository, private val refreshMainFeedFlow: MutableSharedFlow<Unit>) : Provisioner {
-    private val messagesLocalDataSource: Provider = messagesLocalDataSource
-    private val dmRepository: Provider = dmRepository
+    private val messagesLocalDataSource: Provider<*> = messagesLocalDataSource
+    private val dmRepository: Provider<*> = dmRepository
 
     public override suspend fun provide() {
         // coroutineScope returns only after both config loads and the subscribe call finish; an
