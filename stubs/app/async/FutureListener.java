@@ -1,7 +1,9 @@
 // Adapter: netty's GenericFutureListener under the name of the app's copy, told of FutureResults.
 package app.async;
 
-public interface FutureListener extends io.grpc.netty.shaded.io.netty.util.concurrent.GenericFutureListener<FutureResult> {
+
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
+public interface FutureListener extends io.grpc.netty.shaded.io.netty.util.concurrent.GenericFutureListener<Future<Object>> {
     @Override
-    void operationComplete(FutureResult future) throws Exception;
+    void operationComplete(Future<Object> future) throws Exception;
 }

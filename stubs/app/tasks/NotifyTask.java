@@ -2,8 +2,7 @@
 package app.tasks;
 
 import app.async.CompletionCounterListener;
-import app.async.FutureResult;
-
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
 public final class NotifyTask implements Runnable {
     public final Object target;
     public final Object argument;
@@ -17,6 +16,6 @@ public final class NotifyTask implements Runnable {
 
     @Override
     public void run() {
-        ((CompletionCounterListener) target).onFutureDone((FutureResult) argument);
+        ((CompletionCounterListener) target).onFutureDone((Future) argument);
     }
 }

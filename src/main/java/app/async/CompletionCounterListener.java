@@ -3,6 +3,7 @@ package app.async;
 import app.state.CompletionState;
 import app.tasks.NotifyTask;
 import io.grpc.netty.shaded.io.netty.util.concurrent.EventExecutor;
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
 
 /**
  * Counts finished futures in shared CompletionState and completes the aggregate promise once all
@@ -15,7 +16,7 @@ public final class CompletionCounterListener implements FutureListener {
         this.aggregate = completionState;
     }
 
-    public final void onFutureDone(FutureResult futureResult) {
+    public final void onFutureDone(Future<Object> futureResult) {
         CompletionState completionState = this.aggregate;
         completionState.completed++;
         // Only the first failure cause is kept, and later failures are dropped.
@@ -38,7 +39,7 @@ public final class CompletionCounterListener implements FutureListener {
     }
 
     @Override
-    public final void operationComplete(FutureResult futureResult) {
+    public final void operationComplete(Future<Object> futureResult) {
         CompletionState completionState = this.aggregate;
         // The counter and cause are updated only on the executor's event loop. Callbacks from
         // other threads are re-posted there.

@@ -1,9 +1,11 @@
 package app.async;
 
+
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
 /**
  * Future whose outcome is set by its holder through the try methods.
  */
-public interface Promise extends FutureResult, io.grpc.netty.shaded.io.netty.util.concurrent.Promise<Object> {
+public interface Promise extends Future<Object>, io.grpc.netty.shaded.io.netty.util.concurrent.Promise<Object> {
     Promise addListener(FutureListener futureListener);
 
     boolean trySuccess(Object obj);

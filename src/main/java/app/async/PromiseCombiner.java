@@ -4,6 +4,7 @@ import app.lists.ListUtils;
 import app.logging.InternalLogger;
 import app.util2.AppUtilsKt;
 import java.util.concurrent.ExecutionException;
+import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
 
 /**
  * Relays one future's outcome (success value, failure cause or cancellation) to every promise in
@@ -30,7 +31,7 @@ public abstract class PromiseCombiner implements FutureListener {
     }
 
     @Override
-    public final void operationComplete(FutureResult futureResult) throws InterruptedException, ExecutionException {
+    public final void operationComplete(Future<Object> futureResult) throws InterruptedException, ExecutionException {
         // propagateCancel is always false, so the logger is always null and failed notifications
         // or cancellations are never logged.
         InternalLogger internalLogger = this.propagateCancel ? logger : null;
