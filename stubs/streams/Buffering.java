@@ -3,6 +3,7 @@ package streams;
 
 import files.BufferedInput;
 import okio.Okio;
+import okio.Source;
 
 public final class Buffering {
 

@@ -3,6 +3,7 @@ package streams;
 
 import java.io.IOException;
 import java.io.InputStream;
+import okio.Source;
 
 public final class InputSource implements Source {
     private final okio.Source real;

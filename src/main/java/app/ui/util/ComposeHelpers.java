@@ -39,7 +39,7 @@ import streams.OkioLog;
 import streams.OutputSink;
 import streams.Sink;
 import streams.SocketTimeout;
-import streams.Source;
+import okio.Source;
 import streams.TimeoutBase;
 
 import graphics.Color;

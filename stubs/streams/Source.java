@@ -1,5 +1,0 @@
-// Adapter: okio.Source under the name the files use.
-package streams;
-
-public interface Source extends okio.Source {
-}
