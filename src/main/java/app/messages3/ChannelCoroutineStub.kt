@@ -3,7 +3,7 @@ package app.messages3
 import app.ui2.AbstractCoroutineStub
 import flow.unaryRpc
 import rpc.CallHeaders
-import rpc.CallOptions
+import io.grpc.CallOptions
 import rpc.Channel
 
 /**

@@ -1,7 +1,7 @@
 package app.proto
 
 import rpc.CallHeaders
-import rpc.CallOptions
+import io.grpc.CallOptions
 import rpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.MethodDescriptor.MethodType
