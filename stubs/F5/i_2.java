@@ -6,10 +6,10 @@ import com.google.android.material.shape.ShapeAppearanceModel;
 
 public final class i_2 {
     private final ShapeAppearanceModel model;
-    public R6.d_2 a;
-    public R6.d_2 b;
-    public R6.d_2 c;
-    public R6.d_2 d;
+    public com.google.android.material.shape.RoundedCornerTreatment a;
+    public com.google.android.material.shape.RoundedCornerTreatment b;
+    public com.google.android.material.shape.RoundedCornerTreatment c;
+    public com.google.android.material.shape.RoundedCornerTreatment d;
     public CornerSize e;
     public CornerSize f;
     public CornerSize g;

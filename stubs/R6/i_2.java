@@ -2,6 +2,7 @@
 package R6;
 
 import kotlin.coroutines.Continuation;
+import com.google.android.material.shape.RoundedCornerTreatment;
 
 public final class i_2 {
     private i_2() {
@@ -18,8 +19,8 @@ public final class i_2 {
     }
 
     /** MaterialShapeUtils.createCornerTreatment(family): the rounded treatment (family 0, the only one the files ask for). */
-    public static d_2 n(int cornerFamily) {
-        return new d_2();
+    public static RoundedCornerTreatment n(int cornerFamily) {
+        return new RoundedCornerTreatment();
     }
 
     /** ContentAlpha.high, read in the composition. */

@@ -131,7 +131,7 @@ public final class ChatBubbleViewHolder extends ThemedViewHolder {
             // Round every corner except the bottom-right one
             MaterialCardView bubble = this.senderBubble;
             F5.i_2 builder = new F5.i_2(bubble.getShapeAppearanceModel());
-            R6.d_2 corner = R6.i_2.n(0);
+            com.google.android.material.shape.RoundedCornerTreatment corner = R6.i_2.n(0);
             builder.a = corner;
             builder.e = A.d_2.f(corner, borderRadius);
             corner = R6.i_2.n(0);
@@ -148,7 +148,7 @@ public final class ChatBubbleViewHolder extends ThemedViewHolder {
             // Round only the left corners
             MaterialCardView bubble = this.senderBubble;
             F5.i_2 builder = new F5.i_2(bubble.getShapeAppearanceModel());
-            R6.d_2 corner = R6.i_2.n(0);
+            com.google.android.material.shape.RoundedCornerTreatment corner = R6.i_2.n(0);
             builder.a = corner;
             builder.e = A.d_2.f(corner, borderRadius);
             corner = R6.i_2.n(0);
