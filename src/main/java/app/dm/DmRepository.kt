@@ -11,8 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import recording2.ValueProvider
-import yc.a_2
-
+import javax.inject.Provider
 /**
  * Combines the remote source with local storage; every local step except one batch save runs on
  * dmLocalDataSource.coroutineContext.

@@ -24,15 +24,14 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 import recording.MediaType
-import yc.a_2
-
+import javax.inject.Provider
 class DirectMessageRecorder(
   val analyticsRepository: AnalyticsRepository,
   internal val brisavoLogger: BrisavoLogger,
   val dmLocalDataSource: PrivateRoomRepository,
   private val airDmStreamUploader: DmUploadManager,
   internal val context: Context,
-  private val showSnackbarMessage: a_2<StateEmitter>
+  private val showSnackbarMessage: Provider<StateEmitter>
 ) {
   private val channelConfig = 2
   private val channelCount = 1

@@ -33,8 +33,8 @@ class RecordingManager2(
     private val messagesLocalDataSource: MessagesLocalDataSource,
     @JvmField val airStreamUploader: AirStreamUploader,
     @JvmField val context: Context,
-    private val navigateToThreadDetails: yc.a_2<*>,
-    private val showSnackbarMessage: yc.a_2<ShowSnackbarMessage>
+    private val navigateToThreadDetails: javax.inject.Provider<*>,
+    private val showSnackbarMessage: javax.inject.Provider<ShowSnackbarMessage>
 ) {
 
     @JvmField var recordingThread: Thread? = null
