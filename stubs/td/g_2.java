@@ -2,9 +2,10 @@
 package td;
 
 import kotlinx.serialization.json.internal.Composer;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
 public class g_2 extends Composer {
-    public g_2(q_2 writer) {
+    public g_2(InternalJsonWriter writer) {
         super(writer);
     }
 }

@@ -2,11 +2,12 @@
 package td;
 
 import kotlinx.serialization.json.internal.ComposerWithPrettyPrint;
+import kotlinx.serialization.json.internal.InternalJsonWriter;
 
 public final class j_2 extends g_2 {
     private final ComposerWithPrettyPrint real;
 
-    public j_2(q_2 writer, sd.b_2 json) {
+    public j_2(InternalJsonWriter writer, sd.b_2 json) {
         super(writer);
         this.real = new ComposerWithPrettyPrint(writer, json.real);
     }

@@ -494,7 +494,7 @@ public abstract class UiHelpers {
         return sb.toString();
     }
 
-    public static final void encodeToJson(sd.b_2 json, td.q_2 writer, KSerializer serializer, Object value) {
+    public static final void encodeToJson(sd.b_2 json, kotlinx.serialization.json.internal.InternalJsonWriter writer, KSerializer serializer, Object value) {
         J6.a_2.T("<this>", json);
         J6.a_2.T("serializer", serializer);
         td.E_2 mode = td.E_2.OBJ;
