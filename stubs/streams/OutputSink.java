@@ -3,6 +3,7 @@ package streams;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import okio.Sink;
 
 public final class OutputSink implements Sink {
     private final okio.Sink real;

@@ -37,7 +37,7 @@ import okio.RealBufferedSource;
 import streams.InputSource;
 import streams.OkioLog;
 import streams.OutputSink;
-import streams.Sink;
+import okio.Sink;
 import streams.SocketTimeout;
 import okio.Source;
 import streams.TimeoutBase;
