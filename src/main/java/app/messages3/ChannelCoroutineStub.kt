@@ -4,8 +4,7 @@ import app.ui2.AbstractCoroutineStub
 import flow.unaryRpc
 import rpc.CallHeaders
 import io.grpc.CallOptions
-import rpc.Channel
-
+import io.grpc.Channel
 /**
  * Each method makes one unary call and suspends until its single response arrives. Every call uses
  * the channel and call options given at construction. The headers default is evaluated on each

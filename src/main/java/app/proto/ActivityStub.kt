@@ -2,7 +2,7 @@ package app.proto
 
 import rpc.CallHeaders
 import io.grpc.CallOptions
-import rpc.Channel
+import io.grpc.Channel
 import io.grpc.MethodDescriptor
 import io.grpc.MethodDescriptor.MethodType
 import app.ui.common.UiHelpers
