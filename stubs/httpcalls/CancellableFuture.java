@@ -2,11 +2,12 @@
 package httpcalls;
 
 import java.util.concurrent.CompletableFuture;
+import retrofit2.Call;
 
 public final class CancellableFuture extends CompletableFuture<Object> {
-    private final HttpCall call;
+    private final Call call;
 
-    public CancellableFuture(HttpCall call) {
+    public CancellableFuture(Call call) {
         this.call = call;
     }
 

@@ -2,9 +2,10 @@
 package httpcalls;
 
 import java.lang.reflect.Type;
+import retrofit2.Call;
 
 public interface ResponseAdapter {
     Type getResponseType();
 
-    Object adapt(HttpCall call);
+    Object adapt(Call call);
 }

@@ -22,7 +22,7 @@ import crashlytics.LogWriteTask;
 import encoding.BaseEncoder;
 import app.messages7.ErrorReporter;
 import httpcalls.CancellableFuture;
-import httpcalls.HttpCall;
+import retrofit2.Call;
 import httpcalls.ResponseAdapter;
 import httpcalls.ResultCallback;
 import netutil.SocketUtils;
@@ -179,7 +179,7 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
     }
 
     @Override
-    public final Object adapt(HttpCall call) {
+    public final Object adapt(Call call) {
         // The future is returned before the call finishes, and the callback completes it later.
         CancellableFuture future = new CancellableFuture(call);
         call.enqueue(new ResultCallback(this, future, 1));

@@ -1,5 +1,0 @@
-// Adapter: Retrofit's Call under the name the files call.
-package httpcalls;
-
-public interface HttpCall extends retrofit2.Call<Object> {
-}
