@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-public class EventFlow implements SharedFlow, flows.EventFlow {
+public class EventFlow implements SharedFlow {
     private final SharedFlow flow;
 
     public EventFlow(SharedFlow flow) {

@@ -29,8 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.activitylog.DispatchLambda;
 import app.activitylog.FeedPagerContent;
 
-import flows.EventFlow;
-
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

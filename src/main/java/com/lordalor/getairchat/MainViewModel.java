@@ -9,7 +9,7 @@ import app.model.FeedEventBus;
 import app.model.MutableValue;
 import recording2.RemoteConfigRepository;
 import app.di.ScopedProvider;
-import flows.EventFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import flows.FeedEventFactory;
 import flows.MutableStateFlow;
 import flows.ReadOnlyState;
@@ -80,7 +80,7 @@ public final class MainViewModel extends ViewModel {
      * Every argument except appSessionState and feedEventFactory is checked non-null before
      * anything is stored.
      */
-    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, MutableSharedFlow appRouteString, BrisavoLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, EventFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
+    public MainViewModel(RemoteConfigRepository appRepository, ScopedProvider notificationRepository, ScopedProvider sharingRepository, ScopedProvider analyticsRepository, ScopedProvider featureFlagService, ScopedProvider onboardingRepository, ScopedProvider appUsersRepository, ScopedProvider messagesRepository, ScopedProvider activityRepository, ScopedProvider authRepository, ScopedProvider threadRepository, AppInitializer appInit, AppSessionState appSessionState, ChannelSyncer navigateToScreen, ScopedProvider selvoLorRepository, MutableSharedFlow appRouteString, BrisavoLogger brisavoLogger, ScopedProvider messageMentionsRepository, ScopedProvider searchRepository, ScopedProvider dmRepository, ScopedProvider channelsRepository, ConfigProvider localPreferencesManager, ScopedProvider settingsRepository, FeedEventBus feedEventLogger, SharedFlow feedEventFactory, SwitchingProvider handleDeeplinkAction, ScopedProvider profileRepository) {
         Intrinsics.checkNotNullParameter("appRepository", appRepository);
         Intrinsics.checkNotNullParameter("notificationRepository", notificationRepository);
         Intrinsics.checkNotNullParameter("sharingRepository", sharingRepository);

@@ -1,5 +1,0 @@
-// Adapter: the read-only SharedFlow view (flow.EventFlow) under the name these files use.
-package flows;
-
-public interface EventFlow extends FeedEventFactory {
-}
