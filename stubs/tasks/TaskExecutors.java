@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class TaskExecutors {
-    public static final executors.Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final java.util.concurrent.Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 
     private TaskExecutors() {
     }

@@ -93,7 +93,7 @@ public final class SignInRequestSender extends coroutines.SuspendLambda implemen
             // Both listeners run on the main thread. On success, ActionHandler receives the
             // launcher and the view model. On failure, the view model's listener receives the
             // error directly.
-            executors.Executor executor = tasks.TaskExecutors.MAIN_THREAD;
+            java.util.concurrent.Executor executor = tasks.TaskExecutors.MAIN_THREAD;
             doWrite.addOnSuccessListener(executor, continuation);
             LoginViewModel loginViewModel = this.resultHandler;
             doWrite.addOnFailureListener(executor, new listeners.ResultListener(loginViewModel));
