@@ -3,7 +3,7 @@ package search2
 import util.pick
 import state.JobStates
 import collections.FeedSource
-import collections.JobState
+import kotlinx.collections.immutable.PersistentMap
 import collections.RecordingItem
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
@@ -23,7 +23,7 @@ data class SearchScreenState(
     val users: FeedSource = ChatTheme.EMPTY,
     @JvmField val userRequest: Async<*> = Uninitialized.IDLE,
     val followRequest: Async<*> = Uninitialized.IDLE,
-    @JvmField val channelJoinRequests: JobState = JobStates.empty(),
+    @JvmField val channelJoinRequests: PersistentMap<Any?, Any?> = JobStates.empty(),
     @JvmField val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
     val relevantMessages: FeedSource = ChatTheme.EMPTY,
     @JvmField val relevantMessageRequest: Async<*> = Uninitialized.IDLE,
@@ -31,11 +31,11 @@ data class SearchScreenState(
     val recentMessages: FeedSource = ChatTheme.EMPTY,
     @JvmField val recentMessageRequest: Async<*> = Uninitialized.IDLE,
     val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
-    val localMessageOverride: JobState = JobStates.empty(),
+    val localMessageOverride: PersistentMap<Any?, Any?> = JobStates.empty(),
     val channels: FeedSource = ChatTheme.EMPTY,
     @JvmField val channelsRequest: Async<*> = Uninitialized.IDLE,
     val userIds: RecordingItem = PersistentHashSet.EMPTY,
-    val localUserOverride: JobState = JobStates.empty(),
+    val localUserOverride: PersistentMap<Any?, Any?> = JobStates.empty(),
     @JvmField val clearSearch: Boolean = false,
     val showTranslation: Boolean = false,
 ) : ScreenState {
@@ -66,7 +66,7 @@ data class SearchScreenState(
     // The People page (and the Top page's people) draw user rows: the stored rows of the found users, in their order.
     @JvmField val thirdTabResults: FeedSource = users.mapNotNull { localUserOverride[it] }.toImmutableList()
     @JvmField val fourthTabResults: FeedSource = channels
-    @JvmField val sharedResults: JobState = localMessageOverride
+    @JvmField val sharedResults: PersistentMap<Any?, Any?> = localMessageOverride
     @JvmField val firstTabState: Boolean = relevantMessageRequest is Loading
     @JvmField val secondTabState: Boolean = recentMessageRequest is Loading
     @JvmField val thirdTabState: Boolean = userRequest is Loading

@@ -30,7 +30,7 @@ internal fun StateUpdateCoroutine(viewModel: FeedViewModel): suspend (Any?) -> U
 internal fun FeedViewModel.setState(reduce: functions.Function1) = setState(reduce)
 
 /** The feed's job map, as LoadAndMergeJob receives it. */
-internal typealias JobState = collections.JobState
+internal typealias JobState = kotlinx.collections.immutable.PersistentMap<Any?, Any?>
 
 /** Puts the resolved feed owner's id into state. */
 internal class UpdateUserId(private val userId: String?) : (MessageFeedState) -> MessageFeedState {

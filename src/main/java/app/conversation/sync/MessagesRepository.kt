@@ -398,7 +398,7 @@ class MessagesRepository(
      * id) is kept when it was cut off. Emitted again whenever the threads change.
      */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
-    fun dbFetchMessages(referenceMsgIds: List<String>, listId: String?, subState: collections.JobState): Flow<Map<String, List<app.feed5.MessageFeedV2Item>>> {
+    fun dbFetchMessages(referenceMsgIds: List<String>, listId: String?, subState: kotlinx.collections.immutable.PersistentMap<Any?, Any?>): Flow<Map<String, List<app.feed5.MessageFeedV2Item>>> {
         val owners = subState.entries.associate { it.key.toString() to it.value.toString() }
         val query = LatestThreadsQuery(localDataSource.messageQueries.sqlDriver, referenceMsgIds, listId)
         return query.asFlow().mapToList(Dispatchers.IO).transformLatest { entries ->
