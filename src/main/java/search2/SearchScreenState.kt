@@ -2,7 +2,7 @@ package search2
 
 import util.pick
 import state.JobStates
-import collections.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentMap
 import collections.RecordingItem
 import com.airbnb.mvrx.Async
@@ -20,19 +20,19 @@ import kotlinx.collections.immutable.toImmutableList
  */
 data class SearchScreenState(
     @JvmField val query: String = "",
-    val users: FeedSource = ChatTheme.EMPTY,
+    val users: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val userRequest: Async<*> = Uninitialized.IDLE,
     val followRequest: Async<*> = Uninitialized.IDLE,
     @JvmField val channelJoinRequests: PersistentMap<Any?, Any?> = JobStates.empty(),
     @JvmField val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
-    val relevantMessages: FeedSource = ChatTheme.EMPTY,
+    val relevantMessages: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val relevantMessageRequest: Async<*> = Uninitialized.IDLE,
     val relevantMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
-    val recentMessages: FeedSource = ChatTheme.EMPTY,
+    val recentMessages: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val recentMessageRequest: Async<*> = Uninitialized.IDLE,
     val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
     val localMessageOverride: PersistentMap<Any?, Any?> = JobStates.empty(),
-    val channels: FeedSource = ChatTheme.EMPTY,
+    val channels: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val channelsRequest: Async<*> = Uninitialized.IDLE,
     val userIds: RecordingItem = PersistentHashSet.EMPTY,
     val localUserOverride: PersistentMap<Any?, Any?> = JobStates.empty(),
@@ -61,11 +61,11 @@ data class SearchScreenState(
     // The search pager's pages (Top, Recent, People, Channels) read their lists and flags under these names: each
     // page's list, whether its request is loading and whether another page can be loaded; the message pages also
     // get the local message overrides and the translation setting.
-    @JvmField val firstTabResults: FeedSource = relevantMessages
-    @JvmField val secondTabResults: FeedSource = recentMessages
+    @JvmField val firstTabResults: ImmutableList<Any?> = relevantMessages
+    @JvmField val secondTabResults: ImmutableList<Any?> = recentMessages
     // The People page (and the Top page's people) draw user rows: the stored rows of the found users, in their order.
-    @JvmField val thirdTabResults: FeedSource = users.mapNotNull { localUserOverride[it] }.toImmutableList()
-    @JvmField val fourthTabResults: FeedSource = channels
+    @JvmField val thirdTabResults: ImmutableList<Any?> = users.mapNotNull { localUserOverride[it] }.toImmutableList()
+    @JvmField val fourthTabResults: ImmutableList<Any?> = channels
     @JvmField val sharedResults: PersistentMap<Any?, Any?> = localMessageOverride
     @JvmField val firstTabState: Boolean = relevantMessageRequest is Loading
     @JvmField val secondTabState: Boolean = recentMessageRequest is Loading

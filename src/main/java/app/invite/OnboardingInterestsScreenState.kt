@@ -1,6 +1,6 @@
 package app.invite
 
-import collections.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.Loading
@@ -9,7 +9,7 @@ import app.model.FeedPage
 import immutable.ChatTheme
 
 data class OnboardingInterestsScreenState(
-    val channels: FeedSource = ChatTheme.emptyFeedSource,
+    val channels: ImmutableList<Any?> = ChatTheme.emptyFeedSource,
     val channelsRequest: Async<*> = Uninitialized.instance,
     @JvmField val joinChannelJob: Async<*> = Uninitialized.instance,
     val selectedChannel: String? = null,
@@ -29,14 +29,14 @@ data class OnboardingInterestsScreenState(
     fun copy(joinRequest: Async<*>): OnboardingInterestsScreenState = copy(joinChannelJob = joinRequest)
 
     /** The channels listed, under the name the merged lambda reads. */
-    val items: FeedSource get() = channels
+    val items: ImmutableList<Any?> get() = channels
 
     /** canJoin and isLoadingChannels under the names the merged lambda reads. */
     @JvmField val hasMore: Boolean = canJoin
     @JvmField val isLoadingMore: Boolean = isLoadingChannels
 
     /** channels, channelsRequest and selectedChannel under the names the interests screen's content reads. */
-    @JvmField val a: FeedSource = channels
+    @JvmField val a: ImmutableList<Any?> = channels
     @JvmField val b: Async<*> = channelsRequest
     @JvmField val d: String? = selectedChannel
 }

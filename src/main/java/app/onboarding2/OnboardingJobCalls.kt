@@ -2,7 +2,7 @@ package app.onboarding2
 
 import app.channels.Channel
 import app.channels5.ChannelItem
-import collections.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
 internal fun NameJobCollectLambda(viewModel: UsernameViewModel, completion: kotlin.coroutines.Continuation<*>?): FlowCollector<Any?> =
     FlowCollector { value -> (SessionStateCollector(viewModel, null) as suspend (Any?) -> Any?).invoke(value) }
 
-internal inline fun FeedSource.firstOrNull(predicate: (ChannelItem) -> Boolean): ChannelItem? {
+internal inline fun ImmutableList<Any?>.firstOrNull(predicate: (ChannelItem) -> Boolean): ChannelItem? {
     for (item in this) {
         if (predicate(item as ChannelItem)) return item
     }
