@@ -8,7 +8,7 @@ import java.util.concurrent.Executor
 class c_2(
     @JvmField val a: Context,
     @JvmField val b: String?,
-    @JvmField val c: b4.d_2,
+    @JvmField val c: androidx.sqlite.db.SupportSQLiteOpenHelper.Factory,
     @JvmField val d: v_2,
     @JvmField val e: List<Any?>,
     @JvmField val f: Boolean,

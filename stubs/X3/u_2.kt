@@ -11,7 +11,7 @@ class u_2(@JvmField val a: Context, @JvmField val c: String?) {
     @JvmField val f: ArrayList<Any?> = ArrayList()
     @JvmField var g: Executor? = null
     @JvmField var h: Executor? = null
-    @JvmField var i: b4.d_2? = null
+    @JvmField var i: androidx.sqlite.db.SupportSQLiteOpenHelper.Factory? = null
     @JvmField var j: Boolean = false
     @JvmField var k: Int = 1
     @JvmField var l: Boolean = true

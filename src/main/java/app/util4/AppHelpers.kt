@@ -157,7 +157,7 @@ fun buildWorkDatabase(
             }
         }
     }
-    val openHelperFactory: b4.d_2 = builder.i ?: A.a_2()
+    val openHelperFactory: androidx.sqlite.db.SupportSQLiteOpenHelper.Factory = builder.i ?: A.a_2()
     if (builder.n > 0L) {
         if (builder.c != null) {
             throw IllegalArgumentException("Required value was null.")
