@@ -3,5 +3,5 @@ package app.flow;
 
 
 import com.airbnb.mvrx.MavericksState;
-public interface ScreenState extends MavericksState, ReducerState {
+public interface ScreenState extends MavericksState {
 }

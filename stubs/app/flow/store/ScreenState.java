@@ -1,7 +1,7 @@
 // Adapter: a Mavericks view model's state store (its state flow and current state) under the name ScreenState the compose helpers read.
 package app.flow.store;
 
-import app.flow.ReducerState;
+import com.airbnb.mvrx.MavericksState;
 import app.streams.StateStream;
 
 import com.airbnb.mvrx.MavericksViewModel;
@@ -17,7 +17,7 @@ public final class ScreenState {
         return new StateStream(viewModel.getStateFlow());
     }
 
-    public ReducerState currentState() {
-        return (ReducerState) viewModel.getState$mvrx_release();
+    public MavericksState currentState() {
+        return (MavericksState) viewModel.getState$mvrx_release();
     }
 }

@@ -33,7 +33,7 @@ import app.checks.Checks;
 import app.emoji.GraphemeSupport;
 import app.flow.AirStreamUploader;
 import app.flow.FlowExtensions;
-import app.flow.ReducerState;
+import com.airbnb.mvrx.MavericksState;
 import app.flow.store.ScreenState;
 import app.flow.ViewModelBase;
 import app.functions.Producer;
@@ -378,7 +378,7 @@ public abstract class CompatUtils {
         composer2.startReplaceableGroup(-743162186);
         ScreenState screenState = viewModeBase.screenState;
         StateStream stateStream = screenState.stateStream();
-        ReducerState currentState = screenState.currentState();
+        MavericksState currentState = screenState.currentState();
         Checks.requireNotNull("", currentState);
         StateHolder produce = SharedHelpers.rememberProduced(
                 stateStream,
