@@ -3,7 +3,7 @@ package app.auth2
 import android.content.Context
 import app.analytics.AnalyticsRepository
 import app.flow.ViewModelBase
-import app.auth2.ViewModelFactory
+import com.airbnb.mvrx.MavericksViewModelFactory
 import app.login.Complete
 import app.login.Error
 import app.login.RequestCode
@@ -135,5 +135,5 @@ class PhoneVerificationViewModel(
 	}
 
 	companion object :
-		ViewModelFactory<PhoneVerificationViewModel, EnterPhoneNumberScreenState> by HiltViewModelFactory(PhoneVerificationViewModel::class.java)
+		MavericksViewModelFactory<PhoneVerificationViewModel, EnterPhoneNumberScreenState> by HiltViewModelFactory(PhoneVerificationViewModel::class.java)
 }

@@ -12,6 +12,7 @@ import app.viewmodel.HiltViewModelFactory
 import auth.AuthRepository
 import kotlinx.coroutines.launch
 import models.SubmitPhoneType
+import com.airbnb.mvrx.MavericksViewModelFactory
 
 /**
  * The code entry of the phone sign-in: the code typed is checked once it is complete, and the code
@@ -72,7 +73,7 @@ class PhoneVerificationViewModel2(
     }
 
     /** Built through the app's view-model component (ActivityFactory kind 3). */
-    companion object : ViewModelFactory<PhoneVerificationViewModel2, PhoneAuthState> by HiltViewModelFactory(PhoneVerificationViewModel2::class.java) {
+    companion object : MavericksViewModelFactory<PhoneVerificationViewModel2, PhoneAuthState> by HiltViewModelFactory(PhoneVerificationViewModel2::class.java) {
         const val STABLE = 0
 
         /** Codes are six digits long. */
