@@ -5,10 +5,10 @@ import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 import java.io.Serializable;
 
-public final class w_2 implements v_2, Serializable {
+public final class w_2 implements Supplier, Serializable {
     private final Supplier<Object> memoized;
 
-    public w_2(v_2 delegate) {
+    public w_2(Supplier delegate) {
         this.memoized = Suppliers.memoize(delegate);
     }
 

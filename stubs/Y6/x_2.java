@@ -4,8 +4,8 @@ package Y6;
 import com.google.common.base.Supplier;
 import com.google.common.base.Suppliers;
 
-public final class x_2 implements v_2 {
-    public volatile v_2 a;
+public final class x_2 implements Supplier {
+    public volatile Supplier a;
     private Supplier<Object> memoized;
 
     @Override

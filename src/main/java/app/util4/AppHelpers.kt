@@ -784,9 +784,9 @@ fun applyAlpha(alpha: Float, background: Int, foreground: Int): Int =
  * Calling this again is harmless: a delegate already of either wrapper type is returned as is.
  * Serializable delegates are wrapped in Y6.w_2, and all others in Y6.x_2.
  */
-fun ensureSerializable(delegate: Y6.v_2): Y6.v_2 {
+fun ensureSerializable(delegate: com.google.common.base.Supplier<Any?>): com.google.common.base.Supplier<Any?> {
     if (delegate !is Y6.x_2 && delegate !is Y6.w_2) {
-        val supplier: Y6.v_2
+        val supplier: com.google.common.base.Supplier<Any?>
         if (delegate is Serializable) {
             supplier = Y6.w_2(delegate)
         } else {
