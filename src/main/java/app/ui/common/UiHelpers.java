@@ -500,7 +500,7 @@ public abstract class UiHelpers {
         td.E_2 mode = td.E_2.OBJ;
         // A fresh cache sized to the number of modes is made for every call, so nothing is shared
         // between encodings. The composer type follows json.a.e.
-        sd.o_2[] modeReuseCache = new sd.o_2[td.E_2.values().length];
+        kotlinx.serialization.json.JsonEncoder[] modeReuseCache = new kotlinx.serialization.json.JsonEncoder[td.E_2.values().length];
         td.g_2 composer = json.a.e ? new td.j_2(writer, json) : new td.g_2(writer);
         new td.A_2(composer, json, mode, modeReuseCache).s(serializer, value);
     }
