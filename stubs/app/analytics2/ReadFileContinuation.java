@@ -8,9 +8,8 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import safeparcel.ParcelableBase;
-
-public final class ReadFileContinuation extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+public final class ReadFileContinuation extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ReadFileContinuation> CREATOR = new Parcelable.Creator<ReadFileContinuation>() {
         @Override
         public ReadFileContinuation createFromParcel(Parcel parcel) {

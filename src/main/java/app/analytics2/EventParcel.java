@@ -6,9 +6,8 @@ import android.os.Parcelable;
 import gmscommon.ArgChecks;
 import parcelcreators.IndexedCreator;
 import parcelio.ParcelWriter;
-import safeparcel.ParcelableBase;
-
-public final class EventParcel extends ParcelableBase {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+public final class EventParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<EventParcel> CREATOR = new IndexedCreator(11);
     public final String name;
     public final ReadFileContinuation params;
