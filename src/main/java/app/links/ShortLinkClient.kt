@@ -8,14 +8,14 @@ import flow.RequestTag
 import flow.UnaryCallHandler
 import rpc.CallHeaders
 import rpc.RpcCallOptions
-import rpc.RpcChannel
+import io.grpc.Channel
 import rpc.RpcMethod
 import rpc.RpcMethodType
 import schema.MethodIdentifier
 import util.SuspendUtils
 
 class ShortLinkClient(
-    channel: RpcChannel,
+    channel: Channel,
     callOptions: RpcCallOptions
 ) : CoroutineStubBase<ShortLinkClient>(channel, callOptions) {
 

@@ -25,8 +25,7 @@ import rpc.CallSettings
 import rpc.Headers
 import rpc.MethodSpec
 import io.grpc.MethodDescriptor.MethodType
-import rpc.RpcChannel
-
+import io.grpc.Channel
 import rpccalls.StreamingCalls
 
 class NotificationRepository(
@@ -56,8 +55,8 @@ class NotificationRepository(
         // with it.
         val requests = flow<NotificationStreamRequest> { TokenStreamProducer(this)() }
         val h0 = Headers()
-        // The stub's channel must be an RpcChannel, or the cast throws.
-        val channel = notificationStreamApiV2.channel as RpcChannel
+        // The stub's channel must be an Channel, or the cast throws.
+        val channel = notificationStreamApiV2.channel as Channel
         // The method descriptor is built once and shared.
         var method = NotificationStreamAPIGrpc.notificationStreamMethod
         if (method == null) {
