@@ -2,5 +2,5 @@
 package app.callbacks;
 
 public final class LauncherHolder {
-    public result.Launcher launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 }

@@ -22,8 +22,7 @@ import popup.PopupWindowView;
 
 import registration.RegistrationState;
 
-import result.Launcher;
-
+import androidx.activity.result.ActivityResultLauncher;
 import runtime.ViewTreeOwners;
 
 import savedstate.ViewTreeRegistry;
@@ -53,13 +52,13 @@ public final class ActionRunnable implements ComposeResult {
         switch (i) {
             case 0:
                 // Type 0 needs the launcher to be set; disposing before it exists throws.
-                Launcher launcher = ((LauncherHolder) obj).launcher;
+                ActivityResultLauncher launcher = ((LauncherHolder) obj).launcher;
                 if (launcher != null) {
                     launcher.unregister();
                     result = UnitValue.INSTANCE;
                 }
                 if (result == null) {
-                    throw new IllegalStateException("Launcher has not been initialized".toString());
+                    throw new IllegalStateException("ActivityResultLauncher has not been initialized".toString());
                 }
                 return;
             case 1:
