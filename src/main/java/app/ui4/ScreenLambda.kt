@@ -82,7 +82,7 @@ import platform.AndroidLocals
 import platform.HostOwner
 import platform.LinkHandler
 import platform.PlatformLocals
-import playback.MediaEntry
+import androidx.media3.common.MediaItem
 import player.PlayerHandle
 import profiles.ProfileSummary
 import profileui.ProfileViews
@@ -1640,7 +1640,7 @@ class ScreenLambda(
                 )
             }
             8 -> {
-                val item = p1 as MediaEntry?
+                val item = p1 as MediaItem?
                 if ((p2 as Number).toInt() == 1 && item != null) {
                     val onTransition = first as Action1
                     val mediaId = item.mediaId
