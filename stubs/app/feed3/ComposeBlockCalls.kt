@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
 import navcompose.ComposeDestination
-import navcompose.ContentDestination
+import androidx.navigation.compose.DialogNavigator.Destination
 import navcompose.Destinations
 
 /** subcompose with the app's composable lambda as the slot's content. */
@@ -28,5 +28,5 @@ val ComposeDestination.content: Function4<Any?, Any?, Any?, Any?, Any?>
     get() = Destinations.content(this)
 
 /** A dialog destination's content: (entry, composer, changed). */
-val ContentDestination.content: Function3<Any?, Any?, Any?, Any?>
+val Destination.content: Function3<Any?, Any?, Any?, Any?>
     get() = Destinations.content(this)

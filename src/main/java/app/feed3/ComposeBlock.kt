@@ -58,7 +58,7 @@ import messages.Message
 import app.feed.ui.MessageItemState as MessageState
 import modifiers.ClickModifiers
 import navcompose.ComposeDestination
-import navcompose.ContentDestination
+import androidx.navigation.compose.DialogNavigator.Destination
 import navigation.BackStackEntry
 import node.NodeLambda
 import node.NodeSetters
@@ -381,7 +381,7 @@ class ComposeBlock(
                         return
                     }
                 }
-                (arg1 as ContentDestination).content.invoke(arg2 as BackStackEntry, composer, 8)
+                (arg1 as Destination).content.invoke(arg2 as BackStackEntry, composer, 8)
                 return
             }
             13 -> {
