@@ -8,7 +8,6 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.unit.Constraints
-import navcompose.ComposeDestination
 import androidx.navigation.compose.DialogNavigator.Destination
 import navcompose.Destinations
 
@@ -24,7 +23,7 @@ fun MeasurePolicy.measure(scope: MeasureScope, measurables: List<Measurable>, co
     with(this) { scope.measure(measurables, Constraints(constraints)) }
 
 /** A screen destination's content: (scope, entry, composer, changed). */
-val ComposeDestination.content: Function4<Any?, Any?, Any?, Any?, Any?>
+val androidx.navigation.compose.ComposeNavigator.Destination.content: Function4<Any?, Any?, Any?, Any?, Any?>
     get() = Destinations.content(this)
 
 /** A dialog destination's content: (entry, composer, changed). */

@@ -57,7 +57,6 @@ import messages.DisplayMode
 import messages.Message
 import app.feed.ui.MessageItemState as MessageState
 import modifiers.ClickModifiers
-import navcompose.ComposeDestination
 import androidx.navigation.compose.DialogNavigator.Destination
 import navigation.BackStackEntry
 import node.NodeLambda
@@ -394,7 +393,7 @@ class ComposeBlock(
                 }
                 val entry = arg1 as BackStackEntry
                 val destination = entry.destination
-                val composeDestination = destination as ComposeDestination
+                val composeDestination = destination as androidx.navigation.compose.ComposeNavigator.Destination
                 val scope = arg2 as AnimatedScope
                 composeDestination.content.invoke(scope, entry, composer, 72)
                 return
