@@ -9,9 +9,9 @@ public final class s_2 implements Function2<Object, Object, Object> {
     private final Nc.a_2 arrayFactory;
     private final Nc.h_2 transform;
     private final hd.h_2 collector;
-    private final hd.g_2[] flows;
+    private final kotlinx.coroutines.flow.Flow[] flows;
 
-    public s_2(Continuation continuation, Nc.a_2 arrayFactory, Nc.h_2 transform, hd.h_2 collector, hd.g_2[] flows) {
+    public s_2(Continuation continuation, Nc.a_2 arrayFactory, Nc.h_2 transform, hd.h_2 collector, kotlinx.coroutines.flow.Flow[] flows) {
         this.arrayFactory = arrayFactory;
         this.transform = transform;
         this.collector = collector;

@@ -451,7 +451,7 @@ public abstract class UiHelpers {
     }
 
     public static final Object executeWithSerializers(Dc.e_2 continuation, Nc.a_2 arrayFactory, Nc.h_2 transform,
-            hd.h_2 collector, hd.g_2[] flows) {
+            hd.h_2 collector, kotlinx.coroutines.flow.Flow[] flows) {
         id.s_2 block = new id.s_2(null, arrayFactory, transform, collector, flows);
         ed.x0 scope = new ed.x0(continuation.getContext(), continuation, 1);
         Object result = j4.y_2.W(scope, scope, block);
