@@ -70,12 +70,12 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         1 -> handleDelta((o1 as Number).toFloat(), (o2 as Number).toFloat())
         2 -> composeContent(o1 as Composer, (o2 as Number).toInt())
         // The returned state always gains callback -> b in followRequests, whatever b is. For
-        // g5.h_2, a toast gets the matching user's name, or an empty string when no id matches.
+        // com.airbnb.mvrx.Fail, a toast gets the matching user's name, or an empty string when no id matches.
         // For app.flow.T_2, a ChannelMembershipAction is also set.
         3 -> {
                 val a = o1 as ChannelDetailState
                 val b = o2 as g5.b_2
-                if (b is g5.h_2) {
+                if (b is com.airbnb.mvrx.Fail) {
                     val s1 = callback as String
                     val found = a.members.firstOrNull { it.userId == s1 }
                     val s2 = found?.name ?: ""
@@ -97,7 +97,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // This follows kind 3 but updates followingRequests, and it has no T_2 branch.
                 val c = o1 as ProfileFollowListScreenState
                 val b = o2 as g5.b_2
-                if (b is g5.h_2) {
+                if (b is com.airbnb.mvrx.Fail) {
                     val s1 = callback as String
                     val found = (c.items as List<users.UserListItemWithFollowButtonData>).firstOrNull { it.userId == s1 }
                     val s2 = found?.name ?: ""

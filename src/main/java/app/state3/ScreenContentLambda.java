@@ -238,7 +238,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // The subtitle colour is the current content colour at 50% alpha.
                         Texts.b(subtitle, subtitleModifier, V0.s_2.b(contentColor, 0.5f), 0L, null, null, null, 0L, null, new C1.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl3, 0, 0, 65016);
                         // There are three outcomes. An empty list with status com.airbnb.mvrx.Loading draws
-                        // R6.l_2.f in a box. An empty list with g5.h_2 draws the failure text.
+                        // R6.l_2.f in a box. An empty list with com.airbnb.mvrx.Fail draws the failure text.
                         // Anything else shows the list and button, so a non-empty list is shown
                         // whatever the status is.
                         if (!onboardingInterestsScreenState.a.isEmpty() || !(onboardingInterestsScreenState.b instanceof com.airbnb.mvrx.Loading)) {
@@ -375,7 +375,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                         // The title bar always appears above both the empty and the list layouts,
                         // and it takes its title from sessionRequest.b.
                         app.ui.topbar.TopBarKt.TopBar(null, 2131231072, 0L, clickAction5, false, backDescription, sessionRequest.b, null, scrollBehavior, composerImpl4, 48, 149);
-                        // When f is empty, the status picks the content. For g5.h_2, the failure
+                        // When f is empty, the status picks the content. For com.airbnb.mvrx.Fail, the failure
                         // text is shown with retry wired to clickAction6. Any other status draws
                         // R6.l_2.f.
                         if (sessionRequest.f.isEmpty()) {
