@@ -10,7 +10,6 @@ import app.model.MutableValue;
 import recording2.RemoteConfigRepository;
 import app.di.ScopedProvider;
 import kotlinx.coroutines.flow.SharedFlow;
-import flows.FeedEventFactory;
 import flows.MutableStateFlow;
 import flows.ReadOnlyState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
