@@ -9,7 +9,7 @@ import common.IconViews
 import app.compose.ComposeSupport as Strings
 import composables.ComposableLambdas
 import core.UnitHolder
-import flow.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import font.FontResolver
 import font.FontResolverImpl
 import font.FontWeight
@@ -623,7 +623,7 @@ class DispatchLambda(
                 unit
             }
             else -> {
-                val collector = o1 as Collector
+                val collector = o1 as FlowCollector<Any?>
                 // Kind 20 builds a transform task and every other kind in this branch builds a
                 // collect task; the task object is returned to the caller.
                 val task: BaseLambda = when (kind) {

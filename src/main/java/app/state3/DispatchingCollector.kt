@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2
 import continuations.ExecutionContext
 import continuations.Resumable
 import contextswitch.ContextSwitch
-import flow.Collector
+import kotlinx.coroutines.flow.FlowCollector
 import flow.DistinctContinuation
 import flow.DistinctFlow
 import flowinternal.EmitForwarder
@@ -34,10 +34,10 @@ import transform.TransformContinuation
 import transform.TransformTask
 
 /**
- * Collector whose behaviour is selected by [mode]; the meaning of [receiver],
+ * FlowCollector whose behaviour is selected by [mode]; the meaning of [receiver],
  * [environment] and [payload] depends on that mode.
  */
-class DispatchingCollector : Collector {
+class DispatchingCollector : FlowCollector<Any?> {
 
     /**
      * Modes 0 to 3 each select a branch in emit; any other value, including the 4 set by the
@@ -137,7 +137,7 @@ class DispatchingCollector : Collector {
                 // Label 0 starts the transform, 1 resumes after it, and 2 resumes after the
                 // downstream emit. Any other label throws.
                 val label = frame.label
-                val downstream: Collector?
+                val downstream: FlowCollector<Any?>?
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
@@ -150,7 +150,7 @@ class DispatchingCollector : Collector {
                     N_2.q(outcome)
                 } else {
                     N_2.q(outcome)
-                    downstream = receiver as Collector
+                    downstream = receiver as FlowCollector<Any?>
                     val input = value as Payload
                     val context = environment as ExecutionContext
                     val task = TransformTask(input, payload, null)
@@ -205,7 +205,7 @@ class DispatchingCollector : Collector {
                         // The key is stored before emitting, so a suspended emit does not cause
                         // the value to be forwarded again.
                         previous.element = key
-                        val downstream = payload as Collector
+                        val downstream = payload as FlowCollector<Any?>
                         frame.label = 1
                         if (downstream.emit(value, frame) === suspended) {
                             result = suspended
@@ -233,7 +233,7 @@ class DispatchingCollector : Collector {
      * Forwards values to [downstream] inside [context].
      */
     constructor(
-        downstream: Collector,
+        downstream: FlowCollector<Any?>,
         context: ExecutionContext,
     ) {
         // This constructor always uses mode 4, which lands in the context-switch branch of emit.
