@@ -254,7 +254,7 @@ public final class DispatchRunnable implements Runnable {
                             ((tasks.ContinuationRunner) target).onFailure(new NullPointerException("Continuation returned null"));
                         } else {
                             tasks.ContinuationRunner runner = (tasks.ContinuationRunner) target;
-                            exec.CallbackExecutor executor = tasks.TaskRunners.DEFAULT_EXECUTOR;
+                            java.util.concurrent.Executor executor = tasks.TaskRunners.DEFAULT_EXECUTOR;
                             next.addSuccessListener(executor, runner);
                             next.addFailureListener(executor, runner);
                             next.addCanceledListener(executor, runner);
@@ -322,7 +322,7 @@ public final class DispatchRunnable implements Runnable {
                             ((tasks.CallbackRegistration) target).onFailure(new NullPointerException("Continuation returned null"));
                         } else {
                             tasks.CallbackRegistration registration = (tasks.CallbackRegistration) target;
-                            exec.CallbackExecutor executor = tasks.TaskRunners.DEFAULT_EXECUTOR;
+                            java.util.concurrent.Executor executor = tasks.TaskRunners.DEFAULT_EXECUTOR;
                             next.addSuccessListener(executor, registration);
                             next.addFailureListener(executor, registration);
                             next.addCanceledListener(executor, registration);
