@@ -4,7 +4,7 @@ import com.google.common.util.concurrent.Futures;
 import com.syvinor.shake.internal.SystemEventReporter;
 import com.syvinor.shake.internal.domain.models.SystemEvent;
 
-import d7.r_2;
+import com.google.common.util.concurrent.FutureCallback;
 import d7.v_2;
 
 import java.util.concurrent.ExecutionException;
@@ -32,7 +32,7 @@ public final class T2_2 implements Runnable {
     public void run() {
         if (kind == 16) {
             v_2 future = (v_2) first;
-            r_2 callback = (r_2) second;
+            FutureCallback callback = (FutureCallback) second;
             Object value;
             try {
                 value = Futures.getDone(future);

@@ -128,7 +128,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static void submitOn(d7.v_2 future, d7.r_2 callback, Executor executor) {
+    public static void submitOn(d7.v_2 future, com.google.common.util.concurrent.FutureCallback callback, Executor executor) {
         future.q(new T2_2(future, callback, 16, 0), executor);
     }
 
