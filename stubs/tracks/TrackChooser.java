@@ -1,10 +1,9 @@
 // Stand-in: the media engine's track selector, with its format ordering (higher support first).
 package tracks;
 
-import collect.ValueOrdering;
-
+import java.util.Comparator;
 public final class TrackChooser {
-    public static final ValueOrdering formatOrdering = (first, second) -> Integer.compare(((TrackCandidate) second).support, ((TrackCandidate) first).support);
+    public static final Comparator formatOrdering = (first, second) -> Integer.compare(((TrackCandidate) second).support, ((TrackCandidate) first).support);
 
     private TrackChooser() {
     }

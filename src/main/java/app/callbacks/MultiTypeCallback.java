@@ -27,8 +27,7 @@ import collect.CollectionSizes;
 import collect.CueSink;
 import collect.ImmutableSeq;
 import collect.SeqIterator;
-import collect.ValueOrdering;
-
+import java.util.Comparator;
 import common.PlayerEventListener;
 import common.PlayerStatus;
 import common.TrackFormat;
@@ -206,7 +205,7 @@ public final class MultiTypeCallback
         // Builds one candidate per track of the group, in track order. supports needs at least
         // group.length entries; capacity starts at 4 and grows as needed.
         SelectionParameters parameters = (SelectionParameters) this.target;
-        ValueOrdering ordering = TrackChooser.formatOrdering;
+        Comparator ordering = TrackChooser.formatOrdering;
         SeqIterator emptyIterator = ImmutableSeq.emptyIterator;
         Helpers.checkNonnegative(4, "initialCapacity");
         Object[] items = new Object[4];
