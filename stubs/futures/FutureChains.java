@@ -1,7 +1,7 @@
 // Adapter: CameraX's Futures.propagate, completing a completer with a Guava future's outcome.
 package futures;
 
-import async.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import concurrent.Completer;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -12,7 +12,7 @@ public final class FutureChains {
     }
 
     /** When the task ends, the completer gets its value, error or cancellation; with propagateCancellation a cancelled completer cancels the task. */
-    public static void propagate(boolean propagateCancellation, ListenableTask task, Completer completer, Executor executor) {
+    public static void propagate(boolean propagateCancellation, ListenableFuture task, Completer completer, Executor executor) {
         if (propagateCancellation) {
             completer.completer.addCancellationListener(() -> task.cancel(true), executor);
         }

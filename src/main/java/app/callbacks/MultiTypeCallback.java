@@ -5,8 +5,7 @@ import android.view.Display;
 
 import androidx.fragment.app.u0_2;
 
-import async.ListenableTask;
-
+import com.google.common.util.concurrent.ListenableFuture;
 import audio.AudioErrorListener;
 
 import audiosource.AudioSourceHandle;
@@ -286,7 +285,7 @@ public final class MultiTypeCallback
                 }
             case 7:
                 {
-                    ListenableTask task = (ListenableTask) this.target;
+                    ListenableFuture task = (ListenableFuture) this.target;
                     FutureChains.propagate(false, task, completer, Helpers.directExecutor());
                     return "nonCancellationPropagating[" + task + "]";
                 }
