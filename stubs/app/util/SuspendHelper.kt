@@ -1,8 +1,7 @@
 // Adapter: reads a value from a Provider, as the flow transforms call it.
 package app.util
 
-import app.source.ProducerSource
-
+import javax.inject.Provider
 object SuspendHelper {
-    fun resolve(source: ProducerSource): Any? = source.get()
+    fun resolve(source: Provider<*>): Any? = source.get()
 }

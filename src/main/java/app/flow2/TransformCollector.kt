@@ -27,7 +27,7 @@ import app.invite.InviteContactScreenState
 import app.login2.LoginState
 import app.message.queries.MessageWithAuthorAndTranscript
 import app.profile.ProfileFlowCollector
-import app.source.ProducerSource
+import javax.inject.Provider
 import app.sync2.PlaybackSpeed
 import app.sync2.PlaybackSpeedKeys
 import app.util.SuspendHelper
@@ -89,7 +89,7 @@ internal class TransformCollector(
             val filtered = if (messages.size < 30) null else messages;
             when (filtered) { null -> Unit; else -> { collector.emit(filtered); Unit } } }
         15 -> { val s = value as DmSelectUserState; collector.emit(s.query); Unit }
-        16 -> { val action = value as ProducerSource; collector.emit(SuspendHelper.resolve(action)) }
+        16 -> { val action = value as Provider<*>; collector.emit(SuspendHelper.resolve(action)) }
         17 -> { val details = value as DmRoomDetailsState;
             // A null roomId emits nothing.
             collector.let { col -> details.roomId?.let { col.emit(it); }; Unit } }
