@@ -2,7 +2,7 @@ package app.search2
 
 import app.rpc.CallOptions
 import app.rpc.Channel
-import app.rpc.Metadata
+import io.grpc.Metadata
 import app.rpc.client.unaryRpc
 import app.ui2.AbstractCoroutineStub
 
