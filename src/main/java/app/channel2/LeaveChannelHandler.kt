@@ -6,7 +6,7 @@ import app.actions.ViewModelActions
 import app.channel.state.ChannelFeedScreenState
 import app.components.IconMenuItem
 import com.launchdarkly.sdk.android.N_2
-import app.flow.T_2
+import com.airbnb.mvrx.Success
 import app.flow.b_2
 import app.flow.h_2
 import app.messages7.L0_2
@@ -41,7 +41,7 @@ class LeaveChannelHandler(
                         // below still runs for it.
                         N_2.m(owner.scope, null, 0, ChannelJoiner(owner, "Failed to leave channel", null), 3)
                     }
-                    is T_2 -> {
+                    is Success -> {
                         // With no channel loaded, the event carries an empty handle and counts as
                         // public.
                         val analytics = owner.analytics

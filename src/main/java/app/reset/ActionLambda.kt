@@ -71,7 +71,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         2 -> composeContent(o1 as Composer, (o2 as Number).toInt())
         // The returned state always gains callback -> b in followRequests, whatever b is. For
         // com.airbnb.mvrx.Fail, a toast gets the matching user's name, or an empty string when no id matches.
-        // For app.flow.T_2, a ChannelMembershipAction is also set.
+        // For com.airbnb.mvrx.Success, a ChannelMembershipAction is also set.
         3 -> {
                 val a = o1 as ChannelDetailState
                 val b = o2 as g5.b_2
@@ -82,7 +82,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     val s = receiver as HomeViewModel
                     com.launchdarkly.sdk.android.N_2.m(s.viewModelScope, null, 0, ToastPresenter(s, s2, null, flag), 3)
                 }
-                if (b is app.flow.T_2) {
+                if (b is com.airbnb.mvrx.Success) {
                     val s = receiver as HomeViewModel
                     // Kind 0 reads the current state and sets the member's new follow flag itself.
                     val a1 = ChannelMembershipAction(callback as String, flag, s)
