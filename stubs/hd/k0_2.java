@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class k0_2 implements MutableSharedFlow, app.eventflow.MutableEventFlow {
+public final class k0_2 implements MutableSharedFlow {
     private final MutableSharedFlow flow;
 
     public k0_2(MutableSharedFlow flow) {

@@ -42,7 +42,7 @@ import app.directmessages.DmSelectUserState;
 import app.directmessages.SearchViewModel;
 import app.eventflow.ApiResponse;
 import app.eventflow.EventFlow;
-import app.eventflow.MutableEventFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import feed.MainFeedState;
 import feed.FeedViewModel;
 import app.feed.ui.MessageItemState;
@@ -455,13 +455,13 @@ public final class ComponentFactory implements ViewModelFactory {
                     AppLogger appLogger = (AppLogger) appComponent.logger.get();
                     FlagRepository flagRepository = (FlagRepository) appComponent.flagRepository.get();
                     ScopedProvider requestExecutor = appComponent.requestExecutor;
-                    MutableEventFlow mutableEventFlow = (MutableEventFlow) appComponent.mutableEventFlow.get();
+                    MutableSharedFlow mutableEventFlow = (MutableSharedFlow) appComponent.mutableEventFlow.get();
                     // Calling getClass() on appModule throws NullPointerException if appModule is
                     // null. A missing module therefore fails here, before the flow is wrapped.
                     appComponent.appModule.getClass();
                     J6.a_2.T("mutableFlow", mutableEventFlow);
-                    // The view model receives a new EventFlow built over the MutableEventFlow from
-                    // the module, not the MutableEventFlow itself.
+                    // The view model receives a new EventFlow built over the MutableSharedFlow from
+                    // the module, not the MutableSharedFlow itself.
                     EventFlow eventFlow = new EventFlow(mutableEventFlow);
                     ApiResponse apiResponse = AppComponent2.createFlow(appComponent);
                     SubComponent subComponent = (SubComponent) owner.component;
