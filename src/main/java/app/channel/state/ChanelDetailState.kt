@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentMap
 import app.feedutil.emptyJobState
 import app.feedvector.FeedSourceVector
-import app.channel.state.AnyAsync as ChannelAction
+import com.airbnb.mvrx.Async as ChannelAction
 import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.model2.ShareSheetData
@@ -20,11 +20,11 @@ data class ChannelDetailState(
     val channelId: String,
     @JvmField val channel: Channel? = null,
     @JvmField val users: ImmutableList<Any?> = FeedSourceVector.EMPTY,
-    @JvmField val channelRequest: ChannelAction = Uninitialized,
-    @JvmField val userRequest: ChannelAction = Uninitialized,
+    @JvmField val channelRequest: ChannelAction<*> = Uninitialized,
+    @JvmField val userRequest: ChannelAction<*> = Uninitialized,
     val pageKey: String? = null,
     @JvmField val followingRequests: PersistentMap<Any?, Any?> = emptyJobState(),
-    @JvmField val inviteCodeRequest: ChannelAction = Uninitialized,
+    @JvmField val inviteCodeRequest: ChannelAction<*> = Uninitialized,
     @JvmField val channelShareData: ChannelShareData? = null,
     val shareSheetData: ShareSheetData? = null
 ) : ScreenState {

@@ -3,7 +3,7 @@ package app.channel.state
 import android.os.Bundle
 import app.channel2.ChannelShareData
 import app.channels.Channel
-import app.channel.state.AnyAsync as ChannelAction
+import com.airbnb.mvrx.Async as ChannelAction
 import com.airbnb.mvrx.Uninitialized
 import app.flow.ScreenState
 import app.model.Avatar
@@ -15,11 +15,11 @@ data class ChannelFeedScreenState(
     @JvmField
     val channel: Channel? = null,
     @JvmField
-    val channelRequest: ChannelAction = Uninitialized,
-    val joinChannelRequest: ChannelAction = Uninitialized,
-    val leaveChannelRequest: ChannelAction = Uninitialized,
+    val channelRequest: ChannelAction<*> = Uninitialized,
+    val joinChannelRequest: ChannelAction<*> = Uninitialized,
+    val leaveChannelRequest: ChannelAction<*> = Uninitialized,
     @JvmField
-    val sharingJob: ChannelAction = Uninitialized,
+    val sharingJob: ChannelAction<*> = Uninitialized,
     val shareSheetData: ShareSheetData? = null,
     val avatar: Avatar? = null,
     val showJoinDialog: Boolean = false,
@@ -27,7 +27,7 @@ data class ChannelFeedScreenState(
     @JvmField
     val channelShareData: ChannelShareData? = null,
     @JvmField
-    val shareLinkRequest: ChannelAction = Uninitialized
+    val shareLinkRequest: ChannelAction<*> = Uninitialized
 ) : ScreenState {
     /**
      * A missing "channel_id" throws NullPointerException; a missing "code" leaves inviteCode null.
@@ -67,7 +67,7 @@ data class ChannelFeedScreenState(
         copy(channel = inbox, channelShareData = shareData)
 
     /** copy after a join request: the invite code, the join result and the join dialog flag. */
-    fun copy(notice: String?, joinRequest: ChannelAction, isJoinPending: Boolean): ChannelFeedScreenState =
+    fun copy(notice: String?, joinRequest: ChannelAction<*>, isJoinPending: Boolean): ChannelFeedScreenState =
         copy(inviteCode = notice, joinChannelRequest = joinRequest, showJoinDialog = isJoinPending)
 
     /** The notice the feed shows above its list; none until the screen sets one. */
