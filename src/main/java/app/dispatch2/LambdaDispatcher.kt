@@ -18,7 +18,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.c0_2
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import animation.AnimatedValue
 import animation.AnimatedValueImpl
 import bytes.ByteData
@@ -138,7 +138,7 @@ constructor(
                 DensityMeasurer(localDensity)
             }
             7 ->
-                android.support.v4.media.session.t_2(payload as n0_2, Z_2())
+                android.support.v4.media.session.t_2(payload as ViewModelStoreOwner, Z_2())
                     .p(
                         c0_2::class.java,
                         "androidx.lifecycle.internal.SavedStateHandlesVM",

@@ -23,7 +23,7 @@ import Z6.C_2
 import android.content.Context
 import android.view.View
 import gestures.PointerInputModifiers
-import androidx.lifecycle.n0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import app.feed2.H_2
 import com.launchdarkly.sdk.android.N_2
 import com.segment.analytics.kotlin.core.Settings
@@ -1142,7 +1142,7 @@ fun ViewModelScreen(key: String?, argument: String?, composer: runtime.Composer,
         // Each of these throws IllegalStateException when the host lacks the role.
         val activity = n5.m_2.r(c.m(X_2.b) as Context)
             ?: throw IllegalStateException("Composable is not hosted in a ComponentActivity!")
-        val storeOwner = lifecycleOwner as? n0_2
+        val storeOwner = lifecycleOwner as? ViewModelStoreOwner
             ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
         val registryOwner = lifecycleOwner as? a4.f_2
             ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
@@ -1367,7 +1367,7 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
             val lifecycleOwner = c.m(X_2.d) as androidx.lifecycle.z_2
             val activity = n5.m_2.r(c.m(X_2.b) as Context)
                 ?: throw IllegalStateException("Composable is not hosted in a ComponentActivity!")
-            val storeOwner = lifecycleOwner as? n0_2
+            val storeOwner = lifecycleOwner as? ViewModelStoreOwner
                 ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
             val registryOwner = lifecycleOwner as? a4.f_2
                 ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
@@ -1830,7 +1830,7 @@ fun RecordButton(
                 val lifecycleOwner = c.m(X_2.d) as androidx.lifecycle.z_2
                 val activity = n5.m_2.r(c.m(X_2.b) as Context)
                     ?: throw IllegalStateException("Composable is not hosted in a ComponentActivity!")
-                val storeOwner = lifecycleOwner as? n0_2
+                val storeOwner = lifecycleOwner as? ViewModelStoreOwner
                     ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
                 val registryOwner = lifecycleOwner as? a4.f_2
                     ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
