@@ -5,7 +5,7 @@ import kotlinx.coroutines.EventLoop;
 
 public final class T_2 {
     private final EventLoop loop;
-    public final Ac.m_2 e = new Ac.m_2();
+    public final java.util.ArrayDeque e = new java.util.ArrayDeque();
 
     public T_2(EventLoop loop) {
         this.loop = loop;

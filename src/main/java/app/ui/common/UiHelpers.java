@@ -363,7 +363,7 @@ public abstract class UiHelpers {
                 dispatcher.w1(combinedContext, dispatched);
                 if (yieldContext.b) {
                     ed.T_2 eventLoop = ed.A0_2.a();
-                    Ac.m_2 queue = eventLoop.e;
+                    java.util.ArrayDeque queue = eventLoop.e;
                     // If the event loop's queue is null or empty, Unit comes back without
                     // suspending.
                     if (queue != null && !queue.isEmpty()) {
