@@ -96,7 +96,7 @@ import app.upload.SendRequestContinuation
 import app.upload.SetUploadingStatus
 import app.upload.UploadAudioMessage
 import app.upload.UploadAudioSegment
-import work.BackgroundTask
+import androidx.work.ListenableWorker
 import java.io.File
 import kotlin.NoWhenBranchMatchedException
 
@@ -484,7 +484,7 @@ constructor(
 
     fun getLabel(): String {
         return when (opcode) {
-            13 -> (payload as BackgroundTask).javaClass.simpleName
+            13 -> (payload as ListenableWorker).javaClass.simpleName
             else -> {
                 val httpRequest: MessagePreview = payload as MessagePreview
                 // Text takes priority over the caption. With neither, the label depends only on
