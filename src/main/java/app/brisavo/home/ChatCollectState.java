@@ -1,13 +1,12 @@
 package app.brisavo.home;
 
-import ui.ValueCollector;
-
+import kotlinx.coroutines.flow.FlowCollector;
 public final class ChatCollectState extends Fc.c_2 {
-    public final ValueCollector collector;
+    public final FlowCollector collector;
     public Object data;
     public int label;
 
-    public ChatCollectState(ValueCollector valueCollector, Dc.e_2 continuation) {
+    public ChatCollectState(FlowCollector valueCollector, Dc.e_2 continuation) {
         super(continuation);
         this.collector = valueCollector;
     }
