@@ -10,7 +10,7 @@ import rpc.CallHeaders
 import rpc.RpcCallOptions
 import io.grpc.Channel
 import rpc.RpcMethod
-import rpc.RpcMethodType
+import io.grpc.MethodDescriptor.MethodType
 import schema.MethodIdentifier
 import util.SuspendUtils
 
@@ -31,7 +31,7 @@ class ShortLinkClient(
                 // another thread just stored instead of building a second one.
                 if (currentMethod == null) {
                     currentMethod = RpcMethod.newBuilder<Payload, Text>()
-                        .setType(RpcMethodType.UNARY)
+                        .setType(MethodType.UNARY)
                         .setFullMethodName(RpcMethod.generateFullMethodName("brisavo.links.v2.LinksAPI", "CreateShortLink"))
                         .setIdempotent(true)
                         .setRequestMarshaller(UiHelpers.createLoader(Payload.getDefaultInstance()))
@@ -46,7 +46,7 @@ class ShortLinkClient(
         val method = currentMethod!!
         // The call below sends one request and expects one response, so any other method type
         // fails with IllegalArgumentException.
-        require(method.type == RpcMethodType.UNARY) {
+        require(method.type == MethodType.UNARY) {
             "Expected a unary RPC method, but got $method"
         }
         val callFlow = FeedFlow(
@@ -66,7 +66,7 @@ class ShortLinkClient(
                 currentMethod = LinksApiMethods.getFullLinkMethod
                 if (currentMethod == null) {
                     currentMethod = RpcMethod.newBuilder<Label, FullLink>()
-                        .setType(RpcMethodType.UNARY)
+                        .setType(MethodType.UNARY)
                         .setFullMethodName(RpcMethod.generateFullMethodName("brisavo.links.v2.LinksAPI", "GetFullLink"))
                         .setIdempotent(true)
                         .setRequestMarshaller(UiHelpers.createLoader(Label.getDefaultInstance()))
@@ -78,7 +78,7 @@ class ShortLinkClient(
             }
         }
         val method = currentMethod!!
-        require(method.type == RpcMethodType.UNARY) {
+        require(method.type == MethodType.UNARY) {
             "Expected a unary RPC method, but got $method"
         }
         val callFlow = FeedFlow(
