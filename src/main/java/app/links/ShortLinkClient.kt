@@ -7,7 +7,7 @@ import flow.ChannelFlowBuilder
 import flow.RequestTag
 import flow.UnaryCallHandler
 import rpc.CallHeaders
-import rpc.RpcCallOptions
+import io.grpc.CallOptions
 import io.grpc.Channel
 import rpc.RpcMethod
 import io.grpc.MethodDescriptor.MethodType
@@ -16,7 +16,7 @@ import util.SuspendUtils
 
 class ShortLinkClient(
     channel: Channel,
-    callOptions: RpcCallOptions
+    callOptions: CallOptions
 ) : CoroutineStubBase<ShortLinkClient>(channel, callOptions) {
 
     suspend fun createShortLink(request: Payload, headers: CallHeaders): Text {
