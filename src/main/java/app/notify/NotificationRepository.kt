@@ -22,7 +22,7 @@ import results.Failure
 import results.Success
 
 import rpc.CallSettings
-import rpc.Headers
+import io.grpc.Metadata
 import rpc.MethodSpec
 import io.grpc.MethodDescriptor.MethodType
 import io.grpc.Channel
@@ -54,7 +54,7 @@ class NotificationRepository(
         // The flow is cold, so heartbeats start only when the call collects requests, and stop
         // with it.
         val requests = flow<NotificationStreamRequest> { TokenStreamProducer(this)() }
-        val h0 = Headers()
+        val h0 = Metadata()
         // The stub's channel must be an Channel, or the cast throws.
         val channel = notificationStreamApiV2.channel as Channel
         // The method descriptor is built once and shared.
