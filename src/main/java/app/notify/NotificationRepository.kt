@@ -21,7 +21,7 @@ import marshalling.LiveKitErrorMapper
 import results.Failure
 import results.Success
 
-import rpc.CallSettings
+import io.grpc.CallOptions
 import io.grpc.Metadata
 import rpc.MethodSpec
 import io.grpc.MethodDescriptor.MethodType
@@ -78,7 +78,7 @@ class NotificationRepository(
             }
         }
         val callOptions = notificationStreamApiV2.callOptions
-        val options = callOptions as CallSettings
+        val options = callOptions as CallOptions
         // Opens a bidirectional stream with empty headers and the stub's own call options.
         return StreamingCalls.bidiStreaming(channel, method, requests, options, h0)
     }
