@@ -92,7 +92,7 @@ import ranges.FloatRanges
 import requests.AsyncResult
 import requests.Failure
 import requests.Loading
-import requests.Success
+import com.airbnb.mvrx.Success
 import resources.ResourceText
 import runtime.ComposeScope
 import runtime.ComposeScopeImpl
@@ -1618,7 +1618,7 @@ class ScreenLambda(
                 val result = p2 as AsyncResult
                 // Analytics fire only on Success. The request map below is updated for every
                 // result, so Loading and Failure are stored as well.
-                if (result is Success) {
+                if (result is Success<*>) {
                     val analytics = (first as ChannelFeedModel).analytics
                     val channel = second as Channel?
                     var channelName: String? = null
@@ -1674,7 +1674,7 @@ class ScreenLambda(
             9 -> {
                 val threadState = p1 as ThreadState
                 val result = p2 as AsyncResult
-                if (result is Success) {
+                if (result is Success<*>) {
                     val analytics = (first as ThreadModel).analytics
                     val booleanValue = second as Boolean
                     val threadDetails = ThreadSource.threadDetails
@@ -1698,7 +1698,7 @@ class ScreenLambda(
             else -> {
                 val searchState = p1 as SearchState
                 val result = p2 as AsyncResult
-                if (result is Success) {
+                if (result is Success<*>) {
                     // The channel is looked up in the results held by first, not in the p1 state
                     // being copied. Every element must be a ChannelListItem or the cast throws.
                     // The first element whose itemId equals third wins.
