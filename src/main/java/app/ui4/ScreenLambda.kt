@@ -91,7 +91,7 @@ import radios.RadioStyles
 import ranges.FloatRanges
 import requests.AsyncResult
 import requests.Failure
-import requests.Loading
+import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import resources.ResourceText
 import runtime.ComposeScope
@@ -1029,7 +1029,7 @@ class ScreenLambda(
                 // list, even while a request is loading or has failed.
                 val noPeople = state.people.isEmpty()
                 val request = state.request
-                if (noPeople && request is Loading) {
+                if (noPeople && request is Loading<*>) {
                     impl.startGroup(851783699)
                     val boxModifier = Weights.fill(androidx.compose.foundation.layout.d_2.e(root, 1.0f))
                     impl.startGroup(733328855)
@@ -1482,7 +1482,7 @@ class ScreenLambda(
                 val labelText = ResourceText.string(2131886304, impl)
                 val buttonLabel = ButtonLabel(labelText, null, null)
                 // saving is true only while saveRequest is Loading; canSave is passed separately.
-                val saving = state.saveRequest is Loading
+                val saving = state.saveRequest is Loading<*>
                 ActionButtons.primary(
                     buttonModifier, onSave, state.canSave, shape, null, buttonColors, buttonLabel, false, false, saving,
                     impl, 0, 400
