@@ -90,7 +90,7 @@ import providers.LocalProvider
 import radios.RadioStyles
 import ranges.FloatRanges
 import requests.AsyncResult
-import requests.Failure
+import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
 import resources.ResourceText
@@ -1058,7 +1058,7 @@ class ScreenLambda(
                     impl.endGroup(false)
                 } else {
                     val people = state.people
-                    if (people.isEmpty() && request is Failure) {
+                    if (people.isEmpty() && request is Fail<*>) {
                         impl.startGroup(851784199)
                         val boxModifier = Weights.fill(androidx.compose.foundation.layout.d_2.e(root, 1.0f))
                         impl.startGroup(733328855)
@@ -1617,7 +1617,7 @@ class ScreenLambda(
                 val feedState = p1 as ChannelFeedState
                 val result = p2 as AsyncResult
                 // Analytics fire only on Success. The request map below is updated for every
-                // result, so Loading and Failure are stored as well.
+                // result, so Loading and Fail are stored as well.
                 if (result is Success<*>) {
                     val analytics = (first as ChannelFeedModel).analytics
                     val channel = second as Channel?
@@ -1689,7 +1689,7 @@ class ScreenLambda(
                     )
                 }
                 // The result is stored under third in fetchMessagesRequest whatever its type,
-                // including Loading and Failure.
+                // including Loading and Fail.
                 val threadId = third as String
                 threadState.copy(
                     fetchMessagesRequest = CommonKit.withRequest(threadState.fetchMessagesRequest, threadId, result)
