@@ -89,7 +89,7 @@ import profileui.ProfileViews
 import providers.LocalProvider
 import radios.RadioStyles
 import ranges.FloatRanges
-import requests.AsyncResult
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Fail
 import com.airbnb.mvrx.Loading
 import com.airbnb.mvrx.Success
@@ -1601,7 +1601,7 @@ class ScreenLambda(
     /**
      * The composable indices forward to render, with p1 as the composer and p2 as the change
      * flags, and return Unit. Index 4, index 9 and any index not listed are state reducers: p1 is
-     * the current state, p2 the AsyncResult, and the result is a copy that records it. Index 8
+     * the current state, p2 the Async, and the result is a copy that records it. Index 8
      * reacts to a media entry and a reason value and returns Unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -1615,7 +1615,7 @@ class ScreenLambda(
             }
             4 -> {
                 val feedState = p1 as ChannelFeedState
-                val result = p2 as AsyncResult
+                val result = p2 as Async<*>
                 // Analytics fire only on Success. The request map below is updated for every
                 // result, so Loading and Fail are stored as well.
                 if (result is Success<*>) {
@@ -1673,7 +1673,7 @@ class ScreenLambda(
             }
             9 -> {
                 val threadState = p1 as ThreadState
-                val result = p2 as AsyncResult
+                val result = p2 as Async<*>
                 if (result is Success<*>) {
                     val analytics = (first as ThreadModel).analytics
                     val booleanValue = second as Boolean
@@ -1697,7 +1697,7 @@ class ScreenLambda(
             }
             else -> {
                 val searchState = p1 as SearchState
-                val result = p2 as AsyncResult
+                val result = p2 as Async<*>
                 if (result is Success<*>) {
                     // The channel is looked up in the results held by first, not in the p1 state
                     // being copied. Every element must be a ChannelListItem or the cast throws.
