@@ -83,7 +83,7 @@ import platform.HostOwner
 import platform.LinkHandler
 import platform.PlatformLocals
 import androidx.media3.common.MediaItem
-import player.PlayerHandle
+import androidx.media3.common.Player
 import profiles.ProfileSummary
 import profileui.ProfileViews
 import providers.LocalProvider
@@ -1654,7 +1654,7 @@ class ScreenLambda(
                 val recordingId = third as MutableValue
                 if (currentId != recordingId.value as String?) {
                     var found: String? = null
-                    val player = second as PlayerHandle?
+                    val player = second as Player?
                     if (player != null) {
                         val current = player.currentItem()
                         if (current != null) {
