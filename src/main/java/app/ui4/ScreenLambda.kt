@@ -79,7 +79,7 @@ import permissionstate.PermissionHandle
 import permissionstate.PermissionHandleImpl
 import pickers.ContactLambda
 import platform.AndroidLocals
-import platform.HostOwner
+import androidx.lifecycle.LifecycleOwner
 import platform.LinkHandler
 import platform.PlatformLocals
 import androidx.media3.common.MediaItem
@@ -823,7 +823,7 @@ class ScreenLambda(
                 }
                 // Provides the host owner from first and the link handler from second to the
                 // content in third.
-                PlatformLocals.provide(first as HostOwner, second as LinkHandler, third as Action2, composer, 72)
+                PlatformLocals.provide(first as LifecycleOwner, second as LinkHandler, third as Action2, composer, 72)
                 return
             }
             5 -> {
