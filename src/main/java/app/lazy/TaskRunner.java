@@ -101,8 +101,7 @@ import pager.PagerState;
 import permissions.PermissionChecks;
 
 import platform.ComposeHostView;
-import platform.ContainerListener;
-
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import pooling.PoolingContainers;
 
 import kotlin.ranges.IntRange;
@@ -275,7 +274,7 @@ public final class TaskRunner extends Lambda implements Function0 {
             case 5: {
                 View view = (ComposeHostView) first;
                 view.removeOnAttachStateChangeListener((AttachListener) second);
-                ContainerListener listener = (ContainerListener) third;
+                PoolingContainerListener listener = (PoolingContainerListener) third;
                 Intrinsics.checkNotNullParameter("listener", listener);
                 PoolingContainers.holder(view).listeners.remove(listener);
                 return;
