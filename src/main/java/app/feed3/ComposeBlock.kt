@@ -58,7 +58,7 @@ import messages.Message
 import app.feed.ui.MessageItemState as MessageState
 import modifiers.ClickModifiers
 import androidx.navigation.compose.DialogNavigator.Destination
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import node.NodeLambda
 import node.NodeSetters
 import notifications.NotificationSetting
@@ -380,7 +380,7 @@ class ComposeBlock(
                         return
                     }
                 }
-                (arg1 as Destination).content.invoke(arg2 as BackStackEntry, composer, 8)
+                (arg1 as Destination).content.invoke(arg2 as NavBackStackEntry, composer, 8)
                 return
             }
             13 -> {
@@ -391,7 +391,7 @@ class ComposeBlock(
                         return
                     }
                 }
-                val entry = arg1 as BackStackEntry
+                val entry = arg1 as NavBackStackEntry
                 val destination = entry.destination
                 val composeDestination = destination as androidx.navigation.compose.ComposeNavigator.Destination
                 val scope = arg2 as AnimatedScope
