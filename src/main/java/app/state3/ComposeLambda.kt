@@ -81,7 +81,7 @@ import material.Scaffolds
 import material.SnackbarState
 import material.Texts
 import material.Typographies
-import nav.Navigator
+import androidx.navigation.Navigator
 import nav.ThreadPlaceholder
 import navigation.NavContextAction
 import navigation.NavControllerRestore
@@ -162,7 +162,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     val localContext = CompositionLocals.context
                     val impl = composer as ComposerImpl
                     val context = impl.consume(localContext) as Context
-                    val navigators = arrayOf<Navigator>()
+                    val navigators = arrayOf<Navigator<*>>()
                     impl.startReplaceableGroup(-312215566)
                     val saveableContext = impl.consume(localContext) as Context
                     // The inputs array is empty, so the saved value is never reset by an input
