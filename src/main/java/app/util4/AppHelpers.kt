@@ -840,7 +840,7 @@ fun View.findRootView(
 fun v6.j_2.put(
     key: String,
     value: String?,
-): kotlinx.serialization.json.b_2 = p(key, sd.j_2.b(value))
+): kotlinx.serialization.json.JsonElement = p(key, sd.j_2.b(value))
 
 fun v6.j_2.put(
     key: String,
