@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import checks.Checks;
 import app.sync2.ConfigProvider;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import state.MediaState;
 import viewmodel.BaseViewModel;
 import viewmodel.CreationContext;
@@ -19,15 +19,15 @@ import viewmodelfactory.DelegatingFactory;
 public final class MediaViewModel extends BaseViewModel {
    public static final int STABLE_FLAGS;
    public final ConfigProvider localPreferencesManager;
-   public final InstanceProvider airStreamRecorder;
-   public final InstanceProvider airDmStreamRecorder;
+   public final Provider airStreamRecorder;
+   public final Provider airDmStreamRecorder;
 
    static {
       STABLE_FLAGS = 0;
       new Companion();
    }
 
-   public MediaViewModel(MediaState initialState, ConfigProvider localPreferencesManager, InstanceProvider airStreamRecorder, InstanceProvider airDmStreamRecorder) {
+   public MediaViewModel(MediaState initialState, ConfigProvider localPreferencesManager, Provider airStreamRecorder, Provider airDmStreamRecorder) {
       super(initialState);
       Checks.checkParameter("initialState", initialState);
       Checks.checkParameter("localPreferencesManager", localPreferencesManager);
