@@ -9,7 +9,7 @@ import app.model.UiText
 import app.profile2.FollowType
 import feed.FeedVector
 import immutable.FeedSource
-import immutable.JobState
+import kotlinx.collections.immutable.PersistentMap
 import state.JobStates
 
 data class ProfileFollowListScreenState(
@@ -19,7 +19,7 @@ data class ProfileFollowListScreenState(
     @JvmField val items: FeedSource = FeedVector.EMPTY,
     @JvmField val nextPageKey: ChannelAction<String?> = Uninitialized,
     @JvmField val currentUserId: String? = null,
-    val followingRequests: JobState = JobStates.empty()) : ScreenState {
+    val followingRequests: PersistentMap<Any?, Any?> = JobStates.empty()) : ScreenState {
 
     /**
      * A missing userId becomes ""; a missing or unknown type name falls back to Following.

@@ -1,4 +1,0 @@
-// Adapter: kotlinx.collections.immutable's PersistentMap (jobs by key) under the name the files use.
-package immutable
-
-typealias JobState = kotlinx.collections.immutable.PersistentMap<Any?, Any?>
