@@ -8,7 +8,7 @@ import app.flow.ScreenState
 import app.model.UiText
 import app.profile2.FollowType
 import feed.FeedVector
-import immutable.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentMap
 import state.JobStates
 
@@ -16,7 +16,7 @@ data class ProfileFollowListScreenState(
     val userId: String = "",
     val type: FollowType = FollowType.Following,
     val appBarTitle: UiText = UiText.EMPTY,
-    @JvmField val items: FeedSource = FeedVector.EMPTY,
+    @JvmField val items: ImmutableList<Any?> = FeedVector.EMPTY,
     @JvmField val nextPageKey: ChannelAction<String?> = Uninitialized,
     @JvmField val currentUserId: String? = null,
     val followingRequests: PersistentMap<Any?, Any?> = JobStates.empty()) : ScreenState {
@@ -47,7 +47,7 @@ data class ProfileFollowListScreenState(
         nextPageKey is Loading && items.isNotEmpty()
 
     /** The listed users, under the name the merged lambda reads. */
-    val users: FeedSource get() = items
+    val users: ImmutableList<Any?> get() = items
 
     /** refreshing under the name the merged lambda reads. */
     @JvmField val isLoadingMore: Boolean = refreshing
