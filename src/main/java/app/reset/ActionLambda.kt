@@ -74,7 +74,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         // For com.airbnb.mvrx.Success, a ChannelMembershipAction is also set.
         3 -> {
                 val a = o1 as ChannelDetailState
-                val b = o2 as g5.b_2
+                val b = o2 as com.airbnb.mvrx.Async<*>
                 if (b is com.airbnb.mvrx.Fail) {
                     val s1 = callback as String
                     val found = a.members.firstOrNull { it.userId == s1 }
@@ -96,7 +96,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         else -> {
                 // This follows kind 3 but updates followingRequests, and it has no T_2 branch.
                 val c = o1 as ProfileFollowListScreenState
-                val b = o2 as g5.b_2
+                val b = o2 as com.airbnb.mvrx.Async<*>
                 if (b is com.airbnb.mvrx.Fail) {
                     val s1 = callback as String
                     val found = (c.items as List<users.UserListItemWithFollowButtonData>).firstOrNull { it.userId == s1 }
