@@ -1,6 +1,6 @@
 package app.directmessages
 
-import feed.FeedSource
+import kotlinx.collections.immutable.ImmutableList
 import com.airbnb.mvrx.Async as ChannelAction
 import com.airbnb.mvrx.Uninitialized as CompletedState
 import app.flow.ScreenState
