@@ -1,12 +1,11 @@
 package com.syvinor.shake.internal;
 
-import events.ArgsListener;
-
+import io.socket.emitter.Emitter.Listener;
 /**
  * Skips the first event after construction or reset, then triggers a ticket fetch on every later
  * event.
  */
-public final class TicketSyncThrottle implements ArgsListener {
+public final class TicketSyncThrottle implements Listener {
     private final ProcessChatNotificationsUseCase fetchTicketsUseCase;
     private int callCount;
 
