@@ -1,13 +1,13 @@
 package com.syvinor.shake.internal;
 
-import emitter.EventListener;
+import io.socket.emitter.Emitter.Listener;
 import intrinsics.Intrinsics;
 
 /**
  * Fires the ticket fetch use case with its default input on every event. The event arguments are
  * ignored but must be non-null.
  */
-public final class FetchTicketsEventHandler implements EventListener {
+public final class FetchTicketsEventHandler implements Listener {
     private final ProcessChatNotificationsUseCase fetchTicketsUseCase;
 
     public FetchTicketsEventHandler(ProcessChatNotificationsUseCase fetchTicketsUseCase) {
