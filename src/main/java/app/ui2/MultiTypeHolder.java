@@ -39,7 +39,7 @@ import creators.FailedConstructor;
 import creators.ReflectiveConstructor;
 import androidx.appcompat.view.menu.MenuBuilder;
 import menu.MenuCallback;
-import consumers.ConstructorProvider;
+import androidx.core.util.Consumer;
 import gson.GsonHolder;
 import factory.SortedFactory;
 import factory.DefaultFactory;
@@ -57,7 +57,7 @@ import sync.SyncDefaults;
  * to the kind it expects, so a method used on the wrong kind throws ClassCastException.
  */
 public final class MultiTypeHolder
-		implements MenuCallback, ProtoReaderState, com.launchdarkly.sdk.android.A_2, ConstructorProvider{
+		implements MenuCallback, ProtoReaderState, com.launchdarkly.sdk.android.A_2, Consumer{
 	
 	public int type;
 	public final Object value;
@@ -329,7 +329,7 @@ public final class MultiTypeHolder
 	}
 	
 	// appends the text, followed by a record separator unless that is turned off
-	@Override // ConstructorProvider
+	@Override // Consumer
 	public final void accept(final Object item){
 		// `item` must be a String and `value` a StringBuilder.
 		final String text = (String)item;
