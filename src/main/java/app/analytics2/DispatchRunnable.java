@@ -384,7 +384,7 @@ public final class DispatchRunnable implements Runnable {
                                 }
                             }
                             if (failure != null) {
-                                ((concurrent.ResultCallback) target).onFailure(failure);
+                                ((com.google.common.util.concurrent.FutureCallback) target).onFailure(failure);
                                 return;
                             }
                         }
@@ -401,19 +401,19 @@ public final class DispatchRunnable implements Runnable {
                                 value = UiHelpers.getUninterruptibly((Future) input);
                                 break fetch;
                             } catch (ExecutionException e2) {
-                                ((concurrent.ResultCallback) target).onFailure(e2.getCause());
+                                ((com.google.common.util.concurrent.FutureCallback) target).onFailure(e2.getCause());
                                 return;
                             } catch (RuntimeException e2) {
                                 e1 = e2;
-                                ((concurrent.ResultCallback) target).onFailure(e1);
+                                ((com.google.common.util.concurrent.FutureCallback) target).onFailure(e1);
                                 return;
                             } catch (Error e2) {
                                 e1 = e2;
-                                ((concurrent.ResultCallback) target).onFailure(e1);
+                                ((com.google.common.util.concurrent.FutureCallback) target).onFailure(e1);
                                 return;
                             }
                         }
-                        ((concurrent.ResultCallback) target).onSuccess(value);
+                        ((com.google.common.util.concurrent.FutureCallback) target).onSuccess(value);
                         return;
                     }
                 case 17:
@@ -574,7 +574,7 @@ public final class DispatchRunnable implements Runnable {
         switch (kind) {
             case 16:
                 base.ToStringBuilder builder = text.ToStrings.builderFor(this);
-                concurrent.ResultCallback callback = (concurrent.ResultCallback) this.target;
+                com.google.common.util.concurrent.FutureCallback callback = (com.google.common.util.concurrent.FutureCallback) this.target;
                 node.ValueNode valueNode = new node.ValueNode();
                 // The callback is appended as the new tail node of the builder's value list.
                 builder.tail.next = valueNode;
