@@ -601,7 +601,7 @@ public class ServiceAdapter implements StreamSink, rpc.PortProvider, audio.Audio
                 return;
 
             case 9:
-                this.delegate = new com.launchdarkly.sdk.android.j_2();
+                this.delegate = new java.util.concurrent.ConcurrentHashMap();
                 return;
 
             default:
