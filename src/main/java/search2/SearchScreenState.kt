@@ -4,7 +4,7 @@ import util.pick
 import state.JobStates
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentMap
-import collections.RecordingItem
+import kotlinx.collections.immutable.PersistentSet
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.Loading
@@ -27,14 +27,14 @@ data class SearchScreenState(
     @JvmField val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
     val relevantMessages: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val relevantMessageRequest: Async<*> = Uninitialized.IDLE,
-    val relevantMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
+    val relevantMessageRecordingIds: PersistentSet<Any?> = PersistentHashSet.EMPTY,
     val recentMessages: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val recentMessageRequest: Async<*> = Uninitialized.IDLE,
-    val recentMessageRecordingIds: RecordingItem = PersistentHashSet.EMPTY,
+    val recentMessageRecordingIds: PersistentSet<Any?> = PersistentHashSet.EMPTY,
     val localMessageOverride: PersistentMap<Any?, Any?> = JobStates.empty(),
     val channels: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val channelsRequest: Async<*> = Uninitialized.IDLE,
-    val userIds: RecordingItem = PersistentHashSet.EMPTY,
+    val userIds: PersistentSet<Any?> = PersistentHashSet.EMPTY,
     val localUserOverride: PersistentMap<Any?, Any?> = JobStates.empty(),
     @JvmField val clearSearch: Boolean = false,
     val showTranslation: Boolean = false,
