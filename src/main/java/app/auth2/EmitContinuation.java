@@ -1,14 +1,13 @@
 package app.auth2;
 
 import app.flow2.TransformCollector;
-import collect.EventCollector;
-
+import kotlinx.coroutines.flow.FlowCollector;
 public final class EmitContinuation extends Fc.c_2 {
     public Object result;
     public int label;
-    public final EventCollector collector;
+    public final FlowCollector collector;
 
-    public EmitContinuation(EventCollector collector, Dc.e_2 completion) {
+    public EmitContinuation(FlowCollector collector, Dc.e_2 completion) {
         super(completion);
         this.collector = collector;
     }
