@@ -2,7 +2,7 @@ package app.state3
 
 import analytics.events.FeedLocation
 import anim.AnimationValue
-import channels.ChannelSource
+import kotlinx.coroutines.channels.ReceiveChannel
 import checks.Guards
 import collections.EmptyMapHolder
 import common.IconViews
@@ -628,7 +628,7 @@ class DispatchLambda(
                 // collect task; the task object is returned to the caller.
                 val task: BaseLambda = when (kind) {
                     20 -> TransformTask(o3, captured as Transformer, collector, 28)
-                    else -> CollectTask(captured as ChannelSource, o2, 14)
+                    else -> CollectTask(captured as ReceiveChannel<Any?>, o2, 14)
                 }
                 task
             }

@@ -1,4 +1,0 @@
-// Adapter: kotlinx.coroutines' ReceiveChannel under the name the files cast to.
-package channels
-
-typealias ChannelSource = kotlinx.coroutines.channels.ReceiveChannel<Any?>
