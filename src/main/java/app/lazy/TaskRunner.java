@@ -10,8 +10,7 @@ import androidx.compose.ui.node.a_2;
 
 import app.messages3.ChannelInfo;
 
-import attach.AttachListener;
-
+import android.view.View.OnAttachStateChangeListener;
 import browser.Browser;
 
 import certs.ChainCleaner;
@@ -273,7 +272,7 @@ public final class TaskRunner extends Lambda implements Function0 {
             // listener is removed from the view's pooling holder. A null listener throws.
             case 5: {
                 View view = (ComposeHostView) first;
-                view.removeOnAttachStateChangeListener((AttachListener) second);
+                view.removeOnAttachStateChangeListener((OnAttachStateChangeListener) second);
                 PoolingContainerListener listener = (PoolingContainerListener) third;
                 Intrinsics.checkNotNullParameter("listener", listener);
                 PoolingContainers.holder(view).listeners.remove(listener);
