@@ -4,13 +4,12 @@ import java.util.HashMap;
 
 import app.tags.WorkGenerationId;
 import app.util3.Logger2;
-import app.util4.TimerConfiguration;
-
+import androidx.work.RunnableScheduler;
 public final class TimerRegistry {
     
     public static final String TAG;
     
-    public final TimerConfiguration configuration;
+    public final RunnableScheduler configuration;
     public final HashMap timers;
     public final HashMap timeouts;
     /**
@@ -18,7 +17,7 @@ public final class TimerRegistry {
      */
     public final Object lock;
     
-    public TimerRegistry(TimerConfiguration configuration1) {
+    public TimerRegistry(RunnableScheduler configuration1) {
         super();
         this.timers = new HashMap();
         this.timeouts = new HashMap();
