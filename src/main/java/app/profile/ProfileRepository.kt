@@ -8,7 +8,7 @@ import app.model.BrisavoLogger
 import app.store.SyncRepository
 import app.ui2.Clearable
 import recording2.IntWrapper
-import app.ui2.Provider
+import javax.inject.Provider
 import recording2.TimeSyncApplication
 import app.user.UserRepository
 import auth.AuthRepository
