@@ -1,7 +1,7 @@
 package app.search2
 
 import app.rpc.CallOptions
-import app.rpc.Channel
+import io.grpc.Channel
 import io.grpc.Metadata
 import app.rpc.client.unaryRpc
 import app.ui2.AbstractCoroutineStub
