@@ -1,6 +1,6 @@
 package app.search2
 
-import app.rpc.CallOptions
+import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
 import app.rpc.client.unaryRpc

@@ -1,4 +1,0 @@
-// Adapter: gRPC's CallOptions under the name the Kotlin files use.
-package app.rpc
-
-typealias CallOptions = io.grpc.CallOptions
