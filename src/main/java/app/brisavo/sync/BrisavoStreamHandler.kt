@@ -14,7 +14,7 @@ import app.oneof.EmptyRequest
 import app.oneof.OneofMessage
 import app.oneof.TokenInfo
 import app.proto2.ParseRegistry
-import app.rpc.CallHeaders
+import io.grpc.Metadata
 import recording2.ValueProvider as Provisioner
 import app.sync2.ConfigProvider
 import app.transcription.NotificationMessage
@@ -43,7 +43,7 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
                     .load(ConfigProvider.secondKey)
             }
             val request = EmptyRequest.newBuilder().build()
-            val callHeaders = CallHeaders()
+            val callHeaders = Metadata()
             try {
                 remoteDataSource.stub.subscribe(request, callHeaders)
             } catch (e: io.grpc.StatusException) {
@@ -151,7 +151,7 @@ class BrisavoStreamHandler(private val remoteDataSource: NotificationRepository,
         val setti = OneofMessage.newBuilder()
         setti.setTokenInfo(tokenInfo)
         val request = setti.build()
-        val callHeaders = CallHeaders()
+        val callHeaders = Metadata()
         remoteDataSource.stub.sendToken(request, callHeaders)
     }
 
