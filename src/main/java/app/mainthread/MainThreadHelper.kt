@@ -5,6 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.InvocationTargetException
+import kotlinx.coroutines.MainCoroutineDispatcher
 
 object MainThreadHelper {
     const val zero = 0
@@ -14,11 +15,11 @@ object MainThreadHelper {
 
     init {
         // Creating the main-thread dispatcher may fail; a failure yields null.
-        val dispatcher: MainThreadDispatcher? = kotlin.runCatching {
+        val dispatcher: MainCoroutineDispatcher? = kotlin.runCatching {
             HandlerDispatcher(
                 createHandler(Looper.getMainLooper())
             )
-        }.getOrNull() as MainThreadDispatcher?
+        }.getOrNull() as MainCoroutineDispatcher?
     }
 
     @JvmStatic
