@@ -8,7 +8,7 @@ import app.components.IconMenuItem
 import com.launchdarkly.sdk.android.N_2
 import com.airbnb.mvrx.Success
 import app.flow.b_2
-import app.flow.h_2
+import com.airbnb.mvrx.Fail
 import app.messages7.L0_2
 
 /**
@@ -36,8 +36,8 @@ class LeaveChannelHandler(
                 val state = p1 as ChannelFeedScreenState
                 val result = p2 as b_2
                 when (result) {
-                    is h_2 -> {
-                        // An h_2 result starts ChannelJoiner in owner.scope, and the state copy
+                    is Fail -> {
+                        // An Fail result starts ChannelJoiner in owner.scope, and the state copy
                         // below still runs for it.
                         N_2.m(owner.scope, null, 0, ChannelJoiner(owner, "Failed to leave channel", null), 3)
                     }
