@@ -7,7 +7,7 @@ import app.channel.state.ChannelFeedScreenState
 import app.components.IconMenuItem
 import com.launchdarkly.sdk.android.N_2
 import com.airbnb.mvrx.Success
-import app.flow.b_2
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Fail
 import app.messages7.L0_2
 
@@ -34,7 +34,7 @@ class LeaveChannelHandler(
             }
             else -> {
                 val state = p1 as ChannelFeedScreenState
-                val result = p2 as b_2
+                val result = p2 as Async<*>
                 when (result) {
                     is Fail -> {
                         // An Fail result starts ChannelJoiner in owner.scope, and the state copy
