@@ -4,7 +4,7 @@ import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.Loading
-import app.flow.ViewState
+import com.airbnb.mvrx.MavericksState
 import app.onboarding.ContactsPermission
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.ImmutableMap

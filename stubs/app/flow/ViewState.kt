@@ -1,4 +1,0 @@
-// Adapter: Mavericks' MavericksState under the name the state classes implement.
-package app.flow
-
-typealias ViewState = com.airbnb.mvrx.MavericksState
