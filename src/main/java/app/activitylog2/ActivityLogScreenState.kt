@@ -6,7 +6,7 @@ import app.collections.persistent.PersistentHashSet
 import kotlinx.collections.immutable.ImmutableList
 import app.feed.FeedSourceImpl
 import kotlinx.collections.immutable.PersistentMap
-import app.feed.RecordingItem
+import kotlinx.collections.immutable.PersistentSet
 import app.feed.ui.MessageUiData
 import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
@@ -20,7 +20,7 @@ data class ActivityLogScreenState(
     val isRefreshing: Boolean = false,
     val disableShowLoading: Boolean = false,
     val items: ImmutableList<Any?> = FeedSourceImpl.EMPTY,
-    val itemIdsToShowFollowCardOn: RecordingItem = PersistentHashSet.EMPTY,
+    val itemIdsToShowFollowCardOn: PersistentSet<Any?> = PersistentHashSet.EMPTY,
     val userIdToFollowRequests: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
     val scrollTop: Boolean = false,
     val unseenItemsPlaced: PersistentMap<Any?, Any?> = PersistentMaps.empty(),
