@@ -2,7 +2,6 @@ package app.text.locale
 
 import android.graphics.Paint
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
 import androidx.compose.ui.text.intl.LocaleList
 import java.util.Locale
 
@@ -26,6 +25,6 @@ internal object TextLocaleHelper {
      * Convert a [localeList] to an array of java.util.Locales.
      */
     private fun LocaleList.toJavaLocales(): Array<Locale> = localeList.map {
-        (it.platformLocale as AndroidLocale).javaLocale
+        (it.platformLocale as Locale).javaLocale
     }.toTypedArray()
 }
