@@ -1158,11 +1158,11 @@ fun ViewModelScreen(key: String?, argument: String?, composer: runtime.Composer,
         }
         var viewModelContext = c.P()
         if (anyChanged || viewModelContext === empty) {
-            // Fragment lookup: the owner itself if it is one, none for androidx.activity.o_2,
+            // Fragment lookup: the owner itself if it is one, none for androidx.activity.ComponentActivity,
             // otherwise the fragment found from the view.
             val fragment: androidx.fragment.app.D_2? = if (lifecycleOwner is androidx.fragment.app.D_2) {
                 lifecycleOwner
-            } else if (lifecycleOwner is androidx.activity.o_2) {
+            } else if (lifecycleOwner is androidx.activity.ComponentActivity) {
                 null
             } else {
                 n5.m_2.t(view)
@@ -1385,7 +1385,7 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
             if (anyChanged || viewModelContext === empty) {
                 val fragment: androidx.fragment.app.D_2? = if (lifecycleOwner is androidx.fragment.app.D_2) {
                     lifecycleOwner
-                } else if (lifecycleOwner is androidx.activity.o_2) {
+                } else if (lifecycleOwner is androidx.activity.ComponentActivity) {
                     null
                 } else {
                     n5.m_2.t(view)
@@ -1847,7 +1847,7 @@ fun RecordButton(
                 if (anyChanged || viewModelContext === empty) {
                     val fragment: androidx.fragment.app.D_2? = if (lifecycleOwner is androidx.fragment.app.D_2) {
                         lifecycleOwner
-                    } else if (lifecycleOwner is androidx.activity.o_2) {
+                    } else if (lifecycleOwner is androidx.activity.ComponentActivity) {
                         null
                     } else {
                         n5.m_2.t(hostView)
