@@ -1144,7 +1144,7 @@ fun ViewModelScreen(key: String?, argument: String?, composer: runtime.Composer,
             ?: throw IllegalStateException("Composable is not hosted in a ComponentActivity!")
         val storeOwner = lifecycleOwner as? ViewModelStoreOwner
             ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
-        val registryOwner = lifecycleOwner as? a4.f_2
+        val registryOwner = lifecycleOwner as? androidx.savedstate.SavedStateRegistryOwner
             ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
         val savedStateRegistry: a4.d_2 = registryOwner.savedStateRegistry
         val keys = arrayOf<Any?>(lifecycleOwner, activity, storeOwner, savedStateRegistry)
@@ -1369,7 +1369,7 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
                 ?: throw IllegalStateException("Composable is not hosted in a ComponentActivity!")
             val storeOwner = lifecycleOwner as? ViewModelStoreOwner
                 ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
-            val registryOwner = lifecycleOwner as? a4.f_2
+            val registryOwner = lifecycleOwner as? androidx.savedstate.SavedStateRegistryOwner
                 ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
             val savedStateRegistry: a4.d_2 = registryOwner.savedStateRegistry
             val keys = arrayOf<Any?>(lifecycleOwner, activity, storeOwner, savedStateRegistry)
@@ -1832,7 +1832,7 @@ fun RecordButton(
                     ?: throw IllegalStateException("Composable is not hosted in a ComponentActivity!")
                 val storeOwner = lifecycleOwner as? ViewModelStoreOwner
                     ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
-                val registryOwner = lifecycleOwner as? a4.f_2
+                val registryOwner = lifecycleOwner as? androidx.savedstate.SavedStateRegistryOwner
                     ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
                 val savedStateRegistry: a4.d_2 = registryOwner.savedStateRegistry
                 val keys = arrayOf<Any?>(lifecycleOwner, activity, storeOwner, savedStateRegistry)
