@@ -1146,7 +1146,7 @@ fun ViewModelScreen(key: String?, argument: String?, composer: runtime.Composer,
             ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
         val registryOwner = lifecycleOwner as? androidx.savedstate.SavedStateRegistryOwner
             ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
-        val savedStateRegistry: a4.d_2 = registryOwner.savedStateRegistry
+        val savedStateRegistry: androidx.savedstate.SavedStateRegistry = registryOwner.savedStateRegistry
         val keys = arrayOf<Any?>(lifecycleOwner, activity, storeOwner, savedStateRegistry)
         val viewModelClass = H_2::class
         val view = c.m(X_2.f) as View
@@ -1371,7 +1371,7 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
                 ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
             val registryOwner = lifecycleOwner as? androidx.savedstate.SavedStateRegistryOwner
                 ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
-            val savedStateRegistry: a4.d_2 = registryOwner.savedStateRegistry
+            val savedStateRegistry: androidx.savedstate.SavedStateRegistry = registryOwner.savedStateRegistry
             val keys = arrayOf<Any?>(lifecycleOwner, activity, storeOwner, savedStateRegistry)
             val viewModelClass = nb.t_2::class
             val view = c.m(X_2.f) as View
@@ -1834,7 +1834,7 @@ fun RecordButton(
                     ?: throw IllegalStateException("LifecycleOwner must be a ViewModelStoreOwner!")
                 val registryOwner = lifecycleOwner as? androidx.savedstate.SavedStateRegistryOwner
                     ?: throw IllegalStateException("LifecycleOwner must be a SavedStateRegistryOwner!")
-                val savedStateRegistry: a4.d_2 = registryOwner.savedStateRegistry
+                val savedStateRegistry: androidx.savedstate.SavedStateRegistry = registryOwner.savedStateRegistry
                 val keys = arrayOf<Any?>(lifecycleOwner, activity, storeOwner, savedStateRegistry)
                 val viewModelClass = app.mediaui.G_2::class
                 val hostView = c.m(X_2.f) as View
