@@ -3152,7 +3152,7 @@ public abstract class UiHelpers {
      * 10, from 2 and to 5, indices 9..6 are tested, 4, 3 and 2 are removed, and 0, 1 and 5 are
      * kept.
      */
-    public static void removeMatchingRange(List list, Y6.n_2 predicate, int from, int to) {
+    public static void removeMatchingRange(List list, com.google.common.base.Predicate predicate, int from, int to) {
         for (int i = list.size() - 1; i > to; i--) {
             if (predicate.apply(list.get(i))) {
                 list.remove(i);
