@@ -1,7 +1,7 @@
 package app.state4
 
 import Oc.LambdaBase
-import Rd.Element
+import org.jsoup.nodes.Element
 import app.actions2.MainScreenState
 import app.chat.actions.ThreadDetailsFeedState
 import app.chat.actions.ThreadDetailsScreenState
