@@ -88,7 +88,7 @@ import x1.y_2;
             return newTag;
         }
 
-        public static void closeQuietly(P2.f_2 closeable) {
+        public static void closeQuietly(java.io.Closeable closeable) {
             if (closeable != null) {
                 try {
                     closeable.close();
