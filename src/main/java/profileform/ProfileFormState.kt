@@ -1,11 +1,11 @@
 package profileform
 
-import async.Async
+import com.airbnb.mvrx.Async
 import com.airbnb.mvrx.Uninitialized
 
 /** State of the profile edit form: the loaded profile, the four text fields and the busy flags. */
 data class ProfileFormState(
-    val profile: Async = Uninitialized,
+    val profile: Async<*> = Uninitialized,
     val loading: Boolean = false,
     val name: Field = Field(),
     val handle: Field = Field(),

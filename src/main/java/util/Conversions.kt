@@ -1,7 +1,7 @@
 package util
 
 import android.net.Uri
-import async.Async
+import com.airbnb.mvrx.Async
 import common.ImageSource
 import common.ResourceImage
 import common.UriImage
@@ -16,6 +16,6 @@ object Conversions {
 
     /** The settings with the result of one setting replaced. */
     @JvmStatic
-    fun updated(settings: Map<NotificationSetting, Async>, setting: NotificationSetting, result: Async): Map<NotificationSetting, Async> =
+    fun updated(settings: Map<NotificationSetting, Async<*>>, setting: NotificationSetting, result: Async<*>): Map<NotificationSetting, Async<*>> =
         settings + (setting to result)
 }

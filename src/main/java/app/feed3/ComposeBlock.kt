@@ -3,9 +3,9 @@ package app.feed3
 import android.net.Uri
 import androidx.compose.foundation.layout.c_2 as BoxWithConstraintsScopeImpl
 import animation.AnimatedScope
-import async.Async
-import async.Fail
-import async.Success
+import com.airbnb.mvrx.Async
+import com.airbnb.mvrx.Fail
+import com.airbnb.mvrx.Success
 import buttons.IconButtons
 import channelactions.ChannelLambda
 import channels.ChannelSummary
@@ -1093,7 +1093,7 @@ class ComposeBlock(
             }
             17 -> {
                 val state = p1 as MessageState
-                val result = p2 as Async
+                val result = p2 as Async<*>
                 (arg1 as MentionViewModel).logger.debug(
                     "Fetched mention candidates for message " + (arg2 as MessageState).recordingId + " with " + result
                 )
@@ -1118,7 +1118,7 @@ class ComposeBlock(
             }
             22 -> {
                 val state = p1 as ProfileFormState
-                val result = p2 as Async
+                val result = p2 as Async<*>
                 // Only Fail and Success hand an effect to the view model's scope. Any other result
                 // runs the state update alone.
                 if (result is Fail) {
@@ -1221,7 +1221,7 @@ class ComposeBlock(
             }
             else -> {
                 val state = p1 as NotificationSettingsState
-                val result = p2 as Async
+                val result = p2 as Async<*>
                 // On failure the error is logged and an error message effect is handed to the view
                 // model's scope.
                 if (result is Fail) {
