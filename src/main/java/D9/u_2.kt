@@ -2,7 +2,7 @@
 package D9
 
 class u_2(
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val blob: o_2,
     @JvmField val scale: Float,
     @JvmField val speed: Float,

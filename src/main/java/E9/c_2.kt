@@ -2,7 +2,7 @@
 package E9
 
 class c_2(
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val iconRes: Int,
     @JvmField val onIconClick: Nc.a_2,
     @JvmField val enabled: Boolean,

@@ -3,7 +3,7 @@ package ba
 
 class r_2(
     @JvmField val onRetryClick: Nc.a_2,
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
     @JvmField val kind: Int,

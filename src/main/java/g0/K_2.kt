@@ -2,7 +2,7 @@
 package g0
 
 class K_2(
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val leadingContent: (Any?, Any?) -> Unit,
     @JvmField val centreContent: (Any?, Any?) -> Unit,
     @JvmField val trailingContent: (Any?, Any?, Any?) -> Unit,

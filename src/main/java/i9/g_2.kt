@@ -2,7 +2,7 @@
 package i9
 
 class g_2(
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val country: f9.n_2,
     @JvmField val text: String,
     @JvmField val onValueChange: (Any?) -> Unit,

@@ -12,9 +12,9 @@ class D_2(
     override fun invoke(composer: Any?, changedArg: Any?) {
         val flags = runtime.EffectUtilsKt.updateChangedFlags(changed or 1)
         when (kind) {
-            15 -> app.util3.AnimatedModal(a as P0.r_2?, b as ra.p_2?, c as String, composer as runtime.Composer, flags, defaults)
-            17 -> app.util3.SelectableChip(a as nb.k_2, b as Nc.d_2, c as P0.r_2?, composer as runtime.Composer, flags, defaults)
-            18 -> app.util3.ChipPair(a as kotlin.Pair<*, *>, b as Nc.d_2, c as P0.r_2?, composer as runtime.Composer, flags, defaults)
+            15 -> app.util3.AnimatedModal(a as androidx.compose.ui.Modifier?, b as ra.p_2?, c as String, composer as runtime.Composer, flags, defaults)
+            17 -> app.util3.SelectableChip(a as nb.k_2, b as Nc.d_2, c as androidx.compose.ui.Modifier?, composer as runtime.Composer, flags, defaults)
+            18 -> app.util3.ChipPair(a as kotlin.Pair<*, *>, b as Nc.d_2, c as androidx.compose.ui.Modifier?, composer as runtime.Composer, flags, defaults)
         }
     }
 }

@@ -2,7 +2,7 @@
 package pa
 
 class w_2(
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val orientation: app.chat3.Direction?,
     @JvmField val data: ra.p_2,
     @JvmField val backgroundColor: Long,

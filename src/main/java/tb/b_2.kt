@@ -2,7 +2,7 @@
 package tb
 
 class b_2(
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val checked: Boolean,
     @JvmField val onClick: () -> Unit,
     @JvmField val enabled: Boolean,

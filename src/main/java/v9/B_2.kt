@@ -2,7 +2,7 @@
 package v9
 
 class B_2(
-    @JvmField val modifier: P0.r_2?, @JvmField val isRecording: Boolean, @JvmField val isHighlighted: Boolean,
+    @JvmField val modifier: androidx.compose.ui.Modifier?, @JvmField val isRecording: Boolean, @JvmField val isHighlighted: Boolean,
     @JvmField val enabled: Boolean, @JvmField val onStartRecording: Nc.d_2, @JvmField val isPulsing: Boolean,
     @JvmField val contentAlpha: Float, @JvmField val showHalo: Boolean, @JvmField val holdToRecord: Boolean,
     @JvmField val viewModel: app.mediaui.G_2?, @JvmField val changed: Int, @JvmField val defaults: Int

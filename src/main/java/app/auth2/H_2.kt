@@ -2,7 +2,7 @@
 package app.auth2
 
 class H_2(
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val code: String,
     @JvmField val onCodeChange: Nc.d_2,
     @JvmField val enabled: Boolean,

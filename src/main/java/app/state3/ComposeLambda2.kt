@@ -64,7 +64,7 @@ class ComposeLambda2(
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val topStart = P0.b_2.a
         val empty = runtime.Composer.Empty
-        var modifier: P0.r_2 = P0.o_2.b
+        var modifier: androidx.compose.ui.Modifier = P0.o_2.b
         when (kind) {
             0 -> {
                 renderVisibility(arg1 as AnimatedVisibilityScope, arg2 as runtime.Composer, (arg3 as Number).toInt())
@@ -100,7 +100,7 @@ class ComposeLambda2(
                     k5.e_2.l(prefetchState, controller, subcomposeState, composerImpl, 576)
                 }
                 composerImpl.t(false)
-                val layoutModifier = owner as P0.r_2
+                val layoutModifier = owner as androidx.compose.ui.Modifier
                 val measurePolicy = config as Function2<Any?, Any?, Any?>
                 composerImpl.a0(511388516)
                 // `or` rather than `||` makes both g() calls run on every pass. Short-circuiting
@@ -121,7 +121,7 @@ class ComposeLambda2(
                 return Unit
             }
             2 -> {
-                val inputModifier = arg1 as P0.r_2
+                val inputModifier = arg1 as androidx.compose.ui.Modifier
                 val composer = arg2 as runtime.Composer
                 (arg3 as Number).toInt()
                 val composerImpl = composer as runtime.ComposerImpl

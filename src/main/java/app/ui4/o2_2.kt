@@ -7,7 +7,7 @@ class o2_2(
     @JvmField val showGallery: Boolean,
     @JvmField val linkActions: app.feed.ui.Lifecycle,
     @JvmField val orientation: app.chat3.Direction,
-    @JvmField val modifier: P0.r_2?,
+    @JvmField val modifier: androidx.compose.ui.Modifier?,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
 ) : (Any?, Any?) -> Unit {

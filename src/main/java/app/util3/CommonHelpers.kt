@@ -102,7 +102,7 @@ abstract class CommonHelpers {
         /** RecordButton in the form the DM chat list calls it from Java (its record action a plain Function1). */
         @JvmStatic
         fun floatingControl(
-            modifier: P0.r_2?, isRecording: Boolean, isHighlighted: Boolean, enabled: Boolean, onStartRecording: Function1<*, *>,
+            modifier: androidx.compose.ui.Modifier?, isRecording: Boolean, isHighlighted: Boolean, enabled: Boolean, onStartRecording: Function1<*, *>,
             isPulsing: Boolean, contentAlpha: Float, showHalo: Boolean, holdToRecord: Boolean, viewModel: app.mediaui.G_2?,
             composer: runtime.Composer, changed: Int, defaults: Int
         ) = RecordButton(
@@ -112,7 +112,7 @@ abstract class CommonHelpers {
 
         /** The empty DM room in place of its chat list: an area the list's width that runs onAction when tapped; bit 2 of defaults takes no modifier. */
         @JvmStatic
-        fun emptyState(onAction: Function0<*>, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+        fun emptyState(onAction: Function0<*>, modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int, defaults: Int) {
             val base = if (defaults and 2 != 0 || modifier == null) androidx.compose.ui.Modifier else modifier
             val content: @androidx.compose.runtime.Composable () -> Unit = {
                 androidx.compose.foundation.layout.Box(base.fillMaxWidth().clickable { onAction() })
@@ -973,7 +973,7 @@ fun validateSettings(settings: Settings, type: F8.i_2) {
  * 4 or 2 for it.
  */
 fun ToolbarIconButton(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     iconRes: Int,
     onIconClick: Nc.a_2,
     enabled: Boolean,
@@ -1037,7 +1037,7 @@ fun ToolbarIconButton(
     // 0x2db6db keeps bit 0 plus the lowest and highest bit of each of seven slots, dropping the
     // middle bit. So 2 and 6 both read as 2, and 4 reads as 0. 599186 is 2 in every slot (2 + 16 +
     // 128 + … + 524288). Only then, and if c.G() holds, is the body skipped.
-    val mod: P0.r_2?
+    val mod: androidx.compose.ui.Modifier?
     if ((dirty and 0x2db6db) == 599186 && c.G()) {
         c.U()
         mod = modifier
@@ -1430,14 +1430,14 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
 fun SelectableChip(
     item: nb.k_2,
     onClick: Nc.d_2,
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     composer: runtime.Composer,
     changed: Int,
     defaults: Int
 ) {
     val c = composer as runtime.ComposerImpl
     c.b0(1078662839)
-    val chipModifier: P0.r_2? = if ((defaults and 4) != 0) P0.o_2.b else modifier
+    val chipModifier: androidx.compose.ui.Modifier? = if ((defaults and 4) != 0) P0.o_2.b else modifier
     val shape: s0.g_2 = (c.m(J9.h_2.a) as J9.g_2).e
     val border: i0.x_2 = fe.f_2.p(V0.s_2.b((c.m(J9.d_2.b) as J9.j_2).l, 0.5f), c)
     val selected = item.b
@@ -1468,7 +1468,7 @@ fun SelectableChip(
 }
 
 fun AnimatedBlobs(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     scale: Float,
     speed: Float,
     composer: runtime.Composer,
@@ -1598,7 +1598,7 @@ fun AnimatedBlobs(
 }
 
 fun AnimatedModal(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     modal: ra.p_2?,
     heading: String,
     composer: runtime.Composer,
@@ -1683,7 +1683,7 @@ fun AnimatedModal(
     }
 }
 
-fun ModalCard(modifier: P0.r_2, modal: ra.p_2, heading: String, composer: runtime.Composer, changed: Int) {
+fun ModalCard(modifier: androidx.compose.ui.Modifier, modal: ra.p_2, heading: String, composer: runtime.Composer, changed: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(383508423)
     var dirty = if ((changed and 0xe) == 0) (if (c.g(modifier)) 4 else 2) or changed else changed
@@ -1713,7 +1713,7 @@ fun ModalCard(modifier: P0.r_2, modal: ra.p_2, heading: String, composer: runtim
 }
 
 fun RecordButton(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     isRecording: Boolean,
     isHighlighted: Boolean,
     enabled: Boolean,
@@ -1791,7 +1791,7 @@ fun RecordButton(
         // and only when the argument is defaulted.
         dirty = dirty or 0x10000000
     }
-    val mod: P0.r_2?
+    val mod: androidx.compose.ui.Modifier?
     var recordViewModel: app.mediaui.G_2?
     if (viewModelDefault == 512 && (0x5b6db6db and dirty) == 306783378 && c.G()) {
         c.U()
@@ -2520,7 +2520,7 @@ fun colorValueOf(state: j1_2): Long {
 }
 
 fun Blob(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     blob: D9.o_2,
     scale: Float,
     speed: Float,
@@ -2795,7 +2795,7 @@ fun contactsSync(
     )
 }
 
-fun RetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+fun RetryPrompt(onRetryClick: Nc.a_2, modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(-1931452605)
     var dirty = if ((defaults and 1) != 0) {
@@ -2880,7 +2880,7 @@ fun RetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: runtime.Compo
     }
 }
 
-fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(1673953659)
     var dirty = if ((defaults and 1) != 0) {
@@ -3055,11 +3055,11 @@ fun SearchResultsList(
     }
 }
 
-fun ChipPair(pair: kotlin.Pair<*, *>, onClick: Nc.d_2, modifier: P0.r_2?, composer: runtime.Composer, changed: Int, defaults: Int) {
+fun ChipPair(pair: kotlin.Pair<*, *>, onClick: Nc.d_2, modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(1212086450)
     val base: P0.o_2 = P0.o_2.b
-    val mod: P0.r_2? = if ((defaults and 4) != 0) base else modifier
+    val mod: androidx.compose.ui.Modifier? = if ((defaults and 4) != 0) base else modifier
     val first = pair.first as nb.k_2
     val second = pair.second as nb.k_2?
     c.a0(1168274779)
@@ -3146,7 +3146,7 @@ fun ChipPair(pair: kotlin.Pair<*, *>, onClick: Nc.d_2, modifier: P0.r_2?, compos
 }
 
 fun OtpCodeField(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     code: String,
     onCodeChange: Nc.d_2,
     enabled: Boolean,
@@ -3317,12 +3317,12 @@ fun TitleWithSubtitle(showSubtitle: Boolean, composer: runtime.Composer, changed
 
 /** OtpCodeField under the name the Java screens call. */
 fun OtpInput(
-    modifier: P0.r_2?, code: String, onCodeChange: Nc.d_2, enabled: Boolean, isError: Boolean,
+    modifier: androidx.compose.ui.Modifier?, code: String, onCodeChange: Nc.d_2, enabled: Boolean, isError: Boolean,
     composer: runtime.Composer, changed: Int, defaults: Int
 ) = OtpCodeField(modifier, code, onCodeChange, enabled, isError, composer, changed, defaults)
 
 /** OtpInput where the caller gives the error message: the field shows an error while there is one or isError holds. */
 fun OtpInput(
-    modifier: P0.r_2?, code: String, onCodeChange: Nc.d_2, isError: Boolean, errorMessage: String?,
+    modifier: androidx.compose.ui.Modifier?, code: String, onCodeChange: Nc.d_2, isError: Boolean, errorMessage: String?,
     composer: runtime.Composer, changed: Int, defaults: Int
 ) = OtpCodeField(modifier, code, onCodeChange, true, isError || errorMessage != null, composer, changed, defaults)

@@ -1051,7 +1051,7 @@ fun appendToStringSafely(builder: StringBuilder, value: Any) {
 }
 
 fun CenterTopBar(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     leadingContent: (Any?, Any?) -> Unit,
     centreContent: (Any?, Any?) -> Unit,
     trailingContent: (Any?, Any?, Any?) -> Unit,
@@ -1150,7 +1150,7 @@ fun ImageSelectionContent(
     showGallery: Boolean,
     linkActions: app.feed.ui.Lifecycle,
     orientation: O_2,
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     composer: runtime.Composer,
     changed: Int,
     defaults: Int,
@@ -1321,7 +1321,7 @@ fun OptionsContent(
 fun g0.q_2.slideOutDown(durationMillis: Int): g0.Z_2 = g0.q_2.c(this, 3, h0.f_2.u(durationMillis, 0, null, 6))
 
 fun PhoneNumberField(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     country: f9.n_2,
     text: String,
     onValueChange: (Any?) -> Unit,
@@ -1504,7 +1504,7 @@ fun PhoneNumberField(
 fun g0.q_2.slideInLeft(durationMillis: Int): Y_2 = g0.q_2.a(this, 0, h0.f_2.u(durationMillis, 0, null, 6))
 
 fun PullRefreshLazyColumn(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     refreshing: Boolean,
     state: app.lazy.I_2?,
     onRefresh: () -> Unit,
@@ -1920,7 +1920,7 @@ suspend fun dispatchAndSuspend(exception: Exception) {
 }
 
 fun MessageItemBox(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     orientation: O_2?,
     data: ra.p_2,
     backgroundColor: Long,
@@ -1977,7 +1977,7 @@ fun MessageItemBox(
     } else if ((0x1c00000 and changed) == 0) {
         dirty = dirty or (if (comp.h(isEnabled)) 8388608 else 4194304)
     }
-    val currentModifier: P0.r_2?
+    val currentModifier: androidx.compose.ui.Modifier?
     if ((dirty and 0x145b6db) == 4269202 && comp.G()) {
         comp.U()
         currentModifier = modifier
@@ -2065,7 +2065,7 @@ fun MessageItemBox(
         val measuredModifier = androidx.compose.ui.layout.a_2.m(topPadded, onSizeChanged)
         comp.a0(2114168547)
         // In RTL the content gets start padding equal to the sum of the two dimens; LTR uses none.
-        val startPadding: P0.r_2 =
+        val startPadding: androidx.compose.ui.Modifier =
             if (currentOrientation == O_2.RTL) {
                 androidx.compose.foundation.layout.a_2.v(
                     companion,
@@ -2125,7 +2125,7 @@ fun throwSubtypeNotRegistered(subClassName: String?, baseClass: Uc.b_2) {
 }
 
 fun ToggleButton(
-    modifier: P0.r_2?,
+    modifier: androidx.compose.ui.Modifier?,
     checked: Boolean,
     onClick: () -> Unit,
     enabled: Boolean,
