@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class B_2(
     @JvmField val otpState: j9.a_2,
-    @JvmField val otpFocusRequester: T0.k_2,
+    @JvmField val otpFocusRequester: androidx.compose.ui.focus.FocusRequester,
     @JvmField val onCodeAppear: Nc.a_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Nc.g_2 {

@@ -55,7 +55,7 @@ public final class PageContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final Object onDismiss;
 
     /**
-     * Builds the kind 1 (profile) layout. `items` must hold at least four T0.k_2 entries, because
+     * Builds the kind 1 (profile) layout. `items` must hold at least four androidx.compose.ui.focus.FocusRequester entries, because
      * Content reads indices 0 to 3 without a size check.
      */
     public PageContentLambda(app.profile3.EditProfileScreenState model, Nc.a_2 onClose, View view, List items, SoftwareKeyboardController owner, Nc.a_2 onAction,

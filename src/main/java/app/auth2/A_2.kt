@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class A_2(
-    @JvmField val phoneFocusRequester: T0.k_2,
+    @JvmField val phoneFocusRequester: androidx.compose.ui.focus.FocusRequester,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Nc.g_2 {
     override fun l(first: Any?, second: Any?): Any? {

@@ -1230,16 +1230,16 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     c.a0(18188219)
     var phoneFocus = c.P()
     if (phoneFocus === empty) {
-        phoneFocus = T0.k_2()
+        phoneFocus = androidx.compose.ui.focus.FocusRequester()
         c.m0(phoneFocus)
     }
-    val phoneFocusRequester = phoneFocus as T0.k_2
+    val phoneFocusRequester = phoneFocus as androidx.compose.ui.focus.FocusRequester
     var otpFocus = d1.a_2.l(c, false, 18188277)
     if (otpFocus === empty) {
-        otpFocus = T0.k_2()
+        otpFocus = androidx.compose.ui.focus.FocusRequester()
         c.m0(otpFocus)
     }
-    val otpFocusRequester = otpFocus as T0.k_2
+    val otpFocusRequester = otpFocus as androidx.compose.ui.focus.FocusRequester
     c.t(false)
     D0.q_2.c(sheetState.d(), h9.s_2(phoneViewModel, sheetState, null), c)
     D0.q_2.c(
@@ -1270,8 +1270,8 @@ fun PhoneVerificationContent(
     onNumberChange: Nc.d_2,
     onCountrySelectorClick: Nc.a_2,
     onContinueButtonClick: Nc.a_2,
-    phoneFocusRequester: T0.k_2,
-    otpFocusRequester: T0.k_2,
+    phoneFocusRequester: androidx.compose.ui.focus.FocusRequester,
+    otpFocusRequester: androidx.compose.ui.focus.FocusRequester,
     onAppear: Nc.a_2,
     onOtpCodeUpdate: Nc.d_2,
     onResendButtonClick: Nc.a_2,
