@@ -36,7 +36,7 @@ import lazylist.ListState
 import material.ContentColors
 import material.SnackbarData
 import material.TabIndicatorLambda
-import material.TabPosition
+import androidx.compose.material.TabPosition
 import material.Texts
 import material.Typography
 import material.TypographyLocals
