@@ -81,7 +81,7 @@ import app.ui4.Y1_2
 import app.ui4.Y3_2
 import app.ui4.Z1_2
 import app.ui4.k0_2
-import app.ui4.l0_2
+import androidx.compose.material.ButtonColors
 import app.ui4.n1_2
 
 /**
@@ -1443,7 +1443,7 @@ fun SelectableChip(
     val selected = item.b
     // Only unselected chips get a border.
     val chipBorder = if (!selected) border else null
-    val colors: l0_2
+    val colors: ButtonColors
     if (!selected) {
         c.a0(1338088973)
         colors = fe.f_2.K(0L, 0L, c, 3)
@@ -3028,7 +3028,7 @@ fun SearchResultsList(
     val shape: s0.g_2 = (c.m(J9.h_2.a) as J9.g_2).e
     c.a0(-2026900897)
     val colors: k1_2 = J9.d_2.b
-    val buttonColors: l0_2 = W_2.a(
+    val buttonColors: ButtonColors = W_2.a(
         (c.m(colors) as J9.j_2).s,
         (c.m(colors) as J9.j_2).t_3,
         V0.s_2.b((c.m(colors) as J9.j_2).s, 0.45f),
