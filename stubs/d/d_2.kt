@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 class d_2(
     @JvmField val cursorAlpha: h0.e_2,
-    @JvmField val offsetMapping: x1.r_2,
+    @JvmField val offsetMapping: androidx.compose.ui.text.input.OffsetMapping,
     @JvmField val value: x1.y_2,
     @JvmField val state: app.callbacks2.N0_2,
     @JvmField val brush: V0.o_2,

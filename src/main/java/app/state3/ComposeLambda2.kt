@@ -146,7 +146,7 @@ class ComposeLambda2(
                         D0.q_2.d(value.a, selection, blink, composerImpl)
                         modifier = androidx.compose.ui.draw.a_2.g(
                             inputModifier,
-                            d.d_2(cursorAlpha, callback as x1.r_2, value, textFieldState, brush, 1)
+                            d.d_2(cursorAlpha, callback as androidx.compose.ui.text.input.OffsetMapping, value, textFieldState, brush, 1)
                         )
                     }
                 }
