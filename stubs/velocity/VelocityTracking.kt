@@ -3,6 +3,7 @@ package velocity
 
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 
 object VelocityTracking {
     @JvmStatic

@@ -114,7 +114,7 @@ import users.UserListViewModel
 import users.UserRole
 import users.UserSearchViewModel
 import util.Conversions
-import velocity.VelocityTracker
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 import velocity.VelocityTracking
 import widgets.SharedComposables
 
