@@ -117,7 +117,7 @@ import ui.ModifierElement
 import ui.ModifierLambdaHolder
 import ui.ModifierMaterializer
 import uihelpers.LayoutHelpers
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.IntOffset
 import unit.Velocity
 import updater.Updaters

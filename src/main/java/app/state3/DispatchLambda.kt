@@ -84,7 +84,7 @@ import ui.Modifier
 import uivalues.Modifier
 import ui.Modifiers
 import unit.Constraints
-import unit.Density
+import androidx.compose.ui.unit.Density
 import unit.IntSizeValue
 import unit.LayoutDirection
 import updater.UpdaterHelpers

@@ -1,4 +1,0 @@
-// Adapter: Compose's Density under the name the files use.
-package unit
-
-typealias Density = androidx.compose.ui.unit.Density
