@@ -1,4 +1,4 @@
-// Adapter: androidx.compose.ui.text.TextStyle's copy$default (a mask of kept values) as the lambdas call it on styledtext.TextStyleSpec.
+// Adapter: androidx.compose.ui.text.TextStyle's copy$default (a mask of kept values) as the lambdas call it on androidx.compose.ui.text.TextStyle.
 package app.ui4
 
 import androidx.compose.ui.graphics.Color

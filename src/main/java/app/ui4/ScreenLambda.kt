@@ -111,7 +111,7 @@ import sharing.ShareLambda
 import slots.SlotCalls
 import styledtext.StyledText
 import styledtext.StyledTextBuilder
-import styledtext.TextStyleSpec
+import androidx.compose.ui.text.TextStyle
 import surfaces.SurfaceShape
 import theme.Palette
 import theme.PaletteLocals
@@ -174,7 +174,7 @@ class ScreenLambda(
         // The style in first, with the font set from second on top, becomes the text style for the
         // content in third.
         TextKit.provideTextStyle(
-            TextStyleSpec.copy(
+            TextStyle.copy(
                 0,
                 15728639,
                 0L,
@@ -182,7 +182,7 @@ class ScreenLambda(
                 0L,
                 0L,
                 null,
-                first as TextStyleSpec,
+                first as TextStyle,
                 null,
                 null,
                 second as FontSet,
@@ -401,7 +401,7 @@ class ScreenLambda(
         impl.endGroup(false)
         TextKit.text(
             second as String, modifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            third as TextStyleSpec, impl, 48, 0, 65528
+            third as TextStyle, impl, 48, 0, 65528
         )
     }
 
@@ -542,7 +542,7 @@ class ScreenLambda(
         val contentColor = (impl.consume(ContentColorLocal.local) as ColorValue).packed
         val schemeLocal = PaletteLocals.schemeLocal
         // The subtitle uses the titleMedium scale with the content color at half alpha.
-        val subtitleStyle = TextStyleSpec.copy(
+        val subtitleStyle = TextStyle.copy(
             0, 16777214, ColorValue.withAlpha(contentColor, 0.5f), 0L, 0L, 0L, null, subtitleBase, null, null, null,
             null
         )
