@@ -3,10 +3,11 @@ package runtime
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.Recomposer.State
 
 class EmptySentinelHolder {
     val lock = Any()
-    val state = MutableStateFlow<Any?>(RecomposerPhase.Inactive)
+    val state = MutableStateFlow<Any?>(State.Inactive)
     val pending = ArrayList<Any?>()
     var awaiter: Continuation<kotlin.Unit>? = null
 
