@@ -10,8 +10,7 @@ import gestures.MapRepository
 import overlay.OverlayParams
 import overlay.OverlayState
 
-import pointer.PointerScope
-
+import androidx.compose.ui.input.pointer.PointerInputScope
 import stateactions.StateAction
 
 import viewactions.ViewAction
@@ -27,7 +26,7 @@ class AnimationLauncher(
     private val animated: Boolean,
     private val expandedState: MutableValue,
 ) {
-    suspend operator fun invoke(pointer: PointerScope) {
+    suspend operator fun invoke(pointer: PointerInputScope) {
         // When disabled, no gesture observation is registered at all.
         if (!enabled) return
         val dismiss = ViewAction(state, params, anchor, onDismiss, controller, 5)

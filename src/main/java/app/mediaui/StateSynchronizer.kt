@@ -10,8 +10,7 @@ import gestures.CancelHandler
 import gestures.DefaultHandlers
 import gestures.GestureHandler
 
-import pointer.PointerScope
-
+import androidx.compose.ui.input.pointer.PointerInputScope
 import syncactions.SyncAction
 
 class StateSynchronizer(
@@ -20,7 +19,7 @@ class StateSynchronizer(
     private val preferences: MutableNumber,
     private val flag: MutableValue,
 ) {
-    suspend operator fun invoke(pointer: PointerScope) {
+    suspend operator fun invoke(pointer: PointerInputScope) {
         val sync = SyncAction(first, second, preferences, flag, 3)
         // Default start and end handlers, no cancel handler, and null as the first argument; only
         // the sync action carries state changes.
