@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 object CoreHelpers {
     @JvmStatic
-    fun snackbar(data: material.SnackbarData, modifier: androidx.compose.ui.Modifier?, unused: Any?, composer: Any, changed: Int, defaultMask: Int) {
+    fun snackbar(data: androidx.compose.material.SnackbarData, modifier: androidx.compose.ui.Modifier?, unused: Any?, composer: Any, changed: Int, defaultMask: Int) {
         val content: @Composable () -> Unit = { Snackbar(data, ui.Modifier.unwrap(modifier ?: androidx.compose.ui.Modifier)) }
         @Suppress("UNCHECKED_CAST")
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)

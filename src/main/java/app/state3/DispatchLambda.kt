@@ -34,7 +34,7 @@ import layout.Spacers
 import layout.StateMapperAdapter
 import lazylist.ListState
 import material.ContentColors
-import material.SnackbarData
+import androidx.compose.material.SnackbarData
 import material.TabIndicatorLambda
 import androidx.compose.material.TabPosition
 import material.Texts
