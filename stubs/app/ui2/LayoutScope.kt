@@ -5,10 +5,10 @@ import androidx.compose.ui.layout.Placeable
 
 typealias LayoutScope = Placeable.PlacementScope
 
-fun LayoutScope.measure(node: LayoutNode, x: Int, y: Int) = node.placeRelative(x, y)
+fun LayoutScope.measure(node: Placeable, x: Int, y: Int) = node.placeRelative(x, y)
 
-fun LayoutScope.layout(node: LayoutNode, x: Int, y: Int) = node.placeRelativeWithLayer(x, y)
+fun LayoutScope.layout(node: Placeable, x: Int, y: Int) = node.placeRelativeWithLayer(x, y)
 
-fun LayoutScope.attach(node: LayoutNode, zIndex: Float) = node.place(0, 0, zIndex)
+fun LayoutScope.attach(node: Placeable, zIndex: Float) = node.place(0, 0, zIndex)
 
-fun LayoutScope.place(node: LayoutNode, x: Int, y: Int) = node.place(x, y)
+fun LayoutScope.place(node: Placeable, x: Int, y: Int) = node.place(x, y)

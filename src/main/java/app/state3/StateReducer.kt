@@ -19,7 +19,7 @@ import kotlinx.collections.immutable.toImmutableList
 import search2.SearchScreenState
 import search2.SearchUiState
 import app.ui2.LayoutScope
-import app.ui2.LayoutNode
+import androidx.compose.ui.layout.Placeable
 import app.channels4.ChannelItem as ChatChannel
 import app.dmlist.PrivateRoomListItemData as PrivateRoomData
 import app.interests.InterestItem as DraftTabItem
@@ -156,27 +156,27 @@ class StateReducer(
     fun applyItems(scope: LayoutScope) {
         when (kind) {
             0, 3 -> {
-                items.forEach { scope.measure(it as LayoutNode, 0, 0) }
+                items.forEach { scope.measure(it as Placeable, 0, 0) }
             }
             1, 6 -> {
-                items.forEach { scope.place(it as LayoutNode, 0, 0) }
+                items.forEach { scope.place(it as Placeable, 0, 0) }
             }
             2 -> {
                 items.forEach { item ->
                     val pair = item as Pair<*, *>
-                    // Each item must be a Pair of a LayoutNode and a Dimension; attach receives
+                    // Each item must be a Pair of a Placeable and a Dimension; attach receives
                     // the Dimension's value.
-                    scope.attach(pair.first as LayoutNode, (pair.second as Dimension).value)
+                    scope.attach(pair.first as Placeable, (pair.second as Dimension).value)
                 }
             }
             5 -> {
-                items.forEach { scope.layout(it as LayoutNode, 0, 0) }
+                items.forEach { scope.layout(it as Placeable, 0, 0) }
             }
             else -> {
                 // Kind 7 places nodes by index instead of forEach.
                 val lastIndex = ListUtils.lastIndex(items)
                 for (index in 0..lastIndex) {
-                    scope.place(items[index] as LayoutNode, 0, 0)
+                    scope.place(items[index] as Placeable, 0, 0)
                 }
             }
         }
