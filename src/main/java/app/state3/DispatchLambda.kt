@@ -91,6 +91,7 @@ import updater.UpdaterHelpers
 import app.model.ValidationState as FieldError
 import username.UsernameState
 import widgets.Wrappers
+import androidx.compose.animation.AnimatedVisibilityScope
 
 // One lambda class shared by many call sites; `kind` selects the body that runs.
 class DispatchLambda(
@@ -283,7 +284,7 @@ class DispatchLambda(
         }
     }
 
-    fun render(scope: VisibilityScope, composer: Composer, flags: Int) {
+    fun render(scope: AnimatedVisibilityScope, composer: Composer, flags: Int) {
         val captured = this.captured
         when (kind) {
             // Kind 14 wraps item content; every other kind reaching render reads the captured
@@ -477,7 +478,7 @@ class DispatchLambda(
                 unit
             }
             14 -> {
-                render(o1 as VisibilityScope, o2 as Composer, (o3 as Number).toInt())
+                render(o1 as AnimatedVisibilityScope, o2 as Composer, (o3 as Number).toInt())
                 unit
             }
             15 -> {
@@ -494,7 +495,7 @@ class DispatchLambda(
                 unit
             }
             16 -> {
-                render(o1 as VisibilityScope, o2 as Composer, (o3 as Number).toInt())
+                render(o1 as AnimatedVisibilityScope, o2 as Composer, (o3 as Number).toInt())
                 unit
             }
             17 -> {
