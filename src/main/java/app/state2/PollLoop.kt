@@ -4,9 +4,10 @@ import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import androidx.compose.runtime.withFrameNanos
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import com.airbnb.lottie.compose.LottieCancellationBehavior
 
 class PollLoop(
-    private val cancellationBehavior: CancellationBehavior,
+    private val cancellationBehavior: LottieCancellationBehavior,
     private val parentJob: Job,
     private val iterations: Int,
     private val iteration: Int,
@@ -18,7 +19,7 @@ class PollLoop(
         do {
             // Once the parent job is no longer active, the current iteration becomes the limit.
             val actualIterations = when (cancellationBehavior) {
-                CancellationBehavior.OnIterationFinish -> if (parentJob.isActive) iterations else iteration
+                LottieCancellationBehavior.OnIterationFinish -> if (parentJob.isActive) iterations else iteration
                 else -> iterations
             }
             // Int.MAX_VALUE means repeat forever, so those frames are awaited as an infinite

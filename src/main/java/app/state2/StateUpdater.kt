@@ -7,6 +7,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import com.airbnb.lottie.compose.LottieCancellationBehavior
 
 class StateUpdater(
     private val controller: AnimationController,
@@ -18,7 +19,7 @@ class StateUpdater(
     private val initialProgress: Float,
     private val useCompositionFrameRate: Boolean,
     private val continueFromPreviousAnimate: Boolean,
-    private val cancellationBehavior: CancellationBehavior
+    private val cancellationBehavior: LottieCancellationBehavior
 ) {
 
     suspend fun update() {
@@ -53,8 +54,8 @@ class StateUpdater(
             // With OnIterationFinish, cancellation cannot interrupt the loop; the loop checks
             // parentJob itself.
             val context = when (cancellationBehavior) {
-                CancellationBehavior.Immediately -> EmptyCoroutineContext
-                CancellationBehavior.OnIterationFinish -> NonCancellable
+                LottieCancellationBehavior.Immediately -> EmptyCoroutineContext
+                LottieCancellationBehavior.OnIterationFinish -> NonCancellable
             }
             // Captured outside withContext, because the job inside NonCancellable is not the
             // caller's.
