@@ -3,10 +3,10 @@ package app.chat3
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.dispatch2.LoadingText
+import androidx.compose.ui.text.AnnotatedString
 import app.effects.BranchingLambda
 
-internal suspend fun ContentLoader(request: PointerInputScope, restorePosition: Nc.a_2?, clickHandler: b1.a_2, outTextValue: MutableState<Any?>, loadingState: LoadingText, failureMsg: Nc.a_2, delayMs: Function1<Any?, Unit>) {
+internal suspend fun ContentLoader(request: PointerInputScope, restorePosition: Nc.a_2?, clickHandler: b1.a_2, outTextValue: MutableState<Any?>, loadingState: AnnotatedString, failureMsg: Nc.a_2, delayMs: Function1<Any?, Unit>) {
 	// With no restorePosition the handler passed on is null.
 	val handler = restorePosition?.let { ClickHandler2(clickHandler, it, 1) }
 	// Wraps the output state, loading text, failure message and callback in one lambda for
