@@ -1,7 +1,7 @@
 // Stand-in: the playback state of a Lottie animation that StateUpdater and PollLoop drive frame by frame.
 package app.state2
 
-import app.animation.AnimationComposition
+import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.compose.LottieClipSpec
 
 class AnimationController {
@@ -12,7 +12,7 @@ class AnimationController {
     var clipSpec: LottieClipSpec? = null
     var speed = 1f
     var useCompositionFrameRate = false
-    var composition: AnimationComposition? = null
+    var composition: LottieComposition? = null
     var lastFrameNanos = Long.MIN_VALUE
     var progress = 0f
         private set

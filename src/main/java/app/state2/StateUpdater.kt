@@ -1,6 +1,6 @@
 package app.state2
 
-import app.animation.AnimationComposition
+import com.airbnb.lottie.LottieComposition
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.job
@@ -15,7 +15,7 @@ class StateUpdater(
     private val iterations: Int,
     private val reverseOnRepeat: Boolean,
     private val speed: Float,
-    private val composition: AnimationComposition?,
+    private val composition: LottieComposition?,
     private val initialProgress: Float,
     private val useCompositionFrameRate: Boolean,
     private val continueFromPreviousAnimate: Boolean,
