@@ -2148,7 +2148,7 @@ fun RecordButton(
             A.d_2.q(deleteTargetHash, c, deleteTargetHash, deleteTargetSetHash)
         }
         A.d_2.r(0, deleteTargetContent, J0_2.a(c), c, 2058660585)
-        val cancelIcon: Y0.b_2 = t5.n_2.d0(2131231177, c)
+        val cancelIcon: androidx.compose.ui.graphics.painter.Painter = t5.n_2.d0(2131231177, c)
         val cancelTint = n5.a_2.l(c).E
         n1_2.a(cancelIcon, "Cancel Recording", androidx.compose.foundation.layout.d_2.k(base, 18f), cancelTint, c, 440, 0)
         c.w()
@@ -2184,7 +2184,7 @@ fun RecordButton(
             A.d_2.q(hintHash, c, hintHash, hintSetHash)
         }
         A.d_2.r(0, hintContent, J0_2.a(c), c, 2058660585)
-        val arrowIcon: Y0.b_2 = t5.n_2.d0(2131231093, c)
+        val arrowIcon: androidx.compose.ui.graphics.painter.Painter = t5.n_2.d0(2131231093, c)
         val arrowTint = androidx.compose.ui.graphics.a_2.c(4292401368L)
         val hintIconSize = 24f
         n1_2.a(arrowIcon, "Slide to cancel", androidx.compose.foundation.layout.d_2.k(base, hintIconSize), arrowTint, c, 3512, 0)
@@ -2261,7 +2261,7 @@ fun RecordButton(
             A.d_2.q(chevronHash, c, chevronHash, chevronSetHash)
         }
         A.d_2.r(0, chevronContent, J0_2.a(c), c, 2058660585)
-        val chevronIcon: Y0.b_2 = t5.n_2.d0(2131231095, c)
+        val chevronIcon: androidx.compose.ui.graphics.painter.Painter = t5.n_2.d0(2131231095, c)
         val chevronTint = androidx.compose.ui.graphics.a_2.c(4292401368L)
         n1_2.a(
             chevronIcon, "Slide to cancel",

@@ -2411,7 +2411,7 @@ fun PermissionRow(
         val iconModifier = androidx.compose.foundation.layout.d_2.k(companion, n5.a_2.k(comp).n)
         val permissionItem = permission as C5.g_2
         val name = permissionItem.a
-        val icon: Y0.b_2
+        val icon: androidx.compose.ui.graphics.painter.Painter
         // Only these four permission names are supported, and any other name throws during
         // composition. The description lookup below must list the same names.
         when (name) {
