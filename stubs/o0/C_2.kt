@@ -7,7 +7,7 @@ package o0
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 
-class C_2(holder: M0.e_2, itemProvider: Nc.a_2) {
+class C_2(holder: androidx.compose.runtime.saveable.SaveableStateHolder, itemProvider: Nc.a_2) {
     @JvmField internal val real: LazyLayoutItemContentFactory =
         LazyLayoutItemContentFactory(holder) { itemProvider.e() as LazyLayoutItemProvider }
 }

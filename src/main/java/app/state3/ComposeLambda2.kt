@@ -71,7 +71,7 @@ class ComposeLambda2(
                 return Unit
             }
             1 -> {
-                val saveableStateHolder = arg1 as M0.e_2
+                val saveableStateHolder = arg1 as androidx.compose.runtime.saveable.SaveableStateHolder
                 val composer = arg2 as runtime.Composer
                 (arg3 as Number).toInt()
                 val itemProviderState = callback as j1_2
