@@ -119,7 +119,7 @@ import ui.ModifierMaterializer
 import uihelpers.LayoutHelpers
 import androidx.compose.ui.unit.Density
 import unit.IntOffset
-import unit.Velocity
+import androidx.compose.ui.unit.IntSize
 import updater.Updaters
 import kotlinx.coroutines.Job
 
@@ -673,7 +673,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                 prev == PhaseState.PostExit && cur == PhaseState.PostExit && !(captured as AnimationScope).transition.isSeeking
             }
             1 -> {
-                val v1 = (p1 as Velocity).packedValue
+                val v1 = (p1 as IntSize).packedValue
                 val d = p2 as Density
                 val v = captured as Animatable
                 val aligned = v.align(0L, v1, d)
