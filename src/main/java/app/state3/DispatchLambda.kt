@@ -86,7 +86,7 @@ import ui.Modifiers
 import unit.Constraints
 import androidx.compose.ui.unit.Density
 import unit.IntSizeValue
-import unit.LayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import updater.UpdaterHelpers
 import app.model.ValidationState as FieldError
 import username.UsernameState
