@@ -110,7 +110,7 @@ import snapshot.ListHolder
 import tasks.ObserverRunnable
 import topics.TopicsText
 import ui.Alignments
-import ui.Animatable
+import androidx.compose.ui.Alignment
 import ui.Modifier
 import uivalues.Modifier
 import ui.ModifierElement
@@ -675,7 +675,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             1 -> {
                 val v1 = (p1 as IntSize).packedValue
                 val d = p2 as Density
-                val v = captured as Animatable
+                val v = captured as Alignment
                 val aligned = v.align(0L, v1, d)
                 IntOffset(aligned)
             }
