@@ -123,7 +123,7 @@ import theme.TextStyleHelpers
 import threads.ThreadModel
 import threads.ThreadState
 import typography.Decoration
-import typography.FontSet
+import androidx.compose.ui.text.font.FontFamily
 import typography.TextAlignment
 import updates.NodeSetter
 import widgets.RichTextKit
@@ -185,7 +185,7 @@ class ScreenLambda(
                 first as TextStyle,
                 null,
                 null,
-                second as FontSet,
+                second as FontFamily,
                 null
             ),
             third as Action2,
