@@ -112,7 +112,7 @@ import slots.SlotCalls
 import styledtext.StyledText
 import styledtext.StyledTextBuilder
 import androidx.compose.ui.text.TextStyle
-import surfaces.SurfaceShape
+import androidx.compose.ui.graphics.Shape
 import theme.Palette
 import theme.PaletteLocals
 import theme.ShapeLocal
@@ -888,7 +888,7 @@ class ScreenLambda(
                 val modifier = androidx.compose.foundation.layout.d_2.e(root, 1.0f)
                 val contentColor = (impl.consume(paletteLocal) as Palette).onSurface
                 val onClick = first as Action0
-                val shape = second as SurfaceShape
+                val shape = second as Shape
                 val label = third as String
                 // The same onClick from first goes to both the button and its label lambda.
                 Controls.fab(
