@@ -110,7 +110,7 @@ import setup.PermissionsRowState
 import sharing.ShareLambda
 import slots.SlotCalls
 import styledtext.StyledText
-import styledtext.StyledTextBuilder
+import androidx.compose.ui.text.AnnotatedString.Builder
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Shape
 import theme.Palette
@@ -561,7 +561,7 @@ class ScreenLambda(
         // with it.
         val preview: StyledText?
         if (lastMessage != null) {
-            val builder = StyledTextBuilder()
+            val builder = Builder()
             // Own messages get a prefix unless the item hides the sender
             if (item.senderId == currentUserId && !item.hideSender) {
                 builder.append("You: ")
