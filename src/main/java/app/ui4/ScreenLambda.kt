@@ -109,7 +109,7 @@ import setup.PermissionRowMappings
 import setup.PermissionsRowState
 import sharing.ShareLambda
 import slots.SlotCalls
-import styledtext.StyledText
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.AnnotatedString.Builder
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Shape
@@ -559,7 +559,7 @@ class ScreenLambda(
         val lastMessage = item.lastMessage
         // preview stays null when there is no last message, and the rich text call is still made
         // with it.
-        val preview: StyledText?
+        val preview: AnnotatedString?
         if (lastMessage != null) {
             val builder = Builder()
             // Own messages get a prefix unless the item hides the sender

@@ -1,4 +1,0 @@
-// Adapter: androidx.compose.ui.text.AnnotatedString under the name the lambdas hold styled text by.
-package styledtext
-
-typealias StyledText = androidx.compose.ui.text.AnnotatedString
