@@ -81,7 +81,7 @@ import spans.BrushSpan
 import sqlite.DatabaseHelperFactory
 import sqlite.DatabaseOpenHelper
 import state.LongValueState
-import state.LongValueStateImpl
+import androidx.compose.runtime.MutableLongState
 import streams.SourceBuffers
 import textboundary.WordBoundaryFinder
 import textlayout.LayoutMeasurements
@@ -505,7 +505,7 @@ constructor(
             5 ->
                 PopupHost.getParentCoordinates(payload as PopupHost) != null &&
                     (payload as PopupHost).getPopupContentSize_bOM6tXw() != null
-            else -> System.currentTimeMillis() - ((payload as LongValueState) as LongValueStateImpl).longValue > 2000L
+            else -> System.currentTimeMillis() - ((payload as LongValueState) as MutableLongState).longValue > 2000L
         }
     }
 
