@@ -80,7 +80,6 @@ import sizing.TargetSize
 import spans.BrushSpan
 import sqlite.DatabaseHelperFactory
 import sqlite.DatabaseOpenHelper
-import state.LongValueState
 import androidx.compose.runtime.MutableLongState
 import streams.SourceBuffers
 import textboundary.WordBoundaryFinder
@@ -505,7 +504,7 @@ constructor(
             5 ->
                 PopupHost.getParentCoordinates(payload as PopupHost) != null &&
                     (payload as PopupHost).getPopupContentSize_bOM6tXw() != null
-            else -> System.currentTimeMillis() - ((payload as LongValueState) as MutableLongState).longValue > 2000L
+            else -> System.currentTimeMillis() - ((payload as MutableLongState) as MutableLongState).longValue > 2000L
         }
     }
 

@@ -1,4 +1,0 @@
-// Adapter: Compose's MutableLongState under the name the files cast to.
-package state
-
-typealias LongValueState = androidx.compose.runtime.MutableLongState
