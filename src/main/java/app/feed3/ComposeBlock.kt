@@ -66,7 +66,7 @@ import notificationsettings.ErrorMessageEffect
 import notificationsettings.NotificationSettingsState
 import notificationsettings.NotificationSettingsViewModel
 import numbers.Counts
-import pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 import popup.PopupContentLambda
 import popup.PopupLambdas
 import popup.PopupLayout
