@@ -48,7 +48,7 @@ import modifiers.SizeAction
 import node.NodeOps
 import pager.PagerStateHolder
 import platform.CompositionLocals
-import platform.SoftwareKeyboard
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import ranges.RangeHelpers
 import res.ResourceHelpers
 import androidx.compose.runtime.Applier
@@ -252,7 +252,7 @@ class DispatchLambda(
             else -> {
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-764276498)
-                val keyboard = composerImpl.consume(CompositionLocals.localSoftwareKeyboard) as SoftwareKeyboard
+                val keyboard = composerImpl.consume(CompositionLocals.localSoftwareKeyboard) as SoftwareKeyboardController
                 composerImpl.startReplaceableGroup(-1650350352)
                 var flagValue = composerImpl.rememberedValue()
                 if (flagValue === empty) {
