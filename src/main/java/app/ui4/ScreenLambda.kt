@@ -80,7 +80,7 @@ import permissionstate.PermissionHandleImpl
 import pickers.ContactLambda
 import platform.AndroidLocals
 import androidx.lifecycle.LifecycleOwner
-import platform.LinkHandler
+import androidx.compose.ui.platform.UriHandler
 import platform.PlatformLocals
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
@@ -823,7 +823,7 @@ class ScreenLambda(
                 }
                 // Provides the host owner from first and the link handler from second to the
                 // content in third.
-                PlatformLocals.provide(first as LifecycleOwner, second as LinkHandler, third as Action2, composer, 72)
+                PlatformLocals.provide(first as LifecycleOwner, second as UriHandler, third as Action2, composer, 72)
                 return
             }
             5 -> {
