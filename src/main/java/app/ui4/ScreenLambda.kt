@@ -67,7 +67,7 @@ import lazylists.LazyLists
 import lists.ListContentLambda
 import modifiers.Alignments
 import modifiers.BaseModifier
-import modifiers.UiModifier
+import androidx.compose.ui.Modifier
 import node.NodeOps
 import notices.NoticeStyle
 import onboarding.InviteState
@@ -414,7 +414,7 @@ class ScreenLambda(
             }
         }
         val centerVertically = Alignments.centerVertically
-        val baseModifier = first as UiModifier
+        val baseModifier = first as Modifier
         val impl = composer as ComposeScopeImpl
         impl.startGroup(969840377)
         val item = second as ConversationItem
