@@ -78,7 +78,7 @@ import material.Buttons
 import material.ContentColors
 import app.ui4.IconComponent
 import material.Scaffolds
-import material.SnackbarState
+import androidx.compose.material.SnackbarHostState
 import material.Texts
 import material.Typographies
 import androidx.navigation.Navigator
@@ -194,13 +194,13 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
 
                     impl.startReplaceableGroup(1855781988)
                     var remembered = impl.rememberedValue()
-                    // EMPTY means nothing was stored in this slot yet. The SnackbarState is
+                    // EMPTY means nothing was stored in this slot yet. The SnackbarHostState is
                     // created once and reused on every recomposition.
                     if (remembered === Composers.EMPTY) {
-                        remembered = SnackbarState()
+                        remembered = SnackbarHostState()
                         impl.updateRememberedValue(remembered)
                     }
-                    val snackbarState = remembered as SnackbarState
+                    val snackbarState = remembered as SnackbarHostState
                     impl.end(false)
 
                     val snackbarEvent = snackbarEvents.value
