@@ -154,7 +154,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 p.t(false)
 
-                e6.a_2.a(w0.j0_2.a.b(u), cc.o_2.p(composer, -1705995688, w0.m_2(receiver as Function3<*, *, *, *>, callback as m0.m0_2, 4)), composer, 48)
+                e6.a_2.a(w0.j0_2.a.b(u), cc.o_2.p(composer, -1705995688, w0.m_2(receiver as Function3<*, *, *, *>, callback as androidx.compose.foundation.layout.RowScope, 4)), composer, 48)
                 return
             }
             4 -> {
