@@ -1510,7 +1510,7 @@ fun PullRefreshLazyColumn(
     onRefresh: () -> Unit,
     reverseLayout: Boolean,
     userScrollEnabled: Boolean,
-    verticalArrangement: m0.j_2?,
+    verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
     onPullStateChange: ((Any?) -> Unit)?,
     flingBehavior: g0_2?,
     contentPadding: e0_2?,
