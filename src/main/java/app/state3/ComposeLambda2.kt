@@ -283,7 +283,7 @@ class ComposeLambda2(
                 return Unit
             }
             4 -> {
-                val paddingValues = arg1 as m0.e0_2
+                val paddingValues = arg1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = arg2 as runtime.Composer
                 val changed = (arg3 as Number).toInt()
                 // This is the same bit rule as in kind 3, but the parameter is checked with
