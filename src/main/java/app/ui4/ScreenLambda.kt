@@ -59,7 +59,7 @@ import lambdas.ArityLambda
 import layouts.Arrangements
 import layouts.BoxLayout
 import layouts.ColumnLayout
-import layouts.Insets
+import androidx.compose.foundation.layout.PaddingValues
 import layouts.RowLayout
 import layouts.Weights
 import lazylists.ClickLambda
@@ -157,7 +157,7 @@ class ScreenLambda(
         // holds now rather than one fixed when the lambda was built.
         LocalProvider.provide(
             TintLocal.local.provides(ColorValue.box(((first as ReadableState).value as ColorValue).packed)),
-            ComposableLambdas.create(composer, -1699085201, RowContentLambda(second as Insets, third as Action3, 1)),
+            ComposableLambdas.create(composer, -1699085201, RowContentLambda(second as PaddingValues, third as Action3, 1)),
             composer,
             48
         )
@@ -204,7 +204,7 @@ class ScreenLambda(
         }
         val modifier = androidx.compose.ui.layout.a_2.i(BaseModifier.instance, "border")
         val size = ((first as MutableValue).value as SizeValue).packed
-        val insets = second as Insets
+        val insets = second as PaddingValues
         val borderWidth = BorderDefaults.thickness
         // The border drawing takes the size read from first at this point in composition, plus the
         // insets from second.
