@@ -53,7 +53,7 @@ import kotlinx.coroutines.internal.DiagnosticCoroutineContextException
 import kotlinx.coroutines.internal.ExceptionSuccessfullyProcessed
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.descriptors.SerialDescriptor
-import l1.P0_2
+import androidx.compose.ui.platform.SoftwareKeyboardController
 import l1.X_2
 import l1.o0_2
 import app.feed4.m0_2
@@ -1226,7 +1226,7 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     c.t(false)
     val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as B_2).a
     c.t(false)
-    val keyboardController = c.m(o0_2.m) as P0_2
+    val keyboardController = c.m(o0_2.m) as SoftwareKeyboardController
     c.a0(18188219)
     var phoneFocus = c.P()
     if (phoneFocus === empty) {
