@@ -40,7 +40,7 @@ import functions.Action2
 import functions.Action3
 import geometry.SizeValue
 import gestures.NavLambda
-import gestures.ScrollAxis
+import androidx.compose.foundation.gestures.Orientation
 import graphics.BlendTint
 import graphics.ColorValue
 import graphics.Shapes
@@ -271,7 +271,7 @@ class ScreenLambda(
             modifier, 0.0f, 0.0f, 0.0f, (impl.consume(spacingLocal) as Spacing).edge, 7
         )
         // The column scrolls vertically, with edge spacing at the bottom.
-        val orientation = ScrollAxis.Vertical
+        val orientation = Orientation.Vertical
         val scrollable = androidx.compose.foundation.gestures.a_2.d(
             padded, androidx.compose.foundation.a_2.m(composer), orientation, false, false, null, 60
         )
