@@ -38,7 +38,7 @@ import functions.Action0
 import functions.Action1
 import functions.Action2
 import functions.Action3
-import geometry.SizeValue
+import androidx.compose.ui.geometry.Size
 import gestures.NavLambda
 import androidx.compose.foundation.gestures.Orientation
 import graphics.BlendTint
@@ -203,7 +203,7 @@ class ScreenLambda(
             }
         }
         val modifier = androidx.compose.ui.layout.a_2.i(BaseModifier.instance, "border")
-        val size = ((first as MutableValue).value as SizeValue).packed
+        val size = ((first as MutableValue).value as Size).packed
         val insets = second as PaddingValues
         val borderWidth = BorderDefaults.thickness
         // The border drawing takes the size read from first at this point in composition, plus the
