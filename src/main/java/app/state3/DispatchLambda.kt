@@ -11,7 +11,7 @@ import composables.ComposableLambdas
 import core.UnitHolder
 import kotlinx.coroutines.flow.FlowCollector
 import font.FontResolver
-import font.FontResolverImpl
+import androidx.compose.ui.text.font.FontFamily.Resolver
 import font.FontWeight
 import functions.BiFunction
 import functions.TriFunction
@@ -176,7 +176,7 @@ class DispatchLambda(
                     val styleValue = if (fontStyle != null) fontStyle.value else 0
                     val synthesis = spanStyle.fontSynthesis
                     val synthesisValue = if (synthesis != null) synthesis.value else 1
-                    typefaceValue = (resolver as FontResolverImpl).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
+                    typefaceValue = (resolver as Resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
                     composerImpl.updateRememberedValue(typefaceValue)
                 }
                 composerImpl.end(false)
