@@ -10,7 +10,6 @@ import app.compose.ComposeSupport as Strings
 import composables.ComposableLambdas
 import core.UnitHolder
 import kotlinx.coroutines.flow.FlowCollector
-import font.FontResolver
 import androidx.compose.ui.text.font.FontFamily.Resolver
 import font.FontWeight
 import functions.BiFunction
@@ -147,7 +146,7 @@ class DispatchLambda(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(1582736677)
                 val density = composerImpl.consume(CompositionLocals.localDensity) as Density
-                val resolver = composerImpl.consume(CompositionLocals.localFontFamilyResolver) as FontResolver
+                val resolver = composerImpl.consume(CompositionLocals.localFontFamilyResolver) as Resolver
                 val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirection
                 val style = captured as TextStyle
                 // The style with defaults resolved is keyed on both the raw style and the layout
