@@ -2670,10 +2670,10 @@ fun Blob(
         c.t(false)
         val dynamicProperties = arrayOfNulls<V4.q_2>(2)
         dynamicProperties[0] = k4.F_2.a0(1, androidx.compose.ui.graphics.a_2.t(blob.c), arrayOf("**"), c)
-        val scaleProperty: f5.d_2 = R4.m_2.j
+        val scaleProperty: com.airbnb.lottie.value.ScaleXY = R4.m_2.j
         val size = blob.b.b
         // The same size is used for both axes.
-        dynamicProperties[1] = k4.F_2.a0(scaleProperty, f5.d_2(size, size), arrayOf<String>(), c)
+        dynamicProperties[1] = k4.F_2.a0(scaleProperty, com.airbnb.lottie.value.ScaleXY(size, size), arrayOf<String>(), c)
         val properties = g4.p_2.B(dynamicProperties)
         G.g_2.f(
             currentComposition, progressProvider, null, false, false, false, 0, false, V4.o_2(properties), null, null,
