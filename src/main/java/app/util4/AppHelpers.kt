@@ -2583,7 +2583,7 @@ fun mapPermissionStatus(status: Y2_2): ob.a_2 =
  * b().
  */
 suspend fun f1.M_2.awaitQualifyingPointerEvent(): f1.k_2 {
-    var event = b(f1.l_2.Main) as f1.k_2
+    var event = b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as f1.k_2
     while (true) {
         val changes = event.a as List<*>
         var allMatch = true
@@ -2596,7 +2596,7 @@ suspend fun f1.M_2.awaitQualifyingPointerEvent(): f1.k_2 {
         if (allMatch) {
             return event
         }
-        event = b(f1.l_2.Main) as f1.k_2
+        event = b(androidx.compose.ui.input.pointer.PointerEventPass.Main) as f1.k_2
     }
 }
 
