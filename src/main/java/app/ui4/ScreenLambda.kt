@@ -128,6 +128,7 @@ import typography.TextAlignment
 import updates.NodeSetter
 import widgets.RichTextKit
 import widgets.WidgetKit
+import androidx.compose.material3.Typography
 
 /**
  * One class serves many call sites. index picks the behavior, and first, second and third hold the
@@ -532,13 +533,13 @@ class ScreenLambda(
         }
         GroupCalls.materialize(0, titleContent, NodeUpdater(impl), impl, 2058660585)
         val typeScaleLocal = TypeScaleLocal.local
-        val titleStyle = StyleHelpers.bold((impl.consume(typeScaleLocal) as TypeScale).titleMedium)
+        val titleStyle = StyleHelpers.bold((impl.consume(typeScaleLocal) as Typography).titleMedium)
         val title = item.title
         TextKit.text(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 0,
             3120, 55294
         )
-        val subtitleBase = (impl.consume(typeScaleLocal) as TypeScale).titleMedium
+        val subtitleBase = (impl.consume(typeScaleLocal) as Typography).titleMedium
         val contentColor = (impl.consume(ContentColorLocal.local) as ColorValue).packed
         val schemeLocal = PaletteLocals.schemeLocal
         // The subtitle uses the titleMedium scale with the content color at half alpha.
@@ -571,7 +572,7 @@ class ScreenLambda(
         } else {
             preview = null
         }
-        val previewStyle = TextStyleHelpers.muted(impl.consume(typeScaleLocal) as TypeScale, impl)
+        val previewStyle = TextStyleHelpers.muted(impl.consume(typeScaleLocal) as Typography, impl)
         val mode = TextMode.plain
         impl.startGroup(-1431302913)
         // A second cached handler, ItemLambda variant 1, for clicks on the preview. It is keyed on
@@ -1088,7 +1089,7 @@ class ScreenLambda(
                             0.0f,
                             2
                         )
-                        val style = (impl.consume(TypeScaleLocal.local) as TypeScale).titleSmall
+                        val style = (impl.consume(TypeScaleLocal.local) as Typography).titleSmall
                         TextKit.text(
                             "Failed to find people you may know for an invite. Please try again later", textModifier,
                             (impl.consume(ContentColorLocal.local) as ColorValue).packed, 0L, null, null, null, 0L,
@@ -1130,7 +1131,7 @@ class ScreenLambda(
                                 0.0f,
                                 2
                             )
-                            val style = (impl.consume(TypeScaleLocal.local) as TypeScale).titleSmall
+                            val style = (impl.consume(TypeScaleLocal.local) as Typography).titleSmall
                             TextKit.text(
                                 "Could not find any people you may know for an invite. You are on the waitlist for now.",
                                 textModifier, (impl.consume(ContentColorLocal.local) as ColorValue).packed, 0L, null,
@@ -1175,7 +1176,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.d_2.e(root, 1.0f), (impl.consume(spacingLocal) as Spacing).edge, 0.0f, 2
                 )
                 val typeScaleLocal = TypeScaleLocal.local
-                val footerStyle = (impl.consume(typeScaleLocal) as TypeScale).bodySmall
+                val footerStyle = (impl.consume(typeScaleLocal) as Typography).bodySmall
                 val contentColorLocal = ContentColorLocal.local
                 val contentColor = (impl.consume(contentColorLocal) as ColorValue).packed
                 val schemeLocal = PaletteLocals.schemeLocal
@@ -1207,7 +1208,7 @@ class ScreenLambda(
                     ShareLambda(context, 4),
                     3
                 )
-                val linkStyle = (impl.consume(typeScaleLocal) as TypeScale).bodySmall
+                val linkStyle = (impl.consume(typeScaleLocal) as Typography).bodySmall
                 TextKit.text(
                     "Ask more friends for an invite", linkModifier, (impl.consume(contentColorLocal) as ColorValue).packed,
                     0L, null, null, null, 0L, Decoration.underline, TextAlignment(3), 0L, 0, false, 0, 0, null,
