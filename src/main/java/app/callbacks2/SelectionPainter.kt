@@ -18,8 +18,7 @@ import app.reset.HandleDrawAction
 import app.selection.HandleInfo
 import app.selection.SelectionSemantics
 import app.semantics.SemanticsConfig
-import app.semantics.SemanticsReceiver
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * One callback type whose behaviour is picked by mode; color is a packed color value, and modes 3
  * and 4 instead write it into the state as a time.
@@ -71,7 +70,7 @@ class SelectionPainter(val color: Long,
                 return scope.onDrawContent(HandleDrawAction(radius, handleImage, colorFilter, 3))
             }
             1 -> {
-                val receiver = p0 as SemanticsReceiver
+                val receiver = p0 as SemanticsPropertyReceiver
                 (receiver as SemanticsConfig).set(SelectionSemantics.HANDLE_INFO_KEY, HandleInfo(HandleType.Cursor, color, 2, true))
                 return Unit
             }
