@@ -17,7 +17,7 @@ import app.graphics.TintColorFilter
 import app.reset.HandleDrawAction
 import app.selection.HandleInfo
 import app.selection.SelectionSemantics
-import app.semantics.SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * One callback type whose behaviour is picked by mode; color is a packed color value, and modes 3
@@ -71,7 +71,7 @@ class SelectionPainter(val color: Long,
             }
             1 -> {
                 val receiver = p0 as SemanticsPropertyReceiver
-                (receiver as SemanticsConfig).set(SelectionSemantics.HANDLE_INFO_KEY, HandleInfo(HandleType.Cursor, color, 2, true))
+                (receiver as SemanticsConfiguration).set(SelectionSemantics.HANDLE_INFO_KEY, HandleInfo(HandleType.Cursor, color, 2, true))
                 return Unit
             }
             2 -> {
