@@ -13,7 +13,7 @@ import app.countrysearch.HeaderItem
 import app.dispatch2.TextLayout
 import app.geometry.PackedOffset
 import app.lazylist.ListBuilderContent
-import app.lazylist.ListBuilderScope
+import androidx.compose.foundation.lazy.LazyListScope
 import app.state.MutableState
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -64,7 +64,7 @@ class SearchResultsBuilder(val stateHolder: MutableState<Any?>,
                 return Unit
             }
             2 -> {
-                val scope = p0 as ListBuilderScope
+                val scope = p0 as LazyListScope
                 val search = stateHolder.value as CountrySearchState
                 val items = ArrayList<Any>()
                 val groups = LinkedHashMap<String, List<Country>>()
