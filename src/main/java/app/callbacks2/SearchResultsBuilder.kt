@@ -12,7 +12,6 @@ import app.countrysearch.CountrySearchState
 import app.countrysearch.HeaderItem
 import app.dispatch2.TextLayout
 import app.geometry.PackedOffset
-import app.lazylist.ListBuilderContent
 import androidx.compose.foundation.lazy.LazyListScope
 import app.state.MutableState
 import java.util.ArrayList
@@ -110,7 +109,7 @@ class SearchResultsBuilder(val stateHolder: MutableState<Any?>,
                 val keySelector = CountryListSelectors.KEY
                 val typeSelector = CountryListSelectors.CONTENT_TYPE
                 val size = items.size
-                (scope as ListBuilderContent).items(
+                (scope as LazyListScope).items(
                     size,
                     IndexedSelector(2, items, keySelector),
                     IndexedSelector(3, items, typeSelector),
