@@ -11,7 +11,7 @@ import app.countrysearch.CountryItem
 import app.countrysearch.CountrySearchState
 import app.countrysearch.HeaderItem
 import app.dispatch2.TextLayout
-import app.geometry.PackedOffset
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.lazy.LazyListScope
 import app.state.MutableState
 import java.util.ArrayList
@@ -54,7 +54,7 @@ class SearchResultsBuilder(val stateHolder: MutableState<Any?>,
                 return Unit
             }
             1 -> {
-                val position = (p0 as PackedOffset).packedValue
+                val position = (p0 as Offset).packedValue
                 val layout = stateHolder.value as TextLayout?
                 if (layout != null) {
                     // With no stored layout the position is dropped.
