@@ -60,7 +60,7 @@ import l1.Q_2
 import l1.V0_2
 import l1.X_2
 import app.feed4.Z_2
-import app.feed4.e0_2
+import androidx.compose.foundation.layout.PaddingValues
 import app.feed4.v0_2
 import app.lazy.L_2
 import app.messages6.Y2_2
@@ -1513,7 +1513,7 @@ fun PullRefreshLazyColumn(
     verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
     onPullStateChange: ((Any?) -> Unit)?,
     flingBehavior: g0_2?,
-    contentPadding: e0_2?,
+    contentPadding: PaddingValues?,
     content: (Any?) -> Unit,
     composer: runtime.Composer,
     changed: Int,
