@@ -42,7 +42,7 @@ import app.state3.n0_2
 import app.state3.o0_2
 import app.effects.x0
 import app.auth2.d0_2
-import app.feed3.g0_2
+import androidx.compose.foundation.gestures.FlingBehavior
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 import java.nio.ByteBuffer
@@ -1512,7 +1512,7 @@ fun PullRefreshLazyColumn(
     userScrollEnabled: Boolean,
     verticalArrangement: androidx.compose.foundation.layout.Arrangement.Vertical?,
     onPullStateChange: ((Any?) -> Unit)?,
-    flingBehavior: g0_2?,
+    flingBehavior: FlingBehavior?,
     contentPadding: PaddingValues?,
     content: (Any?) -> Unit,
     composer: runtime.Composer,
