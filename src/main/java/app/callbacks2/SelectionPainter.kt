@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.toPorterDuffMode
 import app.actions2.MainScreenState
 import app.camera.compat.CompatUtils
 import app.drawcache.DrawCacheScope
-import app.drawing.PaintScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.drawing.SolidFill
 import app.drawing.StrokeStyle
 import app.flows.Flows
@@ -31,7 +31,7 @@ class SelectionPainter(val color: Long,
      * Mode 2 fills the whole circle; every other mode draws a ring whose stroke is 2 converted to
      * pixels by the scope.
      */
-    fun drawSelection(scope: PaintScope) {
+    fun drawSelection(scope: DrawScope) {
         if (mode == 2) {
             scope.drawCircle(color, style = SolidFill)
         } else {
@@ -75,7 +75,7 @@ class SelectionPainter(val color: Long,
                 return Unit
             }
             2 -> {
-                drawSelection(p0 as PaintScope)
+                drawSelection(p0 as DrawScope)
                 return Unit
             }
             3, 4 -> {
@@ -83,7 +83,7 @@ class SelectionPainter(val color: Long,
             }
             // Unlike mode 2, this path reaches the stroked-ring branch of drawSelection.
             6 -> {
-                drawSelection(p0 as PaintScope)
+                drawSelection(p0 as DrawScope)
                 return Unit
             }
             else -> {
