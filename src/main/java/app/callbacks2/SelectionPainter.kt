@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toPorterDuffMode
 import app.actions2.MainScreenState
 import app.camera.compat.CompatUtils
-import app.drawcache.DrawCacheScope
+import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.drawing.SolidFill
 import app.drawing.StrokeStyle
@@ -60,7 +60,7 @@ class SelectionPainter(val color: Long,
     override fun invoke(p0: Any?): Any? {
         when (mode) {
             0 -> {
-                val scope = p0 as DrawCacheScope
+                val scope = p0 as CacheDrawScope
                 // The handle radius is half the cached width, so the handle spans the full width.
                 val radius = SizeUtils.width(scope.cacheParams.size) / 2f
                 val handleImage = Flows.createHandleImage(scope, radius)
