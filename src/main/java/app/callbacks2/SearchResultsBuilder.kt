@@ -10,7 +10,7 @@ import app.countrylist.CountryRowContent
 import app.countrysearch.CountryItem
 import app.countrysearch.CountrySearchState
 import app.countrysearch.HeaderItem
-import app.dispatch2.TextLayout
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.lazy.LazyListScope
 import app.state.MutableState
@@ -48,14 +48,14 @@ class SearchResultsBuilder(val stateHolder: MutableState<Any?>,
     override fun invoke(p0: Any?): Any? {
         when (kind) {
             0 -> {
-                val layout = p0 as TextLayout?
+                val layout = p0 as TextLayoutResult?
                 stateHolder.value = layout
                 callback!!.invoke(layout)
                 return Unit
             }
             1 -> {
                 val position = (p0 as Offset).packedValue
-                val layout = stateHolder.value as TextLayout?
+                val layout = stateHolder.value as TextLayoutResult?
                 if (layout != null) {
                     // With no stored layout the position is dropped.
                     callback!!.invoke(layout.offsetForPosition(position))
@@ -146,7 +146,7 @@ class SearchResultsBuilder(val stateHolder: MutableState<Any?>,
                 return Unit
             }
             else -> {
-                val layout = p0 as TextLayout
+                val layout = p0 as TextLayoutResult
                 stateHolder.value = layout
                 // Only this branch tolerates a null callback.
                 if (callback != null) {
