@@ -2548,7 +2548,7 @@ fun Blob(
         c.U()
     } else {
         val animationRes = blob.b.a
-        val spec = V4.m_2(animationRes)
+        val spec = com.airbnb.lottie.compose.LottieCompositionSpec.RawRes(animationRes)
         c.a0(-1248473602)
         val imageAssetDelegate = app.feed3.X_2(4, null)
         val context = c.m(X_2.b) as Context
