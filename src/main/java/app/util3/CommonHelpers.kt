@@ -2594,7 +2594,7 @@ fun Blob(
             c.m0(animatableObject)
         }
         c.t(false)
-        val animatable = animatableObject as V4.a_2
+        val animatable = animatableObject as com.airbnb.lottie.compose.LottieAnimatable
         var wasPlayingObject = d1.a_2.l(c, false, -1759576110)
         if (wasPlayingObject === empty) {
             wasPlayingObject = k5.e_2.e0(playing, policy)
