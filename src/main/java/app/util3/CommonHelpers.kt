@@ -2583,7 +2583,7 @@ fun Blob(
         }
         val isPlaying = playingObject as f0_2
         c.t(false)
-        val composition = compositionState.value as R4.a_2?
+        val composition = compositionState.value as com.airbnb.lottie.LottieComposition?
         val playing = isPlaying.value as Boolean
         c.a0(2088661343)
         c.a0(2024497114)
@@ -2658,7 +2658,7 @@ fun Blob(
             A.d_2.q(boxHash, c, boxHash, boxSetHash)
         }
         A.d_2.r(0, boxContent, J0_2(c), c, 2058660585)
-        val currentComposition = compositionState.value as R4.a_2?
+        val currentComposition = compositionState.value as com.airbnb.lottie.LottieComposition?
         c.a0(-1333304785)
         val progressStateChanged = c.g(progressState)
         var progressObject = c.P()
