@@ -98,7 +98,7 @@ import runtime.Composer
 import runtime.ComposerImpl
 import runtime.Composers
 import runtime.EmptySentinelHolder
-import androidx.compose.runtime.Recomposer.State
+import androidx.compose.runtime.Recomposer
 import runtime.RuntimeHelpers
 import saveable.SaveableHelpers
 import saver.Saver
@@ -591,7 +591,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                 synchronized(ch.lock) {
                     // Changes are recorded only once the phase is Idle or later. Notifications
                     // arriving in earlier phases are dropped.
-                    if ((ch.state.value as State) >= State.Idle) {
+                    if ((ch.state.value as Recomposer.State) >= Recomposer.State.Idle) {
                         if (set is IdentityArraySet<*>) {
                             val arraySet = set
                             // Only the first size entries of the backing array are valid.

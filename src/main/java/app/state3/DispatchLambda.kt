@@ -10,7 +10,7 @@ import app.compose.ComposeSupport as Strings
 import composables.ComposableLambdas
 import core.UnitHolder
 import kotlinx.coroutines.flow.FlowCollector
-import androidx.compose.ui.text.font.FontFamily.Resolver
+import androidx.compose.ui.text.font.FontFamily
 import font.FontWeight
 import functions.BiFunction
 import functions.TriFunction
@@ -146,7 +146,7 @@ class DispatchLambda(
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(1582736677)
                 val density = composerImpl.consume(CompositionLocals.localDensity) as Density
-                val resolver = composerImpl.consume(CompositionLocals.localFontFamilyResolver) as Resolver
+                val resolver = composerImpl.consume(CompositionLocals.localFontFamilyResolver) as FontFamily.Resolver
                 val layoutDirection = composerImpl.consume(CompositionLocals.localLayoutDirection) as LayoutDirection
                 val style = captured as TextStyle
                 // The style with defaults resolved is keyed on both the raw style and the layout
@@ -175,7 +175,7 @@ class DispatchLambda(
                     val styleValue = if (fontStyle != null) fontStyle.value else 0
                     val synthesis = spanStyle.fontSynthesis
                     val synthesisValue = if (synthesis != null) synthesis.value else 1
-                    typefaceValue = (resolver as Resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
+                    typefaceValue = (resolver as FontFamily.Resolver).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
                     composerImpl.updateRememberedValue(typefaceValue)
                 }
                 composerImpl.end(false)

@@ -110,7 +110,6 @@ import setup.PermissionsRowState
 import sharing.ShareLambda
 import slots.SlotCalls
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.AnnotatedString.Builder
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Shape
 import theme.Palette
@@ -562,7 +561,7 @@ class ScreenLambda(
         // with it.
         val preview: AnnotatedString?
         if (lastMessage != null) {
-            val builder = Builder()
+            val builder = AnnotatedString.Builder()
             // Own messages get a prefix unless the item hides the sender
             if (item.senderId == currentUserId && !item.hideSender) {
                 builder.append("You: ")
