@@ -4,7 +4,7 @@ import geometry.Offset
 import overlay.OverlayParams
 import overlay.OverlayState
 import recording.MediaType
-import snapshot.StateValue
+import androidx.compose.runtime.State
 import state.MediaState
 
 /**
@@ -14,7 +14,7 @@ import state.MediaState
 class StateAction(
     private val state: OverlayState,
     private val params: OverlayParams,
-    private val controller: StateValue,
+    private val controller: State<Any?>,
     private val kind: Int,
 ) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {
@@ -33,7 +33,7 @@ class StateAction(
 
     companion object {
         /** Whether the chosen media may be recorded: audio needs the microphone, video every permission asked for. */
-        fun granted(state: OverlayState, params: OverlayParams, controller: StateValue): Boolean =
+        fun granted(state: OverlayState, params: OverlayParams, controller: State<Any?>): Boolean =
             if ((controller.value as MediaState).type == MediaType.Video) {
                 params.a.all { it.b() is C5.k_2 }
             } else {

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import snapshot.MutableNumber
 import snapshot.MutableValue
-import snapshot.StateValue
+import androidx.compose.runtime.State
 
 /**
  * The record button's horizontal drag (kind 3): a leftward drag that covers the distance to the
@@ -12,8 +12,8 @@ import snapshot.StateValue
  * pointer starts its drag from nothing.
  */
 class SyncAction(
-    private val first: StateValue,
-    private val second: StateValue,
+    private val first: State<Any?>,
+    private val second: State<Any?>,
     private val preferences: MutableNumber,
     private val flag: MutableValue,
     private val kind: Int,

@@ -5,7 +5,7 @@ import android.view.View
 import geometry.Offset
 import overlay.OverlayParams
 import overlay.OverlayState
-import snapshot.StateValue
+import androidx.compose.runtime.State
 import state.MediaState
 import stateactions.StateAction
 
@@ -18,7 +18,7 @@ class ViewAction(
     private val params: OverlayParams,
     private val anchor: View,
     private val onStart: Function<Unit>,
-    private val controller: StateValue,
+    private val controller: State<Any?>,
     private val kind: Int,
 ) : (Offset) -> Unit {
     override fun invoke(offset: Offset) {

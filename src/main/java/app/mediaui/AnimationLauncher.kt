@@ -1,7 +1,7 @@
 package app.mediaui
 
 import snapshot.MutableValue
-import snapshot.StateValue
+import androidx.compose.runtime.State
 
 import android.view.View
 
@@ -21,7 +21,7 @@ class AnimationLauncher(
     private val params: OverlayParams,
     private val anchor: View,
     private val onDismiss: Function<Unit>,
-    private val controller: StateValue,
+    private val controller: State<Any?>,
     private val callbacks: RecorderController,
     private val animated: Boolean,
     private val expandedState: MutableValue,

@@ -2,7 +2,7 @@ package app.mediaui
 
 import snapshot.MutableNumber
 import snapshot.MutableValue
-import snapshot.StateValue
+import androidx.compose.runtime.State
 
 import gesturedetection.ActivityLogTab
 
@@ -14,8 +14,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import syncactions.SyncAction
 
 class StateSynchronizer(
-    private val first: StateValue,
-    private val second: StateValue,
+    private val first: State<Any?>,
+    private val second: State<Any?>,
     private val preferences: MutableNumber,
     private val flag: MutableValue,
 ) {
