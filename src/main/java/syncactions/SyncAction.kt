@@ -3,7 +3,7 @@ package syncactions
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import snapshot.MutableNumber
-import snapshot.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 /**
@@ -15,7 +15,7 @@ class SyncAction(
     private val first: State<Any?>,
     private val second: State<Any?>,
     private val preferences: MutableNumber,
-    private val flag: MutableValue,
+    private val flag: MutableState<Any?>,
     private val kind: Int,
 ) : (PointerInputChange, Float) -> Unit {
     private var pointer: PointerId? = null

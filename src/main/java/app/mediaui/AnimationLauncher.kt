@@ -1,6 +1,6 @@
 package app.mediaui
 
-import snapshot.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import android.view.View
@@ -24,7 +24,7 @@ class AnimationLauncher(
     private val controller: State<Any?>,
     private val callbacks: RecorderController,
     private val animated: Boolean,
-    private val expandedState: MutableValue,
+    private val expandedState: MutableState<Any?>,
 ) {
     suspend operator fun invoke(pointer: PointerInputScope) {
         // When disabled, no gesture observation is registered at all.

@@ -1,6 +1,6 @@
 package app.mediaui
 
-import snapshot.MutableValue
+import androidx.compose.runtime.MutableState
 
 import android.os.Build
 import android.view.View
@@ -15,7 +15,7 @@ class HapticPulser(
     private val view: View,
     private val state: RecorderController,
     private val expanded: Boolean,
-    private val visible: MutableValue,
+    private val visible: MutableState<Any?>,
 ) : suspend (PressScope, Offset) -> Unit {
     override suspend operator fun invoke(flow: PressScope, offset: Offset) {
         // Waits for the press to end (or a drag to take it over) before reading visibility.

@@ -1,7 +1,7 @@
 package app.mediaui
 
 import snapshot.MutableNumber
-import snapshot.MutableValue
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
 import gesturedetection.ActivityLogTab
@@ -17,7 +17,7 @@ class StateSynchronizer(
     private val first: State<Any?>,
     private val second: State<Any?>,
     private val preferences: MutableNumber,
-    private val flag: MutableValue,
+    private val flag: MutableState<Any?>,
 ) {
     suspend operator fun invoke(pointer: PointerInputScope) {
         val sync = SyncAction(first, second, preferences, flag, 3)
