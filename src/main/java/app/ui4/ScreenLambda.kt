@@ -101,7 +101,7 @@ import runtime.Effects
 import runtime.MutableValue
 import runtime.NodeApplier
 import runtime.NodeUpdater
-import runtime.ReadableState
+import androidx.compose.runtime.State
 import screens.ScreenKit
 import search.SearchState
 import searchmodel.SearchModel
@@ -156,7 +156,7 @@ class ScreenLambda(
         // first is read as a state at this point, so each recomposition provides the color it
         // holds now rather than one fixed when the lambda was built.
         LocalProvider.provide(
-            TintLocal.local.provides(ColorValue.box(((first as ReadableState).value as ColorValue).packed)),
+            TintLocal.local.provides(ColorValue.box(((first as State<Any?>).value as ColorValue).packed)),
             ComposableLambdas.create(composer, -1699085201, RowContentLambda(second as PaddingValues, third as Action3, 1)),
             composer,
             48
