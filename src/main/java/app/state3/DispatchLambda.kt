@@ -57,7 +57,7 @@ import runtime.ComposerImpl
 import runtime.Effects
 import runtime.MutableStateValue
 import runtime.NeverEqualPolicy
-import runtime.ObservedState
+import androidx.compose.runtime.State
 import runtime.SkippableUpdater
 import sizing.DensityCallback
 import sizing.SizeTracker
@@ -179,7 +179,7 @@ class DispatchLambda(
                     composerImpl.updateRememberedValue(typefaceValue)
                 }
                 composerImpl.end(false)
-                val typeface = typefaceValue as ObservedState
+                val typeface = typefaceValue as State<Any?>
                 composerImpl.startReplaceableGroup(-492369756)
                 var cacheValue = composerImpl.rememberedValue()
                 // This group has no key and fills only on the first pass; later input changes are
