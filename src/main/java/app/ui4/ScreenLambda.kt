@@ -98,7 +98,7 @@ import runtime.ComposeScope
 import runtime.ComposeScopeImpl
 import runtime.ComposeSentinels
 import runtime.Effects
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import runtime.NodeApplier
 import runtime.NodeUpdater
 import androidx.compose.runtime.State
@@ -203,7 +203,7 @@ class ScreenLambda(
             }
         }
         val modifier = androidx.compose.ui.layout.a_2.i(BaseModifier.instance, "border")
-        val size = ((first as MutableValue).value as Size).packed
+        val size = ((first as MutableState<Any?>).value as Size).packed
         val insets = second as PaddingValues
         val borderWidth = BorderDefaults.thickness
         // The border drawing takes the size read from first at this point in composition, plus the
@@ -854,7 +854,7 @@ class ScreenLambda(
                     impl.startGroup(1665794956)
                     // second is read as a mutable value, so a new profile summary recomposes the
                     // header.
-                    val summary = (second as MutableValue).value as ProfileSummary
+                    val summary = (second as MutableState<Any?>).value as ProfileSummary
                     val onOpen = third as Action1
                     ProfileViews.header(
                         summary,
@@ -1651,7 +1651,7 @@ class ScreenLambda(
                 // key all store "" rather than null. A null media id therefore never matches the
                 // stored value, and the lookup runs again on each call.
                 val currentId = if (item != null) item.mediaId else null
-                val recordingId = third as MutableValue
+                val recordingId = third as MutableState<Any?>
                 if (currentId != recordingId.value as String?) {
                     var found: String? = null
                     val player = second as Player?
