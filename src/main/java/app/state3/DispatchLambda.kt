@@ -55,7 +55,7 @@ import runtime.Composer
 import runtime.ComposerCompanion
 import runtime.ComposerImpl
 import runtime.Effects
-import runtime.MutableStateValue
+import androidx.compose.runtime.MutableState
 import runtime.NeverEqualPolicy
 import androidx.compose.runtime.State
 import runtime.SkippableUpdater
@@ -230,7 +230,7 @@ class DispatchLambda(
                     composerImpl.updateRememberedValue(sizeValue)
                 }
                 composerImpl.end(false)
-                val sizeState = sizeValue as MutableStateValue
+                val sizeState = sizeValue as MutableState<Any?>
                 val tracker = captured as SizeTracker
                 val sizeAction = SizeAction(tracker, sizeState, 5)
                 composerImpl.startReplaceableGroup(-233457119)
@@ -260,7 +260,7 @@ class DispatchLambda(
                     flagValue = StateHelpers.mutableStateOf(false, neverEqual)
                     composerImpl.updateRememberedValue(flagValue)
                 }
-                val flag = flagValue as MutableStateValue
+                val flag = flagValue as MutableState<Any?>
                 composerImpl.end(false)
                 val listState = lazylist.ListStates.unwrap(captured)
                 composerImpl.startReplaceableGroup(-1650350286)
