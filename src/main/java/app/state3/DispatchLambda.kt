@@ -1,7 +1,7 @@
 package app.state3
 
 import analytics.events.FeedLocation
-import anim.AnimationValue
+import androidx.compose.animation.core.FiniteAnimationSpec
 import kotlinx.coroutines.channels.ReceiveChannel
 import checks.Guards
 import collections.EmptyMapHolder
@@ -385,7 +385,7 @@ class DispatchLambda(
             2 -> {
                 val composerImpl = o2 as ComposerImpl
                 composerImpl.startReplaceableGroup(438406499)
-                val value = captured as AnimationValue
+                val value = captured as FiniteAnimationSpec<Any?>
                 // Kind 2 opens and closes an empty group and returns the captured value unchanged.
                 composerImpl.end(false)
                 value
