@@ -20,7 +20,7 @@ import androidx.lifecycle.Z_2
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.ViewModelStoreOwner
 import animation.AnimatedValue
-import animation.AnimatedValueImpl
+import androidx.compose.runtime.State
 import bytes.ByteData
 import callbacks.ClickAction
 import app.channels2.ThreadsBlock
@@ -474,7 +474,7 @@ constructor(
                 builder.maxSizeBytes = 10485760L
                 builder.build()
             }
-            25 -> (((payload as AnimatedValue) as AnimatedValueImpl).value as Number).toFloat()
+            25 -> (((payload as AnimatedValue) as State<Any?>).value as Number).toFloat()
             26 -> isExpired()
             27 -> getLabel()
             else -> runCase()
