@@ -19,7 +19,6 @@ import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.Z_2
 import androidx.lifecycle.c0_2
 import androidx.lifecycle.ViewModelStoreOwner
-import animation.AnimatedValue
 import androidx.compose.runtime.State
 import bytes.ByteData
 import callbacks.ClickAction
@@ -474,7 +473,7 @@ constructor(
                 builder.maxSizeBytes = 10485760L
                 builder.build()
             }
-            25 -> (((payload as AnimatedValue) as State<Any?>).value as Number).toFloat()
+            25 -> (((payload as State<Any?>) as State<Any?>).value as Number).toFloat()
             26 -> isExpired()
             27 -> getLabel()
             else -> runCase()
