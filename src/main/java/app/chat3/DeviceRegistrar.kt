@@ -3,9 +3,9 @@ package app.chat3
 import android.content.Context
 import app.chat2.HomeViewModel
 import app.feed.ui.MessageItemState
-import app.navigation.ComposeHost
+import androidx.compose.runtime.State
 
-internal suspend fun DeviceRegistrar(vm: ComposeHost<MessageItemState>, context: Context, layoutDirection: HomeViewModel) {
+internal suspend fun DeviceRegistrar(vm: State<MessageItemState>, context: Context, layoutDirection: HomeViewModel) {
 	// Does nothing when there is no share data.
 	vm.value.shareSheetData?.let { data ->
 		app.chat.ListUtils.openShareSheet(context, data)
