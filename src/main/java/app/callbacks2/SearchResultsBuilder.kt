@@ -13,7 +13,7 @@ import app.countrysearch.HeaderItem
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.foundation.lazy.LazyListScope
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
