@@ -31,7 +31,7 @@ import layout.CallbackAdapter
 import layout.ColumnPolicies
 import layout.Spacers
 import layout.StateMapperAdapter
-import lazylist.ListState
+import androidx.compose.foundation.lazy.LazyListState
 import material.ContentColors
 import androidx.compose.material.SnackbarData
 import material.TabIndicatorLambda
