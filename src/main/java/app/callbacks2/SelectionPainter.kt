@@ -19,6 +19,7 @@ import app.selection.HandleInfo
 import app.selection.SelectionSemantics
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 /**
  * One callback type whose behaviour is picked by mode; color is a packed color value, and modes 3
  * and 4 instead write it into the state as a time.

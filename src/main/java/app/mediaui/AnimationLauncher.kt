@@ -11,6 +11,7 @@ import overlay.OverlayParams
 import overlay.OverlayState
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+
 import stateactions.StateAction
 
 import viewactions.ViewAction

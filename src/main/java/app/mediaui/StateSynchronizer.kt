@@ -11,6 +11,7 @@ import gestures.DefaultHandlers
 import gestures.GestureHandler
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+
 import syncactions.SyncAction
 
 class StateSynchronizer(
