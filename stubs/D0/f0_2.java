@@ -4,8 +4,9 @@ package D0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.State;
 
-public interface f0_2 extends j1_2, compose.MutableState, app.runtime.MutableState, app.runtime.ComposeHost, composition.MutableValue,
+public interface f0_2 extends State, compose.MutableState, app.runtime.MutableState, app.runtime.ComposeHost, composition.MutableValue,
         app.compose.ObservableState {
     /** The app's state over a real one; reads and writes go to the real snapshot state. */
     static f0_2 of(MutableState real) {

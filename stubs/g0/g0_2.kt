@@ -11,7 +11,7 @@ object g0_2 {
     /** animateColorAsState(target, spec, label) with no listener; a null spec is the default spring. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun a(target: Long, animationSpec: AnimationSpec<Color>?, label: String, composer: Any, changed: Int, mask: Int): D0.j1_2 {
+    fun a(target: Long, animationSpec: AnimationSpec<Color>?, label: String, composer: Any, changed: Int, mask: Int): State<Any?> {
         var real: State<Color>? = null
         val content: @Composable () -> Unit = {
             real = if (animationSpec != null) {
@@ -22,7 +22,7 @@ object g0_2 {
         }
         (content as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(runtime.Composer.unwrap(composer), 0)
         val state = real!!
-        return object : D0.j1_2 {
+        return object : State<Any?> {
             override val value: Any?
                 get() = V0.s_2(state.value.value.toLong())
         }

@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.State;
 
-import D0.j1_2;
 
 import runtime.Composer;
 
@@ -14,13 +13,13 @@ public final class j_2 {
     }
 
     /** animateFloatAsState(target, spec, label); the mask's bits 2 and 4 keep the threshold and no listener. */
-    public static j1_2 b(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
+    public static State b(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
         State real = AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, label, null, Composer.unwrap(composer), changed, mask);
         return real::getValue;
     }
 
     /** animateDpAsState(target, spec, label) with no listener (a null spec is the default spring); the state holds the library's boxed Dp values. */
-    public static j1_2 a(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
+    public static State a(float target, AnimationSpec spec, String label, Object composer, int changed, int mask) {
         AnimationSpec given = spec != null ? spec : androidx.compose.animation.core.AnimationSpecKt.spring(1f, 1500f, null);
         State real = app.effects.AnimateAsStateKt.animateDpAsState(target, given, label, composer, changed, mask);
         return () -> units.DpValues.box(((units.Dp) real.getValue()).value);

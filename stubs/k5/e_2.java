@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import D0.f0_2;
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class e_2 {
     }
 
     /** derivedStateOf(calculation). */
-    public static j1_2 T(Function0 calculation) {
+    public static State T(Function0 calculation) {
         androidx.compose.runtime.State real = SnapshotStateKt.derivedStateOf(calculation);
         return real::getValue;
     }

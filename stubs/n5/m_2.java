@@ -49,15 +49,15 @@ public final class m_2 {
     }
 
     /** The view model's state as Compose state (collectAsState). */
-    public static D0.j1_2 m(MavericksViewModel viewModel, runtime.Composer composer) {
+    public static State m(MavericksViewModel viewModel, runtime.Composer composer) {
         State state = SnapshotStateKt.collectAsState(viewModel.getStateFlow(), viewModel.getState$mvrx_release(),
                 EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
         return () -> state.getValue();
     }
 
     /** One property of the view model's state as Compose state (collectAsState(prop)). */
-    public static D0.j1_2 n(MavericksViewModel viewModel, Object property, runtime.Composer composer) {
-        D0.j1_2 state = m(viewModel, composer);
+    public static State n(MavericksViewModel viewModel, Object property, runtime.Composer composer) {
+        State state = m(viewModel, composer);
         return () -> ((Function1) property).invoke(state.getValue());
     }
 

@@ -7,7 +7,7 @@ public final class StateCollectors {
 
     /** The view model's state as a value read in composition. */
     public static app.runtime.ComposeHost collectAsState(com.airbnb.mvrx.MavericksViewModel viewModel, Object composer) {
-        D0.j1_2 state = n5.m_2.m(viewModel, runtime.ComposerImpl.of(composer));
+        androidx.compose.runtime.State state = n5.m_2.m(viewModel, runtime.ComposerImpl.of(composer));
         return state::getValue;
     }
 }

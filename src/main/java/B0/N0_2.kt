@@ -27,7 +27,7 @@ class N0_2 private constructor(
 
     /** The home feed's surface: a pager of the row's feeds (ThreadsPagerContent: For You, Following or a channel). */
     constructor(pagerState: Any?, viewModel: app.channels2.ThreadsViewModel, onScrollingTop: Nc.d_2, onPullToRefreshStateChange: Nc.d_2,
-        state: D0.j1_2, kind: Int) : this(kind, pagerState, viewModel, onScrollingTop, onPullToRefreshStateChange, state)
+        state: androidx.compose.runtime.State<Any?>, kind: Int) : this(kind, pagerState, viewModel, onScrollingTop, onPullToRefreshStateChange, state)
 
     /** The action menu: the anchor, which opens the menu; open, it lists the actions, the third only when given. */
     constructor(expanded: D0.f0_2, anchor: Nc.g_2, onFirstAction: Nc.a_2, onSecondAction: Nc.a_2, onThirdAction: Nc.a_2?) :
@@ -56,10 +56,10 @@ class N0_2 private constructor(
         // reports first (a channel page's isScrollingTop) and the pull-to-refresh state second.
         val padding = remember { mutableStateOf(units.Dp(0.0F)) }
         val scrollingTop = remember { mutableStateOf(false) }
-        val page = ThreadsPagerContent(function(onScrollingTop), function(onPullToRefreshStateChange), fifth as D0.j1_2, padding, scrollingTop)
+        val page = ThreadsPagerContent(function(onScrollingTop), function(onPullToRefreshStateChange), fifth as androidx.compose.runtime.State<Any?>, padding, scrollingTop)
         Column(Modifier.fillMaxSize()) {
             // The row of feeds over the pages; a tap hands the feed's id to the view model's onTabClicked.
-            val row = ((fifth as D0.j1_2).value as app.channels2.HomeScreenState).channelRowData
+            val row = ((fifth as androidx.compose.runtime.State<Any?>).value as app.channels2.HomeScreenState).channelRowData
             app.ui.common.UiHelpers.ChannelSelector(row, false, Nc.d_2.of(app.brisavo.home.DelegatingFunctionAdapter(2, second)), null,
                 runtime.ComposerImpl.of(currentComposer), 0, 8)
             HorizontalPager(pagerState.real, Modifier.fillMaxSize()) { index ->

@@ -2,7 +2,7 @@
 package Ea
 
 class l_2(
-    @JvmField val permissionRequest: I9.c_2, @JvmField val viewModel: w_2, @JvmField val state: D0.j1_2,
+    @JvmField val permissionRequest: I9.c_2, @JvmField val viewModel: w_2, @JvmField val state: androidx.compose.runtime.State<Any?>,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : Nc.g_2 {
     override fun l(first: Any?, second: Any?): Any? {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.style.TextOverflow
 
-class c_2(@JvmField val state: D0.j1_2, @JvmField val kind: Int) : (Any?, Any?) -> Unit {
+class c_2(@JvmField val state: androidx.compose.runtime.State<Any?>, @JvmField val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         val content: @Composable () -> Unit = {
             val screenState = state.value as app.channel.state.ChannelFeedScreenState

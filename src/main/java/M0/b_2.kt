@@ -10,7 +10,7 @@ class b_2(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val pagerState: p0.H_2,
-    @JvmField val selected: D0.j1_2,
+    @JvmField val selected: androidx.compose.runtime.State<Any?>,
     @JvmField val kind: Int,
 ) : Nc.a_2 {
     override fun e(): Any? {

@@ -18,7 +18,7 @@ class g_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?) {
         if (kind == 25) {
-            val items = (state as D0.j1_2).value as List<*>
+            val items = (state as androidx.compose.runtime.State<Any?>).value as List<*>
             val onItemClick = onLoadMore as Nc.d_2
             (scope as LazyListScope).items(items.size) { index ->
                 Text(items[index].toString(), Modifier.clickable { onItemClick.invoke(items[index]) })

@@ -13,11 +13,11 @@ public final class LikeToggleAction extends kotlin.jvm.internal.Lambda implement
     public final View view;
     public final DirectMessageActionRowData rowData;
     public final D0.f0_2 pendingState;
-    public final D0.j1_2 likedState;
+    public final androidx.compose.runtime.State likedState;
     public final D0.d0_2 countState;
     public final int kind;
 
-    public LikeToggleAction(View view, DirectMessageActionRowData rowData, D0.f0_2 pendingState, D0.j1_2 likedState, D0.d0_2 countState,
+    public LikeToggleAction(View view, DirectMessageActionRowData rowData, D0.f0_2 pendingState, androidx.compose.runtime.State likedState, D0.d0_2 countState,
             int kind) {
         super(0);
         this.view = view;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function4;
 public final class ChannelPagerContent implements Function4 {
     public final Nc.d_2 onFirst;
     public final Nc.d_2 onSecond;
-    public final D0.j1_2 uiState;
+    public final androidx.compose.runtime.State uiState;
     public final D0.f0_2 bannerHeight;
     public final D0.f0_2 rowsVisible;
 
-    public ChannelPagerContent(Nc.d_2 onFirst, Nc.d_2 onSecond, D0.j1_2 uiState, D0.f0_2 bannerHeight, D0.f0_2 rowsVisible) {
+    public ChannelPagerContent(Nc.d_2 onFirst, Nc.d_2 onSecond, androidx.compose.runtime.State uiState, D0.f0_2 bannerHeight, D0.f0_2 rowsVisible) {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
         this.uiState = uiState;

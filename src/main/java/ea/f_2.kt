@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class f_2(
-    @JvmField val selectedPage: D0.j1_2,
+    @JvmField val selectedPage: androidx.compose.runtime.State<Any?>,
     @JvmField val pagerState: p0.K_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Nc.g_2 {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class r_2(
     @JvmField val view: View?,
     @JvmField val onClick: () -> Unit,
-    @JvmField val toggledState: D0.j1_2?,
+    @JvmField val toggledState: androidx.compose.runtime.State<Any?>?,
     @JvmField val kind: Int,
 ) : () -> Unit {
     override fun invoke() {
@@ -20,7 +20,7 @@ class r_2(
     }
 
     /** The toggle of a ToggleableSection (kind 10): after the flip, the section's onToggle gets the new checked value. */
-    constructor(view: View, onToggle: Nc.d_2, toggledState: D0.j1_2, kind: Int) :
+    constructor(view: View, onToggle: Nc.d_2, toggledState: androidx.compose.runtime.State<Any?>, kind: Int) :
         this(view, { onToggle.b(toggledState.value) }, toggledState, kind)
 
     /** A search tab's label click (kind 18): the pager scrolls to that tab's page in the screen's scope. */

@@ -60,7 +60,7 @@ public final class y_2 implements Nc.d_2 {
     private Object queries;
 
     /** Kind 10: the animated blobs' finish callback (CommonHelpers.kt AnimatedBlobs). */
-    public y_2(java.util.Iterator colorIterator, D0.j1_2 blobsState, int kind) {
+    public y_2(java.util.Iterator colorIterator, androidx.compose.runtime.State blobsState, int kind) {
         this.onButtonClick = null;
         this.channel = null;
         this.kind = kind;

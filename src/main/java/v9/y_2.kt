@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class y_2(
     @JvmField val enabled: Boolean, @JvmField val audioPermission: C5.g_2, @JvmField val permissions: C5.d_2,
-    @JvmField val view: android.view.View, @JvmField val onStartRecording: Nc.d_2, @JvmField val state: D0.j1_2,
+    @JvmField val view: android.view.View, @JvmField val onStartRecording: Nc.d_2, @JvmField val state: androidx.compose.runtime.State<Any?>,
     @JvmField val viewModel: app.mediaui.G_2?, @JvmField val hold: Boolean, @JvmField val deleteHovered: D0.f0_2,
     @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : Nc.g_2 {

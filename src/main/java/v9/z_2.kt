@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class z_2(
-    @JvmField val dragDistance: D0.j1_2, @JvmField val dragDirection: D0.j1_2, @JvmField val controlsWidth: D0.c0_2,
+    @JvmField val dragDistance: androidx.compose.runtime.State<Any?>, @JvmField val dragDirection: androidx.compose.runtime.State<Any?>, @JvmField val controlsWidth: D0.c0_2,
     @JvmField val deleteHovered: D0.f0_2, @Suppress("UNUSED_PARAMETER") continuation: Any?
 ) : Nc.g_2 {
     @Suppress("UNCHECKED_CAST")

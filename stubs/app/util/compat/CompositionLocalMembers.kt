@@ -10,7 +10,7 @@ val D0.t0_2<*>.a: DefaultValueHolder
     get() = DefaultValueHolder(lazy { LocalInternals.defaultValue(this) })
 
 /** The state a provided value is held in; a static local keeps no link to the previous state. */
-fun <T> D0.t0_2<T>.a(previous: D0.j1_2?, provided: Any?): D0.j1_2 = object : D0.j1_2 {
+fun <T> D0.t0_2<T>.a(previous: androidx.compose.runtime.State<Any?>?, provided: Any?): androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
     override val value: Any?
         get() = provided
 }

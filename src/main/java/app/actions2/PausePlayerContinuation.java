@@ -1,6 +1,6 @@
 package app.actions2;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import O3.E_2;
 import app.db.user.StateReducerLambda;
 import app.flow.ViewModelBase;
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PausePlayerContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E_2 $player;
-    public final j1_2 $stateFlow;
+    public final State $stateFlow;
     public final NotificationsViewModel $viewModel;
 
-    public PausePlayerContinuation(E_2 player, NotificationsViewModel notificationsViewModel, j1_2 state, Continuation continuation) {
+    public PausePlayerContinuation(E_2 player, NotificationsViewModel notificationsViewModel, State state, Continuation continuation) {
         super(2, continuation);
         this.$player = player;
         this.$viewModel = notificationsViewModel;

@@ -1,6 +1,6 @@
 package app.activitylog;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +62,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
      * handed to the placement callback, and channelState is the coroutine scope used for pager
      * scrolling.
      */
-    public ChannelListItems(E1.b_2 androidContext, p0.H_2 pager, D0.f0_2 tabState, j1_2 selected, ed.z_2 scope) {
+    public ChannelListItems(E1.b_2 androidContext, p0.H_2 pager, D0.f0_2 tabState, State selected, ed.z_2 scope) {
         super(3);
         this.branch = 4;
         this.context = androidContext;
@@ -91,7 +91,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
     /**
      * Builds branch 1, the pager with the banner overlaid on top.
      */
-    public ChannelListItems(p0.H_2 pager, ChannelListViewModel viewModel, Nc.d_2 onFirst, Nc.d_2 onSecond, j1_2 selected) {
+    public ChannelListItems(p0.H_2 pager, ChannelListViewModel viewModel, Nc.d_2 onFirst, Nc.d_2 onSecond, State selected) {
         super(3);
         this.branch = 1;
         this.callbackOne = pager;
@@ -126,7 +126,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 ActivityLogViewModel firstModel = (ActivityLogViewModel) this.context;
                 ActivityLogViewModel secondModel = (ActivityLogViewModel) this.callbackTwo;
                 p0.H_2 pagerState = (p0.H_2) this.callbackOne;
-                j1_2 selected = (j1_2) this.selectedState;
+                State selected = (State) this.selectedState;
                 // Every a0 group opened here is closed by a matching t(false) on each path,
                 // including the label branches below. An unbalanced group puts later slot reads
                 // out of step.
@@ -285,7 +285,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 composerImpl.t(false);
                 // Target is 0 while visible and minus the banner height otherwise. With a banner
                 // height of 56, hiding animates toward -56.
-                j1_2 rowsOffset = h0.j_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 0 : -((E1.e_2) mutableState.getValue()).a,
+                State rowsOffset = h0.j_2.a(((Boolean) mutableState2.getValue()).booleanValue() ? 0 : -((E1.e_2) mutableState.getValue()).a,
                         null, "channel_rows_visibility", composerImpl, 384, 10);
                 composerImpl.a0(-831329440);
                 Object nextSlotForCache3 = composerImpl.P();
@@ -302,7 +302,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 ChannelListViewModel viewModel = (ChannelListViewModel) this.channelState;
                 Nc.d_2 onFirst = (Nc.d_2) this.context;
                 Nc.d_2 onSecond = (Nc.d_2) this.callbackTwo;
-                j1_2 uiState = (j1_2) this.selectedState;
+                State uiState = (State) this.selectedState;
                 composerImpl.a0(733328855);
                 i1.L_2 boxPolicy = m0.t_2.c(topStart, false, composerImpl);
                 composerImpl.a0(-1323940314);
@@ -479,7 +479,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
                 p0.H_2 pagerState;
                 // The last argument is true only when pagerState.k() is past
                 // ChannelTab.entries.a() - 1. With a() of 3, k() must be 3 or more.
-                app.compose.ComposeSupport.tabColumn(app.compose.ComposeSupport.currentPage((j1_2) this.selectedState), 0, composerImpl, onPlaced,
+                app.compose.ComposeSupport.tabColumn(app.compose.ComposeSupport.currentPage((State) this.selectedState), 0, composerImpl, onPlaced,
                         new PagerScrollAction((ed.z_2) this.channelState, pagerState = (p0.H_2) this.callbackOne, 26),
                         pagerState.k() > ChannelTab.entries.a() - 1);
                 return;

@@ -1,6 +1,6 @@
 package app.activitylog;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Two-argument composable that shows the filter row inside an animated visibility block driven by
@@ -12,9 +12,9 @@ public final class ChannelVisibilityContent extends kotlin.jvm.internal.Lambda<O
     public final ActivityLogViewModel expandState;
     public final ActivityLogViewModel collapseState;
     public final p0.H_2 scope;
-    public final j1_2 listState;
+    public final State listState;
 
-    public ChannelVisibilityContent(boolean visible, ed.z_2 coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.H_2 pagerState, j1_2 composeHost) {
+    public ChannelVisibilityContent(boolean visible, ed.z_2 coroutineScope, ActivityLogViewModel activityLogViewModel, ActivityLogViewModel activityLogViewModel2, p0.H_2 pagerState, State composeHost) {
         super(2);
         this.expanded = visible;
         this.selectedChannel = coroutineScope;

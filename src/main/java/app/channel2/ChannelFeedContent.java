@@ -1,7 +1,7 @@
 package app.channel2;
 
 import runtime.SkippableUpdater;
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.banner.BannerViews;
 import app.channel.state.ChannelFeedScreenState;
@@ -35,9 +35,9 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
     public final D0.f0_2 $isLoggedIn;
     public final int $index;
     public final float $innerPadding;
-    public final j1_2 $isLoading;
-    public final j1_2 $feedState;
-    public final j1_2 $showBanner;
+    public final State $isLoading;
+    public final State $feedState;
+    public final State $showBanner;
     public final D0.f0_2 $hasMore;
     public final boolean $hideOverlay;
     public final app.lazy.I_2 $listState;
@@ -47,7 +47,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
      * The handler must be a DefaultFeedActionHandler here, though it is stored and passed on only
      * as FeedActionHandler.
      */
-    public ChannelFeedContent(boolean z, ChannelFeedScreenState channelFeedScreenState, int i, D0.f0_2 mutableState, D0.f0_2 mutableState2, app.lazy.I_2 lazyListState, j1_2 composeHost, D0.f0_2 mutableState3, Function0 function0, boolean z2, boolean z3, DefaultFeedActionHandler postActionHandler, float f, j1_2 composeHost2, StateListener stateListener) {
+    public ChannelFeedContent(boolean z, ChannelFeedScreenState channelFeedScreenState, int i, D0.f0_2 mutableState, D0.f0_2 mutableState2, app.lazy.I_2 lazyListState, State composeHost, D0.f0_2 mutableState3, Function0 function0, boolean z2, boolean z3, DefaultFeedActionHandler postActionHandler, float f, State composeHost2, StateListener stateListener) {
         super(2);
         this.$hideOverlay = z;
         this.$channelState = channelFeedScreenState;
@@ -149,7 +149,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             composeCpw2.t(false);
             D0.f0_2 isLoggedIn = this.$isLoggedIn;
             Boolean unboxBoolean = UiHelpers.unboxBoolean(isLoggedIn);
-            j1_2 feedState = this.$feedState;
+            State feedState = this.$feedState;
             // Boxed Boolean, and it is unboxed again in the indicator condition below. A null
             // atTop would throw there.
             Boolean atTop = ((MessageFeedState) feedState.getValue()).atTop;
@@ -179,7 +179,7 @@ public final class ChannelFeedContent extends Lambda implements Function2 {
             FeedActionHandler callbacks = this.$callbacks;
             boolean canRefresh = this.$canRefresh;
             float innerPadding = this.$innerPadding;
-            j1_2 isLoading = this.$isLoading;
+            State isLoading = this.$isLoading;
             // ChannelFeedListContent gets the same listState, hasMore, isLoading and feedState
             // objects, so the list and this box read one shared state.
             n0.l_2.a(listModifier, listState, contentPadding, false, null, null, null, false,

@@ -1,6 +1,6 @@
 package app.channel2;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import app.channel.state.ChannelFeedScreenState;
 import app.channels.Channel;
 import app.feed.ui.Location2;
@@ -23,9 +23,9 @@ public final class ChannelFeedListContent extends Lambda implements Function1 {
     public final FeedActionHandler $callbacks;
     public final int $index;
     public final float $innerPadding;
-    public final j1_2 $isLoading;
+    public final State $isLoading;
     public final D0.f0_2 $hasMore;
-    public final j1_2 $feedState;
+    public final State $feedState;
     public final D0.f0_2 $isLoggedIn;
     public final app.lazy.I_2 $listState;
 
@@ -33,7 +33,7 @@ public final class ChannelFeedListContent extends Lambda implements Function1 {
      * Arguments are positional: the caller passes listState first and feedState tenth, which is
      * not the order of the fields above.
      */
-    public ChannelFeedListContent(app.lazy.I_2 lazyListState, boolean z, boolean z2, ChannelFeedScreenState channelFeedScreenState, FeedActionHandler postActionHandler, int i, float f, j1_2 composeHost, D0.f0_2 mutableState, j1_2 composeHost2, D0.f0_2 mutableState2) {
+    public ChannelFeedListContent(app.lazy.I_2 lazyListState, boolean z, boolean z2, ChannelFeedScreenState channelFeedScreenState, FeedActionHandler postActionHandler, int i, float f, State composeHost, D0.f0_2 mutableState, State composeHost2, D0.f0_2 mutableState2) {
         super(1);
         this.$listState = lazyListState;
         this.$canRefresh = z;

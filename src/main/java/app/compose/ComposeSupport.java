@@ -2008,7 +2008,7 @@ public abstract class ComposeSupport {
     }
 
     /** The int a state holds, read in composition. */
-    public static int readIntState(D0.j1_2 state) {
+    public static int readIntState(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).intValue();
     }
 

@@ -8,9 +8,9 @@ import app.profiletabs.ProfileTab;
  */
 public final class FirstMatchCoroutine extends Fc.j_2 implements Nc.g_2 {
     public final Nc.d_2 $callback;
-    public final D0.j1_2 $stateHolder;
+    public final androidx.compose.runtime.State $stateHolder;
 
-    public FirstMatchCoroutine(Nc.d_2 function1, D0.j1_2 stateHolder, Dc.e_2 continuation) {
+    public FirstMatchCoroutine(Nc.d_2 function1, androidx.compose.runtime.State stateHolder, Dc.e_2 continuation) {
         super(2, continuation);
         this.$callback = function1;
         this.$stateHolder = stateHolder;
@@ -45,16 +45,7 @@ public final class FirstMatchCoroutine extends Fc.j_2 implements Nc.g_2 {
     }
 
     /** The same coroutine for a callback that Kotlin code made as a plain Function1. */
-    public FirstMatchCoroutine(kotlin.jvm.functions.Function1 function1, D0.j1_2 stateHolder, Dc.e_2 continuation) {
-        this(Nc.d_2.of(function1), stateHolder, continuation);
-    }
-
-    /** The same coroutine over a real Compose state, as the profile layout derives it. */
     public FirstMatchCoroutine(kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.State stateHolder, Dc.e_2 continuation) {
-        this(Nc.d_2.of(function1), holderOf(stateHolder), continuation);
-    }
-
-    private static D0.j1_2 holderOf(androidx.compose.runtime.State state) {
-        return state instanceof D0.j1_2 ? (D0.j1_2) state : state::getValue;
+        this(Nc.d_2.of(function1), stateHolder, continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.feed6.FeedViewModel;
 import app.feedlist.FeedListKt;
 import app.feed5.FeedType;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Fills the profile feed list with either one empty-state item or the feed items. The three state
@@ -21,7 +21,7 @@ public final class LazyListLambda extends Oc.j_2 implements Nc.d_2 {
     public final D0.f0_2 emptyState;
     public final float topPadding;
     public final FeedType emptyKind;
-    public final j1_2 postsState;
+    public final State postsState;
     public final D0.f0_2 loadingState;
 
     public LazyListLambda(app.lazy.I_2 listState, boolean showEmpty, boolean isRefreshing, FeedViewModel posts, int position, D0.f0_2 emptyState, float topPadding, FeedType emptyKind, D0.f0_2 postsState, D0.f0_2 loadingState) {

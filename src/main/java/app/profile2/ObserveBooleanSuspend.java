@@ -1,6 +1,6 @@
 package app.profile2;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Coroutine body that passes the current value of valueState to onChange once. The value is read
@@ -9,9 +9,9 @@ import D0.j1_2;
 public final class ObserveBooleanSuspend extends Fc.j_2 implements Nc.g_2 {
     public final boolean enabled;
     public final Nc.d_2 onChange;
-    public final j1_2 valueState;
+    public final State valueState;
 
-    public ObserveBooleanSuspend(boolean enabled, Nc.d_2 onChange, j1_2 valueState, Dc.e_2 continuation) {
+    public ObserveBooleanSuspend(boolean enabled, Nc.d_2 onChange, State valueState, Dc.e_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.onChange = onChange;

@@ -9,7 +9,7 @@ import app.channel2.ChannelFeedAnimatedContent;
 
 import B0.r1_2;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
@@ -29,13 +29,13 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
     public final Nc.a_2 onBack;
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
-    public final j1_2 visibleState;
+    public final State visibleState;
     public final ed.z_2 scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileAvatarLambda(ProfileScreenState userState, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, r1_2 nestedScrollConnection, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.H_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileAvatarLambda(ProfileScreenState userState, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, r1_2 nestedScrollConnection, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.H_2 shape, State visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         super(3);
         this.userState = userState;
         this.scrollState = scrollState;
@@ -94,7 +94,7 @@ public final class ProfileAvatarLambda extends Oc.j_2 implements Nc.h_2 {
                 listModifier = androidx.compose.ui.input.nestedscroll.a_2.a(listModifier, ((B0.c0_2) this.nestedScrollConnection).a(), null);
             }
             composer2.t(false);
-            j1_2 shadowState = this.showShadow;
+            State shadowState = this.showShadow;
             boolean shadowVisible = (Boolean) shadowState.getValue();
             composer2.a0(-1782784680);
             // The extra modifier with value 5 is added only while showShadow is true. The same

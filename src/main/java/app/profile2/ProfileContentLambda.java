@@ -8,7 +8,7 @@ import app.ui.topbar.TopBarKt;
 import B0.r1_2;
 
 import runtime.SkippableUpdater;
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 import app.messages7.L0_2;
 
@@ -29,13 +29,13 @@ public final class ProfileContentLambda extends kotlin.jvm.internal.Lambda<Objec
     public final Nc.a_2 onBack;
     public final Nc.d_2 onDismiss;
     public final p0.H_2 shape;
-    public final j1_2 visibleState;
+    public final State visibleState;
     public final ed.z_2 scope;
     public final String userName;
     public final D0.f0_2 showPlaceholder;
     public final D0.f0_2 avatarUrlState;
 
-    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, j1_2 visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
+    public ProfileContentLambda(ProfileScreenState userState, Nc.a_2 onNavigationClick, B0.c0_2 nestedScrollConnection, Nc.a_2 onActionClick, app.lazy.I_2 scrollState, Nc.d_2 onAvatarClick, D0.f0_2 showShadow, Nc.a_2 onEdit, Nc.a_2 onRetry, Nc.a_2 onBack, Nc.d_2 onDismiss, p0.K_2 shape, State visibleState, ed.z_2 scope, String userName, D0.f0_2 showPlaceholder, D0.f0_2 avatarUrlState) {
         super(2);
         this.userState = userState;
         this.onNavigationClick = onNavigationClick;

@@ -17,7 +17,7 @@ public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
     public final E1.b_2 $pullRefreshState;
     public final p0.H_2 $pagerState;
     public final D0.f0_2 $selectedTabIndex$delegate;
-    public final D0.j1_2 $tabChanged;
+    public final androidx.compose.runtime.State $tabChanged;
     public final ed.z_2 $scope;
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope $layoutModifier;
     public final app.lazy.I_2 $scrollConnection;
@@ -25,7 +25,7 @@ public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
     public final D0.f0_2 $pageVisible;
     public final D0.f0_2 $blockedState;
 
-    public ProfileScreenContent(ProfileScreenState profileScreenState, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, Nc.d_2 function1, E1.b_2 pullRefreshState, p0.H_2 pagerState, D0.f0_2 mutableState, D0.j1_2 tabChanged, ed.z_2 scope, androidx.compose.foundation.layout.BoxWithConstraintsScope layoutModifier, app.lazy.I_2 scrollConnection, String str, D0.f0_2 mutableState2, D0.f0_2 mutableState3) {
+    public ProfileScreenContent(ProfileScreenState profileScreenState, Nc.a_2 clickAction, Nc.a_2 clickAction2, Nc.a_2 clickAction3, Nc.d_2 function1, E1.b_2 pullRefreshState, p0.H_2 pagerState, D0.f0_2 mutableState, androidx.compose.runtime.State tabChanged, ed.z_2 scope, androidx.compose.foundation.layout.BoxWithConstraintsScope layoutModifier, app.lazy.I_2 scrollConnection, String str, D0.f0_2 mutableState2, D0.f0_2 mutableState3) {
         super(1);
         this.$uiState = profileScreenState;
         this.$onRetry = clickAction;
@@ -57,7 +57,7 @@ public final class ProfileScreenContent extends Oc.j_2 implements Nc.d_2 {
         // Item keys must stay distinct and stable, because the lazy list uses them to keep item
         // state across recomposition.
         app.lazy.A_2.b(lazyListScope, "profile-header", new L0.g_2(channelListItems, true, 1261721477), 2);
-        D0.j1_2 tabChanged = this.$tabChanged;
+        androidx.compose.runtime.State tabChanged = this.$tabChanged;
         ed.z_2 coroutineScope = this.$scope;
         ChannelListItems channelListItems2 = new ChannelListItems(this.$pullRefreshState, this.$pagerState, this.$selectedTabIndex$delegate, tabChanged, coroutineScope);
         app.lazy.A_2.c(lazyListScope, "profile-tabs", new L0.g_2(channelListItems2, true, 853692104));

@@ -123,7 +123,7 @@ class ControlController(
     suspend fun showMessage(message: String) = stateEmitter.emitMessage(message)
 
     /** The screen's state as Compose state (release build name q). */
-    fun q(composer: runtime.Composer): D0.j1_2 = n5.m_2.m(this, composer)
+    fun q(composer: runtime.Composer): androidx.compose.runtime.State<Any?> = n5.m_2.m(this, composer)
 
     /** The back button leaves the screen. */
     fun onBackClick() {

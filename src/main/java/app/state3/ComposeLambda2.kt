@@ -3,7 +3,7 @@ package app.state3
 
 import D0.J0_2
 import D0.S0_2
-import D0.j1_2
+import androidx.compose.runtime.State
 import brisavo.theme.BrisavoDimensions
 import brisavo.theme.BrisavoShapes
 import brisavo.theme.ColorsHolder.emptyLocal as LocalBrisavoColors
@@ -74,7 +74,7 @@ class ComposeLambda2(
                 val saveableStateHolder = arg1 as androidx.compose.runtime.saveable.SaveableStateHolder
                 val composer = arg2 as runtime.Composer
                 (arg3 as Number).toInt()
-                val itemProviderState = callback as j1_2
+                val itemProviderState = callback as State<Any?>
                 val composerImpl = composer as runtime.ComposerImpl
                 composerImpl.a0(-492369756)
                 var rememberedController = composerImpl.P()
@@ -441,7 +441,7 @@ class ComposeLambda2(
                     if (header != null) {
                         val heightState = owner as D0.d0_2
                         val feedState = config as ThreadDetailsFeedState
-                        val indexState = callback as j1_2
+                        val indexState = callback as State<Any?>
                         composerImpl.a0(-155670936)
                         var positionCallback = composerImpl.P()
                         if (positionCallback === empty) {

@@ -3,7 +3,7 @@ package app.state3;
 import B0.r1_2;
 
 import D0.W0_2;
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -160,8 +160,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                 }
             case 1:
                 if ((flags & 11) != 2 || !((runtime.ComposerImpl) composer).G()) {
-                    app.login2.EnterPhoneNumberScreenState firstValue = (app.login2.EnterPhoneNumberScreenState) ((j1_2) refresh).getValue();
-                    app.login2.PhoneAuthState secondValue = (app.login2.PhoneAuthState) ((j1_2) more).getValue();
+                    app.login2.EnterPhoneNumberScreenState firstValue = (app.login2.EnterPhoneNumberScreenState) ((State) refresh).getValue();
+                    app.login2.PhoneAuthState secondValue = (app.login2.PhoneAuthState) ((State) more).getValue();
                     app.auth2.PhoneVerificationViewModel owner = (app.auth2.PhoneVerificationViewModel) stateValue;
                     // Owner receives four F_2 callbacks with codes 19 to 22 and a CallbackAdapter
                     // with code 11. Handler receives codes 12, 23 and 24 plus an h9.z_2. Each code

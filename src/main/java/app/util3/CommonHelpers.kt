@@ -11,7 +11,7 @@ import D0.U0_2
 import D0.c0_2
 import D0.e0_2
 import D0.f0_2
-import D0.j1_2
+import androidx.compose.runtime.State
 import D0.k1_2
 import D0.m1_2
 import D0.q0_2
@@ -1216,8 +1216,8 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     val c = composer as runtime.ComposerImpl
     c.b0(-1754522357)
     val sheetState: Z1_2 = Y1_2.c(true, c, 6)
-    val phoneState: j1_2 = n5.m_2.m(phoneViewModel, c)
-    val otpState: j1_2 = n5.m_2.m(otpViewModel, c)
+    val phoneState: State<Any?> = n5.m_2.m(phoneViewModel, c)
+    val otpState: State<Any?> = n5.m_2.m(otpViewModel, c)
     c.a0(773894976)
     c.a0(-492369756)
     val remembered = c.P()
@@ -1565,7 +1565,7 @@ fun AnimatedBlobs(
             blobsObject = k5.e_2.e0(D9.q_2(C_2.F0(blobs)), m1_2.a)
             c.m0(blobsObject)
         }
-        val blobsState: j1_2 = blobsObject as f0_2
+        val blobsState: State<Any?> = blobsObject as f0_2
         var finishedObject = d1.a_2.l(c, false, 638959241)
         if (finishedObject === empty) {
             finishedObject = n9.y_2(colorIterator, blobsState, 10)
@@ -1653,10 +1653,10 @@ fun AnimatedModal(
         D0.q_2.c(modal, pa.p_2(modal, coroutineScope, displayedModal, null), c)
         // Alpha runs to 1 or 0 and scale to 1 or 0.8, both on the same h0.f_2.u(300, …) spec so
         // they stay in step.
-        val alpha: j1_2 = h0.j_2.b(
+        val alpha: State<Any?> = h0.j_2.b(
             if (modal != null) 1.0f else 0.0f, h0.f_2.u(300, 0, app.effects.C_2.b, 2), "Modal Visibility", c, 3072, 20
         )
-        val scale: j1_2 = h0.j_2.b(
+        val scale: State<Any?> = h0.j_2.b(
             if (modal != null) 1.0f else 0.8f, h0.f_2.u(300, 0, app.effects.C_2.b, 2), "Modal Scale", c, 3072, 20
         )
         // The card follows displayedModal, not modal. It is drawn whenever the remembered value is
@@ -1880,7 +1880,7 @@ fun RecordButton(
             }
         }
         c.u()
-        val state: j1_2 = n5.m_2.m(currentViewModel, c)
+        val state: State<Any?> = n5.m_2.m(currentViewModel, c)
         val view = c.m(X_2.f) as View
         val permissions: C5.d_2 = q5.i_2.t(
             g4.p_2.B(arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA")), null, c, 2
@@ -1912,7 +1912,7 @@ fun RecordButton(
             circleColor = (c.m(J9.d_2.b) as J9.j_2).F
             c.w()
         }
-        val micColor: j1_2 = g0.g0_2.a(circleColor, null, "MicCircleColor", c, 384, 10)
+        val micColor: State<Any?> = g0.g0_2.a(circleColor, null, "MicCircleColor", c, 384, 10)
         c.a0(-369041775)
         var dragStartObject = c.P()
         if (dragStartObject === empty) {
@@ -1945,7 +1945,7 @@ fun RecordButton(
         }
         val controlsWidth = widthObject as c0_2
         c.w()
-        val pulseScale: j1_2 = h0.j_2.b(
+        val pulseScale: State<Any?> = h0.j_2.b(
             if (pulsing) 1.2f else 1.0f, h0.f_2.t(0.5f, 200.0f, 4, null), "mic_animation_scale", c, 3120, 20
         )
         val startOffset = (dragStart.value as U0.c_2).a
@@ -1959,7 +1959,7 @@ fun RecordButton(
             distanceObject = k5.e_2.T(app.mediaui.C_2(iconSizePx, dragStart, dragPosition))
             c.m0(distanceObject)
         }
-        val dragDistance = distanceObject as j1_2
+        val dragDistance = distanceObject as State<Any?>
         c.w()
         val startOffset2 = (dragStart.value as U0.c_2).a
         val currentOffset2 = (dragPosition.value as U0.c_2).a
@@ -1970,7 +1970,7 @@ fun RecordButton(
             directionObject = k5.e_2.T(app.mediaui.D_2(dragStart, dragPosition, 0))
             c.m0(directionObject)
         }
-        val dragDirection = directionObject as j1_2
+        val dragDirection = directionObject as State<Any?>
         c.w()
         c.a0(-369039645)
         // The recording effect is rebuilt when isRecording's slot reads 4 (32 in dirty).
@@ -1986,7 +1986,7 @@ fun RecordButton(
         // The mic grows to 1.2 while recording or highlighted. Growing and shrinking use different
         // app.effects.C_2 easings.
         val micScaleTarget = if (!isRecording && !isHighlighted) 1.0f else 1.2f
-        val micScale: j1_2 = h0.j_2.b(
+        val micScale: State<Any?> = h0.j_2.b(
             micScaleTarget,
             h0.f_2.u(300, 0, if (!isRecording && !isHighlighted) app.effects.C_2.a else app.effects.C_2.b, 2),
             "MicScale", c, 3072, 20
@@ -2017,7 +2017,7 @@ fun RecordButton(
             A.d_2.q(rootHash, c, rootHash, rootSetHash)
         }
         A.d_2.r(0, rootContent, J0_2.a(c), c, 2058660585)
-        val expansion: j1_2 = h0.j_2.b(
+        val expansion: State<Any?> = h0.j_2.b(
             if (isRecording) 1.0f else 0.0f, h0.f_2.u(300, 0, app.effects.D_2.b, 2), "mic_cancel_controls_expansion", c,
             3072, 20
         )
@@ -2081,7 +2081,7 @@ fun RecordButton(
         }
         A.d_2.r(0, controlsContent, J0_2.a(c), c, 2058660585)
         val rowScope = m0.n0_2.a
-        val deleteScale: j1_2 = h0.j_2.b(
+        val deleteScale: State<Any?> = h0.j_2.b(
             if ((deleteHovered.value as Boolean)) 1.5f else 1.0f, h0.f_2.u(300, 0, app.effects.C_2.b, 2), "DeleteScale", c,
             3072, 20
         )
@@ -2507,15 +2507,15 @@ fun RecordButton(
     }
 }
 
-fun pulseScaleOf(state: j1_2): Float {
+fun pulseScaleOf(state: State<Any?>): Float {
     return (state.value as Number).toFloat()
 }
 
-fun deleteScaleOf(state: j1_2): Float {
+fun deleteScaleOf(state: State<Any?>): Float {
     return (state.value as Number).toFloat()
 }
 
-fun colorValueOf(state: j1_2): Long {
+fun colorValueOf(state: State<Any?>): Long {
     return (state.value as V0.s_2).a
 }
 
@@ -2690,7 +2690,7 @@ fun Blob(
 fun ContactsScreen(viewModel: Ea.w_2, location: b9.p_2, composer: runtime.Composer, changed: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(-231801469)
-    val state: j1_2 = viewModel.q(c)
+    val state: State<Any?> = viewModel.q(c)
     fe.f_2.m(Y6.k_2.P(I9.a_2.Contacts), app.selvolor.PermissionResultAction(viewModel), c, 6)
     val permissionRequest: I9.c_2 = fe.f_2.I(app.selvolor.PermissionResultAction(viewModel), c)
     D0.q_2.c((state.value as Ea.q_2).askForPermission, Ea.l_2(permissionRequest, viewModel, state, null), c)
@@ -2985,7 +2985,7 @@ fun SearchResultsList(
         derivedObject = k5.e_2.T(Va.n_2(items, 1))
         c.m0(derivedObject)
     }
-    val derivedItems = derivedObject as j1_2
+    val derivedItems = derivedObject as State<Any?>
     c.t(false)
     val gridState: app.lazy.I_2 = app.lazy.L_2.a(0, 0, c, 3)
     val base: P0.o_2 = P0.o_2.b

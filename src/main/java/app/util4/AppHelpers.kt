@@ -2204,7 +2204,7 @@ fun ToggleButton(
         val shape: s0.g_2 = (comp.m(J9.h_2.a) as J9.g_2).e
         val border: i0.x_2 = fe.f_2.p(V0.s_2.b((comp.m(J9.d_2.b) as J9.j_2).l, 0.5f), comp)
         val activeBorder = if (toggled.value as Boolean) border else null
-        val toggledState: D0.j1_2 = toggled
+        val toggledState: androidx.compose.runtime.State<Any?> = toggled
         val colors: w0.l0_2
         if (toggled.value as Boolean) {
             comp.a0(-1801521445)

@@ -2,7 +2,7 @@ package app.brisavo.home;
 
 import runtime.SkippableUpdater;
 import D0.S0_2;
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -31,7 +31,7 @@ import app.ui4.n1_2;
 public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lambda<Object> implements Nc.g_2 {
     public final ui.Modifier modifier;
     public final long backgroundColor;
-    public final j1_2 cornerRadius;
+    public final State cornerRadius;
     public final Nc.a_2 onClick;
     public final View anchorView;
     public final DirectMessageActionRowData rowData;
@@ -39,7 +39,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
     public final D0.f0_2 hasLikedState;
     public final D0.d0_2 counter;
 
-    public DirectMessageActionRowContent(ui.Modifier modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLiked, D0.d0_2 counter) {
+    public DirectMessageActionRowContent(ui.Modifier modifier, long backgroundColor, State cornerRadius, Nc.a_2 onClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLiked, D0.d0_2 counter) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -125,7 +125,7 @@ public final class DirectMessageActionRowContent extends kotlin.jvm.internal.Lam
             // Clickable inner row with the like icon and the likes count
             P0.h_2 verticalAlignment = P0.b_2.k;
             ui.Modifier modifierCompanion = ui.Modifier.b;
-            j1_2 likedState = hasLikedState;
+            State likedState = hasLikedState;
             D0.d0_2 likesCounter = counter;
             // The whole inner row is the like click target. LikeToggleAction receives the anchor
             // view, row data and the three states it may update.

@@ -1,6 +1,6 @@
 package app.brisavo.home;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidedValue;
 
 import android.view.View;
@@ -12,7 +12,7 @@ public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lam
     public final long borderColor;
     public final ui.Modifier modifier;
     public final long backgroundColor;
-    public final j1_2 cornerRadius;
+    public final State cornerRadius;
     public final Nc.a_2 onLikeClick;
     public final View anchorView;
     public final DirectMessageActionRowData rowData;
@@ -20,7 +20,7 @@ public final class DirectMessageActionRowWrapper extends kotlin.jvm.internal.Lam
     public final D0.f0_2 hasLikedState;
     public final D0.d0_2 counter;
 
-    public DirectMessageActionRowWrapper(long borderColor, ui.Modifier modifier, long backgroundColor, j1_2 cornerRadius, Nc.a_2 onLikeClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLikedState, D0.d0_2 counter) {
+    public DirectMessageActionRowWrapper(long borderColor, ui.Modifier modifier, long backgroundColor, State cornerRadius, Nc.a_2 onLikeClick, View anchorView, DirectMessageActionRowData data, D0.f0_2 loadingState, D0.f0_2 hasLikedState, D0.d0_2 counter) {
         super(2);
         this.borderColor = borderColor;
         this.modifier = modifier;

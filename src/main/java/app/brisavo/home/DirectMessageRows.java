@@ -43,7 +43,7 @@ public final class DirectMessageRows {
         }
         BrisavoViewModel viewModel = (BrisavoViewModel) remembered;
         composerImpl.end(false);
-        D0.j1_2 uiState = n5.m_2.m(viewModel, composerImpl);
+        androidx.compose.runtime.State uiState = n5.m_2.m(viewModel, composerImpl);
         ui.Modifier rowModifier = modifier == null ? ui.Modifier.b : ui.Modifier.of((androidx.compose.ui.Modifier) modifier);
         new DirectMessageRowContent(rowModifier, orientation, viewModel, data,
                 (defaults & 16) != 0 ? app.camera.compat.Utils.getEntryFromContext(composerImpl).mediumPadding : padding,

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 import users.User;
@@ -20,7 +20,7 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
     public final kotlin.jvm.functions.Function0 itemCallback;
     public final E1.b_2 density;
     public final D0.f0_2 itemsState;
-    public final j1_2 selectionState;
+    public final State selectionState;
     public final ThreadDetailsFeedState fileContinuation;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function2 onItemEvent;
@@ -35,11 +35,11 @@ public final class PagerPageContent extends Oc.j_2 implements Nc.i_2 {
     public final O3.E_2 controller;
     public final app.lazy.I_2 columnState;
     public final int topInset;
-    public final j1_2 secondaryState;
+    public final State secondaryState;
     public final D0.d0_2 heightState;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, ThreadDetailsFeedState fileContinuation, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, kotlin.jvm.functions.Function0 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, j1_2 secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
+    public PagerPageContent(ThreadDetailsScreenState state, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, E1.b_2 density, D0.f0_2 itemsState, State selectionState, ThreadDetailsFeedState fileContinuation, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, D0.f0_2 offsetState, kotlin.jvm.functions.Function0 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, app.lazy.I_2 columnState, int topInset, State secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
         super(4);
         this.state = state;
         this.pageListStates = pageListStates;

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -17,9 +17,9 @@ public final class TabIndexCalculator extends Oc.j_2 implements Nc.a_2 {
     public final p0.K_2 pagerState;
     public final D0.d0_2 headerHeight;
     public final D0.d0_2 tabsHeight;
-    public final j1_2 currentIndexState;
+    public final State currentIndexState;
 
-    public TabIndexCalculator(app.lazy.I_2 columnState, int topInset, N0.x_2 pageListStates, p0.K_2 pagerState, D0.d0_2 headerHeight, D0.d0_2 tabsHeight, j1_2 currentIndexState) {
+    public TabIndexCalculator(app.lazy.I_2 columnState, int topInset, N0.x_2 pageListStates, p0.K_2 pagerState, D0.d0_2 headerHeight, D0.d0_2 tabsHeight, State currentIndexState) {
         super(0);
         this.columnState = columnState;
         this.topInset = topInset;

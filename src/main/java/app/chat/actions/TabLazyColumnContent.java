@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import users.UserTabsV2;
 
 /**
@@ -10,7 +10,7 @@ public final class TabLazyColumnContent extends Oc.j_2 implements Nc.d_2 {
     public final ThreadDetailsScreenState state;
     public final D0.d0_2 headerHeight;
     public final ThreadDetailsFeedState fileContinuation;
-    public final j1_2 selectionState;
+    public final State selectionState;
     public final E1.b_2 density;
     public final D0.d0_2 tabsHeight;
     public final D0.f0_2 offsetState;
@@ -36,11 +36,11 @@ public final class TabLazyColumnContent extends Oc.j_2 implements Nc.d_2 {
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final int topInset;
-    public final j1_2 secondaryState;
+    public final State secondaryState;
     public final D0.d0_2 heightState;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public TabLazyColumnContent(ThreadDetailsScreenState state, D0.d0_2 headerHeight, ThreadDetailsFeedState fileContinuation, j1_2 selectionState, E1.b_2 density, D0.d0_2 tabsHeight, D0.f0_2 offsetState, UserTabsV2 tabs, kotlin.jvm.functions.Function0 onTabAction, kotlinx.coroutines.CoroutineScope scope, p0.K_2 pagerState, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.foundation.layout.c_2 constraints, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, D0.f0_2 itemsState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, kotlin.jvm.functions.Function0 onScroll, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
+    public TabLazyColumnContent(ThreadDetailsScreenState state, D0.d0_2 headerHeight, ThreadDetailsFeedState fileContinuation, State selectionState, E1.b_2 density, D0.d0_2 tabsHeight, D0.f0_2 offsetState, UserTabsV2 tabs, kotlin.jvm.functions.Function0 onTabAction, kotlinx.coroutines.CoroutineScope scope, p0.K_2 pagerState, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.foundation.layout.c_2 constraints, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, D0.f0_2 itemsState, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, kotlin.jvm.functions.Function0 onScroll, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, State secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
         super(1);
         this.state = state;
         this.headerHeight = headerHeight;

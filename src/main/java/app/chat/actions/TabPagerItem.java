@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 /**
  * Lazy-column item that hosts the horizontal pager below the header and tabs. It is sized to the
@@ -19,7 +19,7 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
     public final kotlin.jvm.functions.Function0 itemCallback;
     public final E1.b_2 density;
     public final D0.f0_2 itemsState;
-    public final j1_2 selectionState;
+    public final State selectionState;
     public final ThreadDetailsFeedState fileContinuation;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function2 onItemEvent;
@@ -32,11 +32,11 @@ public final class TabPagerItem extends Oc.j_2 implements Nc.h_2 {
     public final D0.f0_2 pendingScrollState;
     public final O3.E_2 controller;
     public final int topInset;
-    public final j1_2 secondaryState;
+    public final State secondaryState;
     public final D0.d0_2 heightState;
     public final kotlin.jvm.functions.Function0 onRefresh;
 
-    public TabPagerItem(p0.K_2 pagerState, ThreadDetailsScreenState state, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, E1.b_2 density, D0.f0_2 itemsState, j1_2 selectionState, ThreadDetailsFeedState fileContinuation, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, kotlin.jvm.functions.Function0 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, j1_2 secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
+    public TabPagerItem(p0.K_2 pagerState, ThreadDetailsScreenState state, kotlin.jvm.functions.Function1 onPageChange, androidx.compose.foundation.layout.c_2 constraints, D0.f0_2 offsetState, app.lazy.I_2 columnState, N0.x_2 pageListStates, float targetOffset, float initialOffset, kotlin.jvm.functions.Function0 itemCallback, E1.b_2 density, D0.f0_2 itemsState, State selectionState, ThreadDetailsFeedState fileContinuation, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function2 onItemEvent, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, kotlin.jvm.functions.Function1 onTertiaryAction, boolean enabled, kotlin.jvm.functions.Function0 onScroll, kotlinx.coroutines.CoroutineScope scope, D0.f0_2 pendingScrollState, O3.E_2 controller, int topInset, State secondaryState, D0.d0_2 heightState, kotlin.jvm.functions.Function0 onRefresh) {
         super(3);
         this.pagerState = pagerState;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
@@ -107,7 +107,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
      * Casts the state's value to Number before unboxing, so a value that is not a Number throws
      * ClassCastException instead of being converted.
      */
-    public static final int intValue(j1_2 state) {
+    public static final int intValue(State state) {
         return ((Number) state.getValue()).intValue();
     }
 
@@ -148,7 +148,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                     feedStateValue = k5.e_2.T(new PageListOrErrorLambda(thread, 1));
                     composerImpl.m0(feedStateValue);
                 }
-                j1_2 feedDerivedState = (j1_2) feedStateValue;
+                State feedDerivedState = (State) feedStateValue;
                 composerImpl.t(false);
                 float boxSize = boxScope.b();
                 composerImpl.a0(-971787905);
@@ -189,7 +189,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                     listDerivedValue = k5.e_2.T(new ListStateLambda(listState, 1));
                     composerImpl.m0(listDerivedValue);
                 }
-                j1_2 listDerivedState = (j1_2) listDerivedValue;
+                State listDerivedState = (State) listDerivedValue;
                 Object itemMapValue = d1.a_2.l(composerImpl, false, -971787281);
                 if (itemMapValue == empty) {
                     // One map is shared by the scroll index lambda and the list content. Both must
@@ -233,7 +233,7 @@ public final class ThreadDetailsContent extends Lambda implements Function3 {
                             trackHeightState, trackLastHeightState, listDerivedState));
                     composerImpl.m0(scrollIndexValue);
                 }
-                j1_2 scrollIndexState = (j1_2) scrollIndexValue;
+                State scrollIndexState = (State) scrollIndexValue;
                 composerImpl.t(false);
                 composerImpl.a0(773894976);
                 composerImpl.a0(-492369756);

@@ -6,5 +6,5 @@ package app.chat.actions
 object ThreadDetailsHelpers {
     /** The index the thread feed shows now, held as an Int state. */
     @JvmStatic
-    fun currentIndex(indexState: D0.j1_2): Int = (indexState.value as Number).toInt()
+    fun currentIndex(indexState: androidx.compose.runtime.State<Any?>): Int = (indexState.value as Number).toInt()
 }

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,11 +26,11 @@ public final class ThreadListSyncEffect extends kotlin.coroutines.jvm.internal.S
 
     public final D0.f0_2 playingState;
 
-    public final j1_2 itemsFlow;
+    public final State itemsFlow;
 
     public ThreadListSyncEffect(D0.f0_2 itemsState,
                                 D0.f0_2 playingState,
-                                j1_2 itemsFlow,
+                                State itemsFlow,
                                 O3.E_2 player,
                                 Continuation completion) {
         super(2, completion);

@@ -1,6 +1,6 @@
 package app.ui.common;
 
-import D0.j1_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import D0.m1_2;
 
@@ -1230,7 +1230,7 @@ public abstract class UiHelpers {
             app.flow.I_2 mavericksViewModel = (app.flow.I_2) viewModelValue;
             composer.t(false);
             app.channel2.RecordingViewModel viewModel = (app.channel2.RecordingViewModel) mavericksViewModel;
-            j1_2 state = viewModel.q(composer);
+            State state = viewModel.q(composer);
             composer.a0(733328855);
             ui.Modifier emptyModifier = ui.Modifier.b;
             i1.L_2 boxPolicy = m0.t_2.c(P0.b_2.a, false, composer);
@@ -1414,7 +1414,7 @@ public abstract class UiHelpers {
             firstDerivedValue = k5.e_2.T(new n0.q_2(feedUiState, 7));
             composer.m0(firstDerivedValue);
         }
-        j1_2 firstDerived = (j1_2) firstDerivedValue;
+        State firstDerived = (State) firstDerivedValue;
         composer.t(false);
         Object items2 = ((app.feed6.MessageFeedState) feedUiState.getValue()).getItems();
         com.airbnb.mvrx.Async loadState2 = ((app.feed6.MessageFeedState) feedUiState.getValue()).getNextPageKey();
@@ -1426,7 +1426,7 @@ public abstract class UiHelpers {
             secondDerivedValue = k5.e_2.T(new n0.q_2(feedUiState, 6));
             composer.m0(secondDerivedValue);
         }
-        j1_2 secondDerived = (j1_2) secondDerivedValue;
+        State secondDerived = (State) secondDerivedValue;
         Object toggleValue = d1.a_2.l(composer, false, 814629781);
         // toggleState starts false and is never recreated. The effect below is keyed on the value
         // of firstDerived.
@@ -1519,7 +1519,7 @@ public abstract class UiHelpers {
                 checkedValue = k5.e_2.e0(initialValue, m1_2.a);
                 composer.m0(checkedValue);
             }
-            j1_2 checked = (D0.f0_2) checkedValue;
+            State checked = (D0.f0_2) checkedValue;
             composer.t(false);
             s0.g_2 shape = ((J9.g_2) composer.m(J9.h_2.a)).e;
             i0.x_2 border = fe.f_2.p(V0.s_2.b(((J9.j_2) composer.m(J9.d_2.b)).l, 0.5F), composer);
@@ -1968,7 +1968,7 @@ public abstract class UiHelpers {
             offsetValue = k5.e_2.T(new qa.m_2(enabled, listState, thresholdPx, resumed));
             composer.m0(offsetValue);
         }
-        j1_2 offset = (j1_2) offsetValue;
+        State offset = (State) offsetValue;
         composer.t(false);
         int result = ((Number) offset.getValue()).intValue();
         composer.t(false);
@@ -1982,7 +1982,7 @@ public abstract class UiHelpers {
         J6.a_2.T("onScrollingTop", onScrollingTop);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(1351916849);
-        j1_2 state = n5.m_2.m(viewModel, composer);
+        State state = n5.m_2.m(viewModel, composer);
         composer.a0(773894976);
         composer.a0(-492369756);
         Object scopeValue = composer.P();
@@ -2012,7 +2012,7 @@ public abstract class UiHelpers {
             pageValue = k5.e_2.T(new n0.q_2(state, 8));
             composer.m0(pageValue);
         }
-        j1_2 selectedPage = (j1_2) pageValue;
+        State selectedPage = (State) pageValue;
         composer.t(false);
         Integer page = (Integer) selectedPage.getValue();
         composer.a0(-460527516);
@@ -2096,10 +2096,10 @@ public abstract class UiHelpers {
         J6.a_2.T("mentionsActivityLogViewModel", mentionsActivityLogViewModel);
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         composer.b0(-325929939);
-        j1_2 state = n5.m_2.m(viewModel, composer);
+        State state = n5.m_2.m(viewModel, composer);
         String homeKey = ((app.channels2.HomeScreenState) n5.m_2.m(homeScreenViewModel, composer).getValue()).getRowTitle();
         D0.q_2.c(homeKey, new app.actions2.DispatchEventContinuation(viewModel, homeKey, null), composer);
-        j1_2 activityState = n5.m_2.n(allActivityLogViewModel, ia.p_2.h, composer);
+        State activityState = n5.m_2.n(allActivityLogViewModel, ia.p_2.h, composer);
         O3.E_2 navController = (O3.E_2) composer.m(ja.b_2.a);
         D0.q_2.c((app.upload2.MentionsMetadata) activityState.getValue(), new app.actions2.PausePlayerContinuation(navController, viewModel, activityState, null),
                 composer);

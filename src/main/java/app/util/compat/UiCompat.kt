@@ -58,7 +58,7 @@ abstract class UiCompat : i2.s0_2 {
                 // An entry already in current is kept unless action.c forces an override. The new
                 // value is built from the parent's entry and action.b.
                 if (action.c || !current.containsKey(key)) {
-                    builder.put(key, key.a(parent[key] as D0.j1_2?, action.b))
+                    builder.put(key, key.a(parent[key] as androidx.compose.runtime.State<Any?>?, action.b))
                 }
             }
             return builder.b()
