@@ -5,7 +5,7 @@ public final class RowColumnImplKt {
     private RowColumnImplKt() {
     }
 
-    public static measure.MeasurePolicy rowMeasurePolicy(arrangement.VerticalArrangement vertical, androidx.compose.ui.Alignment.Horizontal alignment,
+    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(arrangement.VerticalArrangement vertical, androidx.compose.ui.Alignment.Horizontal alignment,
             Object composer) {
         return new measure.PolicyHolder(arrangement.ColumnPolicies.measurePolicy(arrangement.Arrangements.vertical(vertical), alignment, composer));
     }

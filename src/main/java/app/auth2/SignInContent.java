@@ -96,7 +96,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         // Root column: header, the weighted content box, then the submit button
         columnComposer.startReplaceGroup(-483455358);
         app.feed4.VerticalArrangement columnComposer2 = app.feed4.ArrangementCompanion.Start;
-        measure.MeasurePolicy arrangement2 = app.feed4.RowColumnImplKt.rowMeasurePolicy(columnComposer2, ui.Alignments.start, columnComposer);
+        androidx.compose.ui.layout.MeasurePolicy arrangement2 = app.feed4.RowColumnImplKt.rowMeasurePolicy(columnComposer2, ui.Alignments.start, columnComposer);
         columnComposer.startReplaceGroup(-1323940314);
         int modifier2 = columnComposer.compoundKeyHash;
         CompositionLocalScope modifier3 = columnComposer.currentCompositionLocalMap();
@@ -131,7 +131,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         opaque = androidx.compose.foundation.layout.a_2.s(app.feed4.ColumnModifiers.weight(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)), app.camera.compat.Utils.getEntryFromContext(columnComposer).screenPadding, app.camera.compat.Utils.getEntryFromContext(columnComposer).verticalPadding);
         ui.Alignment column = ui.Alignments.center;
         columnComposer.startReplaceGroup(733328855);
-        measure.MeasurePolicy checkInvalidated = app.feed4.BoxKt.boxMeasurePolicy(column, false, columnComposer);
+        androidx.compose.ui.layout.MeasurePolicy checkInvalidated = app.feed4.BoxKt.boxMeasurePolicy(column, false, columnComposer);
         columnComposer.startReplaceGroup(-1323940314);
         int checkNotNull = columnComposer.compoundKeyHash;
         CompositionLocalScope collapse = columnComposer.currentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         // Inner column inside the centered box; it holds the field, the banners and the hint, each
         // centered horizontally.
         columnComposer.startReplaceGroup(-483455358);
-        measure.MeasurePolicy arrangement2a = app.feed4.RowColumnImplKt.rowMeasurePolicy(columnComposer2, arrangement, columnComposer);
+        androidx.compose.ui.layout.MeasurePolicy arrangement2a = app.feed4.RowColumnImplKt.rowMeasurePolicy(columnComposer2, arrangement, columnComposer);
         columnComposer.startReplaceGroup(-1323940314);
         int flag = columnComposer.compoundKeyHash;
         CompositionLocalScope snapshots = columnComposer.currentCompositionLocalMap();
