@@ -11,7 +11,7 @@ class AirStreamUploader(
     val state: FieldState,
     val onTextLayout: Function1<*, *>?,
     val value: app.textinput.EditorValue,
-    val offsetMap: app.textinput.OffsetMap,
+    val offsetMap: androidx.compose.ui.text.input.OffsetMapping,
     val density: app.units.ScreenDensity,
     val changed: Int,
 ) : MeasurePolicy {

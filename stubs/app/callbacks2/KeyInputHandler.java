@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import app.selection.PreparedSelectionState;
 import app.textinput.CommitText;
 import app.textinput.EditorValue;
-import app.textinput.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -24,14 +24,14 @@ public final class KeyInputHandler {
     public final LayoutSource state;
     public final EditorValue value;
     public final boolean editable;
-    public final OffsetMap offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final EditHistory undoManager;
     public final Function1 onValueChange;
     public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
     public final PreparedSelectionState preparedSelectionState = new PreparedSelectionState();
     public final KeyMapping keyMapping = KeyInputHandler::defaultMapping;
 
-    public KeyInputHandler(LayoutSource state, EditorValue value, boolean editable, OffsetMap offsetMapping,
+    public KeyInputHandler(LayoutSource state, EditorValue value, boolean editable, OffsetMapping offsetMapping,
                            EditHistory undoManager, Function1 onValueChange) {
         this.state = state;
         this.value = value;

@@ -3,15 +3,15 @@ package app.selection;
 
 import app.callbacks2.LayoutProxy;
 import app.textinput.EditorValue;
-import app.textinput.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 public final class FieldSelection extends BaseSelection {
     public final EditorValue value;
-    public final OffsetMap offsetMapping;
+    public final OffsetMapping offsetMapping;
     public final LayoutProxy layout;
     public final PreparedSelectionState state;
 
-    public FieldSelection(EditorValue value, OffsetMap offsetMapping, LayoutProxy layout, PreparedSelectionState state) {
+    public FieldSelection(EditorValue value, OffsetMapping offsetMapping, LayoutProxy layout, PreparedSelectionState state) {
         super(value.text, value.selection);
         this.value = value;
         this.offsetMapping = offsetMapping;

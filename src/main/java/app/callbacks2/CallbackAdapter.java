@@ -46,7 +46,7 @@ import app.strings.StringUtils;
 import app.text.TextRanges;
 import app.textinput.CommitText;
 import app.textinput.EditorValue;
-import app.textinput.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.textstate.TextStateUpdate;
 import app.channel2.ProfileLoader;
 import users.UserListViewModel;
@@ -232,7 +232,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                         consumedHolder.value = true;
                         DispatchLambda action = new DispatchLambda(command, handler, consumedHolder, 14);
                         LayoutProxy layout = handler.state.layoutResult();
-                        OffsetMap offsetMap = handler.offsetMapping;
+                        OffsetMapping offsetMap = handler.offsetMapping;
                         EditorValue value = handler.value;
                         BaseSelection prepared = new FieldSelection(value, offsetMap, layout, selectionState);
                         action.invoke(prepared);

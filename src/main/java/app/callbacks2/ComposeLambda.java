@@ -24,7 +24,7 @@ import app.runtime.UiComposerImpl;
 import app.runtime.UpdaterScope;
 import app.selection.SelectionHandler;
 import app.textinput.EditorValue;
-import app.textinput.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.threads.ThreadComposables;
 import app.ui.BaseModifier;
 import app.units.ScreenDensity;
@@ -80,7 +80,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 FieldState state = (FieldState) model;
                 EditorValue value = (EditorValue) primary;
-                OffsetMap offsetMap = (OffsetMap) secondary;
+                OffsetMapping offsetMap = (OffsetMapping) secondary;
                 ScreenDensity density = (ScreenDensity) extra;
                 AirStreamUploader content = new AirStreamUploader(state, onEvent, value, offsetMap, density, changedFlags);
                 UiComposerImpl impl = (UiComposerImpl) composer;
@@ -167,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
     }
 
     public ComposeLambda(SelectionHandler handler, FieldState state, boolean enabled, boolean readOnly,
-                         Function1 onValueChange, EditorValue value, OffsetMap offsetMap,
+                         Function1 onValueChange, EditorValue value, OffsetMapping offsetMap,
                          ScreenDensity density, int mode) {
         super(2);
         kind = 0;
