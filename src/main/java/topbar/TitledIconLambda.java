@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import social.ListItemExtras;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 /**
  * Restart block of MessageUiKt.TitledIconAction.
@@ -22,11 +22,11 @@ public final class TitledIconLambda extends Lambda implements Function2 {
     private final String iconDescription;
     private final String title;
     private final Function3 actions;
-    private final ListItemExtras extras;
+    private final TopAppBarScrollBehavior extras;
     private final int changed;
     private final int defaults;
 
-    public TitledIconLambda(ui.Modifier modifier, int iconRes, long iconTint, Function0 onIconClick, boolean enabled, String iconDescription, String title, Function3 actions, ListItemExtras extras, int changed, int defaults) {
+    public TitledIconLambda(ui.Modifier modifier, int iconRes, long iconTint, Function0 onIconClick, boolean enabled, String iconDescription, String title, Function3 actions, TopAppBarScrollBehavior extras, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.iconRes = iconRes;

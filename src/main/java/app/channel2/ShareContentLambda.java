@@ -25,7 +25,7 @@ import app.messaging.ui.MessageUiKt;
 import app.profile3.ProfileFollowListScreenState;
 import app.lambdas2.ComposableLambdas;
 import app.selvolor.SelvoLorState;
-import social.ListItemExtras;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material.ButtonColors;
 import material.Texts;
 import app.ui4.ChatThemeConfig;
@@ -95,7 +95,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
      */
     public final int variant;
     /**
-     * Holds a ListItemExtras for variants 0, 2 and 3, and the SetNameAndUsernameScreenState for
+     * Holds a TopAppBarScrollBehavior for variants 0, 2 and 3, and the SetNameAndUsernameScreenState for
      * variant 1.
      */
     public final Object scrollConnection;
@@ -123,7 +123,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
     /**
      * Variant 0. super(2) declares two parameters, matching invoke(composer, changed).
      */
-    public ShareContentLambda(ListItemExtras repository, ChannelDetailState state, Function0 onBack, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
+    public ShareContentLambda(TopAppBarScrollBehavior repository, ChannelDetailState state, Function0 onBack, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
         super(2);
         this.variant = 0;
         this.scrollConnection = repository;
@@ -154,7 +154,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
     /**
      * Variant 2. It uses the same field placement as variant 0, with a SelvoLorState.
      */
-    public ShareContentLambda(Function0 onBack, ListItemExtras repository, SelvoLorState state, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
+    public ShareContentLambda(Function0 onBack, TopAppBarScrollBehavior repository, SelvoLorState state, Function0 onAction, Function1 onItemSelected, Function2 onChange, Function0 onDismiss) {
         super(2);
         this.variant = 2;
         this.onBack = onBack;
@@ -169,7 +169,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
     /**
      * Variant 3. Here onDismiss carries the empty-state flag rather than a callback.
      */
-    public ShareContentLambda(Function0 onBack, ProfileFollowListScreenState state, ListItemExtras scrollConnection, MutableState onDismiss, Function1 onItemSelected, Function2 onChange, Function0 onAction) {
+    public ShareContentLambda(Function0 onBack, ProfileFollowListScreenState state, TopAppBarScrollBehavior scrollConnection, MutableState onDismiss, Function1 onItemSelected, Function2 onChange, Function0 onAction) {
         super(2);
         this.variant = 3;
         this.onBack = onBack;
@@ -217,7 +217,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             1.0F);
                     // These casts hold only because the variant 0 constructor stores these types
                     // in these fields.
-                    ListItemExtras scrollBehavior = (ListItemExtras) first;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) first;
                     ChannelDetailState channelState = (ChannelDetailState) second;
                     Function2 onChangeHandler = (Function2) callback;
                     Function0 dismissAction = (Function0) extra;
@@ -268,10 +268,10 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // the same group layout.
                     if (channel != null) {
                         LazyListState listState = LazyListStates.rememberLazyListState(0, 0, impl, 3);
-                        // The holder is cast to ListItemExtras to get its nested scroll connection.
-                        // The variant 0 constructor only accepts a ListItemExtras, so the cast
+                        // The holder is cast to TopAppBarScrollBehavior to get its nested scroll connection.
+                        // The variant 0 constructor only accepts a TopAppBarScrollBehavior, so the cast
                         // holds.
-                        Modifier listModifier = InsetModifiers.insetPadding(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, ((ListItemExtras) scrollBehavior).getNestedScrollConnection(),
+                        Modifier listModifier = InsetModifiers.insetPadding(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion, ((TopAppBarScrollBehavior) scrollBehavior).getNestedScrollConnection(),
                                 null));
                         Function1 itemAction = this.onItemSelected;
                         Function0 action = onAction;
@@ -436,7 +436,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     }
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F)));
-                    ListItemExtras scrollBehavior = (ListItemExtras) first;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) first;
                     SelvoLorState followsState = (SelvoLorState) second;
                     Function2 onChangeHandler = (Function2) callback;
                     Function0 dismissAction = (Function0) extra;
@@ -476,7 +476,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     // follows whatever colour the surrounding theme supplies.
                     dividers.Dividers.divider(null, Color.withAlpha(contentColor, 0.12F), 0.0F, 0.0F, impl, 0, 13);
                     Modifier listModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
-                            ((ListItemExtras) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
+                            ((TopAppBarScrollBehavior) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
                     // Items are separated by the theme's itemSpacing.
                     ArrangementHolder itemArrangement = Arrangements.spacedBy(((Spacing) impl.consume(SpacingLocals.local)).itemSpacing);
                     // The list content is remembered and rebuilt only when one of its five inputs
@@ -512,7 +512,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     Modifier rootModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.x(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F)));
                     ProfileFollowListScreenState listState = (ProfileFollowListScreenState) second;
-                    ListItemExtras scrollBehavior = (ListItemExtras) first;
+                    TopAppBarScrollBehavior scrollBehavior = (TopAppBarScrollBehavior) first;
                     // Only the profile list variant stores a MutableState in onDismiss. It is read
                     // only when the user list is empty.
                     State emptyVisible = (MutableState) extra;
@@ -603,7 +603,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     } else {
                         impl.startReplaceableGroup(-1357474190);
                         Modifier listModifier = InsetModifiers.insetPadding(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.input.nestedscroll.a_2.a(modifierCompanion,
-                                ((ListItemExtras) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
+                                ((TopAppBarScrollBehavior) scrollBehavior).getNestedScrollConnection(), null), 1.0F));
                         Function0 action = onAction;
                         Function1 itemAction = this.onItemSelected;
                         LazyLists.lazyColumn(listModifier, null, null, false, null, null, null, false, new FollowListContent(listState, itemAction, onChangeHandler, action, 19), impl, 0,

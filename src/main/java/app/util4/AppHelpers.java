@@ -142,7 +142,7 @@ public final class AppHelpers {
 
     /** material3's TopAppBar: modifier, navigation icon, title, actions and the scroll behavior (null: none). */
     public static void TopBar(androidx.compose.ui.Modifier modifier, Object navigationIcon, Object title, Object actions,
-            social.ListItemExtras scrollBehavior, Object composer, int changed, int defaults) {
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, Object composer, int changed, int defaults) {
         // The actions as a three-argument function only (as TopBarKt hands them): the runtime's composable lambda is every
         // arity at once, and Kotlin's cast to the row-scoped slot takes the lowest.
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> actionsContent = actions == null ? null

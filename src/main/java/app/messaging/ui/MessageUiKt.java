@@ -3,7 +3,7 @@ package app.messaging.ui;
 import app.ui.social.SocialContentRenderer;
 import social.CoroutineScopeHolder;
 import social.SheetHost;
-import social.ListItemExtras;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import onboarding.ContactsAction;
 
@@ -266,7 +266,7 @@ public abstract class MessageUiKt {
      * substitute values in the body.
      */
     public static final void TitledIconAction(Modifier modifier, int iconRes, long iconTint, Function0 onIconClick,
-            boolean enabled, String iconDescription, String title, Function3 actions, ListItemExtras extras,
+            boolean enabled, String iconDescription, String title, Function3 actions, TopAppBarScrollBehavior extras,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.b0(289632247);
@@ -329,7 +329,7 @@ public abstract class MessageUiKt {
             dirty |= composerImpl.g(extras) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
-        ListItemExtras currentExtras;
+        TopAppBarScrollBehavior currentExtras;
         // The body is skipped only when bit 0 of changed is clear and each of the nine fields
         // (bits 1–27) has its low bit set and its high bit clear, so that it reads 1 or 3.
         // 38347922 is 0x2492492, a 1 in the low bit of every field. Example: all nine arguments
