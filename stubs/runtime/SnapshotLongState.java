@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotLongState implements LongState {
+public class SnapshotLongState implements MutableLongState {
     private final MutableLongState real;
 
     public SnapshotLongState(long value) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Loading-footer effect keyed on loading: when a load has finished it stamps the time into the
@@ -13,9 +13,9 @@ import runtime.LongState;
  */
 public final class LoadingTimestampEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final boolean loading;
-    private final LongState timestamp;
+    private final MutableLongState timestamp;
 
-    public LoadingTimestampEffect(boolean loading, LongState timestamp, Continuation continuation) {
+    public LoadingTimestampEffect(boolean loading, MutableLongState timestamp, Continuation continuation) {
         super(2, continuation);
         this.loading = loading;
         this.timestamp = timestamp;

@@ -25,7 +25,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionScopeHolder;
 import runtime.Effects;
 import runtime.EqualityPolicy;
-import runtime.LongState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.LongStateHolder;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -725,7 +725,7 @@ public abstract class ComposeSupport {
                 timestampValue = new LongStateHolder(0L);
                 composerImpl.updateRememberedValue(timestampValue);
             }
-            LongState timestamp = (LongState) timestampValue;
+            MutableLongState timestamp = (MutableLongState) timestampValue;
             composerImpl.end(false);
             Boolean loadingKey = loading;
             composerImpl.startReplaceableGroup(1699401165);
