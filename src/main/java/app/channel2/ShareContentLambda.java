@@ -56,7 +56,7 @@ import app.compose.LoadingIndicators;
 import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import runtime.ComposerCompanion;
 import androidx.compose.runtime.MutableState;
@@ -226,7 +226,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    CompositionContext localMap = impl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     // The node factory is reused for every nested node that this branch creates.
                     Function0 nodeFactory = ComposeUiNode.constructor;
@@ -303,7 +303,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    CompositionContext localMap = impl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.constructor;
                     ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
@@ -345,7 +345,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasure(center, false, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int boxKeyHash = impl.compoundKeyHash;
-                    CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
                     ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
@@ -370,7 +370,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     MeasurePolicy innerPolicy = LayoutPolicies.columnPolicy(top, centerHorizontally, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int innerKeyHash = impl.compoundKeyHash;
-                    CompositionContext innerLocalMap = impl.currentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = impl.currentCompositionLocalMap();
                     ComposableLambdaImpl innerContent = androidx.compose.ui.layout.a_2.j(innerModifier);
                     if (!validApplier) {
                         ErrorReporter.invalidApplier();
@@ -445,7 +445,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    CompositionContext localMap = impl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.constructor;
                     ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
@@ -522,7 +522,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                     MeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Arrangements.Top, start, impl);
                     impl.startReplaceableGroup(-1323940314);
                     int keyHash = impl.compoundKeyHash;
-                    CompositionContext localMap = impl.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.constructor;
                     ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.j(rootModifier);
@@ -568,7 +568,7 @@ public final class ShareContentLambda extends Lambda implements Function2 {
                             MeasurePolicy boxPolicy = BoxKt.boxMeasure(center, false, impl);
                             impl.startReplaceableGroup(-1323940314);
                             int boxKeyHash = impl.compoundKeyHash;
-                            CompositionContext boxLocalMap = impl.currentCompositionLocalMap();
+                            CompositionLocalMap boxLocalMap = impl.currentCompositionLocalMap();
                             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(boxModifier);
                             if (!validApplier) {
                                 ErrorReporter.invalidApplier();

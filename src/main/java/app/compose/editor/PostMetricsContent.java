@@ -67,7 +67,7 @@ import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionKeyHolder;
 import androidx.compose.runtime.MutableIntState;
 import runtime.EffectUtilsKt;
@@ -260,7 +260,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             MeasurePolicy measurePolicy = RowBuilder.rowMeasurePolicy(rowSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            CompositionContext localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.COMPANION.getClass();
             Function0 nodeConstructor = ComposeUiNode.constructor;
             ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.j(cardModifier);
@@ -301,7 +301,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             MeasurePolicy likePolicy = RowBuilder.rowMeasurePolicy(likeSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int likeKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext likeLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap likeLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl likeContent = androidx.compose.ui.layout.a_2.j(likeModifier);
             if (!hasApplier) {
                 ErrorReporter.reportError();
@@ -340,7 +340,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             MeasurePolicy repostPolicy = RowBuilder.rowMeasurePolicy(repostSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int repostKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext repostLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap repostLocalMap = composerImpl.currentCompositionLocalMap();
             ComposableLambdaImpl repostContent = androidx.compose.ui.layout.a_2.j(repostModifier);
             if (!hasApplier) {
                 ErrorReporter.reportError();
@@ -385,7 +385,7 @@ public final class PostMetricsContent extends Lambda implements Function2 {
             MeasurePolicy viewsPolicy = RowBuilder.rowMeasurePolicy(viewsSpacing, rowAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int viewsKeyHash = composerImpl.compoundKeyHash;
-            CompositionContext viewsLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap viewsLocalMap = composerImpl.currentCompositionLocalMap();
             // Unlike the like and repost rows, the views row has no click modifier.
             ComposableLambdaImpl viewsContent = androidx.compose.ui.layout.a_2.j(modifierCompanion);
             if (!hasApplier) {

@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.SkippableUpdater;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.DynamicLocal;
 import runtime.EffectUtilsKt;
 import runtime.LocalKey;
@@ -424,7 +424,7 @@ public abstract class MessageUiKt {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
-            CompositionContext columnLocals = composerImpl.p();
+            CompositionLocalMap columnLocals = composerImpl.p();
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
@@ -456,7 +456,7 @@ public abstract class MessageUiKt {
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(topEnd, false, composerImpl);
             composerImpl.a0(-1323940314);
             int boxHash = composerImpl.P;
-            CompositionContext boxLocals = composerImpl.p();
+            CompositionLocalMap boxLocals = composerImpl.p();
             ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.j(base);
             if (!hasApplier) {
                 ComposeResources.invalidApplier();
@@ -509,7 +509,7 @@ public abstract class MessageUiKt {
                 MeasurePolicy cardPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
                 composerImpl.a0(-1323940314);
                 int cardHash = composerImpl.P;
-                CompositionContext cardLocals = composerImpl.p();
+                CompositionLocalMap cardLocals = composerImpl.p();
                 ComposableLambdaImpl cardContent = androidx.compose.ui.layout.a_2.j(card);
                 if (!hasApplier) {
                     ComposeResources.invalidApplier();
@@ -597,7 +597,7 @@ public abstract class MessageUiKt {
                         composerImpl);
                 composerImpl.a0(-1323940314);
                 int buttonHash = composerImpl.P;
-                CompositionContext buttonLocals = composerImpl.p();
+                CompositionLocalMap buttonLocals = composerImpl.p();
                 ComposableLambdaImpl buttonContent = androidx.compose.ui.layout.a_2.j(buttonModifier);
                 if (!hasApplier) {
                     ComposeResources.invalidApplier();
@@ -683,7 +683,7 @@ public abstract class MessageUiKt {
                     composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
-            CompositionContext columnLocals = composerImpl.p();
+            CompositionLocalMap columnLocals = composerImpl.p();
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(cardModifier);
@@ -751,7 +751,7 @@ public abstract class MessageUiKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(spacing, Alignments.top, composerImpl);
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
-            CompositionContext rowLocals = composerImpl.p();
+            CompositionLocalMap rowLocals = composerImpl.p();
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
@@ -789,7 +789,7 @@ public abstract class MessageUiKt {
                     composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
-            CompositionContext columnLocals = composerImpl.p();
+            CompositionLocalMap columnLocals = composerImpl.p();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(weight);
             if (!hasApplier) {
                 ComposeResources.invalidApplier();
@@ -868,7 +868,7 @@ public abstract class MessageUiKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl);
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
-            CompositionContext rowLocals = composerImpl.p();
+            CompositionLocalMap rowLocals = composerImpl.p();
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
@@ -902,7 +902,7 @@ public abstract class MessageUiKt {
                     composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
-            CompositionContext columnLocals = composerImpl.p();
+            CompositionLocalMap columnLocals = composerImpl.p();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(columnModifier);
             if (!hasApplier) {
                 ComposeResources.invalidApplier();
@@ -927,7 +927,7 @@ public abstract class MessageUiKt {
                     composerImpl);
             composerImpl.a0(-1323940314);
             int headerHash = composerImpl.P;
-            CompositionContext headerLocals = composerImpl.p();
+            CompositionLocalMap headerLocals = composerImpl.p();
             ComposableLambdaImpl headerContent = androidx.compose.ui.layout.a_2.j(headerModifier);
             if (!hasApplier) {
                 ComposeResources.invalidApplier();
@@ -1010,7 +1010,7 @@ public abstract class MessageUiKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(spacing, Alignments.top, composerImpl);
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
-            CompositionContext rowLocals = composerImpl.p();
+            CompositionLocalMap rowLocals = composerImpl.p();
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(base);
@@ -1046,7 +1046,7 @@ public abstract class MessageUiKt {
                     composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
-            CompositionContext columnLocals = composerImpl.p();
+            CompositionLocalMap columnLocals = composerImpl.p();
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(weight);
             if (!hasApplier) {
                 ComposeResources.invalidApplier();
@@ -1487,7 +1487,7 @@ public abstract class MessageUiKt {
             MeasurePolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int columnHash = composerImpl.P;
-            CompositionContext columnLocals = composerImpl.p();
+            CompositionLocalMap columnLocals = composerImpl.p();
             ComposeUiNode.companion.getClass();
             Function0 constructor = ComposeUiNode.constructor;
             ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.j(container);
@@ -1533,7 +1533,7 @@ public abstract class MessageUiKt {
             MeasurePolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(spaceBetween, centerVertically, composerImpl);
             composerImpl.a0(-1323940314);
             int rowHash = composerImpl.P;
-            CompositionContext rowLocals = composerImpl.p();
+            CompositionLocalMap rowLocals = composerImpl.p();
             ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.j(rowModifier);
             if (!hasApplier) {
                 ComposeResources.invalidApplier();
@@ -1559,7 +1559,7 @@ public abstract class MessageUiKt {
             MeasurePolicy titlePolicy = ColumnMeasurePolicy.columnMeasurePolicy(top, start, composerImpl);
             composerImpl.a0(-1323940314);
             int titleHash = composerImpl.P;
-            CompositionContext titleLocals = composerImpl.p();
+            CompositionLocalMap titleLocals = composerImpl.p();
             ComposableLambdaImpl titleContent = androidx.compose.ui.layout.a_2.j(weight);
             if (!hasApplier) {
                 ComposeResources.invalidApplier();
