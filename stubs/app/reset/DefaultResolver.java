@@ -2,17 +2,18 @@
 package app.reset;
 
 import app.interaction.ResolverKey;
+import androidx.compose.foundation.IndicationInstance;
 
 public final class DefaultResolver implements ValueResolver {
     public static final DefaultResolver instance = new DefaultResolver();
 
-    private static final ResolvedValue CONTENT_ONLY = scope -> scope.drawContent();
+    private static final IndicationInstance CONTENT_ONLY = scope -> scope.drawContent();
 
     private DefaultResolver() {
     }
 
     @Override
-    public ResolvedValue resolve(ResolverKey key, Object composer) {
+    public IndicationInstance resolve(ResolverKey key, Object composer) {
         return CONTENT_ONLY;
     }
 }

@@ -2,11 +2,12 @@
 package app.reset;
 
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.IndicationInstance;
 
 public final class ResolvedHolder extends ui.Modifier {
-    public final ResolvedValue instance;
+    public final IndicationInstance instance;
 
-    public ResolvedHolder(ResolvedValue instance) {
+    public ResolvedHolder(IndicationInstance instance) {
         super((Object) DrawModifierKt.drawWithContent(androidx.compose.ui.Modifier.Companion, scope -> {
             instance.drawIndication(scope);
             return kotlin.Unit.INSTANCE;

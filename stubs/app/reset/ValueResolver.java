@@ -2,7 +2,8 @@
 package app.reset;
 
 import app.interaction.ResolverKey;
+import androidx.compose.foundation.IndicationInstance;
 
 public interface ValueResolver {
-    ResolvedValue resolve(ResolverKey key, Object composer);
+    IndicationInstance resolve(ResolverKey key, Object composer);
 }

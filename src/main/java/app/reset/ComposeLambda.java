@@ -128,6 +128,7 @@ import app.ui4.ChipDefaults;
 import app.ui4.IconComponent;
 import app.ui4.ProgressIndicator;
 import app.visibility.VisibilityScope;
+import androidx.compose.foundation.IndicationInstance;
 
 /**
  * Single three-argument lambda that serves many unrelated call sites; kind picks the body, and
@@ -166,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ValueResolver resolverOwner = (ValueResolver) firstArgLocal;
                     // A null owner falls back to DefaultResolver.instance, so firstArg may be null
                     // for kind 0.
-                    ResolvedValue resolved = (resolverOwner == null ? DefaultResolver.instance : resolverOwner).resolve((ResolverKey) secondArgLocal, impl);
+                    IndicationInstance resolved = (resolverOwner == null ? DefaultResolver.instance : resolverOwner).resolve((ResolverKey) secondArgLocal, impl);
                     impl.startGroup(1157296644);
                     boolean changed = impl.changed(resolved);
                     Object value = impl.rememberedValue();
