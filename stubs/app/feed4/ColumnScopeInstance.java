@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 
 import kotlin.jvm.functions.Function1;
 
-public class ColumnScopeInstance implements scopes.FeedStateHolder2 {
+public class ColumnScopeInstance implements androidx.compose.foundation.layout.ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private static final ColumnScope real = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

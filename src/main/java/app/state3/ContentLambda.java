@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import scopes.FeedStateHolder;
-import scopes.FeedStateHolder2;
+import androidx.compose.foundation.layout.ColumnScope;
 import ui.Modifier;
 import visibility.Flows;
 
@@ -76,7 +76,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Flows.animatedVisibility(feedStateHolder, this.c, composeBlock, enterTransition, exitTransition, str, function3, composer, EffectUtilsKt.updateChangedFlags(i2), this.j);
                 return;
             case 1:
-                FeedStateHolder2 feedStateHolder2 = (FeedStateHolder2) first;
+                ColumnScope feedStateHolder2 = (ColumnScope) first;
                 EnterTransition enterTransition2 = (EnterTransition) e;
                 ExitTransition exitTransition2 = (ExitTransition) f;
                 String str2 = (String) g;
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     /**
      * b is taken from i3; these argument types only fit bodies 0 and 1, which cast k to
-     * FeedStateHolder or FeedStateHolder2.
+     * FeedStateHolder or ColumnScope.
      */
     public ContentLambda(Object object, boolean z, Modifier composeBlock, EnterTransition enterTransition, ExitTransition exitTransition, String str, Function3 function3, int i, int i2, int i3) {
         super(2);
