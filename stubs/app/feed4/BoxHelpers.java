@@ -5,7 +5,7 @@ public final class BoxHelpers {
     private BoxHelpers() {
     }
 
-    public static app.layout.MeasurePolicy rememberBoxPolicy(app.ui.BoxAlignment alignment, boolean propagateMinConstraints, Object composer) {
+    public static app.layout.MeasurePolicy rememberBoxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints, Object composer) {
         return new app.layout.MeasurePolicyView(arrangement.BoxMeasurePolicy.boxMeasurePolicy(alignment, propagateMinConstraints, composer));
     }
 }

@@ -117,7 +117,7 @@ import brisavo.theme.DimensionsHolder;
 import brisavo.theme.ShapesHolder;
 import app.themewrap.ThemeWrapper;
 import app.ui.Alignments;
-import app.ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import app.ui.EmptyBlock;
 import app.ui.common.UiHelpers;
@@ -356,7 +356,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      */
     public final void renderLazyItem(androidx.compose.foundation.lazy.a_2 scope, Composer composer, int flags) {
         Integer nodeIndex = 0;
-        BoxAlignment alignment = Alignments.center;
+        Alignment alignment = Alignments.center;
         EmptyBlock companion = EmptyBlock.instance;
         int switchKind = kind;
         Object secondArgLocal = secondArg;
