@@ -1,7 +1,7 @@
 // Adapter: Compose foundation's NoIndication (draws the content only) under the name the indication lambda falls back to.
 package app.reset;
 
-import app.interaction.ResolverKey;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.IndicationInstance;
 
 public final class DefaultResolver implements ValueResolver {
@@ -13,7 +13,7 @@ public final class DefaultResolver implements ValueResolver {
     }
 
     @Override
-    public IndicationInstance resolve(ResolverKey key, Object composer) {
+    public IndicationInstance resolve(InteractionSource key, Object composer) {
         return CONTENT_ONLY;
     }
 }

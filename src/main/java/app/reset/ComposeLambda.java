@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function4;
 import app.graphics.ColorUtils;
 import app.groups.GroupHelpers;
 import app.feed6.merged.FeedActionHandler;
-import app.interaction.ResolverKey;
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.invite.InviteContactScreenState;
 import app.invite.InviteWallScreenState;
@@ -167,7 +167,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ValueResolver resolverOwner = (ValueResolver) firstArgLocal;
                     // A null owner falls back to DefaultResolver.instance, so firstArg may be null
                     // for kind 0.
-                    IndicationInstance resolved = (resolverOwner == null ? DefaultResolver.instance : resolverOwner).resolve((ResolverKey) secondArgLocal, impl);
+                    IndicationInstance resolved = (resolverOwner == null ? DefaultResolver.instance : resolverOwner).resolve((InteractionSource) secondArgLocal, impl);
                     impl.startGroup(1157296644);
                     boolean changed = impl.changed(resolved);
                     Object value = impl.rememberedValue();
