@@ -12,7 +12,7 @@ public final class Flows {
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void animatedVisibility(scopes.FeedStateHolder scope, boolean visible, androidx.compose.ui.Modifier modifier,
+    public static void animatedVisibility(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier,
             EnterTransition enter, ExitTransition exit, String label, Function3 content, Object composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? null : ui.Modifier.unwrap(modifier), enter, exit, label,
                 (Function3) L0.g_2.toReal(content), runtime.Composer.unwrap(composer), changed, defaults);

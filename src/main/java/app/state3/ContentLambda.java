@@ -15,7 +15,7 @@ import app.feed.ui.ImageState;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import scopes.FeedStateHolder;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import ui.Modifier;
 import visibility.Flows;
@@ -64,7 +64,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Object first = this.k;
         switch (this.b) {
             case 0:
-                FeedStateHolder feedStateHolder = (FeedStateHolder) first;
+                RowScope feedStateHolder = (RowScope) first;
                 EnterTransition enterTransition = (EnterTransition) e;
                 ExitTransition exitTransition = (ExitTransition) f;
                 String str = (String) g;
@@ -151,7 +151,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     /**
      * b is taken from i3; these argument types only fit bodies 0 and 1, which cast k to
-     * FeedStateHolder or ColumnScope.
+     * RowScope or ColumnScope.
      */
     public ContentLambda(Object object, boolean z, Modifier composeBlock, EnterTransition enterTransition, ExitTransition exitTransition, String str, Function3 function3, int i, int i2, int i3) {
         super(2);
