@@ -94,7 +94,7 @@ import runtime.CompositionKeyHolder;
 import runtime.CompositionScope;
 import runtime.EffectUtilsKt;
 import runtime.ComposerCompanion;
-import runtime.ItemsHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.NeverEqualPolicy;
 import com.airbnb.mvrx.MavericksState;
@@ -163,7 +163,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
      * Mode 2 constructor, for the sticky header. Density, items holder and state feed the header's
      * positioning callback; the tabs, screen state, scope and scroll config feed the tab row.
      */
-    public ListSectionContent(Density density, ItemsHolder itemsHolder, MutableState mutableState, ThreadDetailsScreenState threadDetailsScreenState, UserTabsV2 userTabs, Function0 function0, CoroutineScope coroutineScope, PagerState listScrollConfig) {
+    public ListSectionContent(Density density, MutableIntState itemsHolder, MutableState mutableState, ThreadDetailsScreenState threadDetailsScreenState, UserTabsV2 userTabs, Function0 function0, CoroutineScope coroutineScope, PagerState listScrollConfig) {
         super(3);
         this.mode = 2;
         this.state = density;
@@ -575,7 +575,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1339787716);
                     Density density = (Density) stateValue;
                     boolean densityChanged = composerImpl.changed(density);
-                    ItemsHolder itemsHolder = (ItemsHolder) headerValue;
+                    MutableIntState itemsHolder = (MutableIntState) headerValue;
                     MutableState mutableState = (MutableState) actionValue;
                     Object positionedValue = composerImpl.rememberedValue();
                     // The positioning callback is rebuilt only when density changes. The items
