@@ -4,8 +4,9 @@ package lazylayout;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import kotlin.ranges.IntRange;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 
-public final class KeyMappingImpl implements KeyMapping {
+public final class KeyMappingImpl implements LazyLayoutKeyIndexMap {
     public final NearestRangeKeyIndexMap real;
 
     public KeyMappingImpl(IntRange nearestRange, app.lazy.SearchChannelsRequest content) {

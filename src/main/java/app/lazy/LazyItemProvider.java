@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 import lazylayout.ItemBucket;
 import lazylayout.ItemFactory;
 import lazylayout.ItemProvider;
-import lazylayout.KeyMapping;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 import lazylayout.KeyMappingImpl;
 
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class LazyItemProvider implements ItemProvider {
     public final FeedViewModel itemScope;
     public final SearchChannelsRequest initialItemCountFactory;
     public final ItemSpec lazyState;
-    public final KeyMapping keyIndexMap;
+    public final LazyLayoutKeyIndexMap keyIndexMap;
 
     public LazyItemProvider(FeedViewModel viewModel, SearchChannelsRequest request, ItemSpec lazyState, KeyMappingImpl keyIndexMap) {
         this.itemScope = viewModel;
