@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ListSectionState;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ListSectionStateInstance;
 
 import lists.LazyColumnKt;
@@ -486,7 +486,7 @@ public final class ListSectionContent extends Lambda implements Function3 {
                     // The floating action button is shown only while the profile has at least one
                     // item.
                     boolean hasItems = !profileAction.items.isEmpty();
-                    FlowKt.animatedVisibility((ListSectionState) this.scope, hasItems, fabModifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -2146842920, new ChannelFeedAnimatedContent(sheetOpen, 2)), composerImpl,
+                    FlowKt.animatedVisibility((ColumnScope) this.scope, hasItems, fabModifier, null, null, null, ComposableLambdaKt.composableLambda(composerImpl, -2146842920, new ChannelFeedAnimatedContent(sheetOpen, 2)), composerImpl,
                             1572864, 28);
                     return unit;
                 }
