@@ -12,7 +12,7 @@ class AirStreamUploader(
     val onTextLayout: Function1<*, *>?,
     val value: app.textinput.EditorValue,
     val offsetMap: androidx.compose.ui.text.input.OffsetMapping,
-    val density: app.units.ScreenDensity,
+    val density: androidx.compose.ui.unit.Density,
     val changed: Int,
 ) : MeasurePolicy {
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

@@ -27,7 +27,7 @@ import app.textinput.EditorValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 import app.threads.ThreadComposables;
 import app.ui.BaseModifier;
-import app.units.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 import runtime.Updater;
 
 /**
@@ -81,7 +81,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 FieldState state = (FieldState) model;
                 EditorValue value = (EditorValue) primary;
                 OffsetMapping offsetMap = (OffsetMapping) secondary;
-                ScreenDensity density = (ScreenDensity) extra;
+                Density density = (Density) extra;
                 AirStreamUploader content = new AirStreamUploader(state, onEvent, value, offsetMap, density, changedFlags);
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 impl.startGroup(-1323940314);
@@ -168,7 +168,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
     public ComposeLambda(SelectionHandler handler, FieldState state, boolean enabled, boolean readOnly,
                          Function1 onValueChange, EditorValue value, OffsetMapping offsetMap,
-                         ScreenDensity density, int mode) {
+                         Density density, int mode) {
         super(2);
         kind = 0;
         host = handler;
