@@ -10,7 +10,7 @@ import app.functions.Callback0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handles.HandleComposables;
-import app.layout.Coordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import app.layoutcalls.LayoutCalls;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
@@ -121,7 +121,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Selection handles show only when a handle mode is active and the coordinates
                 // exist and are attached. The enabled flag must also be true.
                 if (mode != HandleMode.None && state.coordinates() != null) {
-                    Coordinates coordinates = state.coordinates();
+                    LayoutCoordinates coordinates = state.coordinates();
                     Intrinsics.checkNotNull(coordinates);
                     if (!coordinates.isAttached() || !enabled) {
                         show = false;
