@@ -10,12 +10,13 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class ProduceEffect implements SuspendBlock {
-    public final InteractionStream interactions;
+    public final InteractionSource interactions;
     public final StateHolder state;
 
-    public ProduceEffect(InteractionStream interactions, StateHolder state, Continuation continuation) {
+    public ProduceEffect(InteractionSource interactions, StateHolder state, Continuation continuation) {
         this.interactions = interactions;
         this.state = state;
     }

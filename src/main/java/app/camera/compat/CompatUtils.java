@@ -39,7 +39,7 @@ import app.flow.ViewModelBase;
 import app.functions.Producer;
 import app.geometry.PackedSize;
 import app.groups.ComposeGroups;
-import app.interaction.InteractionStream;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.interaction.ProduceEffect;
 import app.lambdas.SuspendBlock;
 import app.messages.SharedHelpers;
@@ -415,7 +415,7 @@ public abstract class CompatUtils {
         return produce;
     }
 
-    public static final StateHolder rememberLaunchedEffectState(InteractionStream interactions, ComposeHost composer, int changedFlags) {
+    public static final StateHolder rememberLaunchedEffectState(InteractionSource interactions, ComposeHost composer, int changedFlags) {
         ComposeHostImpl composer2 = (ComposeHostImpl) composer;
         Object remembered = ComposeGroups.startGroupsAndRemember(composer2, -1805515472, -492369756);
         Object empty = ComposerCompanion.EMPTY;
