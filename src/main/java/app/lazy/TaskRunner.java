@@ -72,7 +72,7 @@ import material.SheetAnimationTask;
 import material.SheetState;
 import material.SheetValue;
 
-import measure.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import measure.Measurable;
 
 import media.PagerItems;
