@@ -4,19 +4,19 @@ import app.effects.AnimationSpecs;
 import common.Helpers;
 import functions.Function1;
 import text.Strings;
-import ui.AlignmentRule;
+import androidx.compose.ui.Alignment;
 
 /**
  * Plain value holder for a size-change animation; equals, hashCode and toString all cover the same
  * four fields.
  */
 public final class ChangeSizeModifier {
-    public final AlignmentRule alignment;
+    public final Alignment alignment;
     public final Function1 size;
     public final AnimationSpecs animationSpec;
     public final boolean clip;
 
-    public ChangeSizeModifier(AnimationSpecs animationSpec, AlignmentRule alignment, Function1 size, boolean clip) {
+    public ChangeSizeModifier(AnimationSpecs animationSpec, Alignment alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -32,7 +32,7 @@ public final class ChangeSizeModifier {
             return false;
         }
         ChangeSizeModifier m = (ChangeSizeModifier)obj;
-        AlignmentRule alignment = m.alignment;
+        Alignment alignment = m.alignment;
 
         if (!Helpers.areEqual(this.alignment, alignment)) {
             return false;
