@@ -48,7 +48,7 @@ import app.di2.EmitPendingMessage;
 import permissions.RefreshTarget;
 import app.profiletabs.ProfileTab;
 import rooms.RoomListItem;
-import state.IntStateHolder;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import status.StatusChecks;
 import strings.Strings;
@@ -259,7 +259,7 @@ public final class ActionRunnable extends C3_2 implements Function0, functions.C
                 break;
             }
             case 23: {
-                IntStateHolder scrollState = (IntStateHolder) arg;
+                MutableIntState scrollState = (MutableIntState) arg;
                 // The value is set before the callback runs, so the callback already sees 5000.
                 scrollState.setIntValue(5000);
                 ((Function0) target).invoke();
