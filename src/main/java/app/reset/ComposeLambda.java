@@ -47,7 +47,7 @@ import app.feed2.ClickHandlerReference;
 import app.feed3.ContentLambda;
 import app.feed4.BoxHelpers;
 import app.feed4.ChipColors;
-import app.feed4.ColumnContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import app.feed6.MessageFeedState;
 import com.airbnb.mvrx.Loading;
@@ -988,7 +988,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return unit;
             case 14:
                 {
-                    ColumnContentScope sheetScope = (ColumnContentScope) first;
+                    ColumnScope sheetScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int flags = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
