@@ -3,7 +3,7 @@ package D0
 
 import androidx.compose.runtime.MutableIntState
 
-open class d0_2(@JvmField val real: MutableIntState) : S0_2, androidx.compose.runtime.MutableIntState {
+open class d0_2(@JvmField val real: MutableIntState) : S0_2 {
     override var intValue: Int
         get() = real.intValue
         set(value) {

@@ -3,5 +3,5 @@ package D0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface q0_2 extends CompositionLocalMap, androidx.compose.runtime.CompositionLocalMap {
+public interface q0_2 extends CompositionLocalMap {
 }

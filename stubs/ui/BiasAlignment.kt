@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.Alignment as RealAlignment
 
-open class BiasAlignment internal constructor(@JvmField val held: Any) : RealAlignment, RealAlignment.Horizontal, RealAlignment.Vertical, androidx.compose.ui.Alignment {
+open class BiasAlignment internal constructor(@JvmField val held: Any) : RealAlignment, RealAlignment.Horizontal, RealAlignment.Vertical {
     constructor(horizontalBias: Float, verticalBias: Float) : this(androidx.compose.ui.BiasAlignment(horizontalBias, verticalBias))
 
     override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
