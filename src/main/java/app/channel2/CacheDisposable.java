@@ -3,13 +3,13 @@ package app.channel2;
 import kotlinx.coroutines.Job;
 import app.feed6.FeedActionHandler;
 import app.feed6.FeedViewModel;
-import composition.ComposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Every kind does the same thing: it cancels the view model's prefetch job, if there is one, and
  * clears the field.
  */
-public final class CacheDisposable implements ComposeResult {
+public final class CacheDisposable implements DisposableEffectResult {
     public final int $kind;
     public final FeedActionHandler cache;
 

@@ -8,7 +8,7 @@ import app.functions.Callback1;
 import app.lambdas.LambdaBase;
 import app.runtime.RuntimeChecks;
 import composition.ComposeHost;
-import composition.ComposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import composition.DisposeScope;
 import composition.MutableComposeHost;
 import ui.navigation.NoOpResult;
@@ -29,7 +29,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
         this.state = state;
     }
 
-    public final ComposeResult apply(DisposeScope scope) {
+    public final DisposableEffectResult apply(DisposeScope scope) {
         int kind = this.$kind;
         FeedActionHandler cache = this.cache;
         ComposeHost state = this.state;
