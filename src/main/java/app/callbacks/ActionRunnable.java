@@ -4,7 +4,7 @@ import androidx.activity.Cancellable;
 
 import app.ui.components.CyclicIterator;
 
-import compose.ComposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import dialogs.DialogWrapper;
 import dialogs.PopupLayout;
@@ -35,7 +35,7 @@ import windows.WindowHandle;
 /**
  * Disposal handle whose action depends on type; target is cast per type.
  */
-public final class ActionRunnable implements ComposeResult {
+public final class ActionRunnable implements DisposableEffectResult {
     public final int type;
     public final Object target;
 

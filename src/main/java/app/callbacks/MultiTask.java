@@ -34,7 +34,7 @@ import collections.MapUtils;
 import app.camera.compat.CompatUtils;
 
 import compose.ComposeHost;
-import compose.ComposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import content.PopupContent;
@@ -228,7 +228,7 @@ public final class MultiTask extends Lambda implements Function1 {
      * Only kind 0 takes the first branch. Every other kind, in practice kind 2, treats arg1 as a
      * PopupHost.
      */
-    public final ComposeResult attachView(DisposableEffectScope disposableEffectScope) {
+    public final DisposableEffectResult attachView(DisposableEffectScope disposableEffectScope) {
         int kind = this.kind;
         Object fifthArg = arg5;
         Object thirdArg = arg3;
