@@ -3,7 +3,7 @@ package app.chat3;
 /**
  * Dispose step for the session listener and the lifecycle observer.
  */
-public final class LifecycleDisposable implements runtime.ComposeResult {
+public final class LifecycleDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final O3.E_2 observerHandle;
     public final SessionListener sessionListener;
     public final androidx.lifecycle.z_2 lifecycleOwner;

@@ -1,12 +1,12 @@
 package app.di2;
 
-import runtime.ComposeResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Keeps the owner and observer paired so disposal acts on the same lifecycle the observer belongs
  * to.
  */
-public final class ObserverDisposer implements ComposeResult {
+public final class ObserverDisposer implements DisposableEffectResult {
     public final int kind;
     public final androidx.lifecycle.LifecycleObserver $observer;
     public final androidx.lifecycle.z_2 $owner;
