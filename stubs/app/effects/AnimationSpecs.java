@@ -7,7 +7,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class AnimationSpecs implements E_2 {
+public final class AnimationSpecs implements FiniteAnimationSpec {
     public final FiniteAnimationSpec real;
 
     public AnimationSpecs(FiniteAnimationSpec real) {

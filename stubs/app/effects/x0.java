@@ -5,7 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
-public final class x0 implements E_2 {
+public final class x0 implements FiniteAnimationSpec {
     public final FiniteAnimationSpec real;
 
     public x0(FiniteAnimationSpec real) {

@@ -4,10 +4,10 @@ package app.state3;
  * Holds a slide animation spec and the offset function.
  */
 public final class SlideTransition {
-    public final app.effects.E_2 animationSpec;
+    public final androidx.compose.animation.core.FiniteAnimationSpec animationSpec;
     public final Nc.d_2 slideOffset;
 
-    public SlideTransition(app.effects.E_2 animationSpec, SlideOffsetLambda slideOffset) {
+    public SlideTransition(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, SlideOffsetLambda slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
