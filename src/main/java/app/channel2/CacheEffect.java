@@ -10,7 +10,7 @@ import app.runtime.RuntimeChecks;
 import composition.ComposeHost;
 import androidx.compose.runtime.DisposableEffectResult;
 import composition.DisposeScope;
-import composition.MutableComposeHost;
+import androidx.compose.runtime.MutableState;
 import ui.navigation.NoOpResult;
 
 /**
@@ -22,7 +22,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
     public final FeedActionHandler cache;
     public final ComposeHost state;
 
-    public CacheEffect(FeedViewModel viewModel, MutableComposeHost state, int kind) {
+    public CacheEffect(FeedViewModel viewModel, MutableState state, int kind) {
         super(1);
         this.$kind = kind;
         this.cache = viewModel;

@@ -8,7 +8,7 @@ public final class M_2 implements kotlin.jvm.functions.Function1 {
     private final CacheEffect effect;
 
     public M_2(app.feed6.FeedViewModel viewModel, D0.f0_2 feedUiState, int kind) {
-        this.effect = new CacheEffect(viewModel, new composition.MutableComposeHost() {
+        this.effect = new CacheEffect(viewModel, new androidx.compose.runtime.MutableState() {
             @Override
             public Object getValue() {
                 return feedUiState.getValue();
