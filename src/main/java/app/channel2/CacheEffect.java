@@ -7,7 +7,7 @@ import app.feed6.MessageFeedStateUpdate;
 import app.functions.Callback1;
 import app.lambdas.LambdaBase;
 import app.runtime.RuntimeChecks;
-import composition.ComposeHost;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
 import composition.DisposeScope;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +20,7 @@ import ui.navigation.NoOpResult;
 public final class CacheEffect extends LambdaBase implements Callback1 {
     public final int $kind;
     public final FeedActionHandler cache;
-    public final ComposeHost state;
+    public final State state;
 
     public CacheEffect(FeedViewModel viewModel, MutableState state, int kind) {
         super(1);
@@ -32,7 +32,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
     public final DisposableEffectResult apply(DisposeScope scope) {
         int kind = this.$kind;
         FeedActionHandler cache = this.cache;
-        ComposeHost state = this.state;
+        State state = this.state;
         switch (kind) {
             case 0:
                 RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);

@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import composition.ComposeHost;
+import androidx.compose.runtime.State;
 import continuation.Resumable;
 import coroutinebase.SuspendingBlock;
 import functions.TwoArgFunction;
@@ -15,10 +15,10 @@ import com.launchdarkly.sdk.android.N_2;
  * false, nothing happens, and it does not wait for the flag to change.
  */
 public final class RefreshOnFlagCoroutine extends SuspendingBlock implements TwoArgFunction {
-    public final ComposeHost stateFlow;
+    public final State stateFlow;
     public final ScreenViewModel viewModel;
 
-    public RefreshOnFlagCoroutine(ScreenViewModel viewModel, ComposeHost stateFlow, Resumable completion) {
+    public RefreshOnFlagCoroutine(ScreenViewModel viewModel, State stateFlow, Resumable completion) {
         super(2, completion);
         this.stateFlow = stateFlow;
         this.viewModel = viewModel;
