@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 
 import checks.Intrinsics;
-import app.compose.ObservableState;
+import androidx.compose.runtime.State;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
@@ -20,10 +20,10 @@ import kotlinx.coroutines.CoroutineScope;
  * coroutine runs.
  */
 public final class HapticFeedbackPerformer extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ObservableState hapticEnabled;
+    public final State hapticEnabled;
     public final View view;
 
-    public HapticFeedbackPerformer(View view, ObservableState observableState, Continuation continuation) {
+    public HapticFeedbackPerformer(View view, State observableState, Continuation continuation) {
         super(2, continuation);
         this.view = view;
         this.hapticEnabled = observableState;
