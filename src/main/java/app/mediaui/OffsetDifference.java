@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import units.Length;
@@ -10,10 +10,10 @@ import units.Length;
  */
 public final class OffsetDifference extends Lambda implements Function0 {
     public final float $offset;
-    public final MutableValue $startState$delegate;
-    public final MutableValue $endState$delegate;
+    public final MutableState $startState$delegate;
+    public final MutableState $endState$delegate;
 
-    public OffsetDifference(float offset, MutableValue startState, MutableValue endState) {
+    public OffsetDifference(float offset, MutableState startState, MutableState endState) {
         super(0);
         $offset = offset;
         $startState$delegate = startState;

@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -12,10 +12,10 @@ import units.Length;
  */
 public final class StateDifferenceOrToggle extends Lambda implements Function0 {
     public final int kind;
-    public final MutableValue $currentPlaybackTime$delegate;
-    public final MutableValue $startPlaybackTime$delegate;
+    public final MutableState $currentPlaybackTime$delegate;
+    public final MutableState $startPlaybackTime$delegate;
 
-    public StateDifferenceOrToggle(MutableValue first, MutableValue second, int kind) {
+    public StateDifferenceOrToggle(MutableState first, MutableState second, int kind) {
         super(0);
         this.kind = kind;
         $currentPlaybackTime$delegate = first;
@@ -25,8 +25,8 @@ public final class StateDifferenceOrToggle extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        MutableValue second = this.$startPlaybackTime$delegate;
-        MutableValue first = this.$currentPlaybackTime$delegate;
+        MutableState second = this.$startPlaybackTime$delegate;
+        MutableState first = this.$currentPlaybackTime$delegate;
         switch (kind) {
             case 0:
                 {
