@@ -11,7 +11,7 @@ public interface FeedActionHandler extends StateMapper {
     D0.f0_2 map(runtime.Composer composer);
 
     @Override
-    default compose.MutableState map(compose.Composer composer) {
+    default androidx.compose.runtime.MutableState map(compose.Composer composer) {
         return map((runtime.Composer) composer);
     }
 }

@@ -1,7 +1,7 @@
 package app.state;
 
 import compose.Composer;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Produces a MutableState for the given composer.
