@@ -97,7 +97,7 @@ import app.runtime.CompositionKeyHolder;
 import app.runtime.EffectUtilsKt;
 import app.runtime.ComposerCompanion;
 import app.runtime.LocalValueMap;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NeverEqualPolicy;
 import app.runtime.NodeApplier;
 import app.runtime.ScopeHolder;
