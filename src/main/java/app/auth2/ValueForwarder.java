@@ -14,9 +14,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class ValueForwarder extends coroutines.SuspendLambda implements functions.Function2 {
     public final functions.Function1 onValue;
-    public final runtime.MutableState valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public ValueForwarder(runtime.MutableState mutableState, Continuation continuation, functions.Function1 function1) {
+    public ValueForwarder(androidx.compose.runtime.MutableState mutableState, Continuation continuation, functions.Function1 function1) {
         super(2, continuation);
         this.onValue = function1;
         this.valueState = mutableState;
