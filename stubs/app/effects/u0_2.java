@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class u0_2 {
     public final Transition real;
-    public final D0.W0_2 c;
+    public final androidx.compose.runtime.MutableState c;
 
     public u0_2(Transition real) {
         this.real = real;
@@ -35,7 +35,7 @@ public final class u0_2 {
         }
     }
 
-    private static final class TargetState implements D0.W0_2 {
+    private static final class TargetState implements androidx.compose.runtime.MutableState {
         private final Transition real;
 
         TargetState(Transition real) {

@@ -2,7 +2,7 @@ package app.state3;
 
 import B0.r1_2;
 
-import D0.W0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda<Object
                     ExitSpec itemsList2 = (ExitSpec) rememberedValue2;
                     composerImpl.a0(-492369756);
                     Object rememberedValue3 = composerImpl.P();
-                    W0_2 currentState = transition.c;
+                    MutableState currentState = transition.c;
                     if (rememberedValue3 == empty) {
                         // The holder object is created once, but its value is reassigned on every
                         // pass below. The remembered instance therefore always reflects the
