@@ -4,10 +4,8 @@ package D0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.State;
 
-public interface f0_2 extends State, androidx.compose.runtime.MutableState, androidx.compose.runtime.MutableState, app.runtime.ComposeHost, androidx.compose.runtime.MutableState,
-        androidx.compose.runtime.State {
+public interface f0_2 extends MutableState, app.runtime.ComposeHost {
     /** The app's state over a real one; reads and writes go to the real snapshot state. */
     static f0_2 of(MutableState real) {
         if (real instanceof f0_2) {

@@ -116,7 +116,7 @@ class ControlController(
     }
 
     /** The screen's state as Compose state, for the contacts section (StateMapper). */
-    override fun map(composer: compose.Composer): androidx.compose.runtime.MutableState =
+    override fun map(composer: compose.Composer): androidx.compose.runtime.MutableState<Any?> =
         D0.f0_2.of(androidx.compose.runtime.mutableStateOf(q(composer as runtime.Composer).value))
 
     /** Shows a snackbar message through the state emitter. */
