@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import common.CommonHelpers;
-import hashing.HashHelpers;
+import hashing.HashCombiner;
 import text.StringHelpers;
 
 /**
@@ -79,14 +79,14 @@ public final class ActivityFeedUser {
         // steps; null optional fields add 0. id is dereferenced directly, so it must never be
         // null.
         int idHash = this.id.hashCode() * 31;
-        int userIdHash = HashHelpers.combine(this.userId, idHash, 31);
-        int nameHash = HashHelpers.combine(this.name, userIdHash, 31);
+        int userIdHash = HashCombiner.combine(this.userId, idHash, 31);
+        int nameHash = HashCombiner.combine(this.name, userIdHash, 31);
         String avatar = this.avatarUrl;
         int avatarHash = (nameHash + (avatar == null ? 0 : avatar.hashCode())) * 31;
         Boolean followsValue = this.follows;
         int followsHash = (avatarHash + (followsValue == null ? 0 : followsValue.hashCode())) * 31;
         Boolean followingValue = this.following;
-        int usernameHash = HashHelpers.combine(this.usernameIfFollowedYou, (followsHash + (followingValue == null ? 0 : followingValue.hashCode())) * 31, 31);
+        int usernameHash = HashCombiner.combine(this.usernameIfFollowedYou, (followsHash + (followingValue == null ? 0 : followingValue.hashCode())) * 31, 31);
         String bio = this.bioIfFollowedYou;
         return usernameHash + (bio != null ? bio.hashCode() : 0);
     }

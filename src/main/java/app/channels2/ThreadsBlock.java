@@ -4,12 +4,10 @@ import app.chat3.UserTabs;
 import app.feed.ui.MessageUiData;
 import app.functions.ClickAction;
 import app.functions.Function1;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.immutable.JobState;
 import app.immutable.PersistentJobState;
 import app.jvm.Intrinsics;
-import app.primitives.PrimitiveHashes;
-import app.values.ValueHashes;
 
 import java.util.Date;
 
@@ -123,12 +121,12 @@ public final class ThreadsBlock extends DatedBlock {
         int i4 = i * 31;
         int i2 = (this.startMessage.hashCode() + i4) * 31;
         int withMessages = HashCombiner.combine(this.threadMessagesByUser, i2, 31);
-        int withCount = PrimitiveHashes.combineLong(this.hiddenThreadCount, withMessages, 31);
+        int withCount = HashCombiner.combineLong(this.hiddenThreadCount, withMessages, 31);
         int i3 = (this.userTabs.hashCode() + withCount) * 31;
-        int withId = ValueHashes.combineString(this.uniqueId, i3, 31);
-        int withLocal = PrimitiveHashes.combineBoolean(this.isLocal, withId, 31);
+        int withId = HashCombiner.combineString(this.uniqueId, i3, 31);
+        int withLocal = HashCombiner.combineBoolean(this.isLocal, withId, 31);
         int i5 = (this.date.hashCode() + withLocal) * 31;
-        int b = ValueHashes.combineInt(this.startMessageMaxLines, i5, 31);
+        int b = HashCombiner.combineInt(this.startMessageMaxLines, i5, 31);
         int hashCode = (this.onUserDataIdSelected.hashCode() + b) * 31;
         ClickAction clickAction = this.onHiddenThreadCountClick;
         if (clickAction != null) {

@@ -4,7 +4,7 @@ import Yc.b_2;
 
 import app.channels2.HomeScreenState;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import app.util.StringBuilderHelper;
 

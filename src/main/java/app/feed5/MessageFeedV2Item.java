@@ -1,6 +1,6 @@
 package app.feed5;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.proto.HashUtil;
 import app.text.IntAppender;
 

@@ -5,7 +5,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.feed.ui.MessageUiData;
 import immutable.ChatTheme;
 import app.proto.HashUtil;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import app.util.Strings;
 
 /**

@@ -11,7 +11,7 @@ import app.upload2.UploadWorker;
 import app.ui.common.UiHelpers;
 import users.UserTabsV2;
 import app.util.EmptyList;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.HashMixer;
+import hashing.HashCombiner;
 import app.proto.MessageParser;
 import app.proto2.FieldAccessorTable;
 import proto2.GeneratedBuilder;
@@ -149,7 +149,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
       } else {
          hash = 779 + AuthDescriptors.authRequestDescriptor.hashCode();
          if(this.metadata != null) {
-            hash = HashMixer.mixField(hash, 37, 1, 53);
+            hash = HashCombiner.mixField(hash, 37, 1, 53);
             int metadataHash = this.getMetadata().hashCode();
             hash += metadataHash;
          }
@@ -159,42 +159,42 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
          case 2:
             // mixed holds the running hash with the field number folded in, while hash briefly
             // holds the payload's own hash before the two are added.
-            mixed = HashMixer.mixField(hash, 37, 2, 53);
+            mixed = HashCombiner.mixField(hash, 37, 2, 53);
             hash = this.getPayloadTwo().hashCode();
             hash += mixed;
             break;
          case 3:
-            mixed = HashMixer.mixField(hash, 37, 3, 53);
+            mixed = HashCombiner.mixField(hash, 37, 3, 53);
             hash = this.getPayloadThree().hashCode();
             hash += mixed;
             break;
          case 4:
-            mixed = HashMixer.mixField(hash, 37, 4, 53);
+            mixed = HashCombiner.mixField(hash, 37, 4, 53);
             hash = this.getPayloadFour().hashCode();
             hash += mixed;
             break;
          case 5:
-            mixed = HashMixer.mixField(hash, 37, 5, 53);
+            mixed = HashCombiner.mixField(hash, 37, 5, 53);
             hash = this.getPayloadFive().hashCode();
             hash += mixed;
             break;
          case 6:
-            mixed = HashMixer.mixField(hash, 37, 6, 53);
+            mixed = HashCombiner.mixField(hash, 37, 6, 53);
             hash = this.getPayloadSix().hashCode();
             hash += mixed;
             break;
          case 7:
-            mixed = HashMixer.mixField(hash, 37, 7, 53);
+            mixed = HashCombiner.mixField(hash, 37, 7, 53);
             hash = this.getPayloadSeven().hashCode();
             hash += mixed;
             break;
          case 8:
-            mixed = HashMixer.mixField(hash, 37, 8, 53);
+            mixed = HashCombiner.mixField(hash, 37, 8, 53);
             hash = this.getPayloadEight().hashCode();
             hash += mixed;
             break;
          case 9:
-            mixed = HashMixer.mixField(hash, 37, 9, 53);
+            mixed = HashCombiner.mixField(hash, 37, 9, 53);
             hash = this.getPayloadNine().hashCode();
             hash += mixed;
          }

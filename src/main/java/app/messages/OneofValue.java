@@ -1,6 +1,6 @@
 package app.messages;
 
-import hash.HashCombiner;
+import hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;

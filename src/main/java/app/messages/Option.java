@@ -1,6 +1,6 @@
 package app.messages;
 
-import app.proto.HashCodes;
+import hashing.HashCombiner;
 import app.util.Strings;
 
 import app.proto2.A1_2;
@@ -145,7 +145,7 @@ public final class Option extends n1_2 implements MessageOrBuilder {
         // 29, and overflow wraps.
         final int seed = Strings.descriptorHash(AuthProto.otpStatusDescriptor, 779, 37, 1, 53);
         final int hash = ((this.getLabel().hashCode() + seed) * 37 + 2) * 53;
-        final int hash2 = (HashCodes.hashBoolean(this.enabled, hash, 37, 3, 53) + this.count) * 29;
+        final int hash2 = (HashCombiner.hashBoolean(this.enabled, hash, 37, 3, 53) + this.count) * 29;
         return this.a = this.c.hashCode() + hash2;
     }
 

@@ -12,7 +12,7 @@ import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
 import app.proto.MessageParser;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class PairMessage extends n1_2 implements MessageOrBuilder {
     public byte memoizedInitialized;

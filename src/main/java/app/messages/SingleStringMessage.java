@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.MessageParser;
-import app.util.ProtoHashing;
+import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -82,7 +82,7 @@ public final class SingleStringMessage extends n1_2 implements MessageOrBuilder 
         // The computed hash is kept and reused, but a result of 0 is recomputed on every call. For
         // example, a base of 10 and a name hash of 5 give 29 * 15 = 435, before c's hash is added.
         if (a != 0) { return a; }
-        int x = ProtoHashing.descriptorHash(AuthProto.emailDescriptor, 779, 37, 1, 53);
+        int x = HashCombiner.descriptorHash(AuthProto.emailDescriptor, 779, 37, 1, 53);
         x = 29 * (getName().hashCode() + x);
         x = c.hashCode() + x;
         a = x;

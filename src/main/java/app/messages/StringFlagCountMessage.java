@@ -2,7 +2,7 @@ package app.messages;
 
 import app.proto.HashUtil;
 import app.proto.MessageParser;
-import app.util.ProtoHashing;
+import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -87,7 +87,7 @@ public final class StringFlagCountMessage extends n1_2 implements MessageOrBuild
         // The computed hash is kept and reused, but a result of 0 is recomputed each call. count
         // is added as its plain int value before the multiply by 29.
         if (a != 0) { return a; }
-        int x = ProtoHashing.descriptorHash(AuthProto.emailOtpDescriptor, 779, 37, 1, 53);
+        int x = HashCombiner.descriptorHash(AuthProto.emailOtpDescriptor, 779, 37, 1, 53);
         x = 53 * (37 * (getLabel().hashCode() + x) + 2);
         x = 29 * (HashUtil.booleanFieldHash(active, x, 37, 3, 53) + count);
         x = c.hashCode() + x;

@@ -1,7 +1,7 @@
 package app.messages;
 
 import app.proto.MessageParser;
-import app.util.ProtoHashing;
+import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -88,7 +88,7 @@ public final class TwoStringMessage extends n1_2 implements MessageOrBuilder {
         // example, base 10, name hash 5 and tag hash 3 give 37 * 15 + 2 = 557, then 53 * 557 =
         // 29521, then 29 * (3 + 29521) = 856196, before c's hash is added.
         if (a != 0) { return a; }
-        int x = ProtoHashing.descriptorHash(AuthProto.emailAltDescriptor, 779, 37, 1, 53);
+        int x = HashCombiner.descriptorHash(AuthProto.emailAltDescriptor, 779, 37, 1, 53);
         x = 53 * (37 * (getName().hashCode() + x) + 2);
         x = 29 * (getTag().hashCode() + x);
         x = c.hashCode() + x;

@@ -1,7 +1,7 @@
 package app.messages3;
 
 import app.common.Strings;
-import app.helpers.HashCombiner;
+import hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;

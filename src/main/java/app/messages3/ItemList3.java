@@ -15,7 +15,7 @@ import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message with one repeated message field (number 1) plus unknown fields.

@@ -3,7 +3,7 @@ package app.messages3;
 import java.io.IOException;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.HashSteps;
+import hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -121,7 +121,7 @@ public final class OptionalSettings extends GeneratedMessage
     int hash = 41;
     hash = (19 * hash) + ChannelDescriptors.channelMessageDescriptor.hashCode();
     if (settings_ != null) {
-      hash = HashSteps.mixField(hash, 37, 1, 53) + getSettings().hashCode();
+      hash = HashCombiner.mixField(hash, 37, 1, 53) + getSettings().hashCode();
     }
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;

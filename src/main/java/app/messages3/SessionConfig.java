@@ -18,7 +18,7 @@ import app.analytics2.w3_2;
 
 import app.common.HashHelper;
 import app.convert.SwitchingConverter;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.messages.MessageParser;
 import app.messages7.AccountInfo;
 import app.proto.HashUtil;

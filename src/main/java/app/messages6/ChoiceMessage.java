@@ -2,7 +2,7 @@ package app.messages6;
 
 import app.analytics2.GenericWrapper;
 import app.enums.EnumOrdinals;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import hashsupport.HashSupport;
+import hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -76,7 +76,7 @@ public final class EmptyMessage extends GeneratedMessage implements MessageOrBui
         if (i6 != 0) {
             return i6;
         }
-        int d = HashSupport.hashDescriptor(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
+        int d = HashCombiner.hashDescriptor(ProtoDescriptors.emptyMessageDescriptor, 779, 29);
         int hashCode = this.unknownFields.hashCode() + d;
         this.memoizedHashCode = hashCode;
         return hashCode;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.analytics2.w3_2;
 import support.Strings;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message for one feed item. Unset message fields are stored as null and read back as their

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import hashing.HashMix;
+import hashing.HashCombiner;
 import app.analytics2.w3_2;
 
 /**
@@ -96,7 +96,7 @@ public final class Header extends q8.n1_2 implements app.proto2.MessageOrBuilder
             return cached;
         }
         int hash = RecordingRpcDescriptors.requestMethod73.hashCode() + 779;
-        int result = (value != null ? HashMix.step(hash, 37, 1, 53) + getValue().hashCode() : hash) * 29;
+        int result = (value != null ? HashCombiner.step(hash, 37, 1, 53) + getValue().hashCode() : hash) * 29;
         return this.a = c.hashCode() + result;
     }
 

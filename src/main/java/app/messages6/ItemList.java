@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.common.HashCombiner;
+import hashing.HashCombiner;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;

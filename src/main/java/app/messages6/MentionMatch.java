@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.messages7.AccountInfo;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import common.Hashes;
+import hashing.HashCombiner;
 import app.messages3.SwitchingParser;
 import util.Strings;
 
@@ -141,7 +141,7 @@ public final class NamedFlagMessage extends q8.n1_2 implements app.proto2.Messag
         // Each field mixes in its number. With a title hash of 10 and a seed of 5: ((10 + 5) * 37
         // + 2) * 53 = 29521.
         int titleHash = ((getTitle().hashCode() + seed) * 37 + 2) * 53;
-        int enabledHash = Hashes.mixBoolean(this.enabled, titleHash, 37, 3, 53);
+        int enabledHash = HashCombiner.mixBoolean(this.enabled, titleHash, 37, 3, 53);
         int summaryHash = (getSummary().hashCode() + enabledHash) * 29;
         int hashCode = c.hashCode() + summaryHash;
         this.a = hashCode;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.cases.ValueCaseUtil;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.analytics2.w3_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import hashing.HashMix;
+import hashing.HashCombiner;
 import app.analytics2.w3_2;
 import seeding.HashSeed;
 
@@ -205,12 +205,12 @@ public final class Record extends q8.n1_2 implements app.proto2.MessageOrBuilder
         int hash = ((getRecordTime().hashCode() + seed) * 37 + 2) * 53;
         int result = getMessageType().hashCode() + hash;
         if (detail != null) {
-            result = HashMix.step(result, 37, 3, 53) + getDetail().hashCode();
+            result = HashCombiner.step(result, 37, 3, 53) + getDetail().hashCode();
         }
         if (extra != null) {
-            result = HashMix.step(result, 37, 4, 53) + getExtra().hashCode();
+            result = HashCombiner.step(result, 37, 4, 53) + getExtra().hashCode();
         }
-        int withMeta = (meta != null ? HashMix.step(result, 37, 5, 53) + getMeta().hashCode() : result) * 29;
+        int withMeta = (meta != null ? HashCombiner.step(result, 37, 5, 53) + getMeta().hashCode() : result) * 29;
         return this.a = c.hashCode() + withMeta;
     }
 

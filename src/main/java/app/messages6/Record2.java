@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.common.HashCombiner;
+import hashing.HashCombiner;
 import app.shared.Strings;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.proto.HashUtil;
 import app.analytics2.w3_2;
 

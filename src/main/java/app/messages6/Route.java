@@ -15,7 +15,7 @@ import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message with repeated stops and a name. Stops are written before the name.

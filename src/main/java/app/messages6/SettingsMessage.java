@@ -1,8 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import app.hash.HashCombiner;
-import app.hashing.BooleanHashCombiner;
+import hashing.HashCombiner;
 import app.proto.HashUtil;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -152,8 +151,8 @@ public final class SettingsMessage extends GeneratedMessage implements MessageOr
     // Field 4 is mixed in whether or not extraConfig is set. Only the message fields depend on
     // presence.
     int mixin = HashCombiner.combine(this.extraConfig != null ? HashCombiner.combine(n, 37, 3, 53) + getExtraConfig().hashCode() : n, 37, 4, 53);
-    mixin = BooleanHashCombiner.combine(this.enabled, mixin, 37, 5, 53);
-    mixin = BooleanHashCombiner.combine(this.verbose, mixin, 37, 6, 53);
+    mixin = HashCombiner.combine(this.enabled, mixin, 37, 5, 53);
+    mixin = HashCombiner.combine(this.verbose, mixin, 37, 6, 53);
     mixin = HashUtil.mixBoolean(this.strict, mixin, 29);
     this.memoizedHashCode = n = this.unknownFields.hashCode() + mixin;
     return n;

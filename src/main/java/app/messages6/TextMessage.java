@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import app.descriptors.DescriptorHasher;
+import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -118,7 +118,7 @@ public final class TextMessage extends GeneratedMessage implements MessageOrBuil
         if (i != 0) {
             return i;
         }
-        int h = DescriptorHasher.hashWithField(ProtoDescriptors.requestMethod74, 779, 37, 1, 53);
+        int h = HashCombiner.hashWithField(ProtoDescriptors.requestMethod74, 779, 37, 1, 53);
         int h2 = (getText().hashCode() + h) * 29;
         this.memoizedHashCode = this.unknownFields.hashCode() + h2;
         return this.memoizedHashCode;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.common.Strings;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;

@@ -7,7 +7,7 @@ import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.GenericWrapper;
 import app.search2.ParserDispatcher;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message holding one optional AccountInfo. A null payload means unset, not empty.

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import mixing.HashMixer;
+import hashing.HashCombiner;
 import app.search2.ParserDispatcher;
 
 import app.proto2.A1_2;
@@ -115,7 +115,7 @@ public final class Header extends q8.n1_2 implements MessageOrBuilder {
         int hash = SchemaTypes.userLookupType.hashCode() + 779;
         // Field 1 is mixed in only when set, so the hash matches equals on presence.
         if (this.info != null) {
-            hash = HashMixer.mix(hash, 37, 1, 53) + getInfo().hashCode();
+            hash = HashCombiner.mix(hash, 37, 1, 53) + getInfo().hashCode();
         }
         int result = this.c.hashCode() + hash * 29;
         this.a = result;

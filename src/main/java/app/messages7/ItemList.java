@@ -16,7 +16,7 @@ import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message with a repeated field 1 holding items and a text field 2 holding name.

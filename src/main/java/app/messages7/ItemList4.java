@@ -2,7 +2,7 @@ package app.messages7;
 
 import app.analytics2.GenericWrapper;
 import app.search2.ParserDispatcher;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import java.util.Collections;
 import java.util.List;
 import app.proto2.A1_2;

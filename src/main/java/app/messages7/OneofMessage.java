@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.enums.EnumOrdinals;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;

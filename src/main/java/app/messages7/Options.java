@@ -10,7 +10,7 @@ import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class Options extends n1_2 implements MessageOrBuilder {
    public static final Options defaultInstance = new Options();

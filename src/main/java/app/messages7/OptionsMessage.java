@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.analytics2.GenericWrapper;
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.hashing.DescriptorHash;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;

@@ -1,6 +1,6 @@
 package app.messages7;
 
-import mixing.HashMixer;
+import hashing.HashCombiner;
 import app.search2.ParserDispatcher;
 
 import app.proto2.A1_2;
@@ -129,10 +129,10 @@ public final class Payload extends q8.n1_2 implements MessageOrBuilder {
         }
         int hash = SchemaTypes.userAnalyticsType.hashCode() + 779;
         if (this.info != null) {
-            hash = HashMixer.mix(hash, 37, 1, 53) + getInfo().hashCode();
+            hash = HashCombiner.mix(hash, 37, 1, 53) + getInfo().hashCode();
         }
         if (this.extras != null) {
-            hash = HashMixer.mix(hash, 37, 2, 53) + getExtras().hashCode();
+            hash = HashCombiner.mix(hash, 37, 2, 53) + getExtras().hashCode();
         }
         int result = this.c.hashCode() + hash * 29;
         this.a = result;

@@ -3,7 +3,7 @@ package app.messages7;
 import java.util.Collections;
 import java.util.List;
 
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;

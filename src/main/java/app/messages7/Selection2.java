@@ -2,7 +2,7 @@ package app.messages7;
 
 import app.analytics2.GenericWrapper;
 import enums.UnboxedEnum;
-import mixing.HashSteps;
+import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
@@ -182,10 +182,10 @@ public final class Selection2 extends
       case 1:
         // The field number is mixed in, so the same string in field 1 and in field 3 hashes
         // differently.
-        hash = HashSteps.step(hash, 37, 1, 53) + getTextValue().hashCode();
+        hash = HashCombiner.step(hash, 37, 1, 53) + getTextValue().hashCode();
         break;
       case 3:
-        hash = HashSteps.step(hash, 37, 3, 53) + getOtherText().hashCode();
+        hash = HashCombiner.step(hash, 37, 3, 53) + getOtherText().hashCode();
         break;
       case 0:
       default:

@@ -12,7 +12,7 @@ import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Holds at most one of nine alternatives in value, selected by valueCase; 0 means none is set.

@@ -1,6 +1,6 @@
 package app.oneof;
 
-import N3.HashCombiner;
+import hashing.HashCombiner;
 
 import app.messages6.ProtoDispatchParser;
 

@@ -13,7 +13,7 @@ import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class ActivityUpdate extends n1_2 implements MessageOrBuilder {
    public static final ActivityUpdate DEFAULT_INSTANCE = new ActivityUpdate();

@@ -3,7 +3,7 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import N3.HashCombiner;
+import hashing.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.MessageLite;

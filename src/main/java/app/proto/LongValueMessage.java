@@ -1,6 +1,6 @@
 package app.proto;
 
-import hashing.DescriptorHashing;
+import hashing.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
@@ -96,7 +96,7 @@ public final class LongValueMessage extends n1_2 implements MessageOrBuilder {
         // recomputed on every call.
         final int a = this.a;
         if (a != 0) return a;
-        final int g = DescriptorHashing.hashStart(ProtoDescriptors.newActivityItemsDescriptor, 779, 37, 1, 53);
+        final int g = HashCombiner.hashStart(ProtoDescriptors.newActivityItemsDescriptor, 779, 37, 1, 53);
         return this.a = ((Internal.b(this.value) + g) * 29 + this.c.hashCode());
     }
 

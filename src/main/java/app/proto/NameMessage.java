@@ -2,7 +2,7 @@ package app.proto;
 
 import convert.EnumVerifier;
 
-import hashing.DescriptorHashing;
+import hashing.HashCombiner;
 
 import java.util.Collections;
 import java.util.List;
@@ -152,7 +152,7 @@ public final class NameMessage extends n1_2 implements MessageOrBuilder {
         if (a != 0) {
             return a;
         }
-        final int start = DescriptorHashing.hashStart(ProtoDescriptors.pageKeyDescriptor, 779, 37, 1, 53);
+        final int start = HashCombiner.hashStart(ProtoDescriptors.pageKeyDescriptor, 779, 37, 1, 53);
         int hashCode = this.getName().hashCode() + start;
         // numbers contributes to the hash only when it is non-empty.
         if (this.numbers.size() > 0) {

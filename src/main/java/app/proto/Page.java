@@ -3,7 +3,7 @@ package app.proto;
 import java.util.Collections;
 import java.util.List;
 
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;

@@ -12,7 +12,7 @@ import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 public final class PageRequest extends n1_2 implements MessageOrBuilder {
    public static final PageRequest DEFAULT_INSTANCE = new PageRequest();

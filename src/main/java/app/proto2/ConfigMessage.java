@@ -2,7 +2,7 @@ package app.proto2;
 
 import app.analytics2.GenericWrapper;
 import app.transcription.ParserDispatcher;
-import util.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message with eleven optional fields. Each field's presence is one bit of bitField0, and unset

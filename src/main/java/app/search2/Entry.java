@@ -3,7 +3,7 @@ package app.search2;
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
 import app.messages3.SessionConfig;
-import app.util.HashCombiner;
+import hashing.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;

@@ -3,7 +3,7 @@ package app.search2;
 import java.util.Collections;
 import java.util.List;
 
-import app.hashing.FieldHashes;
+import hashing.HashCombiner;
 import app.proto2.CodedOutputStream;
 import app.proto2.FieldAccessorTable;
 import app.proto2.GeneratedBuilder;
@@ -156,7 +156,7 @@ public final class ItemList3 extends GeneratedMessage implements MessageOrBuilde
         // An empty list adds nothing to the hash beyond the descriptor seed and the unknown
         // fields.
         if (this.items.size() > 0) {
-            i = FieldHashes.mixField(i, 37, 1, 53) + this.items.hashCode();
+            i = HashCombiner.mixField(i, 37, 1, 53) + this.items.hashCode();
         }
         i = (i * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = i;

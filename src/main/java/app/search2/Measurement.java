@@ -1,7 +1,7 @@
 package app.search2;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.FieldHashes;
+import hashing.HashCombiner;
 import app.locale.MessageParser;
 import app.messages3.SessionConfig;
 import app.mixing.ValueHashes;
@@ -180,11 +180,11 @@ public final class Measurement extends GeneratedMessage implements MessageOrBuil
         }
         i = SearchDescriptors.channelStatsDescriptor.hashCode() + 779;
         if (this.detail != null) {
-            i = FieldHashes.mixField(i, 37, 1, 53) + getDetail().hashCode();
+            i = HashCombiner.mixField(i, 37, 1, 53) + getDetail().hashCode();
         }
         // The count is mixed in even when it is 0, unlike detail, which is mixed in only when
         // present.
-        i = FieldHashes.mixField(i, 37, 2, 53);
+        i = HashCombiner.mixField(i, 37, 2, 53);
         i = ValueHashes.mixLong(this.count, i, 37, 3, 53);
         i = (HashUtil.hashLong(Double.doubleToLongBits(this.ratio)) + i) * 29;
         i = this.unknownFields.hashCode() + i;

@@ -12,7 +12,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.locale.MessageParser;
 import app.analytics2.GenericWrapper;
-import app.hashing.MessageHashing;
+import hashing.HashCombiner;
 
 public final class StringMessage extends GeneratedMessage implements MessageOrBuilder
 {
@@ -142,7 +142,7 @@ public final class StringMessage extends GeneratedMessage implements MessageOrBu
 		if(hash != 0) {
 			return hash;
 		}
-		hash = MessageHashing.seedHash(SearchProto.pageKeyRequestDescriptor, 779, 37, 1, 53);
+		hash = HashCombiner.seedHash(SearchProto.pageKeyRequestDescriptor, 779, 37, 1, 53);
 		hash = (getText().hashCode() + hash) * 29;
 		memoizedHashCode = unknownFields.hashCode() + hash;
 		return memoizedHashCode;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import app.util5.HashCombiner;
+import hashing.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.MessageLite;

@@ -12,7 +12,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.ByteString;
-import app.util.hash.HashCombiner;
+import hashing.HashCombiner;
 import app.util.text.Strings;
 
 /**

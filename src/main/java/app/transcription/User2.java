@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.analytics2.GenericWrapper;
 import app.enums.EnumUtil;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.messages7.ParserDispatch;
 
 import app.proto2.A1_2;

@@ -2,7 +2,7 @@ package app.camera.compat;
 
 import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
-import common.HashCombiner;
+import hashing.HashCombiner;
 import support.CaseUtil;
 
 import app.proto2.A1_2;

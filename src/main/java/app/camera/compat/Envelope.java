@@ -1,7 +1,7 @@
 package app.camera.compat;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.messages3.SwitchingParser;
 import app.util.Strings;
 

@@ -3,7 +3,7 @@ package app.camera.compat;
 import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import app.proto.TraceEvent;
-import common.HashCombiner;
+import hashing.HashCombiner;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;

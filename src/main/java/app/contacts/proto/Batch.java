@@ -2,7 +2,7 @@ package app.contacts.proto;
 
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import app.mixing.HashMixer;
+import hashing.HashCombiner;
 import app.proto.HashUtil;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
@@ -116,7 +116,7 @@ public final class Batch
         i = ServiceDescriptors.phoneNumberHashDescriptor.hashCode() + 779;
         // An empty list adds nothing, so every empty Batch with equal unknown fields hashes alike.
         if (this.items.size() > 0) {
-            i = HashMixer.mix(i, 37, 1, 53) + this.items.hashCode();
+            i = HashCombiner.mix(i, 37, 1, 53) + this.items.hashCode();
         }
         i = (i * 29) + this.c.hashCode();
         this.a = i;

@@ -17,7 +17,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 
-import app.hash.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message with repeated items (field 1) and a string label (field 2).

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import app.mixing.HashMixer;
+import hashing.HashCombiner;
 import app.proto2.A1_2;
 import app.proto2.MessageLite;
 import app.proto2.MessageOrBuilder;
@@ -147,9 +147,9 @@ public final class ItemList2
         i = NextPageKeyDescriptors.userNextPageKeyDescriptor.hashCode() + 779;
         // An empty list adds nothing to the hash.
         if (this.items.size() > 0) {
-            i = HashMixer.mix(i, 37, 1, 53) + this.items.hashCode();
+            i = HashCombiner.mix(i, 37, 1, 53) + this.items.hashCode();
         }
-        i = HashMixer.mix(i, 37, 2, 53);
+        i = HashCombiner.mix(i, 37, 2, 53);
         i = ((getName().hashCode() + i) * 29) + this.c.hashCode();
         this.a = i;
         return i;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.analytics2.GenericWrapper;
-import app.hashing.HashCombiner;
+import hashing.HashCombiner;
 import app.messages3.SwitchingParser;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;

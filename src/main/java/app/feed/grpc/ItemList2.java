@@ -15,7 +15,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.analytics2.GenericWrapper;
-import hashmix.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message holding one list of items. Size and hash code are cached on first use, so items must not

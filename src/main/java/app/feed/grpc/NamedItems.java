@@ -17,7 +17,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.analytics2.GenericWrapper;
 import hashing.Strings;
-import hashmix.HashCombiner;
+import hashing.HashCombiner;
 
 /**
  * Message with a name and a list of items. Size and hash code are cached on first use, so fields

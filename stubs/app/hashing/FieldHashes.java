@@ -1,5 +1,0 @@
-// Adapter: the hash steps of hashing.HashCombiner under the name the files use.
-package app.hashing;
-
-public class FieldHashes extends hashing.HashCombiner {
-}

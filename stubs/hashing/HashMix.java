@@ -1,5 +1,0 @@
-// Adapter: the hash steps of hashing.HashCombiner under the name the files use.
-package hashing;
-
-public class HashMix extends hashing.HashCombiner {
-}
