@@ -12,7 +12,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.CodedOutputStream;
-import app.util.CaseOrdinals;
+import enums.EnumUnboxing;
 
 /**
  * Message with an optional metadata field (1) and a one-of payload in fields 2 to 9. oneofCase
@@ -50,7 +50,7 @@ public final class Event extends GeneratedMessage implements MessageOrBuilder {
             return false;
          } else if(this.metadata != null && !this.getMetadata().equals(other.getMetadata())) {
             return false;
-         } else if(!CaseOrdinals.sameCase(this.getPayloadCase(), other.getPayloadCase())) {
+         } else if(!EnumUnboxing.sameCase(this.getPayloadCase(), other.getPayloadCase())) {
             return false;
          } else {
             switch(this.oneofCase) {

@@ -3,7 +3,7 @@ package app.messages;
 import app.analytics2.GenericWrapper;
 import app.proto.MessageParser;
 import hashing.HashCombiner;
-import oneof.OneofUtil;
+import enums.EnumUnboxing;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -258,7 +258,7 @@ public final class Event2 extends n1_2 implements MessageOrBuilder {
         }
         // Members are compared only after the cases agree, so a level of 0 never equals an unset
         // oneof.
-        if (!OneofUtil.sameCase(getValueCase(), other.getValueCase())) {
+        if (!EnumUnboxing.sameCase(getValueCase(), other.getValueCase())) {
             return false;
         }
         switch (valueCase) {

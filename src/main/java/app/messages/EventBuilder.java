@@ -16,7 +16,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
-import app.util.CaseOrdinals;
+import enums.EnumUnboxing;
 
 /**
  * Builder for Event. oneofCase holds the field number (2 to 9) of the payload kept in oneofValue,
@@ -131,7 +131,7 @@ public final class EventBuilder extends GeneratedBuilder implements MessageOrBui
 
          // Each branch handles one payload field and ends by setting oneofCase to that field's
          // number; a value matching no branch leaves the current payload as it is.
-         switch(CaseOrdinals.ordinal(other.getPayloadCase())) {
+         switch(EnumUnboxing.ordinal(other.getPayloadCase())) {
          case 0:
             PhoneNumberFactor phoneNumberFactor = other.getPayloadTwo();
             // With the same payload already active, it is merged field by field unless the current

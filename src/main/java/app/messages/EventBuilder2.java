@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.Serializable;
 
-import oneof.OneofUtil;
+import enums.EnumUnboxing;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
@@ -131,7 +131,7 @@ public final class EventBuilder2 extends a1_2 implements MessageOrBuilder {
         }
         // Cases 0 to 7 handle the members stored under valueCase 2 to 9, in that order; default is
         // reached when other has no member set.
-        switch (OneofUtil.ordinal(other.getValueCase())) {
+        switch (EnumUnboxing.ordinal(other.getValueCase())) {
             case 0:
                 {
                     // The raw number is kept, so a number not known to AuthErrorCode survives and

@@ -11,7 +11,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import protobuf.UnknownFieldSet;
 import app.analytics2.GenericWrapper;
-import util.EnumCodes;
+import enums.EnumUnboxing;
 
 public final class OneofValue extends GeneratedMessage implements MessageOrBuilder {
   public static final OneofValue defaultInstance = new OneofValue();
@@ -122,7 +122,7 @@ public final class OneofValue extends GeneratedMessage implements MessageOrBuild
       return super.equals(obj);
     }
     OneofValue oneofValue = (OneofValue) obj;
-    if (!EnumCodes.equal(getValueCase(), oneofValue.getValueCase())) {
+    if (!EnumUnboxing.equal(getValueCase(), oneofValue.getValueCase())) {
       return false;
     }
     int i = this.valueCase;

@@ -1,6 +1,6 @@
 package app.messages3;
 
-import enums.UnboxedEnums;
+import enums.EnumUnboxing;
 
 import app.analytics2.GenericWrapper;
 import app.messages.MessageParser;
@@ -161,7 +161,7 @@ public final class Choice extends GeneratedMessage implements MessageOrBuilder {
         }
         Choice paramChoice = (Choice) obj;
         // The cases must match first. After that, only the active field's text is compared.
-        if (!UnboxedEnums.same(getValueCase(), paramChoice.getValueCase())) {
+        if (!EnumUnboxing.same(getValueCase(), paramChoice.getValueCase())) {
             return false;
         }
         // With neither field set, only unknown fields decide equality.

@@ -2,7 +2,7 @@ package app.messages3;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import enums.UnboxedEnums;
+import enums.EnumUnboxing;
 
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
@@ -88,7 +88,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
             // field this builder held, because only one is kept. Any other ordinal leaves the
             // current choice alone.
             int i = other.getValueCase();
-            int f = UnboxedEnums.ordinal(i);
+            int f = EnumUnboxing.ordinal(i);
             if (f == 0) {
                 this.caseValue = 1;
                 // Shared as is, String or ByteString. Nothing is converted here.

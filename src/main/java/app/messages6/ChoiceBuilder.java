@@ -1,7 +1,7 @@
 package app.messages6;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import enums.Ordinals;
+import enums.EnumUnboxing;
 
 /**
  * Builds ChoiceMessage. key holds one of two alternatives, and messageType records which one: 0
@@ -65,7 +65,7 @@ public final class ChoiceBuilder extends q8.a1_2 implements app.proto2.MessageOr
         }
         // Ordinal 0 selects case 1 and ordinal 1 selects case 2. Any other ordinal leaves the
         // current choice and key as they are.
-        int index = Ordinals.ordinal(choiceMessage.getKey());
+        int index = EnumUnboxing.ordinal(choiceMessage.getKey());
         if (index != 0) {
             if (index == 1) {
                 this.messageType = 2;

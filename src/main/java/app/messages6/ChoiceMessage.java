@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import app.enums.EnumOrdinals;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -147,7 +147,7 @@ public final class ChoiceMessage extends GeneratedMessage implements MessageOrBu
         ChoiceMessage other = (ChoiceMessage) obj;
         // The cases must match before any value is compared. A message with field 1 set never
         // equals one with field 2 set, even when the strings are the same.
-        if (EnumOrdinals.areEqual(getValueCase(), other.getValueCase())) {
+        if (EnumUnboxing.areEqual(getValueCase(), other.getValueCase())) {
             switch (this.valueCase) {
                 case 1:
                     if (!getFirstValue().equals(other.getFirstValue())) {

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.cases.ValueCaseUtil;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 import app.analytics2.w3_2;
 
@@ -111,7 +111,7 @@ public final class OneofMessage extends q8.n1_2 implements app.proto2.MessageOrB
          return super.equals(obj);
       }
       OneofMessage other = (OneofMessage) obj;
-      if (!ValueCaseUtil.equal(getValueCase(), other.getValueCase())) {
+      if (!EnumUnboxing.equal(getValueCase(), other.getValueCase())) {
          return false;
       }
       int valueCase = this.valueCase;

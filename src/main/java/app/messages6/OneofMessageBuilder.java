@@ -2,7 +2,7 @@ package app.messages6;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import ordinals.EnumOrdinals;
+import enums.EnumUnboxing;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -64,7 +64,7 @@ public final class OneofMessageBuilder extends GeneratedBuilder implements Messa
         }
         // Ordinal 0 becomes case 1 and ordinal 1 becomes case 2. Any other ordinal leaves the
         // builder's current case and value as they were.
-        switch (EnumOrdinals.ordinalOf(stringChoice.getValueCase())) {
+        switch (EnumUnboxing.ordinalOf(stringChoice.getValueCase())) {
             case 0:
                 this.valueCase = 1;
                 this.value = stringChoice.value;

@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.cases.ValueCaseUtil;
+import enums.EnumUnboxing;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
@@ -64,7 +64,7 @@ public final class OneofMessageBuilder2 extends q8.a1_2 implements app.proto2.Me
       }
       // Ordinal 0 takes the text path and ordinal 1 the bytes path. Any other ordinal changes no
       // value, and only the trailing merge of other.c runs.
-      int caseOrdinal = ValueCaseUtil.ordinal(other.getValueCase());
+      int caseOrdinal = EnumUnboxing.ordinal(other.getValueCase());
       if (caseOrdinal != 0) {
          if (caseOrdinal == 1) {
             RepeatedEntryMessage bytesValue = other.getBytesValue();

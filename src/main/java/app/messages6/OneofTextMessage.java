@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import compat.Ordinals;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -159,7 +159,7 @@ public final class OneofTextMessage extends GeneratedMessage implements MessageO
       OneofTextMessage message = (OneofTextMessage)other;
       // Compare the cases first, so field values are compared only when both sides hold the same
       // field; when neither holds a field, only unknown fields decide.
-      if (!Ordinals.same(this.getValueCaseNumber(), message.getValueCaseNumber())) {
+      if (!EnumUnboxing.same(this.getValueCaseNumber(), message.getValueCaseNumber())) {
          return false;
       }
       int valueCase = this.valueCase_;

@@ -1,7 +1,7 @@
 package app.messages6;
 
 import app.analytics2.GenericWrapper;
-import enums.CaseUtils;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -171,7 +171,7 @@ public final class Value2 extends GeneratedMessage implements MessageOrBuilder {
       } else {
          Value2 other = (Value2)obj;
          // The cases must match first; after that, only the field that is set is compared.
-         if(!CaseUtils.sameCase(this.getValueCase(), other.getValueCase())) {
+         if(!EnumUnboxing.sameCase(this.getValueCase(), other.getValueCase())) {
             return false;
          } else {
             switch(this.valueCase) {

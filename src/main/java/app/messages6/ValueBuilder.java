@@ -1,6 +1,6 @@
 package app.messages6;
 
-import app.enums.EnumSupport;
+import enums.EnumUnboxing;
 import com.google.protobuf.InvalidProtocolBufferException;
 import app.proto2.A0_2;
 import app.proto2.A1_2;
@@ -128,7 +128,7 @@ public class ValueBuilder extends a1_2 implements MessageOrBuilder {
         // Ordinal 0 becomes case 1 and ordinal 1 becomes case 2. Any other ordinal changes neither
         // valueCase nor value, so an incoming message with nothing set keeps this builder's
         // current choice.
-        switch (EnumSupport.ordinal(i)) {
+        switch (EnumUnboxing.ordinal(i)) {
             case 0:
                 this.valueCase = 1;
                 // Taking one alternative drops the other. The value is shared by reference.

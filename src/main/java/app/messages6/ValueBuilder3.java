@@ -1,7 +1,7 @@
 package app.messages6;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import enums.CaseUtils;
+import enums.EnumUnboxing;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -162,7 +162,7 @@ public final class ValueBuilder3 extends GeneratedBuilder implements MessageOrBu
       }
       // A field set in other replaces whichever field is set here, and the value object is shared,
       // not copied. Indexes other than 0 and 1 leave the current value untouched.
-      switch(CaseUtils.caseIndex(other.getValueCase())) {
+      switch(EnumUnboxing.caseIndex(other.getValueCase())) {
       case 0:
          this.valueCase = 1;
          this.value = other.value;

@@ -14,7 +14,7 @@ import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import hashing.HashCombiner;
 import common.Strings;
-import util.CaseUtil;
+import enums.EnumUnboxing;
 
 /**
  * Proto3-style message. Field numbers: 1 userName, 2 displayName, 3 email, 4 phone, 5 statusCode,
@@ -473,7 +473,7 @@ public final class AccountInfo extends GeneratedMessage implements MessageOrBuil
         if (!getUserNameString().equals(other.getUserNameString()) || !getDisplayNameString().equals(other.getDisplayNameString()) || !getEmailString().equals(other.getEmailString()) || !getPhoneBytes().equals(other.getPhoneBytes()) || this.statusCode != other.statusCode || (this.extraInfo != null) != (other.extraInfo != null)) {
             return false;
         }
-        if ((this.extraInfo != null && !getExtraInfo().equals(other.getExtraInfo())) || !getRegionString().equals(other.getRegionString()) || !getAddressString().equals(other.getAddressString()) || !getCityString().equals(other.getCityString()) || !getCountryString().equals(other.getCountryString()) || this.backgroundColor != other.backgroundColor || !CaseUtil.sameCase(getExtraCase(), other.getExtraCase())) {
+        if ((this.extraInfo != null && !getExtraInfo().equals(other.getExtraInfo())) || !getRegionString().equals(other.getRegionString()) || !getAddressString().equals(other.getAddressString()) || !getCityString().equals(other.getCityString()) || !getCountryString().equals(other.getCountryString()) || this.backgroundColor != other.backgroundColor || !EnumUnboxing.sameCase(getExtraCase(), other.getExtraCase())) {
             return false;
         }
         if ((this.oneofCase != 12 || getExtraDefault().equals(other.getExtraDefault())) && this.unknownFields.equals(other.unknownFields)) {

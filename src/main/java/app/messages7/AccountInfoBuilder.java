@@ -17,7 +17,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
 import app.proto2.TimedMessage;
 import app.proto2.TimedMessageBuilder;
-import util.CaseUtil;
+import enums.EnumUnboxing;
 
 /**
  * Mutable counterpart of AccountInfo. Builder fields pair with message fields by position, not by
@@ -196,7 +196,7 @@ public final class AccountInfoBuilder extends GeneratedBuilder implements Messag
         // Field 12 follows the same pattern. A non-default current value is combined with other's,
         // current first and then other's. Otherwise other's value replaces it. Either way the case
         // becomes 12.
-        if (CaseUtil.caseNumber(other.getExtraCase()) == 0) {
+        if (EnumUnboxing.caseNumber(other.getExtraCase()) == 0) {
             OptionsMessage otherOptions = other.getExtraDefault();
             if (this.caseValue == 12) {
                 OptionsMessage currentOptions = this.extraBuilder;

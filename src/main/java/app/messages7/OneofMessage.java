@@ -1,6 +1,6 @@
 package app.messages7;
 
-import app.enums.EnumOrdinals;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -133,7 +133,7 @@ public final class OneofMessage extends GeneratedMessage implements MessageOrBui
         OneofMessage other = (OneofMessage) obj;
         // Cases are compared first. Two messages with the same case then compare only that case's
         // decoded string, so the String and ByteString forms of the same text are equal.
-        if (!EnumOrdinals.areEqual(getValueCase(), other.getValueCase())) {
+        if (!EnumUnboxing.areEqual(getValueCase(), other.getValueCase())) {
             return false;
         }
         int i = this.valueCase_;

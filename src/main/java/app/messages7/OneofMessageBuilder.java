@@ -2,7 +2,7 @@ package app.messages7;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.enums.EnumOrdinals;
+import enums.EnumUnboxing;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -79,7 +79,7 @@ public final class OneofMessageBuilder extends GeneratedBuilder implements Messa
         // The case constant's ordinal picks the field: ordinal 0 sets case 1 and ordinal 1 sets
         // case 2, replacing any case set before. Any other ordinal copies no value, though unknown
         // fields are still merged.
-        int i = EnumOrdinals.ordinal(oneofMessage.getValueCase());
+        int i = EnumUnboxing.ordinal(oneofMessage.getValueCase());
         if (i != 0) {
             if (i == 1) {
                 this.bitField0_ = 2;

@@ -14,7 +14,7 @@ import app.proto2.ProtoRuntime;
 import app.search2.ParserDispatcher;
 import common.Strings;
 import hashing.HashCombiner;
-import util.Enums;
+import enums.EnumUnboxing;
 
 /**
  * Message with a name and a oneof. valueCase is the field number of the set member: 2 or 3 hold a
@@ -215,7 +215,7 @@ public final class Reference2 extends GeneratedMessage implements MessageOrBuild
     Reference2 reference2 = (Reference2) obj;
     // Once names and cases match, only the set member needs comparing, since both sides hold the
     // same field.
-    if (!getName().equals(reference2.getName()) || !Enums.equal(getValueCase(), reference2.getValueCase())) {
+    if (!getName().equals(reference2.getName()) || !EnumUnboxing.equal(getValueCase(), reference2.getValueCase())) {
       return false;
     }
     int i = this.valueCase;

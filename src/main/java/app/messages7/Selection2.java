@@ -1,7 +1,7 @@
 package app.messages7;
 
 import app.analytics2.GenericWrapper;
-import enums.UnboxedEnum;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -155,7 +155,7 @@ public final class Selection2 extends
     Selection2 other = (Selection2) obj;
 
     // Messages with different set cases are never equal, even when they hold the same string.
-    if (!UnboxedEnum.equal(getValueCase(),other.getValueCase())) return false;
+    if (!EnumUnboxing.equal(getValueCase(),other.getValueCase())) return false;
     switch (valueCase) {
       case 1:
         if (!getTextValue()

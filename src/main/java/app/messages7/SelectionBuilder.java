@@ -2,7 +2,7 @@ package app.messages7;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import enums.UnboxedEnum;
+import enums.EnumUnboxing;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -136,7 +136,7 @@ public final class SelectionBuilder extends
     if (other == Selection2.defaultInstance) return;
     // Ordinal 0 is taken as field 1 and ordinal 1 as field 3. Any other ordinal, including no case
     // set, keeps this builder's current case and value.
-    switch (UnboxedEnum.ordinal(other.getValueCase())) {
+    switch (EnumUnboxing.ordinal(other.getValueCase())) {
       case 0: {
         caseNumber = 1;
         value = other.value;

@@ -16,7 +16,7 @@ import app.proto2.Message2;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
-import util.Enums;
+import enums.EnumUnboxing;
 
 /**
  * Builder for ValueMessage with a single oneof. valueCase is the field number of the member that
@@ -187,7 +187,7 @@ public final class ValueBuilder2 extends GeneratedBuilder implements MessageOrBu
     // Ordinal n of the source's case maps to field number n + 1. For example, ordinal 3 becomes
     // valueCase 4 with a ByteString payload. Any other ordinal leaves the oneof untouched, but
     // unknown fields are still merged.
-    switch (Enums.ordinal(valueMessage.getValueCase())) {
+    switch (EnumUnboxing.ordinal(valueMessage.getValueCase())) {
       case 0:
         this.valueCase = 1;
         this.value = valueMessage.value;

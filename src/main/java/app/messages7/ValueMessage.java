@@ -1,6 +1,6 @@
 package app.messages7;
 
-import cases.CaseCompare;
+import enums.EnumUnboxing;
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
@@ -187,7 +187,7 @@ public final class ValueMessage extends n1_2 implements MessageOrBuilder {
       } else {
          ValueMessage other = (ValueMessage)obj;
          // Different alternatives are never equal, even when both hold an empty or zero value.
-         if (!CaseCompare.same(this.getValueCase(), other.getValueCase())) {
+         if (!EnumUnboxing.same(this.getValueCase(), other.getValueCase())) {
             return false;
          } else {
             // Text alternatives compare through the getters, which decode bytes to a String first.

@@ -13,7 +13,8 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
-import t.OneofUtil;
+
+import enums.EnumUnboxing;
 
 /**
  * Builder for OneofMessage. valueCase 1 means value holds a Message2, 2 means it holds a
@@ -71,7 +72,7 @@ public final class OneofBuilder extends a1_2 implements MessageOrBuilder {
         if (oneofMessage == OneofMessage.defaultInstance) {
             return;
         }
-        int i = OneofUtil.ordinal(oneofMessage.getValueCase());
+        int i = EnumUnboxing.ordinal(oneofMessage.getValueCase());
         // Ordinal 0 takes the first field and ends with valueCase 1. Ordinal 1 takes the second
         // field and ends with valueCase 2. Any other ordinal leaves value and valueCase untouched.
         if (i == 0) {

@@ -15,7 +15,7 @@ import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
 import app.analytics2.w3_2;
 
-import t.OneofUtil;
+import enums.EnumUnboxing;
 
 /**
  * Message with a oneof of two fields: field 1 is a Message2 and field 2 is a TokenInfo. valueCase
@@ -176,7 +176,7 @@ public final class OneofMessage extends n1_2 implements MessageOrBuilder {
             return super.equals(obj);
         }
         OneofMessage oneofMessage = (OneofMessage) obj;
-        if (!OneofUtil.isSame(getValueCase(), oneofMessage.getValueCase())) {
+        if (!EnumUnboxing.isSame(getValueCase(), oneofMessage.getValueCase())) {
             return false;
         }
         int i = this.valueCase;

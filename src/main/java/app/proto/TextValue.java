@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import enums.ValueCaseUtil;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 
 /**
@@ -116,7 +116,7 @@ public final class TextValue extends GeneratedMessage implements MessageOrBuilde
     // case code: 1 for text, 2 for not set, 0 otherwise
     int thisCase = (this.valueCase_ != 0) ? ((this.valueCase_ != 1) ? 0 : 1) : 2;
     int otherCase = (other.valueCase_ != 0) ? ((other.valueCase_ != 1) ? 0 : 1) : 2;
-    if (!ValueCaseUtil.same(thisCase, otherCase))
+    if (!EnumUnboxing.same(thisCase, otherCase))
       return false; 
     if (this.valueCase_ == 1 && !getText().equals(other.getText()))
       return false; 

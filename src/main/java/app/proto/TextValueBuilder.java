@@ -15,7 +15,7 @@ import app.proto2.MergeableMessage;
 import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
-import enums.ValueCaseUtil;
+import enums.EnumUnboxing;
 
 /**
  * Builder for TextValue. valueCase_ 1 means value_ holds the text, and 0 means unset.
@@ -81,7 +81,7 @@ public final class TextValueBuilder extends GeneratedBuilder implements MessageO
       return; 
     int valueCase = other.valueCase_;
     // case code: 1 for text, 2 for not set, 0 otherwise
-    if (ValueCaseUtil.ordinal(valueCase != 0 ? (valueCase != 1 ? 0 : 1) : 2) == 0) {
+    if (EnumUnboxing.ordinal(valueCase != 0 ? (valueCase != 1 ? 0 : 1) : 2) == 0) {
       this.valueCase_ = 1;
       this.value_ = other.value_;
       onChanged();

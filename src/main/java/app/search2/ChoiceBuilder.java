@@ -4,7 +4,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 
-import app.enums.EnumOrdinals;
+import enums.EnumUnboxing;
 import app.proto2.Descriptor;
 import app.proto2.Message2;
 import app.proto2.MergeableMessage;
@@ -87,7 +87,7 @@ public final class ChoiceBuilder extends GeneratedBuilder implements MessageOrBu
         }
         // A source ordinal of 0 fills the first list (valueCase 1) and ordinal 1 fills the second
         // (valueCase 2). Any other ordinal leaves value untouched and only merges unknown fields.
-        switch (EnumOrdinals.ordinalOf(envelope.getValueCase())) {
+        switch (EnumUnboxing.ordinalOf(envelope.getValueCase())) {
             case 1: {
                 ItemList4 secondItems = envelope.getSecondItems();
                 // The items are combined only when this builder already holds the same alternative

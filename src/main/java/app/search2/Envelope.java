@@ -11,7 +11,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 
-import compare.Equality;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 
 /**
@@ -163,7 +163,7 @@ public final class Envelope extends GeneratedMessage implements MessageOrBuilder
     }
      Envelope other = ( Envelope) obj;
     // Cases must match first, because the switch below only checks this side's case.
-    if (!Equality.areEqual(getValueCase(), other.getValueCase())) return false;
+    if (!EnumUnboxing.areEqual(getValueCase(), other.getValueCase())) return false;
     switch (valueCase_) {
       case 1:
         if (!getFirstList()

@@ -2,7 +2,7 @@ package app.transcription;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import app.enums.EnumOrdinals;
+import enums.EnumUnboxing;
 import app.proto2.BuilderBase;
 import app.proto2.BuilderParent;
 import app.proto2.CodedInputStream;
@@ -158,7 +158,7 @@ public final class MessageBuilder extends GeneratedBuilder implements MessageOrB
             } else {
                 i = 2;
             }
-            if (EnumOrdinals.ordinal(i) == 0) {
+            if (EnumUnboxing.ordinal(i) == 0) {
                 this.valueCase = 2;
                 this.textValue = messageValue.value;
                 M();

@@ -2,7 +2,7 @@ package app.transcription;
 
 import app.analytics2.GenericWrapper;
 import app.common.Strings;
-import app.enums.EnumOrdinals;
+import enums.EnumUnboxing;
 import app.messages7.ParserDispatch;
 import app.proto2.ByteString;
 import app.proto2.CodedOutputStream;
@@ -70,7 +70,7 @@ public final class MessageValue extends GeneratedMessage implements MessageOrBui
         int thisEncoded = thisCase != 0 ? thisCase != 2 ? 0 : 1 : 2;
         int otherCase = messageValue.valueCase;
         int otherEncoded = otherCase != 0 ? otherCase != 2 ? 0 : 1 : 2;
-        if (!EnumOrdinals.areEqual(thisEncoded, otherEncoded)) {
+        if (!EnumUnboxing.areEqual(thisEncoded, otherEncoded)) {
             return false;
         }
         if (this.valueCase != 2 || getValue().equals(messageValue.getValue())) {

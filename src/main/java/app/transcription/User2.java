@@ -1,7 +1,7 @@
 package app.transcription;
 
 import app.analytics2.GenericWrapper;
-import app.enums.EnumUtil;
+import enums.EnumUnboxing;
 import hashing.HashCombiner;
 import app.messages7.ParserDispatch;
 
@@ -177,7 +177,7 @@ public final class User2 extends n1_2 implements MessageOrBuilder {
     if (hasUser() != user2.hasUser()) {
       return false;
     }
-    if ((!hasUser() || getUser().equals(user2.getUser())) && EnumUtil.equals(getValueCase(), user2.getValueCase())) {
+    if ((!hasUser() || getUser().equals(user2.getUser())) && EnumUnboxing.equals(getValueCase(), user2.getValueCase())) {
       int i = this.valueCase;
       if (i == 2) {
         if (!getFirstString().equals(user2.getFirstString())) {

@@ -1,6 +1,6 @@
 package app.transcription;
 
-import app.enums.EnumUtil;
+import enums.EnumUnboxing;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -102,7 +102,7 @@ public final class UserBuilder extends a1_2 implements MessageOrBuilder {
         this.bitField0 |= 1;
         M();
       }
-      int caseNumber = EnumUtil.getNumber(user2.getValueCase());
+      int caseNumber = EnumUnboxing.getNumber(user2.getValueCase());
       if (caseNumber != 0) {
         if (caseNumber == 1) {
           this.valueCase2 = 4;

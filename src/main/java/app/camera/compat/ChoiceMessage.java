@@ -3,7 +3,7 @@ package app.camera.compat;
 import app.analytics2.GenericWrapper;
 import app.messages3.SwitchingParser;
 import hashing.HashCombiner;
-import support.CaseUtil;
+import enums.EnumUnboxing;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
@@ -105,7 +105,7 @@ public final class ChoiceMessage extends n1_2
         // the same mapping.
         int thisConstant = thisCase != 0 ? thisCase != 1 ? 0 : 1 : 2;
         int otherCase = other.valueCase;
-        if (!CaseUtil.areEqual(thisConstant, otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) {
+        if (!EnumUnboxing.areEqual(thisConstant, otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2)) {
             return false;
         }
         // Values are compared only when field 1 is chosen. With no choice, c alone decides.

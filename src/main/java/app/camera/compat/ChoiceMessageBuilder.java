@@ -12,7 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
-import support.CaseUtil;
+import enums.EnumUnboxing;
 
 /**
  * Builder for ChoiceMessage. valueCase 1 means value holds an EmptyMessage chosen at field number
@@ -79,7 +79,7 @@ public final class ChoiceMessageBuilder extends a1_2
         }
         int otherCase = other.valueCase;
         // Maps the stored case number to its case constant before comparing ordinals.
-        if (CaseUtil.ordinalOf(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
+        if (EnumUnboxing.ordinalOf(otherCase != 0 ? otherCase != 1 ? 0 : 1 : 2) == 0) {
             // getEmptyValue never returns null; it gives the default instance whenever other's
             // case is not 1.
             EmptyMessage otherValue = other.getEmptyValue();

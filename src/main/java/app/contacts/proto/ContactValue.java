@@ -14,7 +14,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import helpers.Strings;
 import hashing.HashCombiner;
-import enums.ProtoUtil;
+import enums.EnumUnboxing;
 
 /**
  * stringValue and a string in value each hold either a String or its UTF-8 ByteString. Each form
@@ -195,7 +195,7 @@ public final class ContactValue extends GeneratedMessage implements MessageOrBui
     boolean result = true;
     result = (result) && (getStringValue().equals(other.getStringValue()));
     // The cases must match first; after that only the active member is compared.
-    result = (result) && (ProtoUtil.equalCases(getValueCase(), other.getValueCase()));
+    result = (result) && (EnumUnboxing.equalCases(getValueCase(), other.getValueCase()));
     switch (valueCase) {
     case 2:
       result = (result) && (getOtherString().equals(other.getOtherString()));

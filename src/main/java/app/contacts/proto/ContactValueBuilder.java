@@ -15,7 +15,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.ProtoRuntime;
 import app.proto2.CodedInputStream;
 import app.proto2.FieldAccessorTable;
-import enums.ProtoUtil;
+import enums.EnumUnboxing;
 
 /**
  * Builder for ContactValue. Field 1 is a plain string. valueCase holds the field number of the set
@@ -50,7 +50,7 @@ public final class ContactValueBuilder extends GeneratedBuilder implements Messa
     }
     // Result 0 is the string member and result 1 is the Batch member. Any other result leaves this
     // builder's oneof untouched.
-    switch (ProtoUtil.ordinal(contactValue.getValueCase())) {
+    switch (EnumUnboxing.ordinal(contactValue.getValueCase())) {
     case 0:
       valueCase = 2;
       value = contactValue.value;

@@ -127,7 +127,7 @@ public class ServiceAdapter implements StreamSink, rpc.PortProvider, audio.Audio
     @Override
     public int getDefaultPort() {
         ReadFileContinuation negotiation = ((ChannelActivityRequest) this.delegate).negotiation;
-        int index = enums.Ordinals.indexOf(negotiation.negotiationType);
+        int index = enums.EnumUnboxing.indexOf(negotiation.negotiationType);
         int port;
         if (index != 0) {
             if (index != 1 && index != 2) {

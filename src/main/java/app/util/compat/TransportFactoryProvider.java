@@ -55,7 +55,7 @@ public final class TransportFactoryProvider implements TransportFactoryBuilder {
 
         // Ordinal 0 uses the TLS negotiator, 1 uses BasicNegotiator(1) and 2 uses
         // BasicNegotiator(0). Any other ordinal throws IllegalArgumentException.
-        int index = enums.Ordinals.indexOf(negotiation.negotiationType);
+        int index = enums.EnumUnboxing.indexOf(negotiation.negotiationType);
 
         Negotiator negotiator;
         if (index != 0) {
