@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import common.CommonHelpers;
 import hashing.HashCombiner;
-import text.StringHelpers;
+import strings.StringBuilderHelper;
 
 /**
  * Immutable activity-feed user row. equals and hashCode cover all eight fields, so a field added
@@ -110,6 +110,6 @@ public final class ActivityFeedUser {
         sb.append(", usernameIfFollowedYouActivityType=");
         sb.append(this.usernameIfFollowedYou);
         sb.append(", bioIfFollowedYouActivityType=");
-        return StringHelpers.finish(sb, this.bioIfFollowedYou, ")");
+        return StringBuilderHelper.finish(sb, this.bioIfFollowedYou, ")");
     }
 }

@@ -7,7 +7,6 @@ import app.messages6.ItemType;
 import app.proto.HashUtil;
 import builders.StringBuilderHelper;
 import checks.Checks;
-import hashing.HashCodes;
 
 /**
  * One row of the message feed as read by the feed select. It holds the fifteen messageFeed columns
@@ -87,10 +86,10 @@ public final class MessageFeedItemV2 {
         int hashCode3 = (this.messageType.hashCode() + hashCode2) * 31;
         int hashCode4 = (this.time.hashCode() + hashCode3) * 31;
         int hashCode5 = HashUtil.mixString(this.messageId, hashCode4, 31);
-        // The three long fields are folded in through HashCodes.mixLong with multiplier 31, in the
+        // The three long fields are folded in through strings.StringBuilderHelper.mixLong with multiplier 31, in the
         // same order as equals.
-        int hashCode6 = HashCodes.mixLong(this.participantMessageGap, hashCode5, 31);
-        int hashCode7 = HashCodes.mixLong(this.continuedMessageCount, hashCode6, 31);
+        int hashCode6 = strings.StringBuilderHelper.mixLong(this.participantMessageGap, hashCode5, 31);
+        int hashCode7 = strings.StringBuilderHelper.mixLong(this.continuedMessageCount, hashCode6, 31);
         String pageKey = this.pageKey;
         int hashCode8 = (hashCode7 + (pageKey == null ? 0 : pageKey.hashCode())) * 31;
         String userId = this.userId;
@@ -104,7 +103,7 @@ public final class MessageFeedItemV2 {
         int hashCode13 = (hashCode12 + (previousMessageId == null ? 0 : previousMessageId.hashCode())) * 31;
         String channelId = this.channelId;
         int hashCode14 = (hashCode13 + (channelId == null ? 0 : channelId.hashCode())) * 31;
-        int hashCode15 = HashCodes.mixLong(this.sort, hashCode14, 31);
+        int hashCode15 = strings.StringBuilderHelper.mixLong(this.sort, hashCode14, 31);
         String attributionUserName = this.attributionUserName;
         return hashCode15 + (attributionUserName != null ? attributionUserName.hashCode() : 0);
     }

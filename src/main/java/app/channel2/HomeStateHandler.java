@@ -7,7 +7,7 @@ import app.channel.state.ChannelDetailState;
 import app.channels.Channel;
 import app.messages.SharedHelpers;
 import app.model2.ShareSheetData;
-import app.text.StringBuilders;
+import strings.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class HomeStateHandler extends Lambda implements Function1 {
                             }
                             // For a channel named "Jazz" this gives "Join the Jazz channel on "
                             // plus the app name. RecordingStateHandler says "community" instead.
-                            String text = StringBuilders.finish(new StringBuilder("Join the "), channel.name, " channel on Echoline");
+                            String text = StringBuilderHelper.finish(new StringBuilder("Join the "), channel.name, " channel on Echoline");
                             ShareSheetData shareSheetData = new ShareSheetData(uri, shareLink, text);
                             AnalyticsRepository analyticsRepository = homeViewModel.analyticsRepository;
                             String str3 = channel.id;

@@ -7,7 +7,7 @@ import app.channel.state.ChannelFeedScreenState;
 import app.channels.Channel;
 import app.messages.SharedHelpers;
 import app.model2.ShareSheetData;
-import app.text.StringBuilders;
+import strings.StringBuilderHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -84,7 +84,7 @@ public final class RecordingStateHandler extends Lambda implements Function1 {
                             // For a channel named "Jazz" this gives "Join the Jazz community on "
                             // followed by the app name. HomeStateHandler uses "channel" here
                             // instead.
-                            String text = StringBuilders.finish(new StringBuilder("Join the "), channel2.name, " community on Echoline");
+                            String text = StringBuilderHelper.finish(new StringBuilder("Join the "), channel2.name, " community on Echoline");
                             ShareSheetData shareSheetData = new ShareSheetData(uri, shareLink, text);
                             // The analytics event (type 8, channel id) is sent before the
                             // ShareSheetReducer variant 2 is passed on.

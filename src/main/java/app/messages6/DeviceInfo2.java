@@ -11,7 +11,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
-import support.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with three singular fields: payload as bytes (field 1), label (field 2) and comment
@@ -162,7 +162,7 @@ public final class DeviceInfo2 extends GeneratedMessage implements MessageOrBuil
         if (hash != 0) {
             return hash;
         }
-        int seeded = Strings.seedHash(MessageSchemas.fileContentDescriptor, 779, 37, 1, 53);
+        int seeded = StringBuilderHelper.seedHash(MessageSchemas.fileContentDescriptor, 779, 37, 1, 53);
         // Before each value, the next field number (2, then 3) is folded in with the factors 37
         // and 53, so equal values in different fields hash differently.
         int withPayload = ((this.payload.g() + seeded) * 37 + 2) * 53;

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.analytics2.w3_2;
-import support.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 
 /**
@@ -556,7 +556,7 @@ public final class FeedItem
         }
 
         result = HashCombiner.combine(result, 37, 6, 53);
-        result = Strings.combineLong(time, result, 37, 7, 53);
+        result = StringBuilderHelper.combineLong(time, result, 37, 7, 53);
         result += app.proto2.Internal.b(sequence);
 
         if (tags.size() > 0) {

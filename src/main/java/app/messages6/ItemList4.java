@@ -15,7 +15,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.UnknownFieldSet;
 import hashing.HashCombiner;
-import support.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a string name (field 1) and a repeated string list items (field 2).
@@ -131,7 +131,7 @@ public final class ItemList4 extends GeneratedMessage implements MessageOrBuilde
         if (hash != 0) {
             return hash;
         }
-        int seeded = Strings.seedHash(RecordingRpcDescriptors.requestMethod64, 779, 37, 1, 53);
+        int seeded = StringBuilderHelper.seedHash(RecordingRpcDescriptors.requestMethod64, 779, 37, 1, 53);
         // The name's hash is added after seedHash has folded in field number 1.
         int combined = this.getName().hashCode() + seeded;
         // An empty list adds nothing, so it hashes the same as an absent field.

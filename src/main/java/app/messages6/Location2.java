@@ -12,7 +12,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import hashing.HashCombiner;
 import app.proto2.ProtoRuntime;
-import support.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a label and three doubles. The label is cached as a String or a ByteString,
@@ -170,7 +170,7 @@ public final class Location2 extends GeneratedMessage implements MessageOrBuilde
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = Strings.hashDescriptor(MessageSchemas.transcriptionSegmentDescriptor, 779, 37, 1, 53);
+        int hashDescriptor = StringBuilderHelper.hashDescriptor(MessageSchemas.transcriptionSegmentDescriptor, 779, 37, 1, 53);
         // Each step adds a field value, multiplies by 37, adds the next field number and
         // multiplies by 53. Reordering the steps changes every hash.
         int hashAfterLabel = ((getLabel().hashCode() + hashDescriptor)

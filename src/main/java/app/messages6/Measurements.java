@@ -11,7 +11,7 @@ import app.proto2.n1_2;
 import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
-import support.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Holds count as field 1, ratio as field 2 and enabled as field 3. A field at its default is
@@ -105,9 +105,9 @@ public final class Measurements extends n1_2 implements MessageOrBuilder {
         }
         // For example, with a seed of 10 and count 5, this gives ((10+5)*37+2)*53 = 29521. Int
         // overflow wraps without error.
-        int g = ((Strings.hashDescriptorField(MessageSchemas.segmentDescriptor, 779, 37, 1, 53) + this.count) * 37 + 2) * 53;
+        int g = ((StringBuilderHelper.hashDescriptorField(MessageSchemas.segmentDescriptor, 779, 37, 1, 53) + this.count) * 37 + 2) * 53;
         int b = ((Internal.b(Double.doubleToLongBits(this.ratio)) + g) * 37 + 3) * 53;
-        int y = Strings.hashBooleanField(this.enabled, b, 29);
+        int y = StringBuilderHelper.hashBooleanField(this.enabled, b, 29);
         int hashCode = this.c.hashCode() + y;
         this.a = hashCode;
         return hashCode;

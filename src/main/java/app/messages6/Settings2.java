@@ -11,7 +11,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
-import support.Strings;
+import strings.StringBuilderHelper;
 
 public final class Settings2 extends n1_2 implements MessageOrBuilder {
 
@@ -121,11 +121,11 @@ public final class Settings2 extends n1_2 implements MessageOrBuilder {
         if (i != 0) {
             return i;
         }
-        int g = Strings.hashDescriptorField(RecordingRpcDescriptors.requestMethod10, 779, 37, 1, 53);
+        int g = StringBuilderHelper.hashDescriptorField(RecordingRpcDescriptors.requestMethod10, 779, 37, 1, 53);
         // Adds the name hash, then folds in field number 2 ahead of enabled. For example, with g =
         // 10 and an empty name (hash 0), the result is (10*37+2)*53 = 19716.
         int hashCode = ((getName().hashCode() + g) * 37 + 2) * 53;
-        int y = Strings.hashBooleanField(this.enabled, hashCode, 29);
+        int y = StringBuilderHelper.hashBooleanField(this.enabled, hashCode, 29);
         int hashCode2 = this.c.hashCode() + y;
         this.a = hashCode2;
         return hashCode2;

@@ -17,7 +17,7 @@ import app.proto2.n1_2;
 import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
 import hashing.HashCombiner;
-import support.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message built by TraceEventBuilder.g(). name, label, tagA and tagB hold either a String or the
@@ -208,7 +208,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
         if (hash != 0) {
             return hash;
         }
-        hash = Strings.seedHash(ActivityProtos.ActivityEventWithReferencesDescriptor, 779, 37, 1, 53);
+        hash = StringBuilderHelper.seedHash(ActivityProtos.ActivityEventWithReferencesDescriptor, 779, 37, 1, 53);
         // Folds in name, then field number 2, then kind: ((nameHash + hash) * 37 + 2) * 53 + kind.
         hash = (((this.getName().hashCode() + hash) * 37 + 2) * 53) + kind;
         if (header != null) {
@@ -228,7 +228,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
         }
         hash = HashCombiner.combine(hash, 37, 7, 53);
         hash = (((this.getLabel().hashCode() + hash) * 37 + 8) * 53);
-        hash = Strings.mixLong(duration, hash, 37, 9, 53);
+        hash = StringBuilderHelper.mixLong(duration, hash, 37, 9, 53);
         hash += Internal.a(enabled);
         if (extra != null) {
             hash = HashCombiner.combine(hash, 37, 10, 53);
@@ -237,7 +237,7 @@ public final class TraceEvent extends n1_2 implements MessageOrBuilder {
         hash = HashCombiner.combine(hash, 37, 11, 53);
         hash = (((this.getTagA().hashCode() + hash) * 37 + 12) * 53);
         hash += this.getTagB().hashCode();
-        hash = Strings.mixBoolean(flagged, (((hash * 37) + 13) * 53), 29);
+        hash = StringBuilderHelper.mixBoolean(flagged, (((hash * 37) + 13) * 53), 29);
         hash += this.c.hashCode();
         this.a = hash;
         return hash;

@@ -2,7 +2,7 @@ package app.search2;
 
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import app.util2.Strings;
+import strings.StringBuilderHelper;
 
 import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
@@ -59,7 +59,7 @@ public final class TaskId extends n1_2 implements MessageOrBuilder {
 			return retValue;
 		}
 		int hash = 779;
-		hash = Strings.g(SearchProto.pageRequestDescriptor, hash,
+		hash = StringBuilderHelper.g(SearchProto.pageRequestDescriptor, hash,
 				37, 1, 53);
 		hash = (hash + getValue().hashCode()) * 29;
 		hash = c.hashCode() + hash;

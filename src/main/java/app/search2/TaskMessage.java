@@ -2,7 +2,7 @@ package app.search2;
 
 import app.analytics2.GenericWrapper;
 import app.locale.MessageParser;
-import app.util2.Strings;
+import strings.StringBuilderHelper;
 import hashing.HashCombiner;
 
 import app.proto2.A1_2;
@@ -71,7 +71,7 @@ public final class TaskMessage extends n1_2 implements MessageOrBuilder {
 		int hash = 779;
 		// The keys 1, 2 and 3 mixed in with 37 and 53 are the same field numbers m() writes for
 		// name, payload and label.
-		hash = Strings.g(SearchProto.searchCriteriaRequestDescriptor, hash,
+		hash = StringBuilderHelper.g(SearchProto.searchCriteriaRequestDescriptor, hash,
 				37, 1, 53);
 		int hash2 = getName().hashCode();
 		hash = hash2 + hash;

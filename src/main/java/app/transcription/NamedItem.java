@@ -13,7 +13,7 @@ import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
 import app.proto2.ByteString;
 import hashing.HashCombiner;
-import app.util.text.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with a string name (field 1) and an optional IntPair (field 2). The name holds either a
@@ -116,7 +116,7 @@ public final class NamedItem extends GeneratedMessage implements MessageOrBuilde
         if (i != 0) {
             return i;
         }
-        int hashDescriptor = Strings.hashDescriptor(MessageDescriptors2.imageReferenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
+        int hashDescriptor = StringBuilderHelper.hashDescriptor(MessageDescriptors2.imageReferenceDescriptor, 779, 37, 1, 53) + getName().hashCode();
         // Options add to the hash only when present, which matches equals.
         if (this.options != null) {
             hashDescriptor = HashCombiner.combine(hashDescriptor, 37, 2, 53) + getOptions().hashCode();

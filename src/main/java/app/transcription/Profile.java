@@ -12,7 +12,7 @@ import app.proto2.MessageBuilder;
 import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.ProtoRuntime;
-import app.util.text.Strings;
+import strings.StringBuilderHelper;
 
 /**
  * Message with four string fields, numbered 1 to 4 on the wire. Each field holds a String or an
@@ -124,7 +124,7 @@ public final class Profile extends GeneratedMessage implements MessageOrBuilder,
         if (i2 != 0) {
             return i2;
         }
-        int hashDescriptor = Strings.hashDescriptor(MessageDescriptors2.linkDescriptor, 779, 37, 1, 53);
+        int hashDescriptor = StringBuilderHelper.hashDescriptor(MessageDescriptors2.linkDescriptor, 779, 37, 1, 53);
         // Each step adds one field's string hash and then mixes in the next field number, with int
         // overflow wrapping silently. For example, with hashDescriptor 0 and an empty first field,
         // hashFirst is (0 * 37 + 2) * 53 = 106.

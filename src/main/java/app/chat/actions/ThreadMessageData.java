@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import checks.Preconditions;
-import hashing.HashCodes;
+import strings.StringBuilderHelper;
 import app.feed.ui.MessageUiData;
 
 /**
@@ -55,7 +55,7 @@ public final class ThreadMessageData {
         int hash = this.userNameText.hashCode() * 31;
         // The hash folds in all four fields that equals compares, so equal items always hash
         // alike.
-        return Boolean.hashCode(this.shouldAnimate) + HashCodes.combine(this.isThreadOwner, (this.messageData.hashCode() + hash) * 31, 31);
+        return Boolean.hashCode(this.shouldAnimate) + StringBuilderHelper.combine(this.isThreadOwner, (this.messageData.hashCode() + hash) * 31, 31);
     }
 
     @Override

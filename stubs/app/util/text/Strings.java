@@ -1,5 +1,0 @@
-// Adapter: the helpers of strings.StringBuilderHelper under the name the files use.
-package app.util.text;
-
-public class Strings extends strings.StringBuilderHelper {
-}

@@ -1,5 +1,0 @@
-// Adapter: the helpers of strings.StringBuilderHelper under the name the files use.
-package modifiers;
-
-public class Strings extends strings.StringBuilderHelper {
-}
