@@ -1,6 +1,6 @@
 package feed;
 
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import functions.ClickAction;
 import intrinsics.Intrinsics;
@@ -56,7 +56,7 @@ public final class FeedStateSupplier extends LambdaBase implements ClickAction {
                 ArrayList arrayList = new ArrayList();
                 for (FeedItem feedItem : (Iterable<FeedItem>) itemsToFlatten) {
                     Collection collection = (Collection) ListUtils.toCollection(feedItem);
-                    CollectionHelpers.addAll(CollectionUtils2.plus(feedItem.getSubItems(), collection), arrayList);
+                    CollectionUtils.addAll(CollectionUtils2.plus(feedItem.getSubItems(), collection), arrayList);
                 }
                 // The result is immutable. An empty feed gives an empty list.
                 return UiHelpers.toImmutableList(arrayList);

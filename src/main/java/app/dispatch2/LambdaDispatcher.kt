@@ -24,7 +24,7 @@ import bytes.ByteData
 import callbacks.ClickAction
 import app.channels2.ThreadsBlock
 import closing.CloseUtils
-import collections.CollectionHelpers
+import collections.CollectionUtils
 import com.launchdarkly.sdk.android.N_2
 import com.lordalor.getairchat.MainActivity
 import com.lordalor.getairchat.MainApplication
@@ -599,7 +599,7 @@ constructor(
                             recordBuilder.ensureMutable()
                             recordBuilder.roomId = roomId
                             recordBuilder.ensureMutable()
-                            recordBuilder.extras = CollectionHelpers.toList((payload as RecordingSession).extras.values())
+                            recordBuilder.extras = CollectionUtils.toList((payload as RecordingSession).extras.values())
                             recordBuilder.ensureMutable()
                             N_2.o(SendRequest(payload as RecordingSession, recordBuilder, null))
                             uploadCreated = true

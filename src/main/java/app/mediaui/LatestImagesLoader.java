@@ -10,7 +10,7 @@ import android.util.Log;
 import app.checks.NullChecks;
 import app.model.UriData;
 import app.state3.StateReducer;
-import app.util3.CollectionUtils;
+import collections.CollectionUtils;
 import app.ui.common.UiHelpers;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;

@@ -9,7 +9,7 @@ import app.invite.InviteContactScreenState;
 import app.messages.SharedHelpers;
 import app.navigation2.ComposableRoute;
 import checks.RuntimeHelpers;
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
 import collections.EmptyList;
 import functions.Function1;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class ContactsStateHandler extends Lambda implements Function1 {
                 // A null result from either request counts as an empty list, so an unfinished load
                 // gives empty lists instead of failing.
                 Iterable recordList = (Iterable) (records == null ? empty : records);
-                int capacity = RuntimeHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(10, recordList));
+                int capacity = RuntimeHelpers.mapCapacity(CollectionUtils.sizeOrDefault(10, recordList));
                 // The map is presized for the record count but never below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap recordsById = new LinkedHashMap<>(initialCapacity);

@@ -3,7 +3,7 @@ package app.onboarding2;
 import app.contacts.Contact;
 import app.flow.ViewModelBase;
 import app.messages.SharedHelpers;
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
 import collections.ListHelpers;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
@@ -41,7 +41,7 @@ public final class UsernameListLoader extends SuspendLambda implements Function2
         com.launchdarkly.sdk.android.N_2.q(obj);
         // The source is iterated as contacts, so a non-Contact element throws ClassCastException.
         Iterable iterable = (ImmutableList) this.value;
-        int size = CollectionHelpers.sizeOrDefault(10, iterable);
+        int size = CollectionUtils.sizeOrDefault(10, iterable);
         ArrayList arrayList = new ArrayList<>(size);
         for (Contact contact : (Iterable<Contact>) iterable) {
             // This must be the same hash ContactsStateHandler uses to look up records by id.

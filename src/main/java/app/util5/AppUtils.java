@@ -14,7 +14,7 @@ import app.channels.Channel;
 
 import checks.Preconditions;
 
-import collections.CollectionHelpers;
+import collections.CollectionUtils;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -708,7 +708,7 @@ public abstract class AppUtils {
         // Falls back to the first user's messages when the requested user has none.
         ThreadMessages userMessages = (ThreadMessages) messagesByUser.get(userId);
         if (userMessages == null) {
-          remembered = (ThreadMessages) CollectionHelpers.first((Iterable) messagesByUser.values());
+          remembered = (ThreadMessages) CollectionUtils.first((Iterable) messagesByUser.values());
         } else {
           remembered = userMessages;
         }

@@ -158,7 +158,7 @@ public abstract class Utils {
          parts = found;
       }
       Iterable partIterable = (Iterable) parts;
-      int capacity = collections.CollectionHelpers.sizeOrDefault(10, partIterable);
+      int capacity = collections.CollectionUtils.sizeOrDefault(10, partIterable);
       ArrayList trimmed = new ArrayList<>(capacity);
       for (String part : (Iterable<String>) partIterable) {
          trimmed.add(textutil.StringHelpers.trim(part).toString());
@@ -236,7 +236,7 @@ public abstract class Utils {
       // Maps each lower-cased name word and handle to the user's id.
       for (users.MentionUser user : (ArrayList<users.MentionUser>) uniqueUsers) {
          Iterable nameWords = (Iterable) words.WordHelpers.splitWords(user.displayName);
-         int keyCapacity = collections.CollectionHelpers.sizeOrDefault(10, nameWords);
+         int keyCapacity = collections.CollectionUtils.sizeOrDefault(10, nameWords);
          ArrayList keys = new ArrayList<>(keyCapacity);
          for (String nameWord : (Iterable<String>) nameWords) {
             String lower = nameWord.toLowerCase(Locale.ROOT);
