@@ -30,7 +30,7 @@ fun manageAccount(
             MaterialTheme.colors.onError.value.toLong(),
         ).invoke(runtime.ComposerImpl.of(currentComposer), 0)
     }
-    val scope: D0.w0_2? = c.x()
+    val scope: runtime.RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = app.state3.ContentLambda2(
             state, onCloseClick, onDeleteAccountClick, onDismissDialogClick, deleteAccountAfterInputValidation, onFirstDeleteConfirm, changed

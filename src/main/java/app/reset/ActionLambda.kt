@@ -173,7 +173,7 @@ class ActionLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     i, composer, 0, 0, 65534)
                 val f0 = callback as D0.f0_2
                 p.a0(-483455358)
-                val b3 = P0.o_2.b
+                val b3 = ui.Modifier.b
                 val l1 = m0.z_2.a(m0.n_2.c, P0.b_2.m, p)
                 p.a0(-1323940314)
                 val i2 = p.P

@@ -64,7 +64,7 @@ class ComposeLambda2(
     override fun invoke(arg1: Any?, arg2: Any?, arg3: Any?): Any {
         val topStart = P0.b_2.a
         val empty = runtime.Composer.Empty
-        var modifier: androidx.compose.ui.Modifier = P0.o_2.b
+        var modifier: androidx.compose.ui.Modifier = ui.Modifier.b
         when (kind) {
             0 -> {
                 renderVisibility(arg1 as AnimatedVisibilityScope, arg2 as runtime.Composer, (arg3 as Number).toInt())
@@ -151,7 +151,7 @@ class ComposeLambda2(
                     }
                 }
                 composerImpl.t(false)
-                // modifier stays P0.o_2.b unless three checks all pass: textFieldState.b(), F_2.b
+                // modifier stays ui.Modifier.b unless three checks all pass: textFieldState.b(), F_2.b
                 // on the value, and a visible cursor.
                 return modifier
             }
@@ -355,7 +355,7 @@ class ComposeLambda2(
 
     fun renderItem(scope: LazyItemScope, composer: runtime.Composer, changed: Int) {
         val empty = runtime.Composer.Empty
-        val baseModifier = P0.o_2.b
+        val baseModifier = ui.Modifier.b
         when (kind) {
             7 -> {
                 // Skipping needs exactly bit 16 set among the 0x51 bits. Example: 16 & 0x51 = 16
@@ -584,7 +584,7 @@ class ComposeLambda2(
                     val onSecondAction = callback as () -> Unit
                     // The banner fills the full width, clips to cardShape, and then draws an
                     // elevation-2 shadow on the same shape before the surface background.
-                    val fillWidth = androidx.compose.foundation.layout.d_2.e(P0.o_2.b, 1.0F)
+                    val fillWidth = androidx.compose.foundation.layout.d_2.e(ui.Modifier.b, 1.0F)
                     val shapesLocal = LocalBrisavoShapes
                     val composerImpl = composer as runtime.ComposerImpl
                     g1_2.A(

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State
 import D0.k1_2
 import D0.m1_2
 import D0.q0_2
-import D0.w0_2
+import runtime.RecomposeScope
 import R9.G_2
 import R9.J_2
 import R9.L_2
@@ -33,7 +33,7 @@ import app.flow.V_2
 import ge.Q_2
 import app.auth2.E_2
 import app.auth2.K_2
-import app.auth2.M_2
+import binders.PairBinder
 import app.auth2.a0_2
 import java.io.BufferedReader
 import java.io.IOException
@@ -58,22 +58,22 @@ import l1.X_2
 import l1.o0_2
 import app.feed4.m0_2
 import o0.T_2
-import app.messages6.P1_2
-import app.messages6.Q1_2
-import app.messages6.S1_2
-import app.messages6.V2_2
-import app.messages6.Y0_2
-import app.messages6.c2_2
-import app.messages6.c3_2
-import app.messages6.e2_2
-import app.messages6.f1_2
+import app.messages6.CountersBuilder
+import app.messages6.CounterMessage
+import app.messages6.MessageEventType
+import app.messages6.TranscriptionResult
+import app.messages6.ContactInfo
+import app.messages6.KeyValuePair
+import app.messages6.Profile
+import app.messages6.SessionConfig
+import app.messages6.MediaMessage
 import app.messages6.g1_2
 import app.callbacks2.CallbackAdapter as B0_2
-import app.messages7.K0_2
+import app.messages7.AccountInfo
 import app.messages7.L0_2
-import app.messages7.g0_2
-import app.messages7.r1_2
-import app.messages7.u1_2
+import app.messages7.NotificationCategory
+import app.messages7.OptionsMessage
+import app.messages7.AccountDetails
 import app.ui4.S3_2
 import app.ui4.W_2
 import app.ui4.X3_2
@@ -270,8 +270,8 @@ abstract class CommonHelpers {
         /** saveMessage (an extension of the message queries) as the Java transactions call it, the queries first. */
         @JvmStatic
         fun saveMessage(
-            queries: L_2, message: f1_2, date: Date, currentUserId: String?, userQueries: U9.s_2?, transcriptionQueries: T9.d_2,
-            analyticsQueries: N9.g_2, metadataQueries: R9.w_2
+            queries: L_2, message: MediaMessage, date: Date, currentUserId: String?, userQueries: app.db.user.UserQueries?, transcriptionQueries: app.sync.Syncer,
+            analyticsQueries: app.channels.ChannelDatabase, metadataQueries: R9.w_2
         ) = queries.saveMessage(message, date, currentUserId, userQueries, transcriptionQueries, analyticsQueries, metadataQueries)
     }
 }
@@ -629,12 +629,12 @@ fun readAllText(reader: BufferedReader): String {
 
 // --- Persistence helpers ---
 fun L_2.saveMessage(
-    message: f1_2,
+    message: MediaMessage,
     date: Date,
     currentUserId: String?,
-    userQueries: U9.s_2?,
-    transcriptionQueries: T9.d_2,
-    analyticsQueries: N9.g_2,
+    userQueries: app.db.user.UserQueries?,
+    transcriptionQueries: app.sync.Syncer,
+    analyticsQueries: app.channels.ChannelDatabase,
     metadataQueries: R9.w_2
 ) {
     // A message is written only when b0() holds and both V and M are non-null through g0.
@@ -645,7 +645,7 @@ fun L_2.saveMessage(
             // entirely when userQueries is null.
             val users = g4.p_2.D(arrayOf(message.L()))
             users.addAll(message.J0)
-            saveUsers(userQueries, users as Collection<K0_2>, date)
+            saveUsers(userQueries, users as Collection<AccountInfo>, date)
         }
 
         // Messages without their own id get one derived from the recording and the sender.
@@ -657,7 +657,7 @@ fun L_2.saveMessage(
             uuid = UUID.nameUUIDFromBytes(key.toByteArray(StandardCharsets.UTF_8)).toString()
         }
 
-        val replyInfo: u1_2? = message.Z()
+        val replyInfo: AccountDetails? = message.Z()
         // Creation time falls back to date when B0 gives null. The own flag is M() ==
         // currentUserId, so a null currentUserId marks nothing as own.
         this.g(
@@ -672,7 +672,7 @@ fun L_2.saveMessage(
             message.l,
             uuid,
             message.L0,
-            ma.b_2.Success,
+            app.feed5.MessageStatus.Success,
             replyInfo?.f ?: false,
             message.Z()?.g ?: false,
             message.M() == currentUserId,
@@ -684,7 +684,7 @@ fun L_2.saveMessage(
         )
 
         if (message.d0()) {
-            val transcription: V2_2 = message.Y()
+            val transcription: TranscriptionResult = message.Y()
             val id = transcription.I()
             val language = k5.e_2.g0(transcription.H())
             val text = transcription.K().trim()
@@ -695,7 +695,7 @@ fun L_2.saveMessage(
             N_2.p(analyticsQueries, message.P())
         } else {
             // Messages without analytics get an empty record for their recording.
-            val builder: P1_2 = Q1_2.k.a()
+            val builder: CountersBuilder = CounterMessage.k.a()
             builder.e = message.V()
             builder.M()
             N_2.p(analyticsQueries, builder.build())
@@ -707,7 +707,7 @@ fun L_2.saveMessage(
         var reportFound = false
         // Null reactions and ordinals not in the switch map leave every flag unchanged. Repeated
         // reactions of one kind just set the flag again.
-        for (reaction: S1_2? in message.K()) {
+        for (reaction: MessageEventType? in message.K()) {
             val index = if (reaction == null) -1 else ka.o_2.`$SwitchMap$p5$S1_2`[reaction.ordinal]
             when (index) {
                 1 -> likeFound = true
@@ -728,9 +728,9 @@ fun L_2.saveMessage(
         // At most one element of O0 is stored through j; an empty list goes through f instead. N0
         // follows the same pattern with i and e.
         if (message.O0.isNotEmpty()) {
-            val link = Ac.s_2.i0(message.O0) as Y0_2
+            val link = Ac.s_2.i0(message.O0) as ContactInfo
             metadataQueries.j(
-                ma.p_2.Success,
+                app.feed5.Attachment2.Success,
                 link.K(),
                 k5.e_2.g0(link.J()),
                 k5.e_2.g0(link.I()),
@@ -743,13 +743,13 @@ fun L_2.saveMessage(
 
         if (message.N0.isNotEmpty()) {
             val imageId = Ac.s_2.i0(message.N0) as String
-            metadataQueries.i(ma.o_2.Success, imageId, message.V())
+            metadataQueries.i(app.feed5.UploadStatus.Success, imageId, message.V())
         } else {
             metadataQueries.e(message.V())
         }
 
         // Each translation is written separately against the message's V.
-        for (translation: c3_2 in message.a1) {
+        for (translation: Profile in message.a1) {
             val messageId = message.V()
             ed.A_2.n(
                 transcriptionQueries,
@@ -768,7 +768,7 @@ fun L_2.saveMessage(
 }
 
 /** The message's tags (its tag ids and tags), as saveMessage writes them after the message. */
-fun L_2.saveMessageTags(message: f1_2, metadataQueries: R9.w_2) {
+fun L_2.saveMessageTags(message: MediaMessage, metadataQueries: R9.w_2) {
     // Tag references that are no longer on the message are removed first.
     val messageId = message.V()
     val tagIds = message.c1
@@ -778,23 +778,23 @@ fun L_2.saveMessageTags(message: f1_2, metadataQueries: R9.w_2) {
     driver.b(null, sql, n9.y_2(16, tagIds, messageId))
     metadataQueries.b(-113292505, R9.f_2.X)
 
-    for (tag: c2_2 in message.d1_3) {
+    for (tag: KeyValuePair in message.d1_3) {
         // INSERT OR IGNORE keeps existing rows, so re-saving a message or reusing a tag raises
         // no constraint error.
-        driver.b(-1029697089, "INSERT OR IGNORE INTO messageTags VALUES (?, ?)", M_2(4, tag.H(), tag.I()))
+        driver.b(-1029697089, "INSERT OR IGNORE INTO messageTags VALUES (?, ?)", PairBinder(4, tag.H(), tag.I()))
         metadataQueries.b(-1029697089, R9.f_2.Z)
     }
 
     for (tagId in message.c1) {
-        driver.b(-142942452, "INSERT OR IGNORE INTO messageTagRefs VALUES (?, ?)", M_2(5, message.V(), tagId))
+        driver.b(-142942452, "INSERT OR IGNORE INTO messageTagRefs VALUES (?, ?)", PairBinder(5, message.V(), tagId))
         metadataQueries.b(-142942452, R9.f_2.I0)
     }
 }
 
 fun L_2.saveThread(
-    thread: e2_2,
+    thread: SessionConfig,
     date: Date,
-    userQueries: U9.s_2?
+    userQueries: app.db.user.UserQueries?
 ) {
     // Falls back to date when B0 gives null.
     val createdDate = g1_2.B0(thread.J()) ?: date
@@ -816,15 +816,15 @@ fun L_2.saveThread(
     }
 }
 
-fun U9.s_2.saveUser(
-    user: K0_2,
+fun app.db.user.UserQueries.saveUser(
+    user: AccountInfo,
     date: Date
 ) {
     // createdTime may be null and is passed on as is.
     val createdTime = g1_2.B0(user.J())
     ed.A_2.n(
         this,
-        U9.m_2(
+        app.db.user.UserUpsertTransaction(
             this,
             date,
             user.M(),
@@ -844,21 +844,21 @@ fun U9.s_2.saveUser(
 
     // The relation is written only when S() holds. Either follow date may be null.
     if (user.S()) {
-        val relation: r1_2 = user.P()
+        val relation: OptionsMessage = user.P()
         val followingSince = g1_2.B0(relation.H())
         val followsSince = g1_2.B0(relation.I())
-        ed.A_2.n(this, U9.o_2(this, user.K(), date, relation.d, followsSince, relation.f, followingSince))
+        ed.A_2.n(this, app.db.user.UserPerspectiveUpsert(this, user.K(), date, relation.d, followsSince, relation.f, followingSince))
         this.b(244699876, U9.g_2.k)
     }
 }
 
-fun saveUsers(userQueries: U9.s_2, users: Collection<K0_2>, date: Date) {
+fun saveUsers(userQueries: app.db.user.UserQueries, users: Collection<AccountInfo>, date: Date) {
     users.forEach { u ->
         userQueries.saveUser(u, date)
     }
 }
 
-fun saveProfile(userQueries: U9.s_2, profile: A5.z_2) {
+fun saveProfile(userQueries: app.db.user.UserQueries, profile: A5.z_2) {
     ed.A_2.n(
         userQueries,
         O9.m_2(
@@ -878,7 +878,7 @@ fun saveProfile(userQueries: U9.s_2, profile: A5.z_2) {
  * Runs completion with receiver and this, and turns the outcome into a return value. Throws from
  * completion are captured as ed.q_2 instead of escaping directly.
  */
-fun jd.r_2.invokeSafely(receiver: jd.r_2, completion: Nc.g_2): Any? {
+fun scopes.BlockingCoroutine.invokeSafely(receiver: scopes.BlockingCoroutine, completion: Nc.g_2): Any? {
     val e1: Any? = try {
         completion.l(receiver, this)
     } catch (failure: Throwable) {
@@ -940,13 +940,13 @@ fun capitalizeChar(c1: Char, locale: Locale): String {
 }
 
 /**
- * Maps by ordinal, so reordering the Za.a_2 entries changes the result. Entries past 3 throw.
+ * Maps by ordinal, so reordering the app.settingsmodel.NotificationSettingCategory entries changes the result. Entries past 3 throw.
  */
-fun Za.a_2.toNotificationCategory(): g0_2 = when (ordinal) {
-    0 -> g0_2.NOTIFICATION_CATEGORY_REPLIES
-    1 -> g0_2.NOTIFICATION_CATEGORY_MENTIONS
-    2 -> g0_2.NOTIFICATION_CATEGORY_REPOSTS
-    3 -> g0_2.NOTIFICATION_CATEGORY_LIKES
+fun app.settingsmodel.NotificationSettingCategory.toNotificationCategory(): NotificationCategory = when (ordinal) {
+    0 -> NotificationCategory.NOTIFICATION_CATEGORY_REPLIES
+    1 -> NotificationCategory.NOTIFICATION_CATEGORY_MENTIONS
+    2 -> NotificationCategory.NOTIFICATION_CATEGORY_REPOSTS
+    3 -> NotificationCategory.NOTIFICATION_CATEGORY_LIKES
     else -> throw NoWhenBranchMatchedException()
 }
 
@@ -1044,7 +1044,7 @@ fun ToolbarIconButton(
     } else {
         // Defaults are resolved only on the path that runs the body. The skip path keeps modifier
         // as passed.
-        mod = if (modifierDefault != 0) P0.o_2.b else modifier
+        mod = if (modifierDefault != 0) ui.Modifier.b else modifier
         if (iconDefault != 0) {
             icon = 2131231072
         }
@@ -1067,7 +1067,7 @@ fun ToolbarIconButton(
         // 2 and actions from slot 6 to slot 3. For example, 0x20000 becomes 0x100.
         k4.F_2.d(mod, content, title, actionSlot, null, c, (dirty and 0xe) or 0x30 or (shifted and 0x380) or (shifted and 0x1c00), 16)
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         // The restart lambda receives the original changed and defaults, so a rerun recomputes
         // dirty and reapplies the defaults itself.
@@ -1098,7 +1098,7 @@ fun StateScreenContent(
         ),
         c, 1572864, 51
     )
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = V8.h_2(state, onBackClick, onFirstValueChange, onSecondValueChange, onSubmitClick, onThirdValueChange, onSecondaryClick, onDismiss, changed)
     }
@@ -1118,7 +1118,7 @@ fun ViewModelScreen(key: String?, argument: String?, composer: runtime.Composer,
         c.a0(883518652)
         val keyChanged = (dirty and 0xe) == 4
         var keyFactory = c.P()
-        val empty: R6.f_2 = runtime.Composer.Empty
+        val empty: Any = runtime.Composer.Empty
         // The key factory is rebuilt only when key's slot reads 4.
         if (keyChanged || keyFactory === empty) {
             keyFactory = r9.b_2(key, 3)
@@ -1206,7 +1206,7 @@ fun ViewModelScreen(key: String?, argument: String?, composer: runtime.Composer,
             8
         )
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = i0.y_2(key, argument, changed, 14)
     }
@@ -1221,7 +1221,7 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     c.a0(773894976)
     c.a0(-492369756)
     val remembered = c.P()
-    val empty: R6.f_2 = runtime.Composer.Empty
+    val empty: Any = runtime.Composer.Empty
     val scopeHolder = if (remembered === empty) d1.a_2.i(D0.q_2.j(c), c) else remembered
     c.t(false)
     val coroutineScope: kotlinx.coroutines.CoroutineScope = (scopeHolder as B_2).a
@@ -1257,7 +1257,7 @@ fun PhoneVerificationSheet(phoneViewModel: K_2, otpViewModel: h9.h_2, composer: 
     )
     // The sheet's content takes no column scope.
     surface.Surfaces.ContentSurface(sheetState, 0L, 0L, 0.0f, 0L, header, content, c, 1769480, 30)
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = i0.y_2(phoneViewModel, otpViewModel, changed, 8)
     }
@@ -1300,7 +1300,7 @@ fun PhoneVerificationContent(
     D0.q_2.c(Unit, focusEffect, c)
     val codeEffect = h9.B_2(otpState, otpFocusRequester, onCodeAppear, null)
     D0.q_2.c(otpState.a, codeEffect, c)
-    val modifier = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0f)
+    val modifier = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0f)
     val colors: k1_2 = J9.d_2.b
     J6.a_2.u(
         modifier, null, (c.m(colors) as J9.j_2).a, (c.m(colors) as J9.j_2).b, null, 0.0f,
@@ -1314,7 +1314,7 @@ fun PhoneVerificationContent(
         ),
         c, 1572870, 50
     )
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = h9.F_2(
             phoneNumberState, otpState, onCloseClick, onNumberChange, onCountrySelectorClick, onContinueButtonClick,
@@ -1335,14 +1335,14 @@ fun SelectionScreenContent(
 ) {
     val c = composer as runtime.ComposerImpl
     c.b0(574035272)
-    val modifier = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0f)
+    val modifier = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0f)
     val colors: k1_2 = J9.d_2.b
     J6.a_2.u(
         modifier, null, (c.m(colors) as J9.j_2).a, (c.m(colors) as J9.j_2).b, null, 0.0f,
         cc.o_2.p(c, 1645570692, N0_2(onBackClick, state, onRetryClick, onItemSelected, onContinueClick, 8)),
         c, 1572870, 50
     )
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = L0.d_2(state, onBackClick, onRetryClick, onContinueClick, onItemSelected, changed, 9)
     }
@@ -1381,7 +1381,7 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
                 anyChanged = anyChanged or c.g(keys[i])
             }
             var viewModelContext = c.P()
-            val empty: R6.f_2 = runtime.Composer.Empty
+            val empty: Any = runtime.Composer.Empty
             if (anyChanged || viewModelContext === empty) {
                 val fragment: androidx.fragment.app.D_2? = if (lifecycleOwner is androidx.fragment.app.D_2) {
                     lifecycleOwner
@@ -1421,7 +1421,7 @@ fun SelectionScreen(viewModel: nb.t_2?, composer: runtime.Composer, changed: Int
         val onItemSelected = Nc.d_2.of(app.actions.ActionReference(8, screenViewModel))
         SelectionScreenContent(state, onBackClick, onRetryClick, Nc.a_2.of(app.actions.ScreenActionsListener(18, screenViewModel)), onItemSelected, c, 8)
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = n9.f_2(screenViewModel, changed, defaults, 4)
     }
@@ -1437,7 +1437,7 @@ fun SelectableChip(
 ) {
     val c = composer as runtime.ComposerImpl
     c.b0(1078662839)
-    val chipModifier: androidx.compose.ui.Modifier? = if ((defaults and 4) != 0) P0.o_2.b else modifier
+    val chipModifier: androidx.compose.ui.Modifier? = if ((defaults and 4) != 0) ui.Modifier.b else modifier
     val shape: s0.g_2 = (c.m(J9.h_2.a) as J9.g_2).e
     val border: i0.x_2 = fe.f_2.p(V0.s_2.b((c.m(J9.d_2.b) as J9.j_2).l, 0.5f), c)
     val selected = item.b
@@ -1461,7 +1461,7 @@ fun SelectableChip(
         chipModifier, C3_2(onClick, item, 29), false, shape, chipBorder, colors, label, false, true, false, c,
         ((changed shr 6) and 0xe) or 0x6000000, 644
     )
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = o0.D_2(item, onClick, chipModifier, changed, defaults, 17)
     }
@@ -1505,7 +1505,7 @@ fun AnimatedBlobs(
         c.U()
     } else {
         if (modifierDefault != 0) {
-            mod = P0.o_2.b
+            mod = ui.Modifier.b
         }
         // speedValue is 1.0f unless speed was passed. blobSpeed takes it at the end so the restart
         // lambda gets the value actually used.
@@ -1531,7 +1531,7 @@ fun AnimatedBlobs(
         c.a0(-53209472)
         c.a0(731735044)
         var iteratorObject = c.P()
-        val empty: R6.f_2 = runtime.Composer.Empty
+        val empty: Any = runtime.Composer.Empty
         // The iterator is built once, from the first composition's shuffled colours.
         if (iteratorObject === empty) {
             iteratorObject = D9.n_2(colors)
@@ -1548,7 +1548,7 @@ fun AnimatedBlobs(
             // * index spaces blobs 60 degrees apart, so index 3 is at 180.
             val order = Ac.s_2.H0(C7.l0_2.w(0, 6))
             Collections.shuffle(order)
-            val range: Tc.e_2 = C7.l0_2.w(0, 6)
+            val range: IntRange = C7.l0_2.w(0, 6)
             val blobs = ArrayList<D9.o_2>(Ac.p_2.T(10, range))
             val iterator: Tc.f_2 = range.iterator()
             while (iterator.c) {
@@ -1591,7 +1591,7 @@ fun AnimatedBlobs(
         }
         blobSpeed = speedValue
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = app.ui.components.PaddedContent(mod?.let { ui.Modifier.of(it) }, blobScale, blobSpeed, changed, defaults, 0)
     }
@@ -1630,11 +1630,11 @@ fun AnimatedModal(
         c.U()
     } else {
         if (modifierDefault != 0) {
-            mod = P0.o_2.b
+            mod = ui.Modifier.b
         }
         c.a0(-1408414029)
         var stateObject = c.P()
-        val empty: R6.f_2 = runtime.Composer.Empty
+        val empty: Any = runtime.Composer.Empty
         if (stateObject === empty) {
             // displayedModal is seeded from the first modal. Among the code here, only pa.p_2,
             // keyed on modal, receives it afterwards.
@@ -1677,7 +1677,7 @@ fun AnimatedModal(
             )
         }
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = o0.D_2(mod, modal, heading, changed, defaults, 15)
     }
@@ -1706,7 +1706,7 @@ fun ModalCard(modifier: androidx.compose.ui.Modifier, modal: ra.p_2, heading: St
             cc.o_2.p(c, 489941892, app.feed3.V_2(heading, modal, 18)), c, 16
         )
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = T_2(modifier, modal, heading, changed, 10)
     }
@@ -1799,8 +1799,8 @@ fun RecordButton(
         recordViewModel = viewModel
     } else {
         c.W()
-        val empty: R6.f_2 = runtime.Composer.Empty
-        val base: P0.o_2 = P0.o_2.b
+        val empty: Any = runtime.Composer.Empty
+        val base: ui.Modifier = ui.Modifier.b
         val currentViewModel: app.mediaui.G_2?
         if ((changed and 1) != 0 && !c.E()) {
             c.U()
@@ -2452,7 +2452,7 @@ fun RecordButton(
         }
         A.d_2.r(0, labelsContent, J0_2.a(c), c, 2058660585)
         var audioModifier = androidx.compose.foundation.layout.a_2.t(base, n5.a_2.k(c).a(), 0.0f, 2)
-        val audioMode = u9.c_2.Audio
+        val audioMode = recording.MediaType.Audio
         // The label that does not match the state's current mode is drawn at 0.3 and passes the
         // mismatch flag to j5.a_2.E.
         val audioInactive = (state.value as w9.b_2).a != audioMode
@@ -2472,7 +2472,7 @@ fun RecordButton(
             audioStyle, c, 6, 0, 65528
         )
         var videoModifier = androidx.compose.foundation.layout.a_2.t(base, n5.a_2.k(c).a(), 0.0f, 2)
-        val videoMode = u9.c_2.Video
+        val videoMode = recording.MediaType.Video
         val videoInactive = (state.value as w9.b_2).a != videoMode
         c.a0(-1782784680)
         if (videoInactive) {
@@ -2498,7 +2498,7 @@ fun RecordButton(
         c.w()
         c.w()
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = v9.B_2(
             mod, isRecording, isHighlighted, enabled, onStartRecording, pulsing, alpha, halo, hold, recordViewModel,
@@ -2555,7 +2555,7 @@ fun Blob(
         c.a0(1157296644)
         val specChanged = c.g(spec)
         var resultObject = c.P()
-        val empty: R6.f_2 = runtime.Composer.Empty
+        val empty: Any = runtime.Composer.Empty
         val policy: m1_2 = m1_2.a
         if (specChanged || resultObject === empty) {
             resultObject = k5.e_2.e0(V4.l_2(), policy)
@@ -2681,7 +2681,7 @@ fun Blob(
         )
         A.d_2.t(c, false, true, false, false)
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = D9.u_2(modifier, blob, scale, speed, onFinished, changed)
     }
@@ -2696,7 +2696,7 @@ fun ContactsScreen(viewModel: Ea.w_2, location: b9.p_2, composer: runtime.Compos
     D0.q_2.c((state.value as Ea.q_2).askForPermission, Ea.l_2(permissionRequest, viewModel, state, null), c)
     c.a0(932482276)
     var contactClickObject = c.P()
-    val empty: R6.f_2 = runtime.Composer.Empty
+    val empty: Any = runtime.Composer.Empty
     // Both handlers are built once. Later viewModel or location values do not reach them.
     if (contactClickObject === empty) {
         contactClickObject = app.selvolor.FollowClickAction(viewModel, location)
@@ -2714,7 +2714,7 @@ fun ContactsScreen(viewModel: Ea.w_2, location: b9.p_2, composer: runtime.Compos
         state.value as Ea.q_2, app.selvolor.ContactsScreenAction(9, viewModel), app.selvolor.ContactsScreenAction(3, viewModel), onInviteClick, onContactClick,
         app.selvolor.ContactsScreenAction(10, viewModel), c, 27648
     )
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = i0.y_2(viewModel, location, changed, 17)
     }
@@ -2753,7 +2753,7 @@ fun ContactsContent(
         c.U()
     } else {
         val listState: B0.c0_2 = F.k_2.F(c)
-        val modifier = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0f)
+        val modifier = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0f)
         val colors: k1_2 = J9.d_2.b
         J6.a_2.u(
             modifier, null, (c.m(colors) as J9.j_2).a, (c.m(colors) as J9.j_2).b, null, 0.0f,
@@ -2761,7 +2761,7 @@ fun ContactsContent(
             c, 1572870, 50
         )
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = app.state3.ContentLambda2(state, onBackClick, onSettingsClick, onInviteClick, onContactClick, onRefresh, changed, 3)
     }
@@ -2816,7 +2816,7 @@ fun RetryPrompt(onRetryClick: Nc.a_2, modifier: androidx.compose.ui.Modifier?, c
     if ((dirty and 0x5b) == 18 && c.G()) {
         c.U()
     } else {
-        val base: P0.o_2 = P0.o_2.b
+        val base: ui.Modifier = ui.Modifier.b
         if (modifierDefault != 0) {
             mod = base
         }
@@ -2874,7 +2874,7 @@ fun RetryPrompt(onRetryClick: Nc.a_2, modifier: androidx.compose.ui.Modifier?, c
         )
         A.d_2.t(c, false, true, false, false)
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = ba.r_2(onRetryClick, mod, changed, defaults, 0)
     }
@@ -2900,7 +2900,7 @@ fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: androidx.compose.ui.Modifi
     if ((dirty and 0x5b) == 18 && c.G()) {
         c.U()
     } else {
-        val base: P0.o_2 = P0.o_2.b
+        val base: ui.Modifier = ui.Modifier.b
         if (modifierDefault != 0) {
             mod = base
         }
@@ -2961,7 +2961,7 @@ fun SimpleRetryPrompt(onRetryClick: Nc.a_2, modifier: androidx.compose.ui.Modifi
         )
         A.d_2.t(c, false, true, false, false)
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = ba.r_2(onRetryClick, mod, changed, defaults, 1)
     }
@@ -2988,7 +2988,7 @@ fun SearchResultsList(
     val derivedItems = derivedObject as State<Any?>
     c.t(false)
     val gridState: app.lazy.I_2 = app.lazy.L_2.a(0, 0, c, 3)
-    val base: P0.o_2 = P0.o_2.b
+    val base: ui.Modifier = ui.Modifier.b
     val columnModifier = androidx.compose.foundation.layout.d_2.d(base, 1.0f)
     c.a0(-483455358)
     val columnPolicy: i1.L_2 = m0.z_2.a(m0.n_2.c, P0.b_2.m, c)
@@ -3049,7 +3049,7 @@ fun SearchResultsList(
     c.t(true)
     c.t(false)
     c.t(false)
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = v0.d_2(items, onItemClick, onButtonClick, loading, buttonEnabled, changed)
     }
@@ -3058,7 +3058,7 @@ fun SearchResultsList(
 fun ChipPair(pair: kotlin.Pair<*, *>, onClick: Nc.d_2, modifier: androidx.compose.ui.Modifier?, composer: runtime.Composer, changed: Int, defaults: Int) {
     val c = composer as runtime.ComposerImpl
     c.b0(1212086450)
-    val base: P0.o_2 = P0.o_2.b
+    val base: ui.Modifier = ui.Modifier.b
     val mod: androidx.compose.ui.Modifier? = if ((defaults and 4) != 0) base else modifier
     val first = pair.first as nb.k_2
     val second = pair.second as nb.k_2?
@@ -3139,7 +3139,7 @@ fun ChipPair(pair: kotlin.Pair<*, *>, onClick: Nc.d_2, modifier: androidx.compos
         )
         A.d_2.t(c, false, true, false, false)
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = o0.D_2(pair, onClick, mod, changed, defaults, 18)
     }
@@ -3190,11 +3190,11 @@ fun OtpCodeField(
         c.U()
     } else {
         if (modifierDefault != 0) {
-            mod = P0.o_2.b
+            mod = ui.Modifier.b
         }
         c.a0(-1861943568)
         var codeObject = c.P()
-        val empty: R6.f_2 = runtime.Composer.Empty
+        val empty: Any = runtime.Composer.Empty
         // codeState is seeded once from the first code. Later code arguments do not reset it; only
         // the callbacks below write to it.
         if (codeObject === empty) {
@@ -3247,7 +3247,7 @@ fun OtpCodeField(
             ((dirty shl 3) and 0xe000) or 0xc00c00 or ((dirty shl 15) and 0x70000000), 0, 761088
         )
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = app.auth2.H_2(mod, code, onCodeChange, enabled, isError, changed, defaults)
     }
@@ -3262,7 +3262,7 @@ fun TitleWithSubtitle(showSubtitle: Boolean, composer: runtime.Composer, changed
     } else {
         val centerHorizontally: P0.g_2 = P0.b_2.n
         c.a0(-483455358)
-        val base: P0.o_2 = P0.o_2.b
+        val base: ui.Modifier = ui.Modifier.b
         val columnPolicy: i1.L_2 = m0.z_2.a(m0.n_2.c, centerHorizontally, c)
         c.a0(-1323940314)
         val columnHash = c.P
@@ -3309,7 +3309,7 @@ fun TitleWithSubtitle(showSubtitle: Boolean, composer: runtime.Composer, changed
         A.d_2.t(c, false, false, true, false)
         c.t(false)
     }
-    val scope: w0_2? = c.x()
+    val scope: RecomposeScope? = c.x()
     if (scope != null) {
         scope.d = app.interests.SelectionRowContent(changed, showSubtitle)
     }

@@ -958,7 +958,7 @@ fun MentionsContent(
     val mentionsState = n5.m_2.m(mentionsViewModel, comp)
     val unreadCount = n5.m_2.n(allViewModel, V8.r_2.h, comp)
     s5.x_2.a((allState.value as X8.b_2).n != null, androidx.activity.F_2(11, allViewModel), comp, 0, 0)
-    val modifier = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0f)
+    val modifier = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0f)
     val colorsLocal: k1_2 = J9.d_2.b
     J6.a_2.u(
         modifier,
@@ -1103,7 +1103,7 @@ fun CenterTopBar(
         comp.U()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = P0.o_2.b
+            currentModifier = ui.Modifier.b
         }
         if (scrollDefault != 0) {
             currentScroll = null
@@ -1197,7 +1197,7 @@ fun ImageSelectionContent(
         comp.U()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = P0.o_2.b
+            currentModifier = ui.Modifier.b
         }
         val contentColorLocal: N_2<*> = k0_2.a
         val color = (comp.m(J9.d_2.b) as J9.j_2).l
@@ -1300,7 +1300,7 @@ fun OptionsContent(
         comp.U()
     } else {
         fe.f_2.m(I9.a_2.h, onEffect, comp, ((dirty shr 9) and 0x70) or 8)
-        val modifier = androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0f)
+        val modifier = androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0f)
         val colorsLocal: k1_2 = J9.d_2.b
         J6.a_2.u(
             modifier,
@@ -1396,7 +1396,7 @@ fun PhoneNumberField(
         comp.U()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = P0.o_2.b
+            currentModifier = ui.Modifier.b
         }
         if (readOnlyDefault != 0) {
             isReadOnly = false
@@ -1602,7 +1602,7 @@ fun PullRefreshLazyColumn(
     } else {
         comp.W()
         val empty = runtime.Composer.Empty
-        val companion = P0.o_2.b
+        val companion = ui.Modifier.b
         // When bit 0 of changed is set and comp.E() is false, the arguments are used as passed and
         // no defaults are computed. Only the groups of the computed defaults are cleared.
         if ((changed and 1) != 0 && !comp.E()) {
@@ -1983,7 +1983,7 @@ fun MessageItemBox(
         currentModifier = modifier
     } else {
         comp.W()
-        val companion = P0.o_2.b
+        val companion = ui.Modifier.b
         if ((changed and 1) != 0 && !comp.E()) {
             comp.U()
             if ((defaults and 8) != 0) {
@@ -2167,7 +2167,7 @@ fun ToggleButton(
         comp.U()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = P0.o_2.b
+            currentModifier = ui.Modifier.b
         }
         if (enabledDefault != 0) {
             isEnabled = true
@@ -2285,7 +2285,7 @@ fun NotificationsList(
     // verticalArrangement, flingBehavior and contentPadding all take their defaults, and the false
     // passed for userScrollEnabled becomes true.
     PullRefreshLazyColumn(
-        androidx.compose.foundation.layout.d_2.d(P0.o_2.b, 1.0f),
+        androidx.compose.foundation.layout.d_2.d(ui.Modifier.b, 1.0f),
         refreshing,
         listState,
         onRefresh,
@@ -2346,7 +2346,7 @@ fun PermissionRow(
     // This is the skip test inverted: the row is drawn unless both groups read 2 (18 = 2 + 16) and
     // comp.G() holds.
     if ((fullDirty and 0x5b) != 18 || !comp.G()) {
-        val companion = P0.o_2.b
+        val companion = ui.Modifier.b
         val clipped =
             androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), n5.a_2.m(comp).e)
         val background = n5.a_2.l(comp).q

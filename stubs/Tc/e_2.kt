@@ -1,4 +1,0 @@
-// Adapter: kotlin.ranges.IntRange under its shrunk name.
-package Tc
-
-typealias e_2 = IntRange
