@@ -5,12 +5,12 @@ import android.net.Uri
 import app.messages.SharedHelpers
 import app.messages3.Channel
 import app.messages3.ChannelCoroutineStub
-import app.messages3.ChannelInviteCode
+import app.messages3.ChannelInfo
 import app.messages3.Choice
 import app.messages3.EmptyMessage
-import app.messages3.InviteCodeListRequest
-import app.messages3.InviteCodeRequest
-import app.messages3.JoinChannelRequest
+import app.messages3.Label
+import app.messages3.FileDeferredContinuation
+import app.messages3.StringPair
 import app.messages3.Pair
 import app.messages3.Query
 import app.messages7.AccountInfo
@@ -115,17 +115,17 @@ class ChannelRepository(
 
     suspend fun getChannelInviteCodes(channelId: String): List<String> {
         val codes = channelsApi.getChannelInviteCodes(
-            InviteCodeListRequest.newBuilder().setLabel(channelId).build(),
+            Label.newBuilder().setLabel(channelId).build(),
             CallHeaders()
         ).channelInviteCodeList
 
         // Without existing codes a new one is generated.
         return if (codes.isNotEmpty()) {
-            codes.sortedWith(ItemComparator(10)).map(ChannelInviteCode::getCode)
+            codes.sortedWith(ItemComparator(10)).map(ChannelInfo::getCode)
         } else {
             ListUtils.singleOrEmptyList(
                 channelsApi.generateChannelInviteCode(
-                    InviteCodeRequest.newBuilder().setValue(channelId).build(),
+                    FileDeferredContinuation.newBuilder().setValue(channelId).build(),
                     CallHeaders()
                 ).inviteCode.code
             )
@@ -172,7 +172,7 @@ class ChannelRepository(
 
     suspend fun createChannel(name: String, description: String?): Channel {
         return channelsApi.joinChannel(
-            JoinChannelRequest.newBuilder()
+            StringPair.newBuilder()
                 .setFirst(name)
                 .setSecond(description ?: "")
                 .build(),
