@@ -71,9 +71,9 @@ import app.feed6.FeedActionHandler
 import flow.FlowHolder
 import flowinternal.SafeCollector
 import geometry.Offset
-import graphics.PackedColor
+import graphics.ColorValue
 import lambdas.ComposableLambdas
-import material.AppTypography
+import material.Typography
 import material.Buttons
 import material.ContentColors
 import app.ui4.IconComponent
@@ -82,7 +82,7 @@ import androidx.compose.material.SnackbarHostState
 import material.Texts
 import material.Typographies
 import androidx.navigation.Navigator
-import nav.ThreadPlaceholder
+import navhost.HttpClientBuilder
 import navigation.NavContextAction
 import navigation.NavControllerRestore
 import navigation.NavControllerSave
@@ -150,7 +150,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
             }
             12 -> {
                 if ((changed and 0xb) != 2 || !(composer as ComposerImpl).skipping) {
-                    val threads = captured as ThreadPlaceholder
+                    val threads = captured as HttpClientBuilder
                     val modifier = androidx.compose.foundation.layout.d_2.d(Modifier, 1.0f)
                     FeedComposables.renderSection(modifier, threads, composer, 70, 0)
                 } else {
@@ -173,7 +173,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                         Saver(NavControllerSave, NavControllerRestore(saveableContext, 0)),
                         NavContextAction(saveableContext, 0),
                         impl, 4
-                    ) as ThreadPlaceholder
+                    ) as HttpClientBuilder
                     impl.end(false)
                     val scaffoldState = Scaffolds.rememberState(impl)
                     val activity = captured as MainActivity
@@ -352,7 +352,7 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     val typographyLocal = Typographies.local
                     Texts.text(
                         appName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ResourceHelpers.bold((impl.consume(typographyLocal) as AppTypography).title), impl, 0, 0, 65534
+                        ResourceHelpers.bold((impl.consume(typographyLocal) as Typography).title), impl, 0, 0, 65534
                     )
                     // Closes the header row's groups and node. The groups must close in the
                     // reverse order they opened, or later content lands in the wrong parent.
@@ -408,12 +408,12 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     ContentHelpers.invokeContent(impl, textContent, impl, 0, 2058660585)
                     Texts.text(
                         "Client update needed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, ResourceHelpers.semiBold((impl.consume(typographyLocal) as AppTypography).headline), impl, 6, 0, 65534
+                        null, ResourceHelpers.semiBold((impl.consume(typographyLocal) as Typography).headline), impl, 6, 0, 65534
                     )
                     Texts.text(
                         "We are sorry, but your client is outdated. Please update it to continue using Brisavo.\nIf you are using the latest version of the app and still see this message, contact our support team.",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        (impl.consume(typographyLocal) as AppTypography).body, impl, 6, 0, 65534
+                        (impl.consume(typographyLocal) as Typography).body, impl, 6, 0, 65534
                     )
                     // Two closes are needed here: the first for the text column and the second for
                     // the message box around it.
@@ -430,8 +430,8 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     val buttonColors = Buttons.colors(
                         (impl.consume(colorsLocal) as NewBrisavoColors).primary,
                         (impl.consume(colorsLocal) as NewBrisavoColors).onPrimary,
-                        PackedColor.withAlpha((impl.consume(colorsLocal) as NewBrisavoColors).primary, 0.45f),
-                        PackedColor.withAlpha((impl.consume(colorsLocal) as NewBrisavoColors).onPrimary, 0.45f),
+                        ColorValue.withAlpha((impl.consume(colorsLocal) as NewBrisavoColors).primary, 0.45f),
+                        ColorValue.withAlpha((impl.consume(colorsLocal) as NewBrisavoColors).onPrimary, 0.45f),
                         impl, 0, 0
                     )
                     impl.end(false)
@@ -525,10 +525,10 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
 
                     val icon = ResourceHelpers.painterResource(2131231102, impl)
                     val contentColorLocal = ContentColors.local
-                    val contentColor = (impl.consume(contentColorLocal) as PackedColor).value
+                    val contentColor = (impl.consume(contentColorLocal) as ColorValue).value
                     // The icon and the caption text both use the current content color at half
                     // alpha.
-                    val tint = PackedColor.withAlpha(contentColor, 0.5f)
+                    val tint = ColorValue.withAlpha(contentColor, 0.5f)
                     IconComponent.icon(
                         icon, null,
                         androidx.compose.foundation.layout.d_2.g(Modifier, (impl.consume(dimensionsLocal) as BrisavoDimensions).iconSize),
@@ -540,9 +540,9 @@ class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Fun
                     // The single format argument is the inviter's name.
                     formatArgs[0] = invitedBy.name
                     val text = ComposeResources.stringResource(2131886850, formatArgs, impl)
-                    val caption = (impl.consume(Typographies.local) as AppTypography).caption
+                    val caption = (impl.consume(Typographies.local) as Typography).caption
                     Texts.text(
-                        text, textModifier, PackedColor.withAlpha((impl.consume(contentColorLocal) as PackedColor).value, 0.5f),
+                        text, textModifier, ColorValue.withAlpha((impl.consume(contentColorLocal) as ColorValue).value, 0.5f),
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, impl, 0, 0, 65528
                     )
                     LayoutHelpers.endGroups(impl, false, true, false, false)
