@@ -32,13 +32,13 @@ import contexts.EmptyContext
 import app.db.messages.PrivateMessageWithAuthorAndTranscript
 import decode.BitmapDecoder
 import decode.ColorSpaceSupport
-import decode.DecodeResult
+import coil.decode.DecodeResult
 import decode.DecodeUtils
 import decode.ErrorCapturingSource
 import decode.ExifInputStream
 import decode.ExifOrientation
 import decode.ExifSupport
-import decode.ResourceMetadata
+import coil.decode.ResourceMetadata
 import dimensions.DimensionUtils
 import diskcache.DiskCacheBuilder
 import enums.EnumOrdinals
@@ -73,7 +73,7 @@ import app.messages6.ScalarMessage
 import providers.ValueProvider
 import recording.RecordingCleanup
 import refs.ReferenceHolder
-import request.MemoryStore
+import coil.memory.MemoryCache
 import scopes.ViewModelScopes
 import sizing.TargetSize
 import spans.BrushSpan
@@ -178,7 +178,7 @@ constructor(
                 sqLiteOpenHelper
             }
             11 ->
-                ((payload as ImageLoaderHost).memoryCacheLazy.value as MemoryStore)
+                ((payload as ImageLoaderHost).memoryCacheLazy.value as MemoryCache)
             12 -> {
                 val parameters: BitmapDecoder = payload as BitmapDecoder
                 val options: BitmapFactory.Options = BitmapFactory.Options()

@@ -1,4 +1,0 @@
-// Adapter: Coil's DecodeResult under the name the files use.
-package decode
-
-typealias DecodeResult = coil.decode.DecodeResult

@@ -1,4 +1,0 @@
-// Adapter: Coil's MemoryCache under the name the files use.
-package request
-
-typealias MemoryStore = coil.memory.MemoryCache
