@@ -1,10 +1,10 @@
 package app.links
 
 import app.ui.common.UiHelpers
-import app.ui2.CoroutineStubBase
+import app.ui2.AbstractCoroutineStub
 import feed.FeedFlow
 import flow.ChannelFlowBuilder
-import flow.RequestTag
+import flow.RequestMetadataInterceptor
 import flow.UnaryCallHandler
 import rpc.CallHeaders
 import io.grpc.CallOptions
@@ -17,7 +17,7 @@ import util.SuspendUtils
 class ShortLinkClient(
     channel: Channel,
     callOptions: CallOptions
-) : CoroutineStubBase<ShortLinkClient>(channel, callOptions) {
+) : AbstractCoroutineStub<ShortLinkClient>(channel, callOptions) {
 
     suspend fun createShortLink(request: Payload, headers: CallHeaders): Text {
         // The method descriptor is built once and cached on LinksApiMethods.
@@ -50,7 +50,7 @@ class ShortLinkClient(
             "Expected a unary RPC method, but got $method"
         }
         val callFlow = FeedFlow(
-            ChannelFlowBuilder(channel, method, callOptions, headers, RequestTag(request), null)
+            ChannelFlowBuilder(channel, method, callOptions, headers, RequestMetadataInterceptor(request), null)
         )
         // The unary call is wrapped as a flow, and this suspends until its single result is
         // available.
@@ -82,7 +82,7 @@ class ShortLinkClient(
             "Expected a unary RPC method, but got $method"
         }
         val callFlow = FeedFlow(
-            ChannelFlowBuilder(channel, method, callOptions, headers, RequestTag(request), null)
+            ChannelFlowBuilder(channel, method, callOptions, headers, RequestMetadataInterceptor(request), null)
         )
         return SuspendUtils.awaitSingle(FeedFlow(UnaryCallHandler(callFlow, "request", method, null)))
     }
