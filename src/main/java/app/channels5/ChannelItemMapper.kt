@@ -2,7 +2,7 @@ package app.channels5
 
 import app.common.itemKey
 import app.interests.InterestItem
-import app.profile.ProfileAction
+import profile.ProfileAction
 import app.chat.actions.ThreadDetailsScreenState
 import app.chat.actions.ThreadMessageData
 import kotlinx.collections.immutable.ImmutableList

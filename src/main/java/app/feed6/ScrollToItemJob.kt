@@ -1,7 +1,7 @@
 package app.feed6
 
 import android.view.View
-import app.profile.ProfileAction
+import profile.ProfileAction
 import app.profile.ProfileItemWithLink
 import app.ui.anim.ViewHighlighter
 import app.ui.list.ScrollableList
