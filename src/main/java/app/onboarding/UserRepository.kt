@@ -12,6 +12,7 @@ import app.search2.SearchApiStub
 import app.messages7.Region
 import kotlin.NoWhenBranchMatchedException
 import java.util.Locale
+import rpc.CallHeaders
 
 class UserRepository(
     private val onboardingApi: OnboardingStub,

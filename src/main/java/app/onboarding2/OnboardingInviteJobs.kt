@@ -50,7 +50,7 @@ class LoadRemainingInvites(private val viewModel: OnboardingViewModel) : suspend
     override suspend fun invoke(): Any? {
         val repository = viewModel.onboardingRepository
         // The auth API's calls carry no token of their own: this one is sent with the signed-in user's.
-        return repository.onboardingDataSource.getUnreadCount(app.onboarding.CallHeaders(repository.authRepository.buildAuthorizedRequest()))
+        return repository.onboardingDataSource.getUnreadCount(rpc.CallHeaders(repository.authRepository.buildAuthorizedRequest()))
     }
 }
 
