@@ -24,7 +24,7 @@ data class SearchScreenState(
     @JvmField val userRequest: Async<*> = Uninitialized.IDLE,
     val followRequest: Async<*> = Uninitialized.IDLE,
     @JvmField val channelJoinRequests: PersistentMap<Any?, Any?> = JobStates.empty(),
-    @JvmField val selectedTab: ActivityLogTab = ActivityLogTab.entries.pick(),
+    @JvmField val selectedTab: search2.SearchTab = search2.SearchTab.entries.pick(),
     val relevantMessages: ImmutableList<Any?> = ChatTheme.EMPTY,
     @JvmField val relevantMessageRequest: Async<*> = Uninitialized.IDLE,
     val relevantMessageRecordingIds: PersistentSet<Any?> = PersistentHashSet.EMPTY,
