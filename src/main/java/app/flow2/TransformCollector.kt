@@ -19,7 +19,7 @@ import com.airbnb.mvrx.Async
 import app.flow.ChannelActionJoin
 import app.flow.ChannelActionSuccess
 import com.airbnb.mvrx.Loading
-import app.imageload.FixedSize
+import coil.size.Dimension.Pixels
 import app.imageload.ImageSizes
 import app.imageload.PackedSize
 import app.imageload.SizeBounds
@@ -60,15 +60,15 @@ internal class TransformCollector(
                 if (!(size.width >= 0.5 && size.height >= 0.5)) null else {
                     // An infinite dimension has no pixel value, so ImageSizes.fallback is used in
                     // its place.
-                    val width = if (size.width.isFinite()) FixedSize(size.width.roundToInt()) else ImageSizes.fallback
-                    val height = if (size.height.isFinite()) FixedSize(size.height.roundToInt()) else ImageSizes.fallback
+                    val width = if (size.width.isFinite()) Pixels(size.width.roundToInt()) else ImageSizes.fallback
+                    val height = if (size.height.isFinite()) Pixels(size.height.roundToInt()) else ImageSizes.fallback
                     SizeBounds(width, height)
                 }
             }
             if (bounds != null) { collector.emit(bounds); Unit } }
         2 -> { val packed = value as PackedSize;
             // A zero width or height emits nothing; a dimension that is not set uses the fallback.
-            val sb = if (packed.width == 0 || packed.height == 0) null else SizeBounds(if (packed.hasWidth) FixedSize(packed.width) else ImageSizes.fallback, if (packed.hasHeight) FixedSize(packed.height) else ImageSizes.fallback)
+            val sb = if (packed.width == 0 || packed.height == 0) null else SizeBounds(if (packed.hasWidth) Pixels(packed.width) else ImageSizes.fallback, if (packed.hasHeight) Pixels(packed.height) else ImageSizes.fallback)
             if (sb != null) { collector.emit(sb); Unit } }
         3 -> { val s = value as ActivityLogScreenState; collector.emit(s.unseenItemsPlaced); Unit }
         4 -> { val s = value as ActivityLogScreenState; collector.emit(s.mentionMetadata); Unit }
