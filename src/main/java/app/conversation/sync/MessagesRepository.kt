@@ -4,7 +4,7 @@ import analytics.events.AnalyticsEvent
 import analytics.events.AnalyticsEvent2
 import analytics.events.FeedTab
 import analytics.mapping.toAnalyticsLocation
-import analytics.repository.AnalyticsRepository
+import app.analytics.AnalyticsRepository
 import app.feed.ui.Location2
 import app.feed5.BookmarksFeed
 import app.feed5.ChannelFeed
