@@ -3,4 +3,4 @@ package layout
 
 import androidx.compose.ui.layout.onGloballyPositioned
 
-class CallbackAdapter(callback: Callback) : ui.Modifier(androidx.compose.ui.Modifier.onGloballyPositioned(callback))
+class CallbackAdapter(callback: Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>) : ui.Modifier(androidx.compose.ui.Modifier.onGloballyPositioned(callback))

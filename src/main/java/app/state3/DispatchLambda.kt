@@ -26,7 +26,6 @@ import items.ItemState
 import jobs.CollectTask
 import lambdas.BaseLambda
 import layout.Arrangements
-import layout.Callback
 import layout.CallbackAdapter
 import layout.ColumnPolicies
 import layout.Spacers
@@ -60,7 +59,6 @@ import runtime.NeverEqualPolicy
 import androidx.compose.runtime.State
 import runtime.SkippableUpdater
 import sizing.DensityCallback
-import sizing.SizeTracker
 import snapshot.StateHelpers
 import style.TextAlign
 import support.CoreHelpers
@@ -75,7 +73,6 @@ import theme.AppShapes
 import theme.ColorLocals
 import theme.DimensionLocals
 import theme.ShapeLocals
-import transform.Transformer
 import typography.TextStyles
 import ui.Alignments
 import ui.ComposedModifiers
@@ -129,7 +126,7 @@ class DispatchLambda(
             4 -> {
                 val composerImpl = composer as ComposerImpl
                 composerImpl.startReplaceableGroup(-1415685722)
-                val callback = captured as Callback
+                val callback = captured as Function1<androidx.compose.ui.layout.LayoutCoordinates, Unit>
                 composerImpl.startReplaceableGroup(1157296644)
                 val changed = composerImpl.changed(callback)
                 var remembered = composerImpl.rememberedValue()
@@ -231,7 +228,7 @@ class DispatchLambda(
                 }
                 composerImpl.end(false)
                 val sizeState = sizeValue as MutableState<Any?>
-                val tracker = captured as SizeTracker
+                val tracker = captured as Function1<Any?, Any?>
                 val sizeAction = SizeAction(tracker, sizeState, 5)
                 composerImpl.startReplaceableGroup(-233457119)
                 val changed = composerImpl.changed(sizeState) or composerImpl.changed(density)
@@ -627,7 +624,7 @@ class DispatchLambda(
                 // Kind 20 builds a transform task and every other kind in this branch builds a
                 // collect task; the task object is returned to the caller.
                 val task: BaseLambda = when (kind) {
-                    20 -> TransformTask(o3, captured as Transformer, collector, 28)
+                    20 -> TransformTask(o3, captured as Function3<Any?, Any?, Any?, Any?>, collector, 28)
                     else -> CollectTask(captured as ReceiveChannel<Any?>, o2, 14)
                 }
                 task
