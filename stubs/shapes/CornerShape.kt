@@ -3,7 +3,7 @@ package shapes
 
 import androidx.compose.foundation.shape.RoundedCornerShape
 
-class CornerShape(@JvmField val real: RoundedCornerShape) : RoundedShape {
+class CornerShape(@JvmField val real: RoundedCornerShape) : app.shapes.Shape {
     constructor(topStart: PercentCornerSize, topEnd: PercentCornerSize, bottomEnd: PercentCornerSize, bottomStart: PercentCornerSize) :
         this(RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real))
 

@@ -26,7 +26,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionKeyHolder;
 
-import shapes.Shape;
+import app.shapes.Shape;
 
 import app.compose.ComposeSupport;
 

@@ -57,7 +57,7 @@ import runtime.CompositionKeyHolder;
 import runtime.LocalMap;
 import runtime.SkippableUpdater;
 
-import shapes.Shape;
+import app.shapes.Shape;
 
 import styles.UiResources;
 

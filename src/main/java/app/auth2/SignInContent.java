@@ -214,7 +214,7 @@ public final class SignInContent extends kotlin.jvm.internal.Lambda implements k
         // verificationId gate.
         app.flow.Flows.AnimatedVisibility(columnScope, phoneAuthState.verificationId != null, null, null, null, null, composables.ComposableLambdas.composableLambda(columnComposer, -1731270736, new AnimatedBannerContent(phoneAuthState, this.onRetry, 1)), columnComposer, 1572870, 30);
         opaque = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), app.camera.compat.Utils.getEntryFromContext(columnComposer).screenPadding, 0.0f, 2);
-        shapes.RoundedShape shape = app.camera.compat.Utils.getShapes(columnComposer).buttonShape;
+        app.shapes.Shape shape = app.camera.compat.Utils.getShapes(columnComposer).buttonShape;
         // Submitting is allowed only while the model is valid and the auth state carries no error.
         boolean success = this.model.isValid && phoneAuthState.error == null;
         // The button shows loading while either the phone submission or the code verification is

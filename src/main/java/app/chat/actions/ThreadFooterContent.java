@@ -37,7 +37,7 @@ import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
 import androidx.compose.runtime.State;
-import shapes.Shape;
+import app.shapes.Shape;
 import app.messages7.ErrorReporter;
 import text.TextAlignment;
 import brisavo.theme.ColorsHolder;
