@@ -1,16 +1,17 @@
-// Adapter: Mavericks' MavericksViewModelFactory under the name the media view model's factory implements, in its (CreationContext, ViewState) form.
+// Adapter: Mavericks' MavericksViewModelFactory under the name the media view model's factory implements, in its (CreationContext, ScreenState) form.
 package viewmodel;
 
 import com.airbnb.mvrx.MavericksState;
 import com.airbnb.mvrx.MavericksViewModel;
 import com.airbnb.mvrx.MavericksViewModelFactory;
 import com.airbnb.mvrx.ViewModelContext;
+import app.flow.ScreenState;
 
 public interface ViewModelFactory extends MavericksViewModelFactory {
-    /** Mavericks' call; the factory's create(CreationContext, ViewState) takes it. */
+    /** Mavericks' call; the factory's create(CreationContext, ScreenState) takes it. */
     @Override
     default MavericksViewModel create(ViewModelContext viewModelContext, MavericksState state) {
-        return create(new CreationContext(viewModelContext), (ViewState) state);
+        return create(new CreationContext(viewModelContext), (ScreenState) state);
     }
 
     @Override
@@ -18,10 +19,10 @@ public interface ViewModelFactory extends MavericksViewModelFactory {
         return initialState(new CreationContext(viewModelContext));
     }
 
-    BaseViewModel create(CreationContext viewModelContext, ViewState state);
+    BaseViewModel create(CreationContext viewModelContext, ScreenState state);
 
     /** Null lets Mavericks build the state from the screen's arguments. */
-    default ViewState initialState(CreationContext viewModelContext) {
+    default ScreenState initialState(CreationContext viewModelContext) {
         return null;
     }
 }

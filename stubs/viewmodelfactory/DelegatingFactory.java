@@ -3,7 +3,7 @@ package viewmodelfactory;
 
 import app.viewmodel.HiltViewModelFactory;
 import viewmodel.CreationContext;
-import viewmodel.ViewState;
+import app.flow.ScreenState;
 
 public final class DelegatingFactory {
     private final HiltViewModelFactory factory;
@@ -12,7 +12,7 @@ public final class DelegatingFactory {
         this.factory = new HiltViewModelFactory(viewModelClass);
     }
 
-    public Object create(CreationContext viewModelContext, ViewState state) {
+    public Object create(CreationContext viewModelContext, ScreenState state) {
         return factory.create(viewModelContext, state);
     }
 

@@ -20,7 +20,7 @@ data class CreateChannelState (
     val showPhotoPickerDialog: Boolean = false,
     @JvmField val createChannelRequest: Async<ChannelData?> = Uninitialized,
     val fetchExistingRoomJob: Job? = null
-) : MavericksState, app.flow.UiState {
+) : MavericksState, app.flow.ScreenState {
     /**
      * Computed when the state is built, so each copy recomputes it. For example "ab " trims to 2
      * and fails, while " abc" trims to 3 and passes.

@@ -72,7 +72,7 @@ import app.graphics.Color;
 
 import com.airbnb.mvrx.Async;
 import com.airbnb.mvrx.Loading;
-import app.flow.UiState;
+import app.flow.ScreenState;
 
 import app.invite.InviteContactScreenState;
 

@@ -4,7 +4,7 @@ import com.airbnb.mvrx.Async
 import app.flow.ChannelActionSuccess
 import com.airbnb.mvrx.Uninitialized
 import com.airbnb.mvrx.Loading
-import app.flow.UiState
+import app.flow.ScreenState
 import app.interests.InterestStateProvider as AddLinkViewModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -13,7 +13,7 @@ data class InterestSelectionState(
     @JvmField val items: ImmutableList<InterestItem> = persistentListOf(),
     @JvmField val topicsRequest: Async<*> = Uninitialized,
     @JvmField val submitInterestsRequest: Async<*> = Uninitialized
-) : UiState {
+) : ScreenState {
     /**
      * These flags are fixed when the state is built. copy() builds a new state, so they are
      * recomputed from the new requests.

@@ -24,7 +24,7 @@ data class InviteContactScreenState(
 	val searchQueryIsNumber: Boolean = false,
 	@JvmField val clipboardText: String? = null,
 	val messageAfterCopyToClipboard: String? = null,
-): MavericksState, app.flow.UiState {
+): MavericksState, app.flow.ScreenState {
 	/**
 	 * Each Lazy runs its initializer at most once per state instance. A copy is a new instance and
 	 * computes its own value.

@@ -9,7 +9,7 @@ import state.MediaState;
 import viewmodel.BaseViewModel;
 import viewmodel.CreationContext;
 import viewmodel.ViewModelFactory;
-import viewmodel.ViewState;
+import app.flow.ScreenState;
 import viewmodelfactory.DelegatingFactory;
 
 /**
@@ -68,9 +68,9 @@ public final class MediaViewModel extends BaseViewModel {
       }
 
       /**
-       * Bridge for the generic ViewState. Any state that is not a MediaState throws on the cast.
+       * Bridge for the generic ScreenState. Any state that is not a MediaState throws on the cast.
        */
-      public BaseViewModel create(CreationContext viewModelContext, ViewState state) {
+      public BaseViewModel create(CreationContext viewModelContext, ScreenState state) {
          return create(viewModelContext, (MediaState) state);
       }
    }
