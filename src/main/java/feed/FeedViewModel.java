@@ -2,7 +2,7 @@ package feed;
 
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import flow.ViewModelFactory;
+import app.flow.ViewModelFactory;
 import flow.ViewState;
 import intrinsics.Intrinsics;
 import lambdas.DefaultConstructorMarker;

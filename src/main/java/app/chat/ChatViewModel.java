@@ -9,7 +9,7 @@ import app.conversation.sync.MessagesRepository;
 import dispatch.ExecutorsJVM;
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import flow.ViewModelFactory;
+import app.flow.ViewModelFactory;
 import flow.ViewState;
 import app.model.BrisavoLogger;
 import app.navigation3.ChannelSyncer;

@@ -4,7 +4,7 @@ import app.dm.DmRepository;
 import app.feed7.FlagRepository;
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
-import app.flow.ViewModelFactoryContract;
+import app.flow.ViewModelFactory;
 import app.navigation3.ChannelSyncer;
 import app.upload.DirectMessageRecorder;
 import app.viewmodel.HiltViewModelFactory;
@@ -61,7 +61,7 @@ public final class ChatViewModel extends ViewModelBase {
      * Factory that hands both initial-state creation and view-model creation to a
      * HiltViewModelFactory built for ChatViewModel.
      */
-    public static final class ChatViewModelFactory implements ViewModelFactoryContract<ChatViewModel, DmRoomDetailsState> {
+    public static final class ChatViewModelFactory implements ViewModelFactory<ChatViewModel, DmRoomDetailsState> {
         public final HiltViewModelFactory factory;
 
         public DmRoomDetailsState initialState(ArgsProvider argsProvider) {
@@ -71,7 +71,7 @@ public final class ChatViewModel extends ViewModelBase {
             return (DmRoomDetailsState)this.factory.initialState(argsProvider);
         }
 
-        @Override  // app.flow.ViewModelFactoryContract
+        @Override  // app.flow.ViewModelFactory
         public ChatViewModel create(ArgsProvider viewModelContext, DmRoomDetailsState initialState) {
             Checks.checkParameter("viewModelContext", viewModelContext);
             Checks.checkParameter("state", initialState);

@@ -7,7 +7,7 @@ import app.startup.StateEmitter;
 import app.flow.ArgsProvider;
 import app.flow.ScreenState;
 import app.flow.ViewModelBase;
-import flow.ViewModelFactory;
+import app.flow.ViewModelFactory;
 import app.invite.OnboardingInterestsScreenState;
 import app.reset.StateHandler;
 import app.viewmodel.HiltViewModelFactory;
