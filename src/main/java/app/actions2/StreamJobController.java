@@ -8,7 +8,7 @@ import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.FileRef;
+import lang.FileRef;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.jvm.internal.Ref
-import internal.FileRef
+import lang.FileRef
 import kotlin.coroutines.Continuation
 
 class UserSessionCollector(

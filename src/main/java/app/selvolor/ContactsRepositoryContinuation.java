@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 
-import jvminternal.FileRef;
+import lang.FileRef;
 
 /**
  * Continuation for loadSelvoLor. invokeSuspend stores the resumed value in result and
