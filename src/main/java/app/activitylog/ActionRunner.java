@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Click handler for an activity item; the mode selects which action runs. */
-public final class ActionRunner extends Lambda implements Function0, feed.FeedClickAction {
+public final class ActionRunner extends Lambda implements Function0, callbacks.ClickAction {
     /**
      * Each mode assumes a subtype of the item: 0, 1, 3 and 4 need ChannelInviteItem, 2 needs
      * FollowedYouOrContactJoinedItem, the rest RepliedToYouItem; a mismatch throws

@@ -29,7 +29,7 @@ import app.model.UriData
 import app.ui.components.Avatar
 import app.ui.components.AvatarStackData
 import callbacks.ValueAction
-import feed.FeedClickAction
+import callbacks.ClickAction
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentList
@@ -76,7 +76,7 @@ private fun ActivityLogViewModel.postRow(item: SinglePostItemWithNoActionsItem):
         else -> ActivityType.messageMention
     }
     val viewModel = this
-    val onClick = object : FeedClickAction {
+    val onClick = object : ClickAction {
         override fun invoke(): Any {
             scope.launch {
                 OpenMessageAction(viewModel, item.recordingId, item.threadId, activity, item.localRefRecordingIdOfThread, item.identifier)(this)
@@ -113,7 +113,7 @@ private fun ActivityLogViewModel.replyRow(item: RepliedToYouItem): Reply {
     val first = messages.first()
     val viewModel = this
     // As a post's row, a tap opens the reply's thread.
-    val open = object : FeedClickAction {
+    val open = object : ClickAction {
         override fun invoke(): Any {
             scope.launch {
                 OpenMessageAction(viewModel, first.id, item.threadId, ActivityType.messageReply, item.refRecordingId, item.identifier)(this)

@@ -7,7 +7,6 @@ import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
 import callbacks.ClickAction;
 import core.Checks;
-import feed.FeedClickAction;
 import helpers.Strings;
 
 /**
@@ -32,13 +31,13 @@ public final class ChannelInvite extends FeedItem {
     public final boolean isOpen;
 
     /**
-     * Click callbacks come in as FeedClickAction and the avatar as AvatarImage, but they are
+     * Click callbacks come in as ClickAction and the avatar as AvatarImage, but they are
      * stored under the wider ClickAction and Avatar types.
      */
-    public ChannelInvite(String id, FeedClickAction onClick, String timeAgo, boolean seen,
+    public ChannelInvite(String id, ClickAction onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, AvatarStackData avatarStackData, String userName, String name,
             ImageAvatar avatar, String description, long participantCount, boolean isParticipant,
-            FeedClickAction onJoinClick, FeedClickAction onIgnoreClick, String handle, boolean isOpen) {
+            ClickAction onJoinClick, ClickAction onIgnoreClick, String handle, boolean isOpen) {
         // Only id, timeAgo, identifier, userName, name and handle are checked here. The other
         // reference arguments are not checked and may arrive as null.
         Checks.checkNotNull("id", id);

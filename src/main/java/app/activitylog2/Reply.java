@@ -5,7 +5,6 @@ import app.channels2.ThreadsBlock;
 import app.proto.HashUtil;
 import callbacks.ClickAction;
 import core.Checks;
-import feed.FeedClickAction;
 import helpers.Strings;
 
 /**
@@ -19,7 +18,7 @@ public final class Reply extends FeedItem {
     public final ActivityIdentifier identifier;
     public final ThreadsBlock threadBlock;
 
-    public Reply(String id, FeedClickAction onClick, String timeAgo, boolean seen, ActivityIdentifier identifier,
+    public Reply(String id, ClickAction onClick, String timeAgo, boolean seen, ActivityIdentifier identifier,
             ThreadsBlock threadBlock) {
         super();
         // Only id, timeAgo and identifier are checked; onClick and threadBlock are not checked at
