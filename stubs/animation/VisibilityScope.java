@@ -1,7 +1,7 @@
 // Adapter: Compose's AnimatedVisibilityScope wrapped for the app's AnimatedVisibility content lambdas (the library's scope is final to the app).
 package animation;
 
-public final class VisibilityScope implements AnimatedScope, app.visibility.VisibilityScope, app.state3.G_2 {
+public final class VisibilityScope implements AnimatedScope, app.visibility.VisibilityScope {
     public final androidx.compose.animation.AnimatedVisibilityScope real;
 
     public VisibilityScope(androidx.compose.animation.AnimatedVisibilityScope real) {

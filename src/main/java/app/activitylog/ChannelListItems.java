@@ -111,7 +111,7 @@ public final class ChannelListItems extends kotlin.jvm.internal.Lambda implement
             // Filter row shown inside AnimatedVisibility. It has one clickable box per
             // ChannelFilter, each with a label and a selection indicator.
             case 0: {
-                app.state3.G_2 visibilityScope = (app.state3.G_2) obj;
+                animation.AnimatedScope visibilityScope = (animation.AnimatedScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 J6.a_2.T("$this$AnimatedVisibility", visibilityScope);
