@@ -1,6 +1,6 @@
 package app.di2;
 
-public final class ComponentImpl implements wb.a_2, zb.a_2, zb.e_2, Bb.a_2 {
+public final class ComponentImpl implements wb.a_2, zb.a_2, zb.e_2, generated.ComponentMarker {
     public final ComponentImpl self = this;
     public final AppComponent2 module;
     public final Cb.b_2 provider;

@@ -27,14 +27,14 @@ import recording2.RemoteConfigRepository;
 public final class SingletonProvider implements Cb.b_2 {
     public final int kind;
     public final AppComponent2 module;
-    public final Bb.a_2 component;
+    public final generated.ComponentMarker component;
     public final int index;
 
     /**
      * Arguments come in the order module, component, index, kind, which differs from the field
      * order.
      */
-    public SingletonProvider(AppComponent2 module, Bb.a_2 component, int index, int kind) {
+    public SingletonProvider(AppComponent2 module, generated.ComponentMarker component, int index, int kind) {
         this.kind = kind;
         this.module = module;
         this.component = component;
@@ -55,7 +55,7 @@ public final class SingletonProvider implements Cb.b_2 {
             // Every nonzero kind shares this one index table, numbered 0 to 46.
             default:
                 {
-                    Bb.a_2 component = this.component;
+                    generated.ComponentMarker component = this.component;
                     AppComponent2 module = this.module;
                     Object provided;
                     // Factory ids are assigned out of order. ComponentFactory uses 0 to 29 and
@@ -80,7 +80,7 @@ public final class SingletonProvider implements Cb.b_2 {
                         case 3:
                             {
                                 // Cases that cast component to SearchChannelsRequest require this
-                                // provider to be built with that component. Any other Bb.a_2
+                                // provider to be built with that component. Any other generated.ComponentMarker
                                 // throws ClassCastException.
                                 ChannelSyncer channelSyncer = (ChannelSyncer) ((SubComponent) component).channelSyncerProvider.get();
                                 PrivateRoomRepository privateRoomRepository = (PrivateRoomRepository) module.privateRoomRepositoryProvider.get();

@@ -10,7 +10,7 @@ import recording2.TimeSyncApplication;
  * of the shared index table: 1 ChannelSyncer, 3 DeepLinkHandler, 13 the web URL validator,
  * 24 ShareMessageHandler, 25 DeeplinkHandler.
  */
-public final class SubComponent implements Bb.a_2 {
+public final class SubComponent implements generated.ComponentMarker {
     public final AppComponent2 appComponent;
     public final SingletonProvider channelSyncer;
     public final SingletonProvider deepLinkHandler;
