@@ -1,7 +1,7 @@
 // Adapter: androidx.compose.ui.unit.Density as the app holds it, handing on to the real density.
 package units
 
-class Density(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real, ScreenDensity, UnitScale {
+class Density(@JvmField val real: androidx.compose.ui.unit.Density) : androidx.compose.ui.unit.Density by real, ScreenDensity {
     companion object {
         /** The app's view of a real density read from a local. */
         @JvmStatic

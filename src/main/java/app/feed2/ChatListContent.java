@@ -11,7 +11,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.lazy.LazyListBuilder;
 import app.state3.ComposeLambda2;
 import composables.ComposableBlock;
-import units.UnitScale;
+import units.ScreenDensity;
 import kotlin.Unit;
 
 /**
@@ -24,13 +24,13 @@ public final class ChatListContent extends Lambda implements Function1 {
    public final Function0 sendAction;
    public final MutableState messagesState;
    public final MutableState recordingState;
-   public final UnitScale inputState;
+   public final ScreenDensity inputState;
    public final Function1 onMessageSent;
    public final MutableState onScrollRequest;
    public final MutableState showRecordingRow;
    public final MutableState chatPresence;
 
-   public ChatListContent(DmRoomDetailsState viewModel, MutableState listState, Function0 sendAction, MutableState messagesState, MutableState recordingState, UnitScale inputState, Function1 onMessageSent, MutableState onScrollRequest, MutableState showRecordingRow, MutableState chatPresence) {
+   public ChatListContent(DmRoomDetailsState viewModel, MutableState listState, Function0 sendAction, MutableState messagesState, MutableState recordingState, ScreenDensity inputState, Function1 onMessageSent, MutableState onScrollRequest, MutableState showRecordingRow, MutableState chatPresence) {
       super(1);
       this.viewModel = viewModel;
       this.listState = listState;
@@ -61,7 +61,7 @@ public final class ChatListContent extends Lambda implements Function1 {
       Function0 sendAction = this.sendAction;
       MutableState messagesState = this.messagesState;
       MutableState recordingState = this.recordingState;
-      UnitScale inputState = this.inputState;
+      ScreenDensity inputState = this.inputState;
       // One item is added per message; with no messages only the spacer and the optional row
       // remain.
       LazyListBuilder.addItems(scope, size, stateReducerLambda, new ComposableBlock(new LazyItemsLambda(chatViewModel, sendAction, messagesState, recordingState, inputState, onMessageSent, onScrollRequest), true, -1424669540), 4);
