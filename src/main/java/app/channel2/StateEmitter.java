@@ -4,7 +4,7 @@ import coroutines.Continuation;
 import analytics.events.AnalyticsEvent;
 import app.channels.Channel;
 import app.flow.ViewModelBase;
-import flows.ProfileFlowCollector;
+import flow.ProfileFlowCollector;
 import kotlin.Unit;
 
 /**
