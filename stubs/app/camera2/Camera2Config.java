@@ -5,7 +5,6 @@ import android.hardware.camera2.CaptureRequest;
 
 import app.capture.CaptureConfig;
 import app.capture.ConfigOption;
-import app.capture.ConfigOptions;
 
 public final class Camera2Config {
     private final CaptureConfig source;
@@ -18,8 +17,8 @@ public final class Camera2Config {
         return new Camera2Config(config);
     }
 
-    public ConfigOptions build() {
-        ConfigOptions options = new ConfigOptions();
+    public CaptureConfig build() {
+        CaptureConfig options = new CaptureConfig();
         for (ConfigOption option : source.listOptions()) {
             if (option.token instanceof CaptureRequest.Key) {
                 options.insertOption(option, source.retrieveOption(option));

@@ -25,7 +25,6 @@ import app.camera2.Camera2Config;
 import app.capture.CameraCaptureResult;
 import app.capture.CaptureConfig;
 import app.capture.ConfigOption;
-import app.capture.ConfigOptions;
 import app.capture.DeferrableSurface;
 import app.capture.RangeDefaults;
 import app.capture.VideoEncoder;
@@ -236,7 +235,7 @@ public abstract class CompatUtils {
     }
 
     public static void applyConfigToBuilder(CaptureRequest.Builder builder, CaptureConfig captureConfig) {
-        ConfigOptions options = Camera2Config.from(captureConfig).build();
+        CaptureConfig options = Camera2Config.from(captureConfig).build();
         for (ConfigOption configOption : options.listOptions()) {
             CaptureRequest.Key<?> key = (CaptureRequest.Key<?>) configOption.token;
             try {
@@ -280,7 +279,7 @@ public abstract class CompatUtils {
             }
             CaptureConfig captureConfig = videoEncoder.implementationOptions;
             applyConfigToBuilder(requestBuilder, captureConfig);
-            ConfigOptions options = Camera2Config.from(captureConfig).build();
+            CaptureConfig options = Camera2Config.from(captureConfig).build();
             CaptureRequest.Key<Range<Integer>> key = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE;
             if (!options.containsOption(CaptureKeys.createOption(key))) {
                 Range<Integer> range = RangeDefaults.UNSPECIFIED_RANGE;
