@@ -5,7 +5,6 @@ import capture.ConfigProvider;
 import capture.FormatConfig;
 import capture.Option;
 import capture.TicketRepository;
-import capture.VideoOutputConfig;
 
 import output.VideoOutput;
 
@@ -14,7 +13,7 @@ import encoder.EncoderInfoFinder;
 /**
  * Option values are read through the repository returned by getDelegate.
  */
-public final class VideoCaptureConfig implements VideoOutputConfig, FormatConfig, ConfigProvider {
+public final class VideoCaptureConfig implements FormatConfig, ConfigProvider {
 
     /**
      * Both keys are built once in the static block. Each pairs the expected value type with its
