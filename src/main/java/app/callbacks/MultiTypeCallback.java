@@ -63,8 +63,6 @@ import recording.RecordingTask;
 
 import requests.RepeatingRequestWaiter;
 
-import result.ResultHandler;
-
 import runtime.FetchTask;
 
 import subtitles.EncodedSample;
@@ -95,7 +93,7 @@ import util.ValueConsumer;
  * whatever that behaviour expects, so a mismatched pair fails with ClassCastException.
  */
 public final class MultiTypeCallback
-        implements ResultHandler, CompleterAttacher, CallbackTarget, LifecycleHook, ListenerAction, ValueConsumer,
+        implements Runnable, CompleterAttacher, CallbackTarget, LifecycleHook, ListenerAction, ValueConsumer,
                 ScoreFunction, TrackInfoFactory, SampleMapper {
     public final int type;
     public final Object target;
