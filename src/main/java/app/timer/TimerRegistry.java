@@ -2,6 +2,7 @@ package app.timer;
 
 import java.util.HashMap;
 
+import androidx.work.impl.utils.WorkTimer.WorkTimerRunnable;
 import app.tags.WorkGenerationId;
 import app.util3.Logger2;
 import androidx.work.RunnableScheduler;
@@ -34,9 +35,9 @@ public final class TimerRegistry {
      * with no timer leaves timeouts alone and logs nothing.
      */
     public final void stopTimer(WorkGenerationId workGenerationId) {
-        TimeLimiter timer;
+        WorkTimerRunnable timer;
         synchronized (this.lock) {
-            timer = (TimeLimiter) this.timers.remove(workGenerationId);
+            timer = (WorkTimerRunnable) this.timers.remove(workGenerationId);
             if (timer != null) {
                 Logger2.d().a(TAG, "Stopping timer for ".concat(String.valueOf(workGenerationId)));
                 this.timeouts.remove(workGenerationId);
