@@ -3,7 +3,7 @@ package uinode;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetter implements uinodes.KeyHashSetter, Function2, app.node.NodeSetter, app.node.KeyHashSetter {
+public final class NodeSetter implements uinodes.KeyHashSetter, Function2 {
     private final Function2 real;
 
     public NodeSetter(Function2 real) {

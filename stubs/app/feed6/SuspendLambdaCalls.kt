@@ -4,5 +4,5 @@ package app.feed6
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun functions.Function2.invoke(value: Any?): Any? =
+suspend fun kotlin.Function2<Any?, Any?, Any?>.invoke(value: Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { continuation: Continuation<Any?> -> invoke(value, continuation) }

@@ -3,7 +3,7 @@ package app.interaction;
 
 import androidx.compose.foundation.interaction.PressInteraction;
 
-import app.lambdas.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.runtime.StateHolder;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.foundation.interaction.InteractionSource;
 
-public final class ProduceEffect implements SuspendBlock {
+public final class ProduceEffect implements Function2 {
     public final InteractionSource interactions;
     public final StateHolder state;
 

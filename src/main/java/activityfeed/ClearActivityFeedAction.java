@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.activityfeed.FeedTypeEmitter;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,7 +18,7 @@ import app.sql.BaseQueries;
 
 import sqlexec.SqlStatements;
 
-public final class ClearActivityFeedAction extends SuspendLambda implements Function2 {
+public final class ClearActivityFeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActivityFeedRepository repository;
 
    public ClearActivityFeedAction(ActivityFeedRepository repository, Continuation completion) {

@@ -36,13 +36,13 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.queryflow.QueryFlows;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.Dispatchers;
 
-public final class LoadFeedsAction extends SuspendLambda implements Function2 {
+public final class LoadFeedsAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActivityFeedRepository repository;
    public final FeedType $feedType;
    public final String $tableName;

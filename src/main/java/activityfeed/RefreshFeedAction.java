@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Writes a batch of feed items through one feedStore transaction. The persist flag is passed to
  * the block unchanged.
  */
-public final class RefreshFeedAction extends SuspendLambda implements Function2 {
+public final class RefreshFeedAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ActivityFeedRepository repository;
    public final List $items;
    public final boolean $persist;

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Effect that passes the captured value to the setter once per launch, and only when enabled.
  */
-public final class BooleanSetEffect extends SuspendLambda implements Function2 {
+public final class BooleanSetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function1 $setter;
     public final boolean $value;

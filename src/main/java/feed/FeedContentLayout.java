@@ -2,7 +2,7 @@ package feed;
 
 import core.Unit;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -12,7 +12,7 @@ import app.compose.ScreenHelpers;
  * Recompose callback that calls ScreenHelpers.PullToRefreshContent again with the same captured
  * arguments and defaults.
  */
-public final class FeedContentLayout extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class FeedContentLayout extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final SearchChannelsContinuation $state;
     public final Function1 $onRefresh;
     public final Function1 $onLoadMore;

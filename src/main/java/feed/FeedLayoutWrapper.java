@@ -2,7 +2,7 @@ package feed;
 
 import core.Unit;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
@@ -13,7 +13,7 @@ import app.compose.ScreenHelpers;
 /**
  * Recompose callback that calls ScreenHelpers.FeedContent again with the same captured arguments.
  */
-public final class FeedLayoutWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class FeedLayoutWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final FeedActionHandler $state;
     public final MessageFeedState $onRefresh;
     public final Function1 $onLoadMore;

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.feed6.FeedActionHandler;
 import app.feed6.MessageFeedState;
 import app.feed6.StateReducer;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Effect that keeps the refresh indicator's visibility in step with the refresh state.
  */
-public final class RefreshStateEffect extends SuspendLambda implements Function2 {
+public final class RefreshStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedActionHandler $feedCallback;
     public final boolean $enabled;
     public final MessageFeedState $state;

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.feed6.FeedActionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Effect that asks the feed view model to scroll back to index 0. When it is disabled, it does
  * nothing.
  */
-public final class ResetScrollEffect extends SuspendLambda implements Function2 {
+public final class ResetScrollEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final FeedActionHandler callback;
 

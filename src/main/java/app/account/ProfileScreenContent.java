@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import app.feed4.VerticalArrangement;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import buttons.LabelIconData;
 import app.lambdas.LambdaBase;
@@ -42,7 +42,7 @@ import app.util2.AppUtilsKt;
  * Composable body of arity two (composer, change flags) that draws the profile screen from the
  * captured state and callbacks and returns Unit.
  */
-public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ProfileScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final ManageAccountState state;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;

@@ -63,7 +63,7 @@ import composelambdas.ComposableLambda;
 
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import callables.LambdaBase;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -71,7 +71,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import core.Unit;
 
 // Settings screen body: header, scrollable options, action buttons and the confirmation dialog.
-public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
   public final SettingsScreenState state;
 
   /**

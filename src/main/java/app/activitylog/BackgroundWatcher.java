@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Cancels the running activity stream job whenever the background state changes and,
  * when the app is in the foreground again, launches a new one.
  */
-public final class BackgroundWatcher extends SuspendLambda implements Function2 {
+public final class BackgroundWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set from the emitted Boolean in create; a null value would fail on unboxing there.
      */

@@ -4,14 +4,14 @@ import app.util4.AppHelpers;
 import core.Unit;
 import functional.LambdaBase;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import app.runtime.ChangedFlags;
 
 /**
  * Restart lambda that calls FeedContent again with the captured arguments and flags.
  */
-public final class FeedContentComposable extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class FeedContentComposable extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final ActivityLogViewModel firstViewModel;
     public final ActivityLogViewModel secondViewModel;
     public final Function1 firstCallback;

@@ -24,7 +24,7 @@ import kotlin.Unit;
 import decoding.OptionalFieldReader;
 import events.PairedEvent;
 import functional.BoundReference;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import logging.LogHelper;
 
 /**
@@ -32,7 +32,7 @@ import logging.LogHelper;
  * owner, name and descriptor, and also the branch that invoke runs. The receiver held by the base
  * class must be of the matching type, or the cast in that branch throws ClassCastException.
  */
-public final class FeedEventReference extends BoundReference implements Function2 {
+public final class FeedEventReference extends BoundReference implements Function2<Object, Object, Object> {
     public final int variant;
 
     public FeedEventReference(int i, Object obj) {

@@ -5,14 +5,14 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import logging.LogHelper;
 
 /**
  * Collector that starts a silent refresh of the feed for the given tab.
  */
-public final class FeedForegroundRefresher extends SuspendLambda implements Function2 {
+public final class FeedForegroundRefresher extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final ActivityLogViewModel viewModel;
     public final LogFilter feedTab;

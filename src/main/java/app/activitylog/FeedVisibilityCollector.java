@@ -4,14 +4,14 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Forwards each emitted Boolean to the view model as a FeedStateEvent; the body runs at once and
  * never suspends.
  */
-public final class FeedVisibilityCollector extends SuspendLambda implements Function2 {
+public final class FeedVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ActivityLogViewModel viewModel;
 

@@ -18,7 +18,7 @@ import app.ui.components.AvatarStackData;
 import collections.ListUtils;
 import app.util4.AppHelpers;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 import runtime.Composer;
@@ -33,7 +33,7 @@ import theme.ThemeColors;
  * kind 0 is a two-argument callback that does nothing beyond null checks. kind 1 builds a sample
  * activity screen. Any other kind shows the kind 1 preview inside a background Surface.
  */
-public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class PreviewContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public static final PreviewContent INSTANCE = new PreviewContent(0);
     public static final PreviewContent contactPreview = new PreviewContent(1);
     public final int kind;

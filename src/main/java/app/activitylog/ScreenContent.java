@@ -9,7 +9,7 @@ import core.Unit;
 import dialogs.ComposeHelpers;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util3.CommonHelpers;
 import internal.LambdaBase;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import runtime.EffectUtilsKt;
  * Re-invokes one of three screen composables with the captured arguments. The constructor used
  * fixes kind, and kind fixes the types expected in $state and $content.
  */
-public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $$changed;
     public final kotlin.Function $content;
     public final ClickAction $onBack;

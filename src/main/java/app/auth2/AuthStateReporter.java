@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Reads the signed-in status once from the session store and folds it into the view model state.
  */
-public final class AuthStateReporter extends coroutines.SuspendLambda implements functions.Function2 {
+public final class AuthStateReporter extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LoginViewModel eventSink;
     public final app.ui4.SessionStore authChecker;
 

@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
  * When startGoogleSsoAuth is set, builds sign-in options with a server client id, starts a
  * sign-out of any earlier session, and launches the sign-in intent.
  */
-public final class GoogleSignInLauncher extends coroutines.SuspendLambda implements functions.Function2 {
+public final class GoogleSignInLauncher extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final CoroutineScope scope;
     public final app.result.ActivityLauncher launcher;

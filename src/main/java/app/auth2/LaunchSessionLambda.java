@@ -8,7 +8,7 @@ import app.ui4.Z1_2;
  * Starts a separate job in the captured scope and returns immediately, without waiting for that
  * job.
  */
-public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class LaunchSessionLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final androidx.compose.ui.platform.SoftwareKeyboardController modifierState;
     public final androidx.compose.ui.focus.FocusRequester mainState;

@@ -16,7 +16,7 @@ import java.util.Map;
  * Picks an initial country from the device's first locale and writes it into the presenter state.
  * Any failure leaves the state as it was.
  */
-public final class LocaleDetector extends coroutines.SuspendLambda implements functions.Function2 {
+public final class LocaleDetector extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneVerificationViewModel presenter;
 
     public LocaleDetector(PhoneVerificationViewModel phoneVerificationViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import app.messages7.ErrorReporter;
  * One composable body class with two modes chosen by variant. Variant 0 draws the verification
  * column; any other value wraps a variant-0 instance in a surface.
  */
-public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
     public final functions.Function0 onNavigationClick;
     public final ScrollState contentState;

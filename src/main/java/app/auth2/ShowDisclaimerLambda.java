@@ -7,7 +7,7 @@ import app.login2.PhoneAuthState;
 /**
  * Copies the entered code from the OTP screen state into the view model when the body runs.
  */
-public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class ShowDisclaimerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneVerificationViewModel viewModel;
     public final State displayDataHub;
 

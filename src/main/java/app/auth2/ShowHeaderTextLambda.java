@@ -7,7 +7,7 @@ import app.login2.EnterPhoneNumberScreenState;
 /**
  * Copies the session id from the screen state into the view model when the body runs.
  */
-public final class ShowHeaderTextLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class ShowHeaderTextLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneVerificationViewModel2 viewModel;
     public final State state;
 

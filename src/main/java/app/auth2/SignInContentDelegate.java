@@ -8,7 +8,7 @@ import runtime.Composer;
  * Restarter that calls PhoneNumberContent again with exactly the captured arguments when its
  * recompose scope is invalidated.
  */
-public final class SignInContentDelegate extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class SignInContentDelegate extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.login2.EnterPhoneNumberScreenState model;
     public final app.login2.PhoneAuthState state;
     public final functions.ClickAction onBackClick;

@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
  * Sends the Google sign-in request only when startGoogleAuth is set in the screen state. Otherwise
  * it returns without doing anything.
  */
-public final class SignInRequestSender extends coroutines.SuspendLambda implements functions.Function2 {
+public final class SignInRequestSender extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final signin.AuthClient client;
     public final signin.SignInRequest request;
     public final MutableState signedInState;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Starts ExpandSheetIfNeeded and returns at once. No handle to the started job is kept.
  */
-public final class StateSyncLauncher extends coroutines.SuspendLambda implements functions.Function2 {
+public final class StateSyncLauncher extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final app.ui4.SessionStore repository;
     public final MutableState state;

@@ -8,7 +8,7 @@ import app.ui4.Z1_2;
  * Coroutine body that copies the panel's visibility into view-model state. It has no suspension
  * point and finishes in one pass.
  */
-public final class SyncNetworkStateLambda extends continuations.SuspendLambda implements functions.Function2 {
+public final class SyncNetworkStateLambda extends continuations.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneVerificationViewModel source;
     public final Z1_2 network;
 

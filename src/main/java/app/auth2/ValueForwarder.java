@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine body that never suspends. It reads the current value of valueState once and passes it
  * to onValue.
  */
-public final class ValueForwarder extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ValueForwarder extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final functions.Function1 onValue;
     public final androidx.compose.runtime.MutableState valueState;
 

@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function2;
 import app.handles.HandleComposables;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import app.layoutcalls.LayoutCalls;
-import app.node.NodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNode;
 import kotlin.jvm.internal.Lambda;
 import app.runtime.ChangedFlags;
@@ -104,7 +103,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 }
                 Updater.set(impl, content, ComposeUiNode.SET_MEASURE_POLICY);
                 Updater.set(impl, locals, ComposeUiNode.SET_LOCALS);
-                NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+                Function2 setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs. This avoids a redundant update on every recomposition.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compositeKeyHash)) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import util.CoreUtils;
@@ -19,7 +19,7 @@ import util.CoreUtils;
  * Looks up one channel by id and returns the first value the query flow emits, mapped on the IO
  * dispatcher.
  */
-public final class ChannelById extends SuspendLambda implements Function2 {
+public final class ChannelById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelId;
     public final ChannelStore store;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import sqlquery.QueryFactory;
@@ -19,7 +19,7 @@ import util.CoreUtils;
  * Loads the channels with is_participant = 1, ordered by name, and returns the first list the
  * query flow emits.
  */
-public final class ChannelsForUser extends SuspendLambda implements Function2 {
+public final class ChannelsForUser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelStore store;
 
     public ChannelsForUser(ChannelStore channelStore, Continuation continuation) {

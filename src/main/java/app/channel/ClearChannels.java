@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that deletes every row of the channels table, then notifies its observers.
  */
-public final class ClearChannels extends SuspendLambda implements Function2 {
+public final class ClearChannels extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelStore store;
 
     public ClearChannels(ChannelStore channelStore, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import B4.SqlExecutor;
 import x4.DatabaseConnection;
@@ -17,7 +17,7 @@ import x4.DatabaseConnection;
  * Deletes ParticipantInvite rows from activityFeed for one channel. When channelId is null, it
  * deletes those with no channel instead.
  */
-public final class DeleteParticipantInvites extends SuspendLambda implements Function2 {
+public final class DeleteParticipantInvites extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelId;
     public final ChannelStore store;
 

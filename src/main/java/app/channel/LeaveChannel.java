@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import B4.SqlExecutor;
 import util.CoreUtils;
@@ -17,7 +17,7 @@ import util.CoreUtils;
  * Removes the user from one channel: can_join is reset to is_open, is_participant is cleared and
  * participant_count is decremented.
  */
-public final class LeaveChannel extends SuspendLambda implements Function2 {
+public final class LeaveChannel extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String channelId;
     public final ChannelStore store;
 

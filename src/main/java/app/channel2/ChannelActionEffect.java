@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect created in HomeViewModel's constructor on ChannelDetailState.channelRequest: the stored
  * channel row that FeedStateUpdater observes. A null channel (no row yet) does nothing.
  */
-public final class ChannelActionEffect extends SuspendLambda implements Function2 {
+public final class ChannelActionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object channel;
     public final HomeViewModel viewModel;
 

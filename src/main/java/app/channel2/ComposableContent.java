@@ -2,7 +2,7 @@ package app.channel2;
 
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.proto.Clickables;
 import users.UserListItemWithFollowButtonData;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Row content for a followable user that passes the user to the callback on click. Mode 0 and the
  * other modes differ only in group key, handler mode and clickable modifier.
  */
-public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ComposableContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final Function1 callback;
     public final UserListItemWithFollowButtonData item;

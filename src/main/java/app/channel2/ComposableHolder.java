@@ -5,7 +5,7 @@ import app.channel.state.StateListener;
 import app.compose.ComposeSupport;
 import app.feed5.FeedType;
 import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
 import app.lang.UnitValue;
@@ -17,7 +17,7 @@ import composition.UiComposer;
  * One class renders one of two composables, chosen by $kind: 0 is ChannelContent, 1 is a media
  * card. The types of first, second and slot depend on the kind.
  */
-public final class ComposableHolder extends LambdaBase implements Callback2 {
+public final class ComposableHolder extends LambdaBase implements Function2 {
     public final int $kind;
     public final Object first;
     public final Object second;

@@ -4,14 +4,14 @@ import app.model2.ShareSheetData;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Coroutine body that pushes each emitted share-sheet value into the view-model state. Nothing in
  * it suspends.
  */
-public final class EventForwarder extends SuspendLambda implements Function2 {
+public final class EventForwarder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public final RecordingViewModel viewModel;

@@ -1,6 +1,6 @@
 package app.channel2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.compose.ScreenHelpers;
 import app.util2.AppUtilsKt;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes a composable host with the saved label. Mode 0 picks the channel
  * screen host; any other mode picks the other host.
  */
-public final class LabelRenderer extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class LabelRenderer extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final String label;
     public final int level;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect created in HomeViewModel's constructor together with the inviteCodeRequest property
  * reference. Each value is cast to String.
  */
-public final class ProfileRequestEffect extends SuspendLambda implements Function2 {
+public final class ProfileRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object requestId;
     public final HomeViewModel viewModel;
 

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import app.coroutines.lambda.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.functions.Callback1;
-import app.functions.Callback2;
-import app.lang.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import com.launchdarkly.sdk.android.N_2;
 
@@ -14,7 +14,7 @@ import com.launchdarkly.sdk.android.N_2;
  * Reports value to the callback only when flag is set. The body never returns the suspended
  * marker.
  */
-public final class ReportSuspendAction extends SuspendLambdaBase implements functions.Function2 {
+public final class ReportSuspendAction extends SuspendLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean flag;
     public final Callback1 callback;
     public final boolean value;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes shareId and shareToken into the view model's invited state. It has no
  * suspension point, so it completes in one call.
  */
-public final class ShareEventSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShareEventSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RecordingViewModel viewModel;
     public final String shareId;

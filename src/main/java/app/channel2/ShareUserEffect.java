@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect from HomeStateHandler branch 1. It starts only when userRequest is not a com.airbnb.mvrx.Loading.
  */
-public final class ShareUserEffect extends SuspendLambda implements Function2 {
+public final class ShareUserEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChannelDetailState state;
     public final HomeViewModel viewModel;
 

@@ -7,14 +7,14 @@ import app.model.UriData;
 import coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Coroutine body that turns each emitted channel into a view-model state update. It never
  * suspends, so the suspended marker is never returned.
  */
-public final class StateUpdateJob extends SuspendLambda implements Function2 {
+public final class StateUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
     public final RecordingViewModel viewModel;

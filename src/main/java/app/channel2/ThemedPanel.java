@@ -1,7 +1,7 @@
 package app.channel2;
 
 import app.functions.Callback1;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 import app.lang.UnitValue;
 import app.ui.common.UiHelpers;
@@ -11,7 +11,7 @@ import composition.UiComposer;
 /**
  * Calls UiHelpers.ChannelScreen again with the captured arguments and the supplied composer.
  */
-public final class ThemedPanel extends LambdaBase implements Callback2 {
+public final class ThemedPanel extends LambdaBase implements Function2 {
     public final String title;
     public final String subtitle;
     public final Nc.d_2 onAction;

@@ -2,7 +2,7 @@ package app.channels2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambda;
 import com.launchdarkly.sdk.android.N_2;
@@ -13,7 +13,7 @@ import java.util.List;
  * Runs each time channelsByActivityRequest yields a list. It merges that list into the row in mode
  * 0, then starts a top-channels load.
  */
-public final class ChannelsCollectCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelsCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object channels;
     public final ThreadsViewModel viewModel;
 

@@ -3,7 +3,7 @@ package app.channels2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.flow.ViewModelBase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.suspend.SuspendLambda;
@@ -13,7 +13,7 @@ import com.launchdarkly.sdk.android.N_2;
  * Starts the top-channels request through the view model and returns Unit right after the execute
  * call.
  */
-public final class LoadTopChannelsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTopChannelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ThreadsViewModel viewModel;
 

@@ -2,7 +2,7 @@ package app.channels2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.suspend.SuspendLambda;
 import com.launchdarkly.sdk.android.N_2;
@@ -13,7 +13,7 @@ import java.util.List;
  * Runs each time topChannelsRequest yields a list and merges it in mode 1, which drops channels
  * already active. Unlike ChannelsCollectCoroutine, it starts no further load.
  */
-public final class TopChannelsCollectCoroutine extends SuspendLambda implements Function2 {
+public final class TopChannelsCollectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object topChannels;
     public final ThreadsViewModel viewModel;
 

@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the avatar upload for the given state. Only a UriData avatar yields a URI; any other
  * avatar type, or no avatar, passes null.
  */
-public final class AvatarUriLoader extends SuspendLambda implements Function2 {
+public final class AvatarUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreateChannelState state;
     public final ChatViewModel viewModel;
 

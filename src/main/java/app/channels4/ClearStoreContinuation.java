@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that clears the captured store. The scope given to create is ignored, so every
  * run acts on the same store instance.
  */
-public final class ClearStoreContinuation extends SuspendLambda implements Function2 {
+public final class ClearStoreContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Store store;
 
     public ClearStoreContinuation(Store store, Continuation completion) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.Job;
  * Runs ValidateChannelNameAction for the room name and stores the returned Job in state, so state
  * holds a handle to that work.
  */
-public final class RoomCreationHandler extends SuspendLambda implements Function2 {
+public final class RoomCreationHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public final String roomName;
 

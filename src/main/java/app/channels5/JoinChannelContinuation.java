@@ -8,14 +8,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that runs the channel action only when confirmed is true; otherwise it completes with
  * no effect.
  */
-public final class JoinChannelContinuation extends SuspendLambda implements Function2 {
+public final class JoinChannelContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean confirmed;
     public final ChannelsViewModel viewModel;
     public final String channelId;

@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each emitted channel list. It wraps every channel as a ChannelItem without the
  * join/leave button, splits the items by joined status and dispatches both lists to the view
  * model.
  */
-public final class PartitionChannelsContinuation extends SuspendLambda implements Function2 {
+public final class PartitionChannelsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ChannelsViewModel viewModel;
 

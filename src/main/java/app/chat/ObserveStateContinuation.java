@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.FeedPage;
 import app.notifications.StateLambda;
@@ -13,7 +13,7 @@ import suspension.SuspendLambda;
 /**
  * Handles each FeedPage emitted to ChatViewModel by replacing the view state.
  */
-public final class ObserveStateContinuation extends SuspendLambda implements Function2 {
+public final class ObserveStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ChatViewModel viewModel;
 

@@ -11,7 +11,7 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import util.Checks;
@@ -20,7 +20,7 @@ import util.Checks;
  * Turns an image reference into ImageState and stores it. A null reference sets the image state to
  * null.
  */
-public final class AvatarImageSuspendLambda extends SuspendLambda implements Function2 {
+public final class AvatarImageSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeViewModel viewModel;
 

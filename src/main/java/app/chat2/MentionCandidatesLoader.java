@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Receives a candidate list and hands it to the classId 1 action. That action builds deduplicated,
  * sorted mention UI data, but only while editing is allowed.
  */
-public final class MentionCandidatesLoader extends SuspendLambda implements Function2 {
+public final class MentionCandidatesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeViewModel viewModel;
 

@@ -6,14 +6,14 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Subscriber for sharingJob changes. The received value is treated as ShareSheetData and written
  * into view state through a StateUpdater.
  */
-public final class SharingJobSuspendLambda extends SuspendLambda implements Function2 {
+public final class SharingJobSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final HomeViewModel viewModel;
 

@@ -5,7 +5,7 @@ import app.feed4.ChannelTitleData;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
@@ -14,7 +14,7 @@ import runtime.EffectUtilsKt;
  * Stores the arguments of one ChannelTitleRow call so that call can be made again with a given
  * composer.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final String channelName;
     public final String channelUsername;
     public final String channelTopic;

@@ -7,14 +7,14 @@ import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Despite the class name, the body launches a LogMessageViewJob for the recording's id.
  */
-public final class DeleteRecordingCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteRecordingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel recordingStore;
     public final MessageUiData recordingRef;
 

@@ -8,7 +8,7 @@ import core.UnitResult;
 
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambda.LambdaBase;
 
@@ -26,7 +26,7 @@ import ui.EmptyModifier;
  * Content of one page tab: a clickable tab, faded by the page's alpha, that reports its page to
  * onSelect.
  */
-public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function1 onSelect;
     public final User page;
     public final boolean $selected;

@@ -10,7 +10,7 @@ import enums.EnumDescriptorHolder;
 import enums.EnumSerialDescriptor;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.StringBuilderHelper;
 import json.JsonDecodeContext;
 import json.JsonNames;

@@ -12,7 +12,6 @@ import common.Support;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
 
 import lambdas.LambdaBase;
 
@@ -30,7 +29,7 @@ import ui.EmptyModifier;
  * Holds two composable bodies in one class. Kind 0 renders a followed-you/contact-joined item and
  * kind 1 renders an icon. What flags and payload mean depends on the kind.
  */
-public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int flags;
     public final Object payload;
     public final int kind;

@@ -4,7 +4,6 @@ import app.ui.util.ComposeHelpers;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
 
 import lambdas.LambdaBase;
 
@@ -17,7 +16,7 @@ import ui.Modifier;
  * Deferred composable call with two kinds. Kind 0 draws an unread badge with a modifier payload,
  * and kind 1 draws a title with a String payload.
  */
-public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
+public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int defaults;
     public final Object payload;

@@ -6,7 +6,7 @@ import com.lordalor.getairchat.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import android.view.Window;
  * Coroutine body that builds status and navigation bar styles from the two scrim colors and the
  * dark-theme host, then applies them to the activity window.
  */
-public final class EdgeToEdgeEffect extends SuspendLambda implements Function2 {
+public final class EdgeToEdgeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $activity;
     public final MutableState $darkThemeState;
     public final long $darkScrim;

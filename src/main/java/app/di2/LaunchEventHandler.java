@@ -9,7 +9,7 @@ import collections.ListUtils;
 import compose.ComposeHost;
 import continuations.ContinuationHandle;
 import coroutines.SuspendBlock;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import handlers.IndexedHandler;
 import app.model.BrisavoLogger;
 import app.model.LogLevel2;
@@ -29,7 +29,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Takes the pending NavigationEvent from the state, clearing it so it is handled once, logs it
  * and applies it to the navigator.
  */
-public final class LaunchEventHandler extends SuspendBlock implements BinaryCallback {
+public final class LaunchEventHandler extends SuspendBlock implements Function2<Object, Object, Object> {
     /**
      * Holds the pending NavigationEvent, despite its name.
      */

@@ -15,7 +15,7 @@ import compat.CompatHelper;
 import compose.ComposeHost;
 import continuations.ContinuationHandle;
 import coroutines.SuspendBlock;
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 import app.model.BrisavoLogger;
 import app.model.LogLevel2;
 import app.model.MutableValue;
@@ -28,7 +28,7 @@ import tabs.TabIntentBuilder;
  * Takes the pending URL from the state, clearing it so that each URL is opened only once, and
  * opens it in a Custom Tab. Failures are logged.
  */
-public final class OpenCustomTabAction extends SuspendBlock implements BinaryCallback {
+public final class OpenCustomTabAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ComposeHost urlState;
     public final MainActivity activity;
     public final Context context;

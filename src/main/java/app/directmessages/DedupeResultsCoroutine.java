@@ -14,7 +14,7 @@ import continuations.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Runs when the request result list arrives, reorders the accounts and removes duplicate user
  * names before storing them.
  */
-public final class DedupeResultsCoroutine extends SuspendLambda implements Function2 {
+public final class DedupeResultsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 

@@ -5,12 +5,12 @@ import app.db.messages.PrivateMessageUpdateTransaction;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that may lower a room's unread count by one and then writes the room back.
  */
-public final class DecrementUnreadCount extends SuspendLambda implements Function2 {
+public final class DecrementUnreadCount extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoom unreadRecord;
     public final Long lastReadId;
     public final PrivateRoomRepository syncScope;

@@ -5,12 +5,12 @@ import app.reset.StringBinder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that removes the image references stored under one message id.
  */
-public final class DeleteMessageImageRefs extends SuspendLambda implements Function2 {
+public final class DeleteMessageImageRefs extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoomRepository syncScope;
     public final String messageId;
 

@@ -3,7 +3,7 @@ package app.dm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.transactions.TransactionRunner;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Runs PrivateMessageLikeTransaction for one roomId in a single transaction, then notifies
  * observers of the analyticAndEvents tables.
  */
-public final class DeleteRoomByIdCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteRoomByIdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String roomId;
 
     public DeleteRoomByIdCoroutine(PrivateRoomRepository privateRoomRepository, String roomId, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.dm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import flowext.Flows;
@@ -15,7 +15,7 @@ import core.Unit;
  * Returns a flow over messageQueries.selectById for roomId, wrapped in MappedFeedFlow. Nothing is
  * written or collected here.
  */
-public final class LoadMessagesFlowCoroutine extends SuspendLambda implements Function2 {
+public final class LoadMessagesFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String roomId;
 
     public LoadMessagesFlowCoroutine(PrivateRoomRepository privateRoomRepository, String roomId, Continuation continuation) {

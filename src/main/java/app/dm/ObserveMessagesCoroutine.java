@@ -3,7 +3,7 @@ package app.dm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherSet;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -19,7 +19,7 @@ import core.Unit;
  * Produces a stream of the messages for roomId, with rows mapped on the background dispatcher. It
  * does no writes.
  */
-public final class ObserveMessagesCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveMessagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String roomId;
 
     public ObserveMessagesCoroutine(PrivateRoomRepository privateRoomRepository, String roomId, Continuation continuation) {

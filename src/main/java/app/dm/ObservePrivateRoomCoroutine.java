@@ -3,7 +3,7 @@ package app.dm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import scope.DispatcherSet;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -19,7 +19,7 @@ import core.Unit;
  * Produces a stream that observes the metadata query for one roomId, mapped on the background
  * dispatcher. It writes nothing.
  */
-public final class ObservePrivateRoomCoroutine extends SuspendLambda implements Function2 {
+public final class ObservePrivateRoomCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String roomId;
 
     public ObservePrivateRoomCoroutine(PrivateRoomRepository privateRoomRepository, String roomId, Continuation continuation) {

@@ -3,7 +3,7 @@ package app.dm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import x4.DatabaseConnection;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 /**
  * Observes the sum of unread_count across all private rooms.
  */
-public final class ObserveTotalUnreadCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveTotalUnreadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public ObserveTotalUnreadCoroutine(PrivateRoomRepository privateRoomRepository, Continuation continuation) {
         super(2, continuation);
         this.repository = privateRoomRepository;

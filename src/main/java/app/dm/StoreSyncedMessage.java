@@ -5,12 +5,12 @@ import app.feed.ui.LinkPreviewData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores link preview data collected for one message.
  */
-public final class StoreSyncedMessage extends SuspendLambda implements Function2 {
+public final class StoreSyncedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PrivateRoomRepository syncScope;
     public final LinkPreviewData messageData;
     public final String roomId;

@@ -3,7 +3,7 @@ package app.dm;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import x4.DatabaseConnection;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * One-shot body that writes a new status into one privateMessageLinks row by id. It never
  * suspends: it runs the update, notifies observers and returns Unit.
  */
-public final class UpdateMessageStatusCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateMessageStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String messageId;
     public final Attachment2 status;
 

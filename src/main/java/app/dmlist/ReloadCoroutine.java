@@ -10,14 +10,14 @@ import coroutines.TaskScope;
 
 import app.flow.ViewModelBase;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendBlock;
 
 /**
  * Re-runs the room query using the requestKey captured with this state snapshot, not a later one.
  */
-public final class ReloadCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ReloadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final DmListState state;
     public final PrivateRoomListViewModel viewModel;
 

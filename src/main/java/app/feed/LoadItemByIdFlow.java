@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Same user lookup as LoadItemByIdSuspend, but run as a flow on FeedViewModel.defaultContext. It
  * returns the result of awaitFirst on that flow.
  */
-public final class LoadItemByIdFlow extends SuspendLambda implements Function2 {
+public final class LoadItemByIdFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedRepository repository;
     public final String id;
 

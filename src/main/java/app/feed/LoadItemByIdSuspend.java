@@ -13,14 +13,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Looks up one user row by id and runs the query once, directly. There is no flow and no context
  * switch, so the read runs on the caller's dispatcher.
  */
-public final class LoadItemByIdSuspend extends SuspendLambda implements Function2 {
+public final class LoadItemByIdSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedRepository repository;
     public final String id;
 

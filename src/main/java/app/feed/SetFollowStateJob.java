@@ -15,14 +15,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Records a follow or an unfollow between currentUserId and id in one transaction, then notifies
  * listeners.
  */
-public final class SetFollowStateJob extends SuspendLambda implements Function2 {
+public final class SetFollowStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isFollowing;
     public final FeedRepository repository;
     public final Date date;

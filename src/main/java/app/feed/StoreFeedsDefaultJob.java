@@ -13,13 +13,13 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Same steps as StoreFeedsJob, but kind 1 sends the rows to usersFollowingFeed.
  */
-public final class StoreFeedsDefaultJob extends SuspendLambda implements Function2 {
+public final class StoreFeedsDefaultJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date date;
     public final FeedRepository repository;
     public final List followers;

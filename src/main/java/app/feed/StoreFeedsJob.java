@@ -13,14 +13,14 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Stores a fetched list into the followers feed in two separate transactions. Users are saved
  * first, then feed rows are written with kind 0.
  */
-public final class StoreFeedsJob extends SuspendLambda implements Function2 {
+public final class StoreFeedsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date date;
     public final FeedRepository repository;
     public final List followers;

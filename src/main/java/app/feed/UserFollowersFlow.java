@@ -16,15 +16,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that reads the followers feed of one user and returns the result of awaitFirst on
  * that query's flow. create builds a fresh instance for each call, reusing the captured repository
  * and user id.
  */
-public final class UserFollowersFlow extends SuspendLambda implements Function2 {
+public final class UserFollowersFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedRepository repository;
     public final String userId;
 

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.state4.StateReducer;
 
@@ -12,7 +12,7 @@ import app.state4.StateReducer;
  * Collector for a Boolean flow. Each value becomes a StateReducer that is applied to the chat view
  * model.
  */
-public final class BooleanEmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class BooleanEmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final ChatViewModel viewModel;
 

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import flagreducers.FlagReducer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that takes a boolean, stores it in enabled and pushes it into view-model state
  * through a FlagReducer.
  */
-public final class BooleanStateUpdater extends SuspendLambda implements Function2 {
+public final class BooleanStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final ChatViewModel viewModel;
 

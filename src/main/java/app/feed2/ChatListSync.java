@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import collections.CollectionUtils2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.messages6.ComposeHelpers;
 import playback.PlaybackController;
 import ed.CoroutineScope;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Applies a new message list to the playback session and records it as the current list.
  */
-public final class ChatListSync extends SuspendLambda implements Function2 {
+public final class ChatListSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlaybackController chatSession;
    public final MutableState newMessages;
    public final MutableState currentMessages;

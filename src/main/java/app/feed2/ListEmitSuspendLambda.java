@@ -5,7 +5,7 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import app.db.user.UserInfo;
@@ -14,7 +14,7 @@ import app.db.user.UserInfo;
  * Collector for a List flow. The UserInfo given at construction is carried into every copy that
  * create makes, while result holds the list emitted for that copy.
  */
-public final class ListEmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class ListEmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserInfo items;
     public Object result;
     public final ChatViewModel viewModel;

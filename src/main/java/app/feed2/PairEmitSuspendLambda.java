@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import core.DetailState;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.db.user.UserInfo;
 
@@ -13,7 +13,7 @@ import app.db.user.UserInfo;
  * Collector for DetailState emissions whose first value is a room id String and whose second is a
  * UserInfo.
  */
-public final class PairEmitSuspendLambda extends SuspendLambda implements Function2 {
+public final class PairEmitSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     public Object pair;
 

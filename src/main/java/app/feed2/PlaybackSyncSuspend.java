@@ -6,7 +6,7 @@ import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import media.EntryMetadata;
 import media.MediaEntry;
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Keeps the player on the item chosen in the list and resumes playback when playing is set.
  */
-public final class PlaybackSyncSuspend extends SuspendLambda implements Function2 {
+public final class PlaybackSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaybackController $player;
     public final State $playbackCurrentItem$delegate;
     public final MutableState $playbackItemCount$delegate;

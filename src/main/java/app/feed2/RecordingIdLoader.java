@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import playback.PlaybackController;
 import ed.CoroutineScope;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import android.os.BaseBundle;
 /**
  * Publishes the id of the session's current recording, or null when there is none.
  */
-public final class RecordingIdLoader extends SuspendLambda implements Function2 {
+public final class RecordingIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlaybackController chatSession;
    public final MutableState isRecording;
    public final MutableState recordingIdState;

@@ -3,7 +3,7 @@ package app.feed2;
 import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Suspend lambda that ignores its String argument. It reads the current state, and StateLambda
  * kind 0 may then start a message fetch.
  */
-public final class ResetStateSuspend extends SuspendLambda implements Function2 {
+public final class ResetStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
 
     public ResetStateSuspend(ChatViewModel chatViewModel, Continuation completion) {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import units.Dp;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Computes a target offset from the viewport and the current offset, never below the bottom
  * padding.
  */
-public final class ScrollOffsetUpdater extends SuspendLambda implements Function2 {
+public final class ScrollOffsetUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
    public final androidx.compose.foundation.layout.c_2 viewport;
    public final float bottomPadding;
    public final MutableState offsetState;

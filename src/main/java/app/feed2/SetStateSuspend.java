@@ -4,7 +4,7 @@ import app.flow.ViewModelBase;
 import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Launched by StateLambda kind 0. It runs SyncRoomJob and folds the outcome into state with
  * Reducers.fetchMessages.
  */
-public final class SetStateSuspend extends SuspendLambda implements Function2 {
+public final class SetStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatViewModel viewModel;
     /**
      * Snapshot taken when the job was launched. Later state changes do not reach this job.

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.EffectUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.LambdaBase;
 import app.messages6.g1_2;
 import app.chat3.PostAMessageRowData;
@@ -13,7 +13,7 @@ import app.chat3.PostAMessageRowData;
  * Recompose lambda that calls g1_2.n (the channel feed header) again with the arguments captured at the
  * first call.
  */
-public final class ActionItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ActionItemContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
    public final boolean isVisible;
    public final int count;
    public final PostAMessageRowData shape;

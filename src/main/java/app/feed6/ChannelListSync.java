@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Forwards each emitted list to syncChannels with the userId from the state captured at creation.
  * An empty list moves the feed to EMPTY.
  */
-public final class ChannelListSync extends SuspendLambda implements Function2 {
+public final class ChannelListSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FeedViewModel viewModel;
     public final MessageFeedState state;

@@ -7,7 +7,7 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import profile.ProfileAction;
 import profile.ProfileActionDefault;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Rebuilds the media list from each emitted list of FeedItem: precedingCount DEFAULT
  * placeholders, then one entry per item. The result goes into state through reduce.
  */
-public final class FeedItemsBuilder extends SuspendLambda implements Function2 {
+public final class FeedItemsBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MessageFeedState state;
     public final FeedViewModel viewModel;

@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Starts DelayedStartJob and FlowCollectJob only for the Main and ForYou feed types. For every
  * other feed type this coroutine does nothing.
  */
-public final class FeedRefreshLauncher extends SuspendLambda implements Function2 {
+public final class FeedRefreshLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MessageFeedState state;
     public final FeedViewModel viewModel;

@@ -9,7 +9,7 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.LinkedHashMap;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Indexes each emitted thread list by message id and passes it to the state update, along with the
  * items and lookup captured at creation.
  */
-public final class FeedStateMapper extends SuspendLambda implements Function2 {
+public final class FeedStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final FeedViewModel viewModel;
     public final List $items;

@@ -4,11 +4,11 @@ import app.activitylog.SetEnabledStateUpdater;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class FlagEmitJob extends SuspendLambda implements Function2 {
+public final class FlagEmitJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final FeedViewModel viewModel;
 

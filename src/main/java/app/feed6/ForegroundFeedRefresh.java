@@ -6,14 +6,14 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per app-in-background value. create unboxes the Boolean into Z$0, so invokeSuspend
  * reads it from there and not from its parameter.
  */
-public final class ForegroundFeedRefresh extends SuspendLambda implements Function2 {
+public final class ForegroundFeedRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public final FeedViewModel viewModel;
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.messages6.ComposeHelpers;
 import playback.PlaybackController;
 import collections.CollectionUtils2;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Pushes a changed media list to the player, then records that list as the previous one.
  */
-public final class MediaItemsChangeCoroutine extends SuspendLambda implements Function2 {
+public final class MediaItemsChangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean shouldNotify;
    public final PlaybackController player;
    public final State currentItems;

@@ -6,14 +6,14 @@ import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs once per signal from the notification stream. It asks the view model for a silent main feed
  * refresh and never suspends.
  */
-public final class NotificationFeedRefresh extends SuspendLambda implements Function2 {
+public final class NotificationFeedRefresh extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
 
     public NotificationFeedRefresh(final FeedViewModel viewModel, final Continuation continuation) {

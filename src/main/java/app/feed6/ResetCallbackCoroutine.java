@@ -5,15 +5,15 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import kotlin.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 /**
  * Coroutine body that runs once without suspending and reports false to the callback only when
  * reset is set.
  */
-public final class ResetCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class ResetCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean reset;
    public final Function1 callback;
 

@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.coroutines.SuspendLambda;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state4.StateReducer;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 /**
  * Maps each incoming Boolean to a state update on the view model.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean enabled;
    public final FeedViewModel viewModel;
 

@@ -23,13 +23,13 @@ suspend fun FetchUsersOtherJob.invoke(): Flow<List<UserDetailRecord>> =
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> invoke(null, continuation) } as Flow<List<UserDetailRecord>>
 
 /** A flow whose body is one of this package's Java suspend lambdas over the collector. */
-fun <T> flow(block: functions.Function2): Flow<T> = kotlinx.coroutines.flow.flow {
+fun <T> flow(block: kotlin.Function2<Any?, Any?, Any?>): Flow<T> = kotlinx.coroutines.flow.flow {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block.invoke(this, continuation) }
 }
 
 /** Maps each value through one of this package's Java suspend lambdas. */
 @Suppress("UNCHECKED_CAST")
-fun <T, R> Flow<T>.map(transform: functions.Function2): Flow<R> = kotlinx.coroutines.flow.flow {
+fun <T, R> Flow<T>.map(transform: kotlin.Function2<Any?, Any?, Any?>): Flow<R> = kotlinx.coroutines.flow.flow {
     collect { value -> emit(suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> transform.invoke(value, continuation) } as R) }
 }
 

@@ -4,12 +4,12 @@ import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import kotlin.Unit;
 
-public final class SuspendListLambda extends SuspendLambda implements Function2 {
+public final class SuspendListLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
 
     public SuspendListLambda(int arity, Continuation completion) {

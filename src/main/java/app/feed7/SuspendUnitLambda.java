@@ -4,11 +4,11 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
-public final class SuspendUnitLambda extends SuspendLambda implements Function2 {
+public final class SuspendUnitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public SuspendUnitLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -2,8 +2,8 @@ package app.mediaui;
 
 import runtime.ComposeContext;
 import app.runtime.ChangedFlags;
-import functions.SingleArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.util3.CommonHelpers;
 import results.UnitValue;
@@ -12,7 +12,7 @@ import results.UnitValue;
  * Holds every argument of one RecordingControls call so the call can be repeated with identical
  * values. The default mask is passed on as captured.
  */
-public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Object> implements TwoArgFunction {
+public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final ui.Modifier $modifier;
     public final boolean $isVisible;
     public final boolean $isLoading;

@@ -2,13 +2,13 @@ package app.mediaui;
 
 import continuation.Resumable;
 import coroutinebase.SuspendingBlock;
-import functions.TwoArgFunction;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import suspendmarker.SuspendMarker;
 
 import com.launchdarkly.sdk.android.N_2;
 
-public final class InitCoroutine extends SuspendingBlock implements TwoArgFunction {
+public final class InitCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
 
     public InitCoroutine(ScreenViewModel viewModel, Resumable completion) {

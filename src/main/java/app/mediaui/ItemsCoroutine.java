@@ -6,7 +6,7 @@ import coroutinebase.SuspendingBlock;
 import core.MessageUiDataFactory;
 import feedstate.MessageStateUpdate;
 import app.feed.ui.MessageUiData;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.feed5.MessageWithMentions;
 import app.chat2.TagFilter;
@@ -21,7 +21,7 @@ import java.util.List;
  * Turns the first element of the latest list into MessageUiData, then
  * sets it as a MessageStateUpdate.
  */
-public final class ItemsCoroutine extends SuspendingBlock implements TwoArgFunction {
+public final class ItemsCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
     public Object latestItems;
     public final ScreenViewModel viewModel;
 

@@ -22,14 +22,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads up to ten of the newest image paths from the media store and publishes them to the screen
  * state as URIs.
  */
-public final class LatestImagesLoader extends SuspendLambda implements Function2 {
+public final class LatestImagesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenViewModel viewModel;
 
     public LatestImagesLoader(ScreenViewModel viewModel, Continuation continuation) {

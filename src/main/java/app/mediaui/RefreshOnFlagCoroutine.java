@@ -3,8 +3,8 @@ package app.mediaui;
 import androidx.compose.runtime.State;
 import continuation.Resumable;
 import coroutinebase.SuspendingBlock;
-import functions.TwoArgFunction;
-import results.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.mediastate.SearchUiState;
 import suspendmarker.SuspendMarker;
 
@@ -14,7 +14,7 @@ import com.launchdarkly.sdk.android.N_2;
  * Sets FLAGS_LOADED when fetchedInitialFlags is true in the current SearchUiState. When it is
  * false, nothing happens, and it does not wait for the flag to change.
  */
-public final class RefreshOnFlagCoroutine extends SuspendingBlock implements TwoArgFunction {
+public final class RefreshOnFlagCoroutine extends SuspendingBlock implements Function2<Object, Object, Object> {
     public final State stateFlow;
     public final ScreenViewModel viewModel;
 

@@ -10,13 +10,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Empties message data and the message feed. It never returns COROUTINE_SUSPENDED, and invoke
  * always answers Unit.
  */
-public final class ClearFeedJob extends SuspendLambda implements Function2 {
+public final class ClearFeedJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
 
    public ClearFeedJob(MessageRepository repository, Continuation completion) {

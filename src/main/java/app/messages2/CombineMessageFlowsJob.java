@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  * Builds one flow from a message row, its mentions and its tags, each mapped on Dispatchers.IO.
  * invoke returns the combined flow.
  */
-public final class CombineMessageFlowsJob extends SuspendLambda implements Function2 {
+public final class CombineMessageFlowsJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
    public final String id;
 

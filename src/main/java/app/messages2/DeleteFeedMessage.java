@@ -8,7 +8,7 @@ import core.Unit;
 import coroutines.Continuation;
 import B4.SqlExecutor;
 import app.feed5.FeedType;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import support.KtSupport;
@@ -17,7 +17,7 @@ import text.TextUtils;
 /**
  * Deletes feed rows that match a feed type and two ids, then notifies observers of the feed table.
  */
-public final class DeleteFeedMessage extends SuspendLambda implements Function2 {
+public final class DeleteFeedMessage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageRepository this$0;
     public final FeedType $feedType;
     public final String $messageId;

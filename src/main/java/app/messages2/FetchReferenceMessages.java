@@ -5,7 +5,7 @@ import async.Dispatchers;
 import core.Unit;
 import coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
@@ -22,7 +22,7 @@ import support.KtSupport;
  * Observes messages that match the reference ids or the thread id. Each emitted list is
  * post-processed with the attributes and page index.
  */
-public final class FetchReferenceMessages extends SuspendLambda implements Function2 {
+public final class FetchReferenceMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Map $attributes;
     public final int $pageIndex;
     public final List $referenceMsgIds;

@@ -3,7 +3,7 @@ package app.messages2;
 import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.message.queries.MessageEventEmitter;
@@ -16,7 +16,7 @@ import support.KtSupport;
  * Reads one message by id a single time. Unlike the observe lambdas, it returns the query result
  * rather than a flow.
  */
-public final class GetMessageById extends SuspendLambda implements Function2 {
+public final class GetMessageById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $messageId;
     public final MessageRepository this$0;
 

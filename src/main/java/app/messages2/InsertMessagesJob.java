@@ -6,13 +6,13 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import transactions.TransactionHelper;
 
 /**
  * Stores a list of messages in one transaction, stamped with the current time.
  */
-public final class InsertMessagesJob extends SuspendLambda implements Function2 {
+public final class InsertMessagesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List messages;
     public final MessageRepository repository;
 

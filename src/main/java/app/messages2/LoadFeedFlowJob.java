@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * Returns a flow of feed items filtered by feed type, user and channel. invoke hands back that
  * flow rather than Unit.
  */
-public final class LoadFeedFlowJob extends SuspendLambda implements Function2 {
+public final class LoadFeedFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
    public final FeedType feedType;
    public final String userId;

@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * Returns a flow of one row for id read through linkQueries. invoke hands back this flow rather
  * than Unit.
  */
-public final class LoadLinkFlowJob extends SuspendLambda implements Function2 {
+public final class LoadLinkFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
    public final String id;
 

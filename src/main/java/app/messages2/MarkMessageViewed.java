@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import x4.DatabaseConnection;
 import B4.SqlExecutor;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.message.queries.MessageTableObserver;
@@ -15,7 +15,7 @@ import support.KtSupport;
 /**
  * Sets the viewed flag of one message event and notifies observers of the events table.
  */
-public final class MarkMessageViewed extends SuspendLambda implements Function2 {
+public final class MarkMessageViewed extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $messageId;
     public final MessageRepository this$0;
 

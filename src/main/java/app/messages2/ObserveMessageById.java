@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import mapping.MappedQueryFlow;
@@ -18,7 +18,7 @@ import support.KtSupport;
 /**
  * Observes a single message by id as a Boolean flow read on the IO dispatcher.
  */
-public final class ObserveMessageById extends SuspendLambda implements Function2 {
+public final class ObserveMessageById extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $messageId;
     public final FeedRepository this$0;
 

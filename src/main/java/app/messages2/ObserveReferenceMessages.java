@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
@@ -19,7 +19,7 @@ import support.KtSupport;
 /**
  * Observes the latest thread info for the given reference ids, limited by a since value.
  */
-public final class ObserveReferenceMessages extends SuspendLambda implements Function2 {
+public final class ObserveReferenceMessages extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageRepository database;
     public final List referenceMsgIds;
     /**

@@ -8,7 +8,7 @@ import async.Dispatchers;
 import core.Unit;
 import coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
@@ -26,7 +26,7 @@ import support.KtSupport;
  * Observes messages, mentions and tags for a set of recording ids as one combined flow. A change
  * in any of the three queries produces a new combined value.
  */
-public final class RecordingMetadataQuery extends SuspendLambda implements Function2 {
+public final class RecordingMetadataQuery extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List $recordingIds;
     public final MessageRepository this$0;
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import concurrent.Transactions;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import app.message.queries.LikeRepostUpdate;
@@ -15,7 +15,7 @@ import support.KtSupport;
 /**
  * Applies update variant 0 to a message in the feed database, inside a transaction.
  */
-public final class ResetMessageState extends SuspendLambda implements Function2 {
+public final class ResetMessageState extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $messageId;
     public final FeedRepository this$0;
 

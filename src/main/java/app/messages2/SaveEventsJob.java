@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import persistence.EntityWriter;
 import transactions.TransactionHelper;
 
@@ -25,7 +25,7 @@ import transactions.TransactionHelper;
  * Stores one message from the server (its row and transcript) in one transaction. A null date
  * means now.
  */
-public final class SaveEventsJob extends SuspendLambda implements Function2 {
+public final class SaveEventsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date date;
     public final MediaMessage message;
     public final MessageRepository repository;

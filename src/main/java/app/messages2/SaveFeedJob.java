@@ -18,14 +18,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import transactions.TransactionHelper;
 
 /**
  * Stores one page of a feed: each message, then its feed row under feedKey in page order. With
  * replace, the feed's earlier rows are dropped first.
  */
-public final class SaveFeedJob extends SuspendLambda implements Function2 {
+public final class SaveFeedJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageRepository repository;
     public final FeedType feedType;
     public final FeedPage page;

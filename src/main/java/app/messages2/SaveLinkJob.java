@@ -4,12 +4,12 @@ import app.feed5.UploadStatus;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records the upload state of one image of a message (its url) through linkQueries.
  */
-public final class SaveLinkJob extends SuspendLambda implements Function2 {
+public final class SaveLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageRepository repository;
     public final UploadStatus status;
     public final String url;

@@ -6,13 +6,13 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import transactions.TransactionHelper;
 
 /**
  * Stores a batch of fetched messages in one transaction, all stamped with the same date.
  */
-public final class UpdateEventsJob extends SuspendLambda implements Function2 {
+public final class UpdateEventsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Date date;
     public final ArrayList messages;
     public final MessageRepository repository;

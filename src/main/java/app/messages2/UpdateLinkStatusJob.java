@@ -9,13 +9,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the status of one messageLinks row and notifies linkTables observers. It never returns
  * COROUTINE_SUSPENDED, only Unit.
  */
-public final class UpdateLinkStatusJob extends SuspendLambda implements Function2 {
+public final class UpdateLinkStatusJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageRepository repository;
    public final Attachment2 status;
    public final String messageId;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.flow.ViewModelBase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state4.StateReducer;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
  * Flips visibility using isVisible from the state snapshot taken when the action was dispatched,
  * not from the current state.
  */
-public final class ApplyVisibilitySuspend extends SuspendLambda implements Function2 {
+public final class ApplyVisibilitySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessageModalState $state;
     public final MessagesViewModel $viewModel;
 

@@ -3,7 +3,7 @@ package app.messages5;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -12,7 +12,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 /**
  * Coroutine body that runs loadMessages once on the captured view model.
  */
-public final class LoadMessagesSuspend extends SuspendLambda implements Function2 {
+public final class LoadMessagesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesViewModel this$0;
     
     public LoadMessagesSuspend(MessagesViewModel messagesViewModel, Continuation continuation) {

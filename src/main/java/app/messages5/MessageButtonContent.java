@@ -4,13 +4,13 @@ import runtime.Composer;
 import runtime.EffectUtilsKt;
 import kotlin.Unit;
 import app.functions.ClickAction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
 
 /**
  * Recomposition callback that re-renders a message button with the values it captured.
  */
-public final class MessageButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class MessageButtonContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final String label;
     public final ClickAction onClick;

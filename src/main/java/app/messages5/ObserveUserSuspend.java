@@ -4,7 +4,7 @@ import app.activitylog.SetEnabledStateUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -12,7 +12,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 /**
  * Copies a Boolean flag from an incoming value into state through SetEnabledStateUpdater.
  */
-public final class ObserveUserSuspend extends SuspendLambda implements Function2 {
+public final class ObserveUserSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object Z$0;
     public final MessagesViewModel this$0;
 

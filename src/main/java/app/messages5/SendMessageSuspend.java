@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.flow.ViewModelBase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -13,7 +13,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 /**
  * Starts the read/upload async chain for the sourceTag taken from the initial state.
  */
-public final class SendMessageSuspend extends SuspendLambda implements Function2 {
+public final class SendMessageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MessagesViewModel this$0;
     public final String sourceTag;
     

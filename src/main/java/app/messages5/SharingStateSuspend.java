@@ -3,7 +3,7 @@ package app.messages5;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.model2.ShareSheetData;
 import app.sharing.SharingJobReducer;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
  * Success callback for the sharingJob async property. Each ShareResult is turned into a
  * SharingJobReducer.
  */
-public final class SharingStateSuspend extends SuspendLambda implements Function2 {
+public final class SharingStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object Z$0;
     public final MessagesViewModel this$0;
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.functions.ClickAction;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -14,7 +14,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 /**
  * Calls onReady only when the state held at run time asks for dismissal.
  */
-public final class SharingSyncSuspend extends SuspendLambda implements Function2 {
+public final class SharingSyncSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClickAction onReady;
     public final State stateHolder;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import refresh.Refreshable;
 import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -15,7 +15,7 @@ import core.Unit;
 /**
  * When run, reports whether source needs a refresh and then refreshes it unconditionally.
  */
-public final class CheckAndResetEffect extends SuspendLambda implements Function2 {
+public final class CheckAndResetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final RefreshTarget source;
 

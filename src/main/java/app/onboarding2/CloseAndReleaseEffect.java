@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import checks.Intrinsics;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.io.Closeable;
 import app.invite.SetNameAndUsernameScreenState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -15,7 +15,7 @@ import core.Unit;
  * When run, closes closeable only if the name step is marked done. Otherwise it does nothing.
  */
 public final class CloseAndReleaseEffect extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     @Override

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import app.model.Avatar;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import internal.LambdaBase;
 import media.MediaController;
 import lists.ListUtils;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 // Serves two composables, the restart blocks of ListUtils.renderRow (the contact row) and
 // SharedHelpers.actionSheet (the player's listener); the Object fields are named after the avatar
 // item and hold the media controller and its callbacks in the media variant.
-public final class ComposableActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2
+public final class ComposableActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>
 {
 
     /**

@@ -6,7 +6,7 @@ import functions.Function1;
 import internal.LambdaBase;
 import androidx.compose.ui.Modifier;
 import input.InputFields;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
 import core.Unit;
@@ -15,7 +15,7 @@ import core.Unit;
  * Re-invokable composable lambda that renders the input field again with the arguments captured at
  * construction.
  */
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>
 {
 
     public final String title;

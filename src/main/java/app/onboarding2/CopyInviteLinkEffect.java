@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import checks.Intrinsics;
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.invite.InviteContactScreenState;
 import clipboard.ClipboardToastHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -20,7 +20,7 @@ import core.Unit;
  * Copies the invite link from the state to the system clipboard, then calls onCopied.
  */
 public final class CopyInviteLinkEffect extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     @Override

@@ -2,8 +2,8 @@ package app.onboarding2;
 
 import coroutines.Continuation;
 import continuations.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.launchdarkly.sdk.android.N_2;
 import app.flow.ViewModelBase;
 
@@ -11,7 +11,7 @@ import app.flow.ViewModelBase;
  * Runs each time the new-contacts-synced count changes; the new count arrives as the first
  * argument.
  */
-public final class InviteCountLambda extends SuspendLambda implements Function2 {
+public final class InviteCountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int count;
     public final OnboardingViewModel viewModel;

@@ -3,7 +3,7 @@ package app.onboarding2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import refresh.RefreshTarget;
 import refresh.Refreshable;
 import com.launchdarkly.sdk.android.CoroutineUtils;
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import core.Unit;
 
 public final class RefreshEffect extends SuspendLambda
-    implements Function2
+    implements Function2<Object, Object, Object>
 {
 
     @Override

@@ -2,14 +2,14 @@ package app.onboarding2;
 
 import coroutines.Continuation;
 import continuations.SuspendLambda;
-import functions.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import com.launchdarkly.sdk.android.N_2;
 
 /**
  * Runs on every smsRequest change; the changed value itself is ignored.
  */
-public final class ResetSuspendLambda extends SuspendLambda implements Function2 {
+public final class ResetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final OnboardingViewModel viewModel;
 

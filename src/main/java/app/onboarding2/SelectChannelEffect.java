@@ -3,7 +3,7 @@ package app.onboarding2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import core.Unit;
 import app.flow.ViewModelBase;
@@ -12,7 +12,7 @@ import app.flow.ViewModelBase;
  * Runs with each value emitted by the property it is subscribed to. It starts a load of that
  * channel and finishes without suspending or waiting for the load.
  */
-public final class SelectChannelEffect extends SuspendLambda implements Function2 {
+public final class SelectChannelEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object id;
     public final ChannelsViewModel viewModel;
 

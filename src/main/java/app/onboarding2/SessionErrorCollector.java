@@ -6,7 +6,7 @@ import com.airbnb.mvrx.Fail;
 import com.airbnb.mvrx.Success;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Same shape as SessionStateCollector, with different outcomes. A join runs state action variant
  * 1, then applies setSaved. A success is tracked as event 16.
  */
-public final class SessionErrorCollector extends SuspendLambda implements Function2 {
+public final class SessionErrorCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final UsernameViewModel viewModel;
 

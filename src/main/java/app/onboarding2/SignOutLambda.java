@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import session.Session;
@@ -12,7 +12,7 @@ import com.launchdarkly.sdk.android.N_2;
 /**
  * Ends the given session each time it runs.
  */
-public final class SignOutLambda extends SuspendLambda implements Function2 {
+public final class SignOutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Session session;
 
     public SignOutLambda(Session session, Continuation continuation) {

@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import coroutines.Continuation;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import analytics.events.OnboardingEvent;
@@ -12,7 +12,7 @@ import com.launchdarkly.sdk.android.N_2;
  * Tracks onboarding event 11 and then hands a new SnackbarCoroutine, with the view model's scope,
  * to N_2.m.
  */
-public final class SnackbarAndLaunchLambda extends SuspendLambda implements Function2 {
+public final class SnackbarAndLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditProfileViewModel viewModel;
 
     public SnackbarAndLaunchLambda(EditProfileViewModel editProfileViewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ import app.flow.ViewModelBase;
 import app.invite.SetNameAndUsernameScreenState;
 import coroutines.Continuation;
 import continuations.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import core.Unit;
 import com.launchdarkly.sdk.android.N_2;
@@ -12,7 +12,7 @@ import com.launchdarkly.sdk.android.N_2;
 /**
  * Saves the username form using the state captured when this lambda was made.
  */
-public final class SubmitUsernameLambda extends SuspendLambda implements Function2 {
+public final class SubmitUsernameLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SetNameAndUsernameScreenState state;
     public final UsernameViewModel viewModel;

@@ -8,7 +8,7 @@ import collections.ListHelpers;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import kotlinx.collections.immutable.ImmutableList;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * ReposListSuspendLambda with those hashes, storing the result under
  * ActivityLogTab.requestProperty.
  */
-public final class UsernameListLoader extends SuspendLambda implements Function2 {
+public final class UsernameListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OnboardingViewModel viewModel;
 

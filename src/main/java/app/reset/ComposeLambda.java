@@ -82,8 +82,6 @@ import app.messages4.ThreadViewModel;
 import app.messages6.ComposeHelpers;
 import app.messages7.ErrorReporter;
 import app.modifiers.ModifierHelpers;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
 import node.ComposeUiNode;
 import node.ComposeUiNode;
 import app.platform.PlatformLocals;
@@ -410,7 +408,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // node alone when the value matches.
                     Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
                     Updater.set(impl, slot, ComposeUiNode.setLocals);
-                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
+                    Function2 setter = ComposeUiNode.setKeyHash;
                     // The key hash is written when inserting or when the stored hash differs from
                     // the current compound key.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
@@ -483,7 +481,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
                     Updater.set(impl, slot, ComposeUiNode.setLocals);
-                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
+                    Function2 setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }
@@ -591,7 +589,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
                     Updater.set(impl, slot, ComposeUiNode.setLocals);
-                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
+                    Function2 setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }
@@ -660,7 +658,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
                     Updater.set(impl, slot, ComposeUiNode.setLocals);
-                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
+                    Function2 setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }
@@ -787,7 +785,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Updater.set(impl, policy, ComposeUiNode.setMeasurePolicy);
                     Updater.set(impl, slot, ComposeUiNode.setLocals);
-                    KeyHashSetter setter = ComposeUiNode.setKeyHash;
+                    Function2 setter = ComposeUiNode.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
                         GroupHelpers.updateKeyHash(compoundKey, impl, compoundKey, setter);
                     }

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 
 import runtime.CompositionKeyHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.LambdaBase;
 
@@ -28,7 +28,7 @@ import core.Unit;
  * Label content for a contact row. Id 0 renders the name, 1 the dial code and any other id the
  * number. $item must be a ContactItem, or the cast throws.
  */
-public final class ItemLabelContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ItemLabelContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $id$;
     public final SearchItem $item;
 

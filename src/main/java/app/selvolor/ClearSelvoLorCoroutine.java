@@ -7,13 +7,13 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import app.util4.AppHelpers;
 import x4.DatabaseConnection;
 
-public final class ClearSelvoLorCoroutine extends SuspendLambda implements Function2 {
+public final class ClearSelvoLorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactsSyncDependencies dependencies;
 
     public ClearSelvoLorCoroutine(ContactsSyncDependencies dependencies, Continuation continuation) {

@@ -7,7 +7,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import core.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import app.permissions.AppPermission;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Requests the contacts permission and refreshes suggested follows through the callbacks. It never
  * suspends.
  */
-public final class ContactsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ContactsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionRequester contacts;
     public final ContactsSyncActions callbacks;
     public final State syncState;

@@ -9,10 +9,10 @@ import app.reset.StateHandler;
 import continuations.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContactsSyncResetCoroutine extends SuspendLambda implements Function2 {
+public final class ContactsSyncResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlController repository;
 
     public ContactsSyncResetCoroutine(ControlController repository, Continuation continuation) {

@@ -7,7 +7,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import core.Unit;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import permissions.PermissionRequester;
 import app.permissions.AppPermission;
@@ -20,7 +20,7 @@ import java.util.Set;
  * Same flow as ContactsSyncCoroutine, but it refreshes through the ControlController instead of a
  * ContactsSyncActions callback. It never suspends.
  */
-public final class ContactsSyncWithRepository extends SuspendLambda implements Function2 {
+public final class ContactsSyncWithRepository extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PermissionRequester contacts;
     public final ControlController repository;
     public final State syncState;

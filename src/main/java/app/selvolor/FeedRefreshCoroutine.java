@@ -9,7 +9,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import app.activitylog.DispatchLambda;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that pushes one state update for the given user and feed location onto the
  * repository's view model, then finishes without suspending.
  */
-public final class FeedRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class FeedRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ControlController repository;
     public final String userId;
     public final analytics.events.FeedLocation block;

@@ -5,8 +5,8 @@ import analytics.events.FeedLocation;
 import app.model.Avatar;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import jvminternal.LambdaBase;
 import rows.RowComposables;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import ui.Modifier;
  * permissionRow. Kind 1, set by the Avatar constructor, renders avatarRow. state and extra are
  * typed Object and are cast per kind.
  */
-public final class PermissionRowContent extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class PermissionRowContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Modifier modifier;
     public final Object state;

@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeUiNode;
 import uinode.NodeFactory;
-import node.Updater;
+import kotlin.jvm.functions.Function2;
 import resources.ComposeResources;
 import androidx.compose.runtime.Applier;
 import runtime.SkippableUpdater;

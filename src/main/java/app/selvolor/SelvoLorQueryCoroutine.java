@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flows.Flows;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import sqlquery.QueryFactory;
 import kotlinx.coroutines.Dispatchers;
@@ -20,7 +20,7 @@ import app.flowops.FlowOps;
 /**
  * The coroutine's result is the flow object itself, not a list of users.
  */
-public final class SelvoLorQueryCoroutine extends SuspendLambda implements Function2 {
+public final class SelvoLorQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContactsSyncDependencies dependencies;
 
     public SelvoLorQueryCoroutine(ContactsSyncDependencies dependencies, Continuation continuation) {

@@ -11,11 +11,11 @@ import brisavo.theme.ShapesHolder
 import analytics.events.OnboardingEvent
 import android.content.Context
 import android.content.res.Configuration
-import app.callbacks.Function0
-import app.callbacks.Function1
-import app.callbacks.Function2
-import app.callbacks.Function3
-import app.callbacks.LambdaBase
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
+import kotlin.jvm.internal.Lambda
 import app.channel.state.ChannelDetailState
 import app.channels4.ChatViewModel
 import app.channels4.CreateChannelState
@@ -132,7 +132,7 @@ import androidx.compose.animation.EnterExitState as PhaseState
 /**
  * Lambda holder keyed by [tag]; [captured] is the value the lambda captured.
  */
-class ComposeLambda(val tag: Int, val captured: Any?) : LambdaBase<Any?>(2), Function2<Any?, Any?, Any?> {
+class ComposeLambda(val tag: Int, val captured: Any?) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Composable bodies; each one skips when its inputs are unchanged and the composer allows skipping.

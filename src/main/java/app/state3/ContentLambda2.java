@@ -15,7 +15,7 @@ import app.selvolor.ContactsSyncActions;
 import app.selvolor.SelvoLorState;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import app.util2.AppUtilsKt;
@@ -30,7 +30,7 @@ import visibility.Flows;
  * 3 ContactsContent, 4 contactsSync, 5 manageAccount. d holds the first argument, the other
  * fields are cast per body, so constructor and b must agree.
  */
-public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ContentLambda2 extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     // selects which of the merged bodies runs
     public final int b;
     public final Object f;

@@ -9,7 +9,7 @@ import flow.DistinctContinuation
 import flow.DistinctFlow
 import flowinternal.EmitForwarder
 import flowinternal.FlowSymbols
-import functions.BinaryFunction
+import kotlin.Function2
 import holders.ComposeHost
 import holders.MutableValueHolder
 import indication.InteractionTarget
@@ -84,7 +84,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val enabled = value as Boolean
                 val state = receiver as MutableValueHolder
                 if (enabled) {
-                    val check = (payload as ComposeHost).getValue() as BinaryFunction
+                    val check = (payload as ComposeHost).getValue() as Function2<Any?, Any?, Any?>
                     val tracker = environment as InputTracker
                     flag = check.call(tracker.currentValue(), tracker.target.getValue()) as Boolean
                 }
@@ -221,7 +221,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     receiver as ExecutionContext,
                     value,
                     environment,
-                    payload as BinaryFunction,
+                    payload as Function2<Any?, Any?, Any?>,
                     continuation,
                 )
                 return if (outcome === SuspendMarker.COROUTINE_SUSPENDED) outcome else result

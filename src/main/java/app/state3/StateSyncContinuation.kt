@@ -2,7 +2,7 @@ package app.state3
 
 import com.launchdarkly.sdk.android.N_2
 import continuations.Resumable
-import functions.BinaryFunction
+import kotlin.Function2
 import holders.ComposeHost
 import holders.MutableValueHolder
 import input.InputTracker
@@ -18,7 +18,7 @@ class StateSyncContinuation(
     @JvmField val tracker: InputTracker,
     @JvmField val holder: ComposeHost,
     continuation: Resumable?,
-) : SuspendBlock(2, continuation), BinaryFunction {
+) : SuspendBlock(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * 0 means collection has not started and 1 means it is waiting on collect; any other value

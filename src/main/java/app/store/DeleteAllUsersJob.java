@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import x4.DatabaseConnection;
 
-public final class DeleteAllUsersJob extends SuspendLambda implements Function2 {
+public final class DeleteAllUsersJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncRepository repository;
 
     public DeleteAllUsersJob(SyncRepository syncRepository, Continuation continuation) {

@@ -7,12 +7,12 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import B4.SqlExecutor;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import x4.DatabaseConnection;
 
-public final class DeleteUserJob extends SuspendLambda implements Function2 {
+public final class DeleteUserJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String userId;
     public final SyncRepository repository;
 

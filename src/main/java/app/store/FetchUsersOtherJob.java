@@ -9,14 +9,14 @@ import kotlinx.coroutines.Dispatchers;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import checks.Intrinsics;
 import kotlin.Unit;
 import app.queryflow.QueryFlows;
 
-public final class FetchUsersOtherJob extends SuspendLambda implements Function2 {
+public final class FetchUsersOtherJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List ids;
     public final SyncRepository repository;
 

@@ -11,12 +11,12 @@ import transactions.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import kotlin.Unit;
 
-public final class SaveActionJob extends SuspendLambda implements Function2 {
+public final class SaveActionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageInfo action;
     public final Date date;
     public final SyncRepository repository;

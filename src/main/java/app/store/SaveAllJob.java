@@ -7,13 +7,13 @@ import transactions.TransactionHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 
-public final class SaveAllJob extends SuspendLambda implements Function2 {
+public final class SaveAllJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List actions;
     public final Date date;
     public final SyncRepository repository;

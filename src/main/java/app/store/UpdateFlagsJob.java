@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import lang.Unit;
 
-public final class UpdateFlagsJob extends SuspendLambda implements Function2 {
+public final class UpdateFlagsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final Options2 flags;
     public final SyncRepository repository;

@@ -37,7 +37,7 @@ public final class BooleanEmitCoroutine extends SuspendLambda implements Functio
         return Unit.INSTANCE;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((BooleanEmitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -4,7 +4,7 @@ import app.tags.AbstractComposeEncoder;
 import core.Unit;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentMap;
 import lambdas.LambdaBase;
@@ -14,7 +14,7 @@ import runtime.EffectUtilsKt;
 /**
  * Restart lambda that calls ChatScreen again with the arguments captured at the last composition.
  */
-public final class ChatScreenHost extends kotlin.jvm.internal.Lambda<Object> implements Function2 {
+public final class ChatScreenHost extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final ImmutableList channels;
     public final PersistentMap labels;
     public final ImmutableList pinned;
@@ -52,7 +52,7 @@ public final class ChatScreenHost extends kotlin.jvm.internal.Lambda<Object> imp
         this.$$default = i2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

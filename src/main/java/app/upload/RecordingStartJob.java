@@ -6,7 +6,7 @@ import camera.Recorder;
 import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that swaps any running recording loop for a new one on the recorder's active
  * session. It uses the mode, audio source and video recorder captured when it was created.
  */
-public final class RecordingStartJob extends SuspendLambda implements Function2 {
+public final class RecordingStartJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioRecord $audioRecord;
     public final MediaType $mode;
     public final Recorder $recorder;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stops the current recording.
  */
-public final class RecordingStopAction extends SuspendLambda implements Function2 {
+public final class RecordingStopAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordingManager2 recorder;
     public int label;
 

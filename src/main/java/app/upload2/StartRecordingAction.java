@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import recording.MediaType;
 import threads.ThreadUtils;
@@ -20,7 +20,7 @@ import threads.ThreadUtils;
  * Coroutine body that starts a recording for recorder.currentRecording. It does nothing when there
  * is none.
  */
-public final class StartRecordingAction extends SuspendLambda implements Function2 {
+public final class StartRecordingAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioRecord audioRecord;
     public final Recorder mediaSource;
     public final RecordingManager2 recorder;

@@ -55,7 +55,7 @@ public final class AppUtilsKt {
 
     /** The onboarding channel interests screen (app.onboarding2.OnboardingInterestsScreen); a channel's click hands its id on. */
     public static void interestsScreen(app.invite.OnboardingInterestsScreenState state, functions.ClickAction onJoin, functions.ClickAction onLoadMore,
-            functions.Function2 onChannelSelected, functions.ClickAction onSkip, kotlin.jvm.functions.Function1 onChannelClick, runtime.Composer composer,
+            kotlin.jvm.functions.Function2 onChannelSelected, functions.ClickAction onSkip, kotlin.jvm.functions.Function1 onChannelClick, runtime.Composer composer,
             int changed) {
         app.onboarding2.OnboardingScreensKt.OnboardingInterestsScreen(state, onJoin, onLoadMore, (kotlin.jvm.functions.Function2) onChannelSelected, onSkip, onChannelClick,
                 runtime.Composer.unwrap(composer), 0);

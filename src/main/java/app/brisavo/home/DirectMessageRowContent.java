@@ -19,7 +19,6 @@ import app.feed2.ClickHandlerReference;
 import kotlin.jvm.internal.Lambda;
 import measure.LayoutPolicy;
 import app.messages.SharedHelpers;
-import app.node.KeyHashSetter;
 import uinode.NodeFactory;
 import node.ComposeUiNode;
 import kotlin.Unit;
@@ -99,7 +98,7 @@ public final class DirectMessageRowContent extends Lambda implements Function2 {
         }
         Updater.set(composerImpl, measurePolicy, ComposeUiNode.setPolicy);
         Updater.set(composerImpl, localMap, ComposeUiNode.setLocals);
-        KeyHashSetter keyHashSetter = ComposeUiNode.setKeyHash;
+        Function2 keyHashSetter = ComposeUiNode.setKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, which
         // avoids redundant node updates.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

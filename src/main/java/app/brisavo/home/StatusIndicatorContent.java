@@ -15,7 +15,7 @@ import brisavo.theme.NewAppColors;
 import core.UnitResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposeSentinels;
@@ -31,7 +31,7 @@ import ui.ModifierRoot;
  * arguments. The values flags, flags2 and mask are shifted and masked into the flag arguments of
  * the child calls, so the bit positions must stay in step with those callees.
  */
-public final class StatusIndicatorContent extends LambdaBase implements Callback2 {
+public final class StatusIndicatorContent extends LambdaBase implements Function2 {
     public final J1.o_2 modifier;
     public final int flags;
     public final Composer composer;

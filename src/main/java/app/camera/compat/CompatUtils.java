@@ -40,7 +40,7 @@ import app.geometry.PackedSize;
 import app.groups.ComposeGroups;
 import androidx.compose.foundation.interaction.InteractionSource;
 import app.interaction.ProduceEffect;
-import app.lambdas.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.messages.SharedHelpers;
 import app.options.CaptureKeys;
 import app.reprocess.ReprocessHelper;
@@ -431,7 +431,7 @@ public abstract class CompatUtils {
             effect = new ProduceEffect(interactions, state, null);
             composer2.updateRememberedValue(effect);
         }
-        SuspendBlock block = (SuspendBlock) effect;
+        Function2 block = (Function2) effect;
         composer2.end(false);
         EffectUtilsKt.launchedEffect(interactions, block, composer2);
         composer2.end(false);

@@ -6,14 +6,14 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles each collected FeedSource by wrapping it in a ChannelItemMapper and submitting it to the
  * view model. It never suspends.
  */
-public final class CollectEventsLambda extends SuspendLambda implements Function2 {
+public final class CollectEventsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collected;
     public final FeedViewModel viewModel;
 

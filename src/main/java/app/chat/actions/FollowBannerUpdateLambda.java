@@ -6,7 +6,7 @@ import app.messages6.ComposeHelpers;
  * Restart lambda. It re-runs renderFeedContent with the same captured arguments whenever this
  * scope has to recompose.
  */
-public final class FollowBannerUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements app.functions.Function2 {
+public final class FollowBannerUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThreadDetailsFeedState viewModel;
     public final ThreadDetailsViewModel bannerState;
     public final app.functions.Function1 onUserClick;

@@ -3,7 +3,7 @@ package app.chat.actions;
 import core.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ed.CoroutineScope;
 import suspending.SuspendLambda;
@@ -12,7 +12,7 @@ import users.User;
 /**
  * Reports the key of the tab under the pager's current page through onTabSelected.
  */
-public final class ItemTitleEffect extends SuspendLambda implements Function2 {
+public final class ItemTitleEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final p0.K_2 pagerHolder;
     public final ThreadDetailsScreenState state;
     public final Function1 onTabSelected;

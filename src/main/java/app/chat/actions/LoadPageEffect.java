@@ -4,7 +4,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import app.sync2.MessageUiConfig;
 import app.feed5.MessageWithMentions;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.messages.SharedHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.notifications.StateLambda;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Turns each emitted MessageWithMentions into the thread header state. A null emission is handled.
  */
-public final class LoadPageEffect extends SuspendLambda implements Function2 {
+public final class LoadPageEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public Object result;
 

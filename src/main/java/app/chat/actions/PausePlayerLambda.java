@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import ed.CoroutineScope;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pauses the player only while feedState.isRecording is set. A null player makes this a no-op. It
  * runs to completion in one step without suspending.
  */
-public final class PausePlayerLambda extends SuspendLambda implements Function2 {
+public final class PausePlayerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ThreadDetailsFeedState feedState;
     public final E_2 player;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Notifies callback with the current recording ID.
  */
 
-public final class RecordingIdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class RecordingIdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final D0.f0_2 recordingState;
 

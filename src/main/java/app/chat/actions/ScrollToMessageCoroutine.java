@@ -1,7 +1,7 @@
 package app.chat.actions;
 
 import kotlin.jvm.functions.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.Preconditions;
 import java.util.List;
 import com.launchdarkly.sdk.android.N_2;
@@ -17,7 +17,7 @@ import java.util.Iterator;
  * Coroutine that scrolls the thread list to the start message, if it is in
  * the list and no scroll has happened yet, then invokes a callback.
  */
-public final class ScrollToMessageCoroutine extends SuspendBlock implements functions.Function2 {
+public final class ScrollToMessageCoroutine extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List messages;
     public final ThreadDetailsScreenState threadState;
     public final CoroutineScope scope;

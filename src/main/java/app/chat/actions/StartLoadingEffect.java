@@ -3,7 +3,7 @@ package app.chat.actions;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import O3.E_2;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs only when scrollToNextTick is set. It then fires onStart, sets loading to true and launches
  * CountdownContinuation.
  */
-public final class StartLoadingEffect extends SuspendLambda implements Function2 {
+public final class StartLoadingEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onStart;
     public final CoroutineScope scope;
     public final MutableState loading;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Notifies callback with the header recording ID when there is one.
  */
 
-public final class ThreadHeaderIdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ThreadHeaderIdEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ThreadDetailsScreenState viewState;
 

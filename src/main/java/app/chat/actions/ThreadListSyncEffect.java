@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Keeps the player's media items in step with the current item list when it changes.
  */
 
-public final class ThreadListSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ThreadListSyncEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final D0.f0_2 itemsState;
 

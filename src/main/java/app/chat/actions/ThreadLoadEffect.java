@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the feed state and the item map.
  */
 
-public final class ThreadLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class ThreadLoadEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
 
     public final p0.H_2 scrollState;

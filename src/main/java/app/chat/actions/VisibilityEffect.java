@@ -4,7 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import keyboard.KeyboardUtils;
  * Visibility effect. A true visibleState means this run only resets the flag to false and does not
  * report visibility.
  */
-public final class VisibilityEffect extends SuspendLambda implements Function2 {
+public final class VisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onVisible;
     public final View view;
     public final MutableState visibleState;

@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pushes the incoming Boolean into the owner's state through a StateReducer.
  */
-public final class VisibilityEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class VisibilityEffect2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final FeedViewModel owner;
 

@@ -12,7 +12,7 @@ import app.proto.ProtoComposables;
 import core.Unit;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Lambda;
 
@@ -25,7 +25,7 @@ import ui.Modifier;
  * Restart lambda for postCard. It holds every argument of the original call, so a standalone
  * recomposition reproduces that call.
  */
-public final class PostCardWrapperLambda extends Lambda implements Function2 {
+public final class PostCardWrapperLambda extends Lambda implements Function2<Object, Object, Object> {
 
     public final Direction direction;
 

@@ -8,7 +8,6 @@ import app.proto.ProtoComposables;
 
 import core.Unit;
 
-import functions.Function2;
 
 import lambdas.Lambda;
 
@@ -21,7 +20,7 @@ import ui.Modifier;
  * Restart lambda that calls postIconButton again with the captured arguments when this button
  * recomposes on its own.
  */
-public final class PostIconButtonLambda extends Lambda implements Function2 {
+public final class PostIconButtonLambda extends Lambda implements Function2<Object, Object, Object> {
 
     public final float width;
 

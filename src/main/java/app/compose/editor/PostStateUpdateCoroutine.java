@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Copies a post into the shared state. For a null post it launches a delayed clear instead of
  * writing null.
  */
-public final class PostStateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class PostStateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState state;
     public final MessageUiData post;

@@ -13,8 +13,8 @@ import decoration.DecorationBlock;
 import fields.TextFieldImpl;
 import androidx.compose.material.TextFieldColors;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.graphics.Shape;
 

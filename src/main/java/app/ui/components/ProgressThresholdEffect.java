@@ -6,13 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single check of the progress: a non-negative threshold waits for a value of 1.0 or more, and a
  * negative one waits for 0.0 or less.
  */
-public final class ProgressThresholdEffect extends SuspendLambda implements Function2 {
+public final class ProgressThresholdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float $threshold;
     public final Function0 $onThresholdReached;
     public final State $progress;

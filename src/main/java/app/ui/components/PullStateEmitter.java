@@ -11,7 +11,7 @@ import coroutine.SuspendLambda;
 import domain.MathUtils;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports the current pull progress and status to the caller's callback.
  */
-public final class PullStateEmitter extends SuspendLambda implements Function2 {
+public final class PullStateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PullProgress $progressState;
     public final Function1 $onStateChange;
     public final MutableState $statusHolder;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutine.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that moves the status as the pull progresses.
  */
-public final class PullThresholdUpdater extends SuspendLambda implements Function2 {
+public final class PullThresholdUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $statusState;
     public final PullProgress $progressState;
 

@@ -5,7 +5,7 @@ import common.CommonHelpers;
 import composer.Composer;
 import composer.ComposerImpl;
 import composer.CompositionLocal;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdasupport.LambdaBase;
 import material.IconComposables;
 import material.IconDefaults;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * profile-header preview, and any other value is a themed Surface. CONTENT and PREVIEW are the
  * shared instances.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public static final ComposeLambda CONTENT = new ComposeLambda(0);
     public static final ComposeLambda PREVIEW = new ComposeLambda(1);
     public final int variant;

@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.runtime.ChangedFlags;
 import composer.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ColorScheme;
 import lambdasupport.LambdaBase;
 import app.model.Avatar;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Holds the arguments of a LoadingIndicator call so the call can run again with the same values.
  */
-public final class ContentRecomposeLambda extends LambdaBase implements Function2 {
+public final class ContentRecomposeLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final ColorScheme colorScheme;
     public final androidx.compose.ui.Modifier modifier;
     public final Avatar typography;

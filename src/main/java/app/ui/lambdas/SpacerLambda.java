@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import app.runtime.ChangedFlags;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.common.UiHelpers;
 import lambdasupport.LambdaBase;
 import app.model.Avatar;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Calls UiHelpers.ProfilePicture again with the stored paddings, modifier and style.
  */
-public final class SpacerLambda extends LambdaBase implements Function2 {
+public final class SpacerLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final Avatar style;
     public final float verticalTopPadding;
     public final float bottomPadding;

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that builds a report from the captured data and type. It yields null when sending
  * is disabled.
  */
-public final class CreateReportLambda extends SuspendLambda implements Function2 {
+public final class CreateReportLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShakeReportData data;
     public final boolean shouldSendReport;
     public final ReportType type;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets the view model's home loading flag to true. create copies the captured
  * view model into each new instance.
  */
-public final class LoadingStateSetter extends SuspendLambda implements Function2 {
+public final class LoadingStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelHolder viewModel;
 
     public LoadingStateSetter(ViewModelHolder val, Continuation cont) {

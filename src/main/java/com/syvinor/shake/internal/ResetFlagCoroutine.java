@@ -5,14 +5,14 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that closes the Shake screen, passing false to closeShake.
  */
-public final class ResetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ResetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShakeScreenController screenController;
 
     public ResetFlagCoroutine(ShakeScreenController screenController, Continuation continuation) {

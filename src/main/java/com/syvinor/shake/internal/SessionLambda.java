@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend body that returns the collector's screen name when the captured flag is true, and null
  * otherwise.
  */
-public final class SessionLambda extends SuspendLambda implements Function2 {
+public final class SessionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Captured flag. True means the screen name is returned, and false means null is returned.

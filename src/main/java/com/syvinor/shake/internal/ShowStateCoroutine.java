@@ -5,11 +5,11 @@ import com.launchdarkly.sdk.android.N_2;
 import kotlin.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ShowStateCoroutine extends SuspendLambda implements Function2 {
+public final class ShowStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ShakeScreenController screenController;
 
     public ShowStateCoroutine(ShakeScreenController screenController, Continuation continuation) {

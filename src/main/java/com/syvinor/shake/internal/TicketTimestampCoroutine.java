@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a ticket's last-activity time from the database and returns it in milliseconds as a Long,
  * or 0 when none is available.
  */
-public final class TicketTimestampCoroutine extends SuspendLambda implements Function2 {
+public final class TicketTimestampCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TicketRepositoryImpl repository;
 
     public TicketTimestampCoroutine(TicketRepositoryImpl ticketRepositoryImpl,

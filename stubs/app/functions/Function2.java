@@ -1,5 +1,0 @@
-// Adapter: Kotlin's Function2 under the name the files implement.
-package app.functions;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Adapter: Kotlin's Function2 under the name the files implement.
-package functions;
-
-public interface Callback2 extends kotlin.jvm.functions.Function2 {
-}
