@@ -12,8 +12,8 @@ import core.UnitHolder
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.text.font.FontFamily
 import font.FontWeight
-import functions.BiFunction
-import functions.TriFunction
+import kotlin.Function2
+import kotlin.Function3
 import functions.UnaryFunction
 import graphics.ColorValue
 import groups.ComposeGroups
@@ -269,7 +269,7 @@ class DispatchLambda(
                     effectValue = CollectStateCoroutine(listState, keyboard, flag, null)
                     composerImpl.updateRememberedValue(effectValue)
                 }
-                val effect = effectValue as BiFunction
+                val effect = effectValue as Function2<Any?, Any?, Any?>
                 composerImpl.end(false)
                 Effects.launchedEffect(listState, effect, composerImpl)
                 composerImpl.end(false)
@@ -470,7 +470,7 @@ class DispatchLambda(
                         return unit
                     }
                 }
-                (captured as BiFunction).invoke(composer, 0)
+                (captured as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 unit
             }
             14 -> {

@@ -34,10 +34,10 @@ import events.JoinChannelEvent
 import events.JoinSource
 import events.ThreadEvent
 import events.ThreadSource
-import functions.Action0
-import functions.Action1
-import functions.Action2
-import functions.Action3
+import kotlin.Function0
+import kotlin.Function1
+import kotlin.Function2
+import kotlin.Function3
 import androidx.compose.ui.geometry.Size
 import gestures.NavLambda
 import androidx.compose.foundation.gestures.Orientation
@@ -140,7 +140,7 @@ class ScreenLambda(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val index: Int
-) : ArityLambda(2), Action2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     private fun renderContent(composer: ComposeScope, changed: Int) {
         // When the change flags show no parameter change and the composer allows skipping, the
@@ -188,7 +188,7 @@ class ScreenLambda(
                 second as FontFamily,
                 null
             ),
-            third as Action2,
+            third as Function2<Any?, Any?, Any?>,
             composer,
             0
         )
@@ -210,7 +210,7 @@ class ScreenLambda(
         // insets from second.
         val bordered = androidx.compose.ui.draw.a_2.g(modifier, DrawLambda(size, insets, 4))
         // A null content still emits the empty bordered box.
-        val boxContent = third as Action2?
+        val boxContent = third as Function2<Any?, Any?, Any?>?
         val impl = composer as ComposeScopeImpl
         impl.startGroup(733328855)
         val policy = BoxLayout.measurePolicy(Alignments.topStart, true, impl)
@@ -741,7 +741,7 @@ class ScreenLambda(
             effectSlot = PermissionRequestLambda(permissions, null)
             impl.updateValue(effectSlot)
         }
-        val requestEffect = effectSlot as Action2
+        val requestEffect = effectSlot as Function2<Any?, Any?, Any?>
         impl.endGroup(false)
         Effects.launched(effectKey, requestEffect, impl)
         val listModifier = androidx.compose.foundation.layout.d_2.e(root, 1.0f)
@@ -823,7 +823,7 @@ class ScreenLambda(
                 }
                 // Provides the host owner from first and the link handler from second to the
                 // content in third.
-                PlatformLocals.provide(first as LifecycleOwner, second as UriHandler, third as Action2, composer, 72)
+                PlatformLocals.provide(first as LifecycleOwner, second as UriHandler, third as Function2<Any?, Any?, Any?>, composer, 72)
                 return
             }
             5 -> {
