@@ -68,7 +68,7 @@ class N0_2 private constructor(
         }
     }
 
-    private fun function(callback: Nc.d_2): app.functions.Function1 = object : app.functions.Function1 {
+    private fun function(callback: Nc.d_2): kotlin.Function1<Any?, Any?> = object : kotlin.Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? = callback.invoke(value)
     }
 

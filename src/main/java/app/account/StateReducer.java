@@ -1,7 +1,7 @@
 package app.account;
 
-import app.checks.Intrinsics;
-import app.functions.Function1;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 
 /**

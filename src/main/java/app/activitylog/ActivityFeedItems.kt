@@ -28,7 +28,7 @@ import app.model.PlainSegment
 import app.model.UriData
 import app.ui.components.Avatar
 import app.ui.components.AvatarStackData
-import callbacks.ValueAction
+import kotlin.Function1
 import callbacks.ClickAction
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -84,7 +84,7 @@ private fun ActivityLogViewModel.postRow(item: SinglePostItemWithNoActionsItem):
             return Unit
         }
     }
-    val onAppRouteClick = object : ValueAction {
+    val onAppRouteClick = object : Function1<Any?, Any?> {
         override fun invoke(route: Any?): Any {
             scope.launch { navigateToScreen.open(route.toString()) }
             return Unit
@@ -134,7 +134,7 @@ private fun ActivityLogViewModel.replyRow(item: RepliedToYouItem): Reply {
     )
     // The replies by their authors, whose avatars the block shows; picking one opens the thread too.
     val byAuthor = messages.groupBy { it.authorId }.mapValues { ThreadMessages(it.value) }
-    val onAuthor = object : app.functions.Function1 {
+    val onAuthor = object : kotlin.Function1<Any?, Any?> {
         override fun invoke(value: Any?): Any? = open.invoke()
     }
     val block = ThreadsBlock(

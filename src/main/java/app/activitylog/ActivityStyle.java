@@ -7,7 +7,7 @@ import functional.LambdaBase;
  * Shared one-argument lambdas of the activity log previews, beside FeedInitialStateAction's
  * zero-argument ones. Every variant ignores its value and returns Unit.
  */
-public final class ActivityStyle extends LambdaBase implements functions.Function1, callbacks.ValueAction {
+public final class ActivityStyle extends LambdaBase implements functions.Function1, kotlin.jvm.functions.Function1 {
     public static final ActivityStyle NO_OP_ONE = new ActivityStyle(1);
     public static final ActivityStyle NO_OP_TWO = new ActivityStyle(2);
     public static final ActivityStyle NO_OP_THREE = new ActivityStyle(3);

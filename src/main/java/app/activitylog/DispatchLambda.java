@@ -10,7 +10,7 @@ import kotlin.Unit;
  * 12 makes the DM room's rows of its stored messages, 13 likes or unlikes a direct message; 23 and 24 are the thread's tabs row's (its height, a tab chosen); 2 makes
  * the channels list's rows of the stored channels.
  */
-public final class DispatchLambda implements functions.Function1, app.functions.Function1 {
+public final class DispatchLambda implements functions.Function1, kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

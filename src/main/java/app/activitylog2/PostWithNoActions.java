@@ -5,8 +5,8 @@ import app.model.AnnotatedStringData;
 import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
 import callbacks.ClickAction;
-import callbacks.ValueAction;
-import core.Checks;
+import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
 import hashing.HashCombiner;
 import helpers.Strings;
 import text.StringBuilderHelper;
@@ -26,12 +26,12 @@ public final class PostWithNoActions extends FeedItem {
     public final AnnotatedStringData transcript;
     public final List userNames;
     public final app.activity2.SinglePostType type;
-    public final ValueAction onAppRouteClick;
+    public final Function1 onAppRouteClick;
     public final long totalUserCount;
 
     public PostWithNoActions(String id, ClickAction onClick, String timeAgo, boolean seen,
             ActivityIdentifier identifier, AvatarStackData avatarStackData, AnnotatedStringData transcript,
-            List userNames, app.activity2.SinglePostType type, ValueAction onAppRouteClick, long totalUserCount) {
+            List userNames, app.activity2.SinglePostType type, Function1 onAppRouteClick, long totalUserCount) {
         super();
         // Only id, timeAgo and identifier are checked; every other reference argument may be null.
         Checks.checkNotNull("id", id);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The home pager's page callbacks (kinds 4 and 5: the For You and Following feeds' pull-to-refresh
  * state, 6: a channel feed's scrolling-top flag): the value is kept in the page's state and handed on.
  */
-public final class SelectionCallback extends Lambda implements app.functions.Function1 {
+public final class SelectionCallback extends Lambda implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.functions.Function1 callback;
     public final MutableState state;
     public final int kind;

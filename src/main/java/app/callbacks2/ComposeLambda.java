@@ -49,7 +49,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      * Builds kind 1, where mode is the caller's changed flags and is forwarded on every render.
      */
     public ComposeLambda(FeedViewModel feedVm, ThreadDetailsViewModel threadVm,
-                         Callback0 actionA, Callback0 actionB, Function1 block,
+                         Function0 actionA, Function0 actionB, Function1 block,
                          Function1 onBlurred, boolean hasText, boolean expandedMenu, int mode) {
         super(2);
         kind = 1;

@@ -1,7 +1,7 @@
 package app.channels;
 
 import checks.NullChecks;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import results.EmptyResult;
 import app.value.Binder2;
@@ -10,7 +10,7 @@ import app.value.Binder2;
  * Binds eleven channel values to a statement. The two constructors differ in parameter order, so
  * overload resolution at the call site decides the kind.
  */
-public final class ChannelInsertBinder extends LambdaBase implements SingleArgFunction {
+public final class ChannelInsertBinder extends LambdaBase implements Function1 {
     public final int kind;
     public final String id;
     public final String name;

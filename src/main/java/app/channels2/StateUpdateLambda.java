@@ -7,7 +7,7 @@ import app.collections.CollectionUtils2;
 import kotlin.Unit;
 import app.activitylog.DispatchLambda;
 import app.flow.ViewModelBase;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.model.Avatar;
 import app.ui.util.ComposeHelpers;
 import kotlinx.collections.immutable.ImmutableList;

@@ -3,7 +3,7 @@ package app.channels2;
 import app.chat3.UserTabs;
 import app.feed.ui.MessageUiData;
 import app.functions.ClickAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import hashing.HashCombiner;
 import app.immutable.JobState;
 import app.immutable.PersistentJobState;

@@ -5,7 +5,7 @@ import android.net.Uri;
 import J6.Intrinsics;
 import kotlin.Unit;
 import Oc.Lambda;
-import Nc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the body. Kinds 0, 1, 3, 4, 6, 7, 10 and 11 take a String, and kinds 2, 5, 8 and 9

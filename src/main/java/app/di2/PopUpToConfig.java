@@ -1,13 +1,13 @@
 package app.di2;
 
 import checks.Checks;
-import functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
 import navhost.PopUpOptions;
 import kotlin.Unit;
 
 /** popUpTo option lambdas for navigation. */
-public final class PopUpToConfig extends LambdaBase implements UnaryCallback {
+public final class PopUpToConfig extends LambdaBase implements Function1 {
     /**
      * Shared instances that differ only in kind, so one of these is reused instead of a new lambda
      * per call.

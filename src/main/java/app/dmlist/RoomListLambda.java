@@ -14,7 +14,7 @@ import composable.ComposableBlock;
 import core.UnitValue;
 
 import functions.ClickAction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.LambdaBase;
 
@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * Kind 0 reacts to a position callback by requesting more rooms. Any other kind fills the lazy
  * column with the rooms plus a bottom spacer.
  */
-public final class RoomListLambda extends LambdaBase implements OneArgFunction {
+public final class RoomListLambda extends LambdaBase implements Function1 {
     public final DmListState state;
     public final int kind;
     public final ClickAction onLoadMore;

@@ -5,7 +5,7 @@ import app.checks.Checks;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import app.di2.ObserverDisposer;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.LambdaBase;
 import playback.PlaybackController;
 

@@ -17,7 +17,7 @@ public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Objec
     public final boolean $isVisible;
     public final boolean $isLoading;
     public final boolean $isEnabled;
-    public final SingleArgFunction $onClick;
+    public final Function1 $onClick;
     public final boolean $isSelected;
     public final float $elevation;
     public final boolean $isChecked;
@@ -27,7 +27,7 @@ public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Objec
     public final int $$default;
 
     public ContentWrapperAction(ui.Modifier modifier, boolean isVisible, boolean isLoading, boolean isEnabled,
-            SingleArgFunction onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
+            Function1 onClick, boolean isSelected, float elevation, boolean isChecked, boolean showBadge,
             MediaViewModel viewModel, int changed, int defaults) {
         super(2);
         $modifier = modifier;

@@ -3,7 +3,7 @@ package app.messages5;
 import kotlin.Unit;
 import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.LambdaBase;
 import app.util.Intrinsics;
 

@@ -14,13 +14,13 @@ import kotlin.Unit;
 import app.collections.ListUtils;
 import app.lambdas.LambdaBase;
 import app.lambdas.NavArgumentFactory;
-import app.functions.UnaryFunction;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
 import app.screens.ScreenLambda;
 import app.composition.ComposableBlock;
 
 // Branch 0 builds the replies graph, branch 1 the thread detail graph, any other value the root NavHost graph.
-public final class AppNavGraph extends LambdaBase implements UnaryFunction {
+public final class AppNavGraph extends LambdaBase implements Function1 {
     /**
      * Chooses what buildGraph adds. The root branch creates instances with 0 and 1 for the
      * RepliesList and Threads destinations, so those two values must keep building those graphs.

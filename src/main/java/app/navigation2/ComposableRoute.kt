@@ -1,6 +1,6 @@
 package app.navigation2
 
-import Nc.Function1
+import kotlin.Function1
 import Oc.LambdaBase
 import app.invite.InviteContactScreenState
 import app.invite.SetNameAndUsernameScreenState

@@ -7,11 +7,11 @@ import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.util4.AppHelpers;
 
 import app.lambdas.LambdaBase;
-import app.functions.UnaryFunction;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
 
 // The branch selects both whether an enter or exit animation is produced and which one.
-public final class ComposableScreen extends LambdaBase implements UnaryFunction {
+public final class ComposableScreen extends LambdaBase implements Function1 {
     /**
      * Enter branches are the even values up to 20, plus 23, 25, 27 and any value with no case,
      * such as 29 or a negative number. Exit branches are every odd value up to 21, plus 22, 24, 26

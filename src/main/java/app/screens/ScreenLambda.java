@@ -7,11 +7,11 @@ import androidx.compose.animation.ExitTransition;
 import app.util4.AppHelpers;
 
 import app.lambdas.LambdaBase;
-import app.functions.UnaryFunction;
-import app.checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import checks.Intrinsics;
 
 // Transition lambdas of the root graph's screens: the branch picks an enter or exit animation, offset is the slide distance.
-public final class ScreenLambda extends LambdaBase implements UnaryFunction {
+public final class ScreenLambda extends LambdaBase implements Function1 {
     public final int branch;
     public final int offset;
 

@@ -9,16 +9,16 @@ import app.messages6.ComposeHelpers;
 public final class FollowBannerUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ThreadDetailsFeedState viewModel;
     public final ThreadDetailsViewModel bannerState;
-    public final app.functions.Function1 onUserClick;
+    public final kotlin.jvm.functions.Function1 onUserClick;
     public final app.functions.ClickAction onFollowChange;
-    public final app.functions.Function1 onBlockClick;
+    public final kotlin.jvm.functions.Function1 onBlockClick;
     public final androidx.lifecycle.z_2 lifecycleOwner;
     public final app.functions.ClickAction onBackClick;
     public final app.functions.ClickAction onShowProfile;
     public final app.functions.ClickAction onUnfollow;
     public final int changedFlags;
 
-    public FollowBannerUpdateLambda(ThreadDetailsFeedState threadDetailsFeedState, ThreadDetailsViewModel threadDetailsViewModel, app.functions.Function1 function1, app.functions.ClickAction clickAction, app.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, app.functions.ClickAction clickAction2, app.functions.ClickAction clickAction3, app.functions.ClickAction clickAction4, int i) {
+    public FollowBannerUpdateLambda(ThreadDetailsFeedState threadDetailsFeedState, ThreadDetailsViewModel threadDetailsViewModel, kotlin.jvm.functions.Function1 function1, app.functions.ClickAction clickAction, kotlin.jvm.functions.Function1 function12, androidx.lifecycle.z_2 lifecycleOwner, app.functions.ClickAction clickAction2, app.functions.ClickAction clickAction3, app.functions.ClickAction clickAction4, int i) {
         super(2);
         this.viewModel = threadDetailsFeedState;
         this.bannerState = threadDetailsViewModel;

@@ -1,5 +1,0 @@
-// Adapter: Kotlin's Function1 under the name the files implement.
-package app.functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1 {
-}
