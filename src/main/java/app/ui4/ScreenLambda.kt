@@ -636,9 +636,9 @@ class ScreenLambda(
         val padded = androidx.compose.foundation.layout.a_2.v(
             modifier, 0.0f, 0.0f, 0.0f, (impl.consume(spacingLocal) as Spacing).edge, 7
         )
-        val onContinue = first as Action0
-        val onBack = second as Action0
-        val onContactPicked = third as Action1
+        val onContinue = first as Function0<Any?>
+        val onBack = second as Function0<Any?>
+        val onContactPicked = third as Function1<Any?, Any?>
         impl.startGroup(-483455358)
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl)
         impl.startGroup(-1323940314)
@@ -756,7 +756,7 @@ class ScreenLambda(
             listSlot = ContactLambda(permissions, onContactPicked, 13)
             impl.updateValue(listSlot)
         }
-        val listContent = listSlot as Action1
+        val listContent = listSlot as Function1<Any?, Any?>
         impl.endGroup(false)
         LazyLists.lazyColumn(
             listModifier, null, null, false, arrangement, centerHorizontally, null, false, listContent, impl,
@@ -855,7 +855,7 @@ class ScreenLambda(
                     // second is read as a mutable value, so a new profile summary recomposes the
                     // header.
                     val summary = (second as MutableState<Any?>).value as ProfileSummary
-                    val onOpen = third as Action1
+                    val onOpen = third as Function1<Any?, Any?>
                     ProfileViews.header(
                         summary,
                         androidx.compose.foundation.a_2.j(
@@ -1231,7 +1231,7 @@ class ScreenLambda(
                 val selected = selectedId == entry.id
                 val impl = composer as ComposeScopeImpl
                 impl.startGroup(908586315)
-                val onSelect = third as Action1
+                val onSelect = third as Function1<Any?, Any?>
                 // The select handler is rebuilt when either the callback or the entry changes, and
                 // is cached otherwise.
                 val selectChanged = impl.changed(onSelect) or impl.changed(entry)
@@ -1642,7 +1642,7 @@ class ScreenLambda(
             8 -> {
                 val item = p1 as MediaItem?
                 if ((p2 as Number).toInt() == 1 && item != null) {
-                    val onTransition = first as Action1
+                    val onTransition = first as Function1<Any?, Any?>
                     val mediaId = item.mediaId
                     onTransition.invoke(mediaId)
                 }
