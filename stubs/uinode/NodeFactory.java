@@ -3,7 +3,7 @@ package uinode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory implements uinodes.NodeConstructor, Function0, app.node.NodeFactory {
+public final class NodeFactory implements uinodes.NodeConstructor, Function0 {
     private final Function0 real;
 
     public NodeFactory(Function0 real) {

@@ -121,7 +121,7 @@ private fun ActivityLogViewModel.replyRow(item: RepliedToYouItem): Reply {
             return Unit
         }
     }
-    val onClick = object : functions.Function0 {
+    val onClick = object : kotlin.Function0<Any?> {
         override fun invoke(): Any? = open.invoke()
     }
     // The block's start message is the first reply; a tap on it opens the thread.

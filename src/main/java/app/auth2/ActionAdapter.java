@@ -7,7 +7,7 @@ import app.reset.StateHandler;
  * No-argument callable bound to one view model. The kind chooses which call perform makes on the
  * receiver.
  */
-public final class ActionAdapter extends jvm.BoundCallable implements functions.Function0 {
+public final class ActionAdapter extends jvm.BoundCallable implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     // Each kind binds the receiver to a different view-model method.

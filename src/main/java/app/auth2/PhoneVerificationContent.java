@@ -15,12 +15,12 @@ import app.messages7.ErrorReporter;
  */
 public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
-    public final functions.Function0 onNavigationClick;
+    public final kotlin.jvm.functions.Function0 onNavigationClick;
     public final ScrollState contentState;
-    public final functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final app.runtime.StateHolder isNextButtonValid;
 
-    public PhoneVerificationContent(functions.Function0 onNavigationClick, ScrollState contentState, functions.Function0 onSubmit, app.runtime.StateHolder isNextButtonValid, int variant) {
+    public PhoneVerificationContent(kotlin.jvm.functions.Function0 onNavigationClick, ScrollState contentState, kotlin.jvm.functions.Function0 onSubmit, app.runtime.StateHolder isNextButtonValid, int variant) {
         super(2);
         this.variant = variant;
         this.onNavigationClick = onNavigationClick;

@@ -6,7 +6,6 @@ import app.composable.ComposableContent;
 import checks.Intrinsics;
 import kotlin.Unit;
 import app.errors.ComposeErrors;
-import app.functions.Callback0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.handles.HandleComposables;
@@ -87,7 +86,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 BaseModifier modifier = BaseModifier.INSTANCE;
                 int compositeKeyHash = impl.compositeKeyHash;
                 LocalsMap locals = impl.currentLocals();
-                NodeFactory factory = ComposeUiNode.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 ComposableContent materialized = androidx.compose.ui.layout.a_2.j(modifier);
                 if (!(impl.applier instanceof NodeApplier)) {
                     ComposeErrors.invalidApplier();
@@ -139,8 +138,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
             default: {
                 FeedViewModel feedVm = (FeedViewModel) host;
                 ThreadDetailsViewModel threadVm = (ThreadDetailsViewModel) model;
-                Callback0 actionA = (Callback0) primary;
-                Callback0 actionB = (Callback0) secondary;
+                Function0 actionA = (Function0) primary;
+                Function0 actionB = (Function0) secondary;
                 Function1 onBlurred = (Function1) extra;
                 // Bit 0 is always set before the flags are passed on, whatever mode was captured.
                 int flags = ChangedFlags.update(1 | changedFlags);

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import Nc.Function0;
+import kotlin.jvm.functions.Function0;
 import Oc.Lambda;
 import zc.Unit;
 import D0.m1_2;
@@ -9,7 +9,7 @@ import D0.m1_2;
  * kind selects one of thirty no-argument bodies. invoke returns Object because kinds 28 and 29
  * return something other than Unit.
  */
-public final class FlagLambda extends Lambda implements Function0, Nc.a_2, functions.Function0 {
+public final class FlagLambda extends Lambda implements Function0, Nc.a_2 {
     public static final FlagLambda optionZero = new FlagLambda(0);
     public static final FlagLambda optionOne = new FlagLambda(1);
     public static final FlagLambda optionTwo = new FlagLambda(2);

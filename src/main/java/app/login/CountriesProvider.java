@@ -2,8 +2,8 @@ package app.login;
 
 import Ac.p_2;
 import Ac.s_2;
-import J6.Intrinsics;
-import Nc.Function0;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import Oc.Lambda;
 import mapping.UserMapper;
 import l8.PhoneNumberUtil;

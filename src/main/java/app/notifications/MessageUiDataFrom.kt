@@ -23,7 +23,7 @@ fun messageUiDataFrom(
 ): MessageUiData {
     val header = (if (item is MessageWithMentions) item.message else item) as ThreadMessageHeader
     val bookmarked = header.bookmarked == true
-    val onClick = object : functions.Function0 {
+    val onClick = object : kotlin.Function0<Any?> {
         override fun invoke(): Any? {
             openPlay()
             return Unit

@@ -388,7 +388,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
                     ComposeUiNode.companion.getClass();
-                    NodeFactory ctor = ComposeUiNode.nodeFactory;
+                    Function0 ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     // This box can only be emitted into a node tree; any other applier reports the
                     // error and then throws NullPointerException from throw null.
@@ -467,7 +467,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
                     ComposeUiNode.companion.getClass();
-                    NodeFactory ctor = ComposeUiNode.nodeFactory;
+                    Function0 ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();
@@ -575,7 +575,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
                     ComposeUiNode.companion.getClass();
-                    NodeFactory ctor = ComposeUiNode.nodeFactory;
+                    Function0 ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();
@@ -644,7 +644,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
                     ComposeUiNode.companion.getClass();
-                    NodeFactory ctor = ComposeUiNode.nodeFactory;
+                    Function0 ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(content);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();
@@ -771,7 +771,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int compoundKey = impl.compoundKeyHash;
                     LocalValueMap slot = impl.currentRecomposeScope();
                     ComposeUiNode.companion.getClass();
-                    NodeFactory ctor = ComposeUiNode.nodeFactory;
+                    Function0 ctor = ComposeUiNode.nodeFactory;
                     ContentMaterializer node = androidx.compose.ui.layout.a_2.j(modifier);
                     if (!(impl.applier instanceof NodeApplier)) {
                         ErrorReporter.reportError();

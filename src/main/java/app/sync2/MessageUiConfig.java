@@ -99,9 +99,9 @@ public final class MessageUiConfig implements MessageUiFactory, config.MessageUi
         return call::invoke;
     }
 
-    private static functions.Function0 click(Object function) {
-        if (function == null || function instanceof functions.Function0) {
-            return (functions.Function0) function;
+    private static kotlin.jvm.functions.Function0 click(Object function) {
+        if (function == null || function instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) function;
         }
         kotlin.jvm.functions.Function0 call = (kotlin.jvm.functions.Function0) function;
         return call::invoke;

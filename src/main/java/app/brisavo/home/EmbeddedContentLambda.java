@@ -4,7 +4,7 @@ import app.feed.ui.Lifecycle;
 import app.feed.ui.NavigationActions;
 import app.messages.SharedHelpers;
 import kotlin.Unit;
-import app.functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,9 +23,9 @@ public final class EmbeddedContentLambda extends Lambda implements Function2 {
     public final boolean isEnabled;
     public final boolean isExpanded;
     public final Callback1 onClick;
-    public final Callback0 leadingSlot;
-    public final Callback0 trailingSlot;
-    public final Callback0 contentSlot;
+    public final Function0 leadingSlot;
+    public final Function0 trailingSlot;
+    public final Function0 contentSlot;
     public final NavigationActions viewModel;
     public final Lifecycle callbacks;
     public final boolean hasIcon;
@@ -35,7 +35,7 @@ public final class EmbeddedContentLambda extends Lambda implements Function2 {
     public final int flags2;
     public final int mask;
 
-    public EmbeddedContentLambda(DirectMessageUiData state, DirectMessageItemState colors, float padding, boolean isEnabled, boolean isExpanded, Callback1 onClick, Callback0 leadingSlot, Callback0 trailingSlot, Callback0 contentSlot, NavigationActions viewModel, Lifecycle callbacks, boolean hasIcon, Modifier textStyle, boolean isSelected, int flags, int flags2, int mask) {
+    public EmbeddedContentLambda(DirectMessageUiData state, DirectMessageItemState colors, float padding, boolean isEnabled, boolean isExpanded, Callback1 onClick, Function0 leadingSlot, Function0 trailingSlot, Function0 contentSlot, NavigationActions viewModel, Lifecycle callbacks, boolean hasIcon, Modifier textStyle, boolean isSelected, int flags, int flags2, int mask) {
         super(2);
         this.state = state;
         this.colors = colors;

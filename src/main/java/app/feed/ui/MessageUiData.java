@@ -11,7 +11,7 @@ import app.proto.HashUtil;
 import app.sync2.MessageUiConfig;
 import collect.RegularImmutableList;
 import kotlinx.collections.immutable.ImmutableList;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import hashing.HashCombiner;
 import java.util.Collections;
 import java.util.List;

@@ -33,7 +33,7 @@ import app.feed6.PostWithThreads;
 import feedback.FeedbackController;
 import app.feed.ui.MessageUiData;
 import inbox.InboxTab;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import input.InputController;
