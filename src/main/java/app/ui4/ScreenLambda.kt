@@ -276,8 +276,8 @@ class ScreenLambda(
             padded, androidx.compose.foundation.a_2.m(composer), orientation, false, false, null, 60
         )
         val state = first as ContactsState
-        val onBack = second as Action0
-        val onAction = third as Action0
+        val onBack = second as Function0<Any?>
+        val onAction = third as Function0<Any?>
         impl.startGroup(-483455358)
         val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, impl)
         impl.startGroup(-1323940314)
@@ -428,7 +428,7 @@ class ScreenLambda(
             openSlot = ItemLambda(item, 0)
             impl.updateValue(openSlot)
         }
-        val onOpen = openSlot as Action0
+        val onOpen = openSlot as Function0<Any?>
         impl.endGroup(false)
         // The row is clickable as a whole, with medium horizontal padding and rowVertical padding
         // above and below.
@@ -582,7 +582,7 @@ class ScreenLambda(
             previewSlot = ItemLambda(item, 1)
             impl.updateValue(previewSlot)
         }
-        val onPreviewClick = previewSlot as Action0
+        val onPreviewClick = previewSlot as Function0<Any?>
         impl.endGroup(false)
         RichTextKit.richText(
             preview, null, previewStyle, 1, 0, null, mode, onPreviewClick, null, false, false, 0L, impl, 1575936, 0,
@@ -887,7 +887,7 @@ class ScreenLambda(
                 val containerColor = (impl.consume(paletteLocal) as Palette).surface
                 val modifier = androidx.compose.foundation.layout.d_2.e(root, 1.0f)
                 val contentColor = (impl.consume(paletteLocal) as Palette).onSurface
-                val onClick = first as Action0
+                val onClick = first as Function0<Any?>
                 val shape = second as Shape
                 val label = third as String
                 // The same onClick from first goes to both the button and its label lambda.
@@ -915,7 +915,7 @@ class ScreenLambda(
                 val impl = composer as ComposeScopeImpl
                 val arrangement = Arrangements.spaced((impl.consume(spacingLocal) as Spacing).small)
                 val permission = first as PermissionHandle
-                val onRequest = second as Action0
+                val onRequest = second as Function0<Any?>
                 val context = third as Context
                 impl.startGroup(693286680)
                 val rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, impl)
@@ -985,8 +985,8 @@ class ScreenLambda(
                     modifier, 0.0f, 0.0f, 0.0f, (impl.consume(spacingLocal) as Spacing).edge, 7
                 )
                 val state = first as InviteState
-                val onBack = second as Action0
-                val onInvite = third as Action0
+                val onBack = second as Function0<Any?>
+                val onInvite = third as Function0<Any?>
                 impl.startGroup(-483455358)
                 val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, impl)
                 impl.startGroup(-1323940314)
@@ -1240,7 +1240,7 @@ class ScreenLambda(
                     selectSlot = SelectLambda(onSelect, entry, 1)
                     impl.updateValue(selectSlot)
                 }
-                val onClick = selectSlot as Action0
+                val onClick = selectSlot as Function0<Any?>
                 impl.endGroup(false)
                 val paletteLocal = PaletteLocals.paletteLocal
                 // Unselected and selected radio colors come from the palette's accent and primary.
@@ -1286,8 +1286,8 @@ class ScreenLambda(
                     7
                 )
                 val state = first as ProfileSetupState
-                val onSave = second as Action0
-                val onPickPhoto = third as Action0
+                val onSave = second as Function0<Any?>
+                val onPickPhoto = third as Function0<Any?>
                 val impl = composer as ComposeScopeImpl
                 impl.startGroup(-483455358)
                 val columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, startAlignment, impl)
@@ -1451,7 +1451,7 @@ class ScreenLambda(
                 val pickSlot = impl.nextSlot()
                 // The badge handler is rebuilt only when onPickPhoto changes or on first
                 // composition.
-                val onBadgeClick = (if (pickChanged || pickSlot == empty) SlotCalls.rememberAction(onPickPhoto, 22, impl) else pickSlot) as Action0
+                val onBadgeClick = (if (pickChanged || pickSlot == empty) SlotCalls.rememberAction(onPickPhoto, 22, impl) else pickSlot) as Function0<Any?>
                 impl.endGroup(false)
                 val badgeModifier = boxScope.a(
                     androidx.compose.foundation.layout.a_2.r(
@@ -1504,8 +1504,8 @@ class ScreenLambda(
                 val impl = composer as ComposeScopeImpl
                 val arrangement = Arrangements.spaced((impl.consume(spacingLocal) as Spacing).small)
                 val state = first as PermissionsRowState
-                val onRequest = second as Action0
-                val onSkip = third as Action0
+                val onRequest = second as Function0<Any?>
+                val onSkip = third as Function0<Any?>
                 impl.startGroup(693286680)
                 val rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, impl)
                 impl.startGroup(-1323940314)
