@@ -3,7 +3,7 @@ package composelambdas;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableLambdaImpl extends lambdas.ComposableContent implements materialize.Materializer, content.ContentBlock, app.content.ContentMaterializer, app.composable.ComposableContent, lambda.MaterializedModifier, composelambdas.ComposableLambda {
+public final class ComposableLambdaImpl extends lambdas.ComposableContent implements materialize.Materializer, content.ContentBlock, app.content.ContentMaterializer, app.composable.ComposableContent, lambda.MaterializedModifier, kotlin.jvm.functions.Function3 {
     /** A lambda held outside composition (the compiler's singletons): block, tracked, key. */
     public ComposableLambdaImpl(Object block, boolean tracked, int key) {
         super(block, tracked, key);

@@ -1,7 +1,7 @@
 package feed;
 
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui4.IconComponent;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;

@@ -59,7 +59,7 @@ import checks.Intrinsics;
 import support.StringBuilders;
 import node.ComposeUiNode;
 import node.ComposeUiNode;
-import composelambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -135,7 +135,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       CompositionLocalMap compositionLocalMap = composerImpl2.currentCompositionLocalMap();
       ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Constructor;
-      ComposableLambda measureBlockJ = androidx.compose.ui.layout.a_2.j(composeBlockL);
+      Function3 measureBlockJ = androidx.compose.ui.layout.a_2.j(composeBlockL);
       // The applier type is checked once here, and the result is reused for each nested node
       // below.
       boolean hasApplier = composerImpl2.applier instanceof Applier;
@@ -185,7 +185,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       composerImpl2.startReplaceableGroup(-1323940314);
       int i7 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap2 = composerImpl2.currentCompositionLocalMap();
-      ComposableLambda measureBlockJ2 = androidx.compose.ui.layout.a_2.j(composeBlockV);
+      Function3 measureBlockJ2 = androidx.compose.ui.layout.a_2.j(composeBlockV);
       if (!hasApplier) {
         ErrorReporter.invalidComposition();
         throw null;
@@ -214,7 +214,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       composerImpl2.startReplaceableGroup(-1323940314);
       int i8 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap3 = composerImpl2.currentCompositionLocalMap();
-      ComposableLambda measureBlockJ3 = androidx.compose.ui.layout.a_2.j(backgroundBlock);
+      Function3 measureBlockJ3 = androidx.compose.ui.layout.a_2.j(backgroundBlock);
       if (!hasApplier) {
         ErrorReporter.invalidComposition();
         throw null;
@@ -240,7 +240,7 @@ public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> impl
       composerImpl2.startReplaceableGroup(-1323940314);
       int i9 = composerImpl2.compositeKeyHash;
       CompositionLocalMap compositionLocalMap4 = composerImpl2.currentCompositionLocalMap();
-      ComposableLambda measureBlockJ4 = androidx.compose.ui.layout.a_2.j(composeBlockV2);
+      Function3 measureBlockJ4 = androidx.compose.ui.layout.a_2.j(composeBlockV2);
       if (!hasApplier) {
         ErrorReporter.invalidComposition();
         throw null;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
-import composelambdas.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -118,7 +118,7 @@ public final class BottomNavBar extends Lambda implements Function2 {
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.j(composeBlockA);
+            Function3 materializer = androidx.compose.ui.layout.a_2.j(composeBlockA);
             // Checked once and reused for the inner box, since both node creations need this
             // applier.
             boolean hasApplier = composerImpl.getApplier() instanceof Applier;
@@ -157,7 +157,7 @@ public final class BottomNavBar extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(-1323940314);
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            ComposableLambda materializer2 = androidx.compose.ui.layout.a_2.j(barModifier);
+            Function3 materializer2 = androidx.compose.ui.layout.a_2.j(barModifier);
             if (!hasApplier) {
                 ErrorReporter.reportInvalidApplier();
                 throw null;

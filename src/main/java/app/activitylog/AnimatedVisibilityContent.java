@@ -2,8 +2,8 @@ package app.activitylog;
 
 import boxes.BoxLayout;
 import androidx.compose.animation.AnimatedVisibilityScope;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.Shapes;
 import internal.LambdaBase;
 import runtime.Composer;

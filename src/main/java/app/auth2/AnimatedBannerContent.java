@@ -13,7 +13,7 @@ import kotlin.Unit;
 import foundation.PaddingValues;
 
 import functions.ClickAction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.LambdaBase;
 

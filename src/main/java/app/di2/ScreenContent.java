@@ -18,7 +18,7 @@ import com.airbnb.mvrx.Fail;
 import app.flow2.FocusRequester;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValue;
 import graphics.Shapes;
 import helpers.StringBuilders;

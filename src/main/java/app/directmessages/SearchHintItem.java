@@ -17,7 +17,7 @@ import app.ui4.ChatThemeKey;
 
 import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.Intrinsics;
 

@@ -7,8 +7,8 @@ import app.chat3.PostAMessageRowData;
 import app.messages.SharedHelpers;
 import app.util2.AppUtilsKt;
 import checks.RuntimeChecks;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import ui.Modifier;
 

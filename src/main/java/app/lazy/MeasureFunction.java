@@ -3,7 +3,7 @@ package app.lazy;
 import collections.EmptyMap;
 
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.messages.SharedHelpers;
 

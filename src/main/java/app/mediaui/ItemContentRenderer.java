@@ -5,7 +5,7 @@ import components.Components;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import composition.CompositionKeyHolder;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import graphics.BlendTintKt;
 import graphics.TintFilters;
 import common.ResourceImage;
@@ -26,7 +26,7 @@ import android.os.Build;
  * Content for list items. Kind 0 is HEADER, 1 is VIDEO_ITEM, and any other value takes FOOTER's
  * path. The three instances are shared across all items, so they hold no per-item state.
  */
-public final class ItemContentRenderer extends LambdaBase implements ThreeArgFunction {
+public final class ItemContentRenderer extends LambdaBase implements Function3 {
     public static final ItemContentRenderer HEADER = new ItemContentRenderer(0);
     public static final ItemContentRenderer VIDEO_ITEM = new ItemContentRenderer(1);
     public static final ItemContentRenderer FOOTER = new ItemContentRenderer(2);

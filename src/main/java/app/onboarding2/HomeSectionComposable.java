@@ -3,7 +3,7 @@ package app.onboarding2;
 import runtime.CompositionKeyHolder;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import internal.LambdaBase;
 import androidx.compose.ui.Modifier;

@@ -3,7 +3,7 @@ package app.state3;
 import app.effects.CollectInputAction;
 import collections.EmptyMap;
 import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import lambdas.LambdaBase;
 import layout.LayoutKey;
 import layout.LayoutNode;

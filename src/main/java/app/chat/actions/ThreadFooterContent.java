@@ -11,7 +11,7 @@ import arrangement.VerticalArrangement;
 import buttons.LabelIconData;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 import checks.Preconditions;
 import java.util.List;
 import composables.ComposableBlock;
