@@ -93,7 +93,7 @@ import androidx.compose.animation.AnimatedVisibilityScope
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val captured: Any?,
-) : BaseLambda(3), TriFunction {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     fun composeModifier(modifier: Modifier, composer: Composer): Modifier {
         // Remembered slots start as this sentinel. Each remember step checks for it by identity to

@@ -157,7 +157,7 @@ class ScreenLambda(
         // holds now rather than one fixed when the lambda was built.
         LocalProvider.provide(
             TintLocal.local.provides(ColorValue.box(((first as State<Any?>).value as ColorValue).packed)),
-            ComposableLambdas.create(composer, -1699085201, RowContentLambda(second as PaddingValues, third as Action3, 1)),
+            ComposableLambdas.create(composer, -1699085201, RowContentLambda(second as PaddingValues, third as Function3<Any?, Any?, Any?, Any?>, 1)),
             composer,
             48
         )
