@@ -16,7 +16,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import functional.LambdaBase;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import groups.Strings;
 import helpers.StringBuilders;
 import androidx.compose.foundation.pager.PagerScope;

@@ -9,7 +9,7 @@ import containers.Boxes;
 import core.UnitResult;
 
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import lambda.LambdaBase;
 

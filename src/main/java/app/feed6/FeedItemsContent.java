@@ -12,7 +12,7 @@ import java.util.List;
 import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
 import app.feed5.FeedAttribution;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function4;
 import app.functions.LambdaBase;
 import app.messages.SharedHelpers;
 import app.proto.MessageBubble;

@@ -6,7 +6,7 @@ import components.Components;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import composition.CompositionKeyHolder;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import app.model.Avatar;
 import app.text.AvatarTextKt;
 import lambdas.LambdaBase;
@@ -30,7 +30,7 @@ import java.util.List;
  * Renders one element of $items per index. Kind 0 expects ImageSource elements and any other kind
  * expects UserSummary elements; the wrong element type throws on the cast.
  */
-public final class ItemListRenderer extends LambdaBase implements FourArgFunction {
+public final class ItemListRenderer extends LambdaBase implements Function4 {
    public final int kind;
    public final List $items;
 

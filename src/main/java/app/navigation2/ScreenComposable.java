@@ -32,7 +32,7 @@ import graphics.Shapes;
 import app.ui.common.UiHelpers;
 
 import functions.ClickAction;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.os.BaseBundle;

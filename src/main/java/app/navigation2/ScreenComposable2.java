@@ -32,7 +32,6 @@ import app.util4.AppHelpers;
 
 import checks.ParameterChecks;
 
-import functions.Function4;
 
 import helpers.StringBuilders;
 

@@ -7,8 +7,8 @@ import app.feed.ui.Location2;
 import app.feed.ui.MessageUiData;
 import app.messages.SharedHelpers;
 import app.proto.MessageRowContent;
-import core.Unit;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentMap;
 import lambdas.LambdaBase;
@@ -32,7 +32,7 @@ public final class SearchResultItem extends LambdaBase implements Function4 {
         this.selected = z;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;

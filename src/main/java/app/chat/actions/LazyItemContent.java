@@ -8,7 +8,7 @@ import core.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableIntState;
 import lambdas.LambdaBase;
 import app.feed2.ItemLayoutLambda;

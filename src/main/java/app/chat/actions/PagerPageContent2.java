@@ -24,7 +24,7 @@ import core.Unit;
 import ed.CoroutineScope;
 import functions.ClickAction;
 import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 import kotlin.reflect.KClass;
 import jvm.LambdaBase;
