@@ -7,7 +7,7 @@ import core.Unit;
 import kotlin.coroutines.Continuation;
 import feed.Conversation;
 import app.feed5.MessageWithMentions;
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

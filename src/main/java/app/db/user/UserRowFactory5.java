@@ -1,6 +1,6 @@
 package app.db.user;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
 
