@@ -1,6 +1,6 @@
 package app.db.messages;
 
-import app.function.Function6;
+import kotlin.jvm.functions.Function6;
 import app.lambda.LambdaBase;
 import app.check.Intrinsics;
 import app.feed5.Attachment2;

@@ -1,7 +1,7 @@
 package app.message.queries;
 
-import J6.Intrinsics;
-import Nc.Function6;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function6;
 import Oc.LambdaBase;
 import app.feed5.Attachment2;
 
