@@ -1,14 +1,14 @@
 package app.activityfeed;
 
 import checks.Checks;
-import functions.SevenArgFunction;
+import kotlin.jvm.functions.Function7;
 import lambdas.LambdaBase;
 
 /**
  * Stateless, so the shared INSTANCE is reused. Each argument is cast, so a value of the wrong type
  * raises ClassCastException before any null check runs.
  */
-public final class UserFactory extends LambdaBase implements SevenArgFunction {
+public final class UserFactory extends LambdaBase implements Function7 {
    public static final UserFactory INSTANCE = new UserFactory(7);
 
    @Override

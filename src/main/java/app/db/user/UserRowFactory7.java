@@ -1,6 +1,6 @@
 package app.db.user;
 
-import functions.Function7;
+import kotlin.jvm.functions.Function7;
 import lambdas.LambdaBase;
 import runtime.Intrinsics;
 
