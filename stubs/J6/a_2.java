@@ -1,4 +1,4 @@
-// Adapter: the release build's J6.a_2, Kotlin's Intrinsics and small stdlib helpers under shrunk names.
+// Adapter: the release build's J6.a_2, Kotlin's checks.Intrinsics and small stdlib helpers under shrunk names.
 package J6;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ import app.messaging.ui.MessageUiKt;
 
 import app.proto.HashUtil;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -30,7 +30,7 @@ public final class NotificationRoute {
 
     static {
         NotificationType[] values = NotificationType.values();
-        Checks.checkParameter("values", values);
+        Intrinsics.checkParameter("values", values);
         // Only index 2 needs a serializer here. The two strings are handled by StringSerializer.
         serializers = new KSerializer[]{null, null, new EnumSerializer("com.lordalor.getairchat.analytics.events.NotificationType", values)};
     }
@@ -56,10 +56,10 @@ public final class NotificationRoute {
             return false;
         }
         NotificationRoute notificationRoute = (NotificationRoute) obj;
-        if (!Checks.areEqual(this.id, notificationRoute.id)) {
+        if (!Intrinsics.areEqual(this.id, notificationRoute.id)) {
             return false;
         }
-        if (!Checks.areEqual(this.route, notificationRoute.route)) {
+        if (!Intrinsics.areEqual(this.route, notificationRoute.route)) {
             return false;
         }
         if (this.analyticsType != notificationRoute.analyticsType) {

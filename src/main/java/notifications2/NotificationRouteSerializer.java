@@ -2,7 +2,7 @@ package notifications2;
 
 import analytics.events.NotificationType;
 
-import runtime.Checks;
+import checks.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -49,7 +49,7 @@ public final class NotificationRouteSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Checks.checkParameter("decoder", decoder);
+        Intrinsics.checkParameter("decoder", decoder);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = NotificationRoute.serializers;
@@ -93,8 +93,8 @@ public final class NotificationRouteSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NotificationRoute value = (NotificationRoute) obj;
-        Checks.checkParameter("encoder", encoder);
-        Checks.checkParameter("value", value);
+        Intrinsics.checkParameter("encoder", encoder);
+        Intrinsics.checkParameter("value", value);
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);

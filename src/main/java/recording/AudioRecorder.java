@@ -10,7 +10,8 @@ import app.model.SuccessUiState;
 
 import android.content.Context;
 
-import checks.ParamChecks;
+import checks.Intrinsics;
+import kotlin.Unit;
 
 import lang.UnitValue;
 
@@ -18,8 +19,8 @@ public final class AudioRecorder implements RecordingSource, AudioRecorderImpl {
    public final BrisavoLogger brisavoLogger;
 
    public AudioRecorder(Context context, BrisavoLogger brisavoLogger, AnalyticsRepository analyticsRepository) {
-      ParamChecks.checkParameter("brisavoLogger", brisavoLogger);
-      ParamChecks.checkParameter("analyticsRepository", analyticsRepository);
+      Intrinsics.checkParameter("brisavoLogger", brisavoLogger);
+      Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
       this.brisavoLogger = brisavoLogger;
    }
 

@@ -2,7 +2,7 @@ package users;
 
 import app.chat.actions.TabLookup;
 
-import checks.ParamChecks;
+import checks.Intrinsics;
 
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -22,7 +22,7 @@ public final class UserTabsV2 {
    public final androidx.compose.runtime.MutableState dismissed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
    public UserTabsV2(ImmutableList users, int hiddenThreadCount, String selectedThreadId) {
-      ParamChecks.checkParameter("users", users);
+      Intrinsics.checkParameter("users", users);
       this.users = users;
       this.hiddenThreadCount = hiddenThreadCount;
       this.selectedThreadId = selectedThreadId;
@@ -40,7 +40,7 @@ public final class UserTabsV2 {
    public static UserTabsV2 withSelectedThreadId(UserTabsV2 tabs, String selectedThreadId) {
       ImmutableList users = tabs.users;
       int hiddenThreadCount = tabs.hiddenThreadCount;
-      ParamChecks.checkParameter("users", users);
+      Intrinsics.checkParameter("users", users);
       return new UserTabsV2(users, hiddenThreadCount, selectedThreadId);
    }
 
@@ -73,12 +73,12 @@ public final class UserTabsV2 {
          return false;
       } else {
          UserTabsV2 that = (UserTabsV2)other;
-         if (!ParamChecks.areEqual(this.users, that.users)) {
+         if (!Intrinsics.areEqual(this.users, that.users)) {
             return false;
          } else if (this.hiddenThreadCount != that.hiddenThreadCount) {
             return false;
          } else {
-            return ParamChecks.areEqual(this.selectedThreadId, that.selectedThreadId);
+            return Intrinsics.areEqual(this.selectedThreadId, that.selectedThreadId);
          }
       }
    }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.camera.compat.Utils;
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import composelambdas.ComposableLambdaImpl;
 import outline.StringBuilders;
 import app.dialogs.ManageAccountDialog;

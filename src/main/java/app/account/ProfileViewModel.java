@@ -2,7 +2,7 @@ package app.account;
 
 import android.content.Context;
 import app.analytics.AnalyticsRepository;
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.flow.ArgsProvider;
 import app.flow.ScreenState;
 import app.flow.ViewModelBase;

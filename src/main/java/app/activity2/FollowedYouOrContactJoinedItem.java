@@ -1,6 +1,6 @@
 package app.activity2;
 
-import app.runtime.Intrinsics;
+import checks.Intrinsics;
 import app.util.Strings;
 
 import java.util.Date;

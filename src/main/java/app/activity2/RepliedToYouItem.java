@@ -1,7 +1,7 @@
 package app.activity2;
 
 import app.collections.Lists;
-import app.runtime.Intrinsics;
+import checks.Intrinsics;
 import app.util.Strings;
 
 import java.util.Date;

@@ -2,7 +2,7 @@ package app.activity2;
 
 import app.collections.Lists;
 import app.proto.HashUtil;
-import app.runtime.Intrinsics;
+import checks.Intrinsics;
 import app.util.Strings;
 
 import java.util.Date;

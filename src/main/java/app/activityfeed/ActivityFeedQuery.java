@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import B4.SqlExecutor;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import app.activity2.FeedType;
 import app.value.ClosableResource;

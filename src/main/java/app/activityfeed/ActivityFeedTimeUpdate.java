@@ -1,7 +1,7 @@
 package app.activityfeed;
 
 import app.base.LambdaBase;
-import app.common.Checks;
+import checks.Intrinsics;
 import app.value.Binder2;
 import java.util.Date;
 import kotlin.Unit;
@@ -36,13 +36,13 @@ public final class ActivityFeedTimeUpdate extends LambdaBase implements Function
         Date date = this.time;
         switch (this.variant) {
             case 0:
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.userId);
                 binder2.bindString(1, this.followType);
                 binder2.bindLong(2, (Long) followFeedQueries.userQueries.queries.encode(date));
                 return;
             default:
-                Checks.checkParameter("$this$execute", binder2);
+                Intrinsics.checkParameter("$this$execute", binder2);
                 binder2.bindString(0, this.userId);
                 binder2.bindString(1, this.followType);
                 binder2.bindLong(2, (Long) followFeedQueries.adapters.dispatcher.encode(date));

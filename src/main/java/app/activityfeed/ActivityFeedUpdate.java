@@ -3,7 +3,7 @@ package app.activityfeed;
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
 import app.base.LambdaBase;
-import app.common.Checks;
+import checks.Intrinsics;
 import app.value.Binder2;
 import java.util.Date;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ActivityFeedUpdate extends LambdaBase implements Function1 {
         // Index order must follow the placeholders. Adapter results are cast to String or Long,
         // and any other type throws ClassCastException.
         Binder2 binder2 = (Binder2) obj;
-        Checks.checkParameter("$this$execute", binder2);
+        Intrinsics.checkParameter("$this$execute", binder2);
         ActivityFeedQueries activityFeedQueries = this.queries;
         ActivityType activityType = this.type;
         binder2.bindString(0, (String) activityFeedQueries.adapters.computeDispatcher.encode(activityType));

@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import Oc.LambdaBase;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.activityfeed;
 
 import app.activity2.ActivityType;
 import app.activity2.FeedType;
-import app.common.Checks;
+import checks.Intrinsics;
 import app.proto.HashUtil;
 import app.text.StringBuilderHelper;
 import app.util.Strings;
@@ -52,7 +52,7 @@ public final class GetActivityFeed {
         }
         String id = this.id;
         String otherId = ((GetActivityFeed)other).id;
-        if(!Checks.areEqual(id, otherId)) {
+        if(!Intrinsics.areEqual(id, otherId)) {
             return false;
         }
         FeedType feedType = this.feedType;
@@ -66,12 +66,12 @@ public final class GetActivityFeed {
         if(type != otherType) {
             return false;
         }
-        if(!Checks.areEqual(this.time, ((GetActivityFeed)other).time)) {
+        if(!Intrinsics.areEqual(this.time, ((GetActivityFeed)other).time)) {
             return false;
         }
         long totalUsers = this.totalUsers;
         long otherTotalUsers = ((GetActivityFeed)other).totalUsers;
-        return totalUsers == otherTotalUsers && Checks.areEqual(this.threadId, ((GetActivityFeed)other).threadId) && this.seen == ((GetActivityFeed)other).seen && this.messageGap == ((GetActivityFeed)other).messageGap && Checks.areEqual(this.coordinate, ((GetActivityFeed)other).coordinate) && Checks.areEqual(this.coordinateTime, ((GetActivityFeed)other).coordinateTime) && Checks.areEqual(this.channelId, ((GetActivityFeed)other).channelId) && Checks.areEqual(this.referenceMsgId, ((GetActivityFeed)other).referenceMsgId);
+        return totalUsers == otherTotalUsers && Intrinsics.areEqual(this.threadId, ((GetActivityFeed)other).threadId) && this.seen == ((GetActivityFeed)other).seen && this.messageGap == ((GetActivityFeed)other).messageGap && Intrinsics.areEqual(this.coordinate, ((GetActivityFeed)other).coordinate) && Intrinsics.areEqual(this.coordinateTime, ((GetActivityFeed)other).coordinateTime) && Intrinsics.areEqual(this.channelId, ((GetActivityFeed)other).channelId) && Intrinsics.areEqual(this.referenceMsgId, ((GetActivityFeed)other).referenceMsgId);
     }
 
     @Override

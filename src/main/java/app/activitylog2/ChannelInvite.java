@@ -6,7 +6,7 @@ import app.model.ImageAvatar;
 import app.proto.HashUtil;
 import app.ui.components.AvatarStackData;
 import callbacks.ClickAction;
-import core.Checks;
+import checks.Intrinsics;
 import helpers.Strings;
 
 /**
@@ -40,12 +40,12 @@ public final class ChannelInvite extends FeedItem {
             ClickAction onJoinClick, ClickAction onIgnoreClick, String handle, boolean isOpen) {
         // Only id, timeAgo, identifier, userName, name and handle are checked here. The other
         // reference arguments are not checked and may arrive as null.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("timeAgo", timeAgo);
-        Checks.checkNotNull("identifier", identifier);
-        Checks.checkNotNull("userName", userName);
-        Checks.checkNotNull("name", name);
-        Checks.checkNotNull("handle", handle);
+        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNull("timeAgo", timeAgo);
+        Intrinsics.checkNotNull("identifier", identifier);
+        Intrinsics.checkNotNull("userName", userName);
+        Intrinsics.checkNotNull("name", name);
+        Intrinsics.checkNotNull("handle", handle);
         // The checks run before super(), so a missing required argument fails before any field is
         // assigned.
         this.id = id;
@@ -93,34 +93,34 @@ public final class ChannelInvite extends FeedItem {
         }
         ChannelInvite that = (ChannelInvite) other;
         String otherId = that.id;
-        if (!Checks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.onClick, that.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Checks.areEqual(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatarStackData, that.avatarStackData)) {
+        if (!Intrinsics.areEqual(this.avatarStackData, that.avatarStackData)) {
             return false;
         }
-        if (!Checks.areEqual(this.userName, that.userName)) {
+        if (!Intrinsics.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
         if (this.participantCount != that.participantCount) {
@@ -129,13 +129,13 @@ public final class ChannelInvite extends FeedItem {
         if (this.isParticipant != that.isParticipant) {
             return false;
         }
-        if (!Checks.areEqual(this.onJoinClick, that.onJoinClick)) {
+        if (!Intrinsics.areEqual(this.onJoinClick, that.onJoinClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.onIgnoreClick, that.onIgnoreClick)) {
+        if (!Intrinsics.areEqual(this.onIgnoreClick, that.onIgnoreClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.handle, that.handle)) {
+        if (!Intrinsics.areEqual(this.handle, that.handle)) {
             return false;
         }
         if (this.isOpen != that.isOpen) {

@@ -5,7 +5,7 @@ import app.model.Avatar;
 import app.model.ImageAvatar;
 import app.proto.HashUtil;
 import callbacks.ClickAction;
-import core.Checks;
+import checks.Intrinsics;
 import helpers.Strings;
 
 /**
@@ -37,11 +37,11 @@ public final class FollowedYouOrContactJoined extends FeedItem {
             ClickAction onCtaClick, FollowType type, boolean showWelcomeCta) {
         // Only id, timeAgo, identifier, userId and userName are checked; avatar, username, bio and
         // the rest are not.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("timeAgo", timeAgo);
-        Checks.checkNotNull("identifier", identifier);
-        Checks.checkNotNull("userId", userId);
-        Checks.checkNotNull("userName", userName);
+        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNull("timeAgo", timeAgo);
+        Intrinsics.checkNotNull("identifier", identifier);
+        Intrinsics.checkNotNull("userId", userId);
+        Intrinsics.checkNotNull("userName", userName);
         this.id = id;
         this.onClick = onClick;
         this.timeAgo = timeAgo;
@@ -93,28 +93,28 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         }
         FollowedYouOrContactJoined that = (FollowedYouOrContactJoined) other;
         String otherId = that.id;
-        if (!Checks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.onClick, that.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Checks.areEqual(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.userId, that.userId)) {
+        if (!Intrinsics.areEqual(this.userId, that.userId)) {
             return false;
         }
-        if (!Checks.areEqual(this.userName, that.userName)) {
+        if (!Intrinsics.areEqual(this.userName, that.userName)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatar, that.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, that.avatar)) {
             return false;
         }
         if (this.shouldShowFollowCard != that.shouldShowFollowCard) {
@@ -126,13 +126,13 @@ public final class FollowedYouOrContactJoined extends FeedItem {
         if (this.youFollow != that.youFollow) {
             return false;
         }
-        if (!Checks.areEqual(this.username, that.username)) {
+        if (!Intrinsics.areEqual(this.username, that.username)) {
             return false;
         }
-        if (!Checks.areEqual(this.bio, that.bio)) {
+        if (!Intrinsics.areEqual(this.bio, that.bio)) {
             return false;
         }
-        if (!Checks.areEqual(this.onCtaClick, that.onCtaClick)) {
+        if (!Intrinsics.areEqual(this.onCtaClick, that.onCtaClick)) {
             return false;
         }
         // type is compared by reference, not through areEqual.

@@ -34,9 +34,9 @@ public final class PostWithNoActions extends FeedItem {
             List userNames, app.activity2.SinglePostType type, Function1 onAppRouteClick, long totalUserCount) {
         super();
         // Only id, timeAgo and identifier are checked; every other reference argument may be null.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("timeAgo", timeAgo);
-        Checks.checkNotNull("identifier", identifier);
+        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNull("timeAgo", timeAgo);
+        Intrinsics.checkNotNull("identifier", identifier);
         this.id = id;
         this.onClick = onClick;
         this.timeAgo = timeAgo;
@@ -77,34 +77,34 @@ public final class PostWithNoActions extends FeedItem {
         }
         PostWithNoActions that = (PostWithNoActions) other;
         String otherId = that.id;
-        if (!Checks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.onClick, that.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Checks.areEqual(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.avatarStackData, that.avatarStackData)) {
+        if (!Intrinsics.areEqual(this.avatarStackData, that.avatarStackData)) {
             return false;
         }
-        if (!Checks.areEqual(this.transcript, that.transcript)) {
+        if (!Intrinsics.areEqual(this.transcript, that.transcript)) {
             return false;
         }
-        if (!Checks.areEqual(this.userNames, that.userNames)) {
+        if (!Intrinsics.areEqual(this.userNames, that.userNames)) {
             return false;
         }
         if (this.type != that.type) {
             return false;
         }
-        if (!Checks.areEqual(this.onAppRouteClick, that.onAppRouteClick)) {
+        if (!Intrinsics.areEqual(this.onAppRouteClick, that.onAppRouteClick)) {
             return false;
         }
         if (this.totalUserCount != that.totalUserCount) {

@@ -4,7 +4,7 @@ import app.activity2.ActivityIdentifier;
 import app.channels2.ThreadsBlock;
 import app.proto.HashUtil;
 import callbacks.ClickAction;
-import core.Checks;
+import checks.Intrinsics;
 import helpers.Strings;
 
 /**
@@ -23,9 +23,9 @@ public final class Reply extends FeedItem {
         super();
         // Only id, timeAgo and identifier are checked; onClick and threadBlock are not checked at
         // construction.
-        Checks.checkNotNull("id", id);
-        Checks.checkNotNull("timeAgo", timeAgo);
-        Checks.checkNotNull("identifier", identifier);
+        Intrinsics.checkNotNull("id", id);
+        Intrinsics.checkNotNull("timeAgo", timeAgo);
+        Intrinsics.checkNotNull("identifier", identifier);
         this.id = id;
         this.onClick = onClick;
         this.timeAgo = timeAgo;
@@ -59,22 +59,22 @@ public final class Reply extends FeedItem {
         }
         Reply that = (Reply) other;
         String otherId = that.id;
-        if (!Checks.areEqual(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!Checks.areEqual(this.onClick, that.onClick)) {
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) {
             return false;
         }
-        if (!Checks.areEqual(this.timeAgo, that.timeAgo)) {
+        if (!Intrinsics.areEqual(this.timeAgo, that.timeAgo)) {
             return false;
         }
         if (this.seen != that.seen) {
             return false;
         }
-        if (!Checks.areEqual(this.identifier, that.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, that.identifier)) {
             return false;
         }
-        if (!Checks.areEqual(this.threadBlock, that.threadBlock)) {
+        if (!Intrinsics.areEqual(this.threadBlock, that.threadBlock)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.analytics2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import gmscommon.ArgChecks;
+import checks.Intrinsics;
 import parcelcreators.IndexedCreator;
 import parcelio.ParcelWriter;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -46,7 +46,7 @@ public final class EventParcel extends AbstractSafeParcelable {
      * than duplicated.
      */
     public EventParcel(EventParcel other, long timestamp) {
-        ArgChecks.checkNotNull(other);
+        Intrinsics.checkNotNull(other);
         this.name = other.name;
         this.params = other.params;
         this.origin = other.origin;

@@ -26,7 +26,7 @@ import retrofit2.Call;
 import httpcalls.ResponseAdapter;
 import httpcalls.ResultCallback;
 import netutil.SocketUtils;
-import nullsafety.NullChecks;
+import checks.Intrinsics;
 import protobuf.BuilderBase;
 import app.proto2.ByteIndexed;
 import protobuf.ParentLink;
@@ -250,7 +250,7 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
 
     public GenericWrapper(int maxIdleConnections, long keepAliveDuration, TimeUnit timeUnit) {
         this(new PooledConnections(TaskScheduler.INSTANCE, maxIdleConnections, keepAliveDuration, timeUnit));
-        NullChecks.checkParameterNotNull("timeUnit", timeUnit);
+        Intrinsics.checkParameterNotNull("timeUnit", timeUnit);
     }
 
     @Override
@@ -332,10 +332,10 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
     public final void closeConnections() {
         PooledConnections pool = (PooledConnections) this.target;
         Iterator it = pool.connections.iterator();
-        NullChecks.checkExpressionNotNull("connections.iterator()", it);
+        Intrinsics.checkExpressionNotNull("connections.iterator()", it);
         while (it.hasNext()) {
             PooledConnection connection = (PooledConnection) it.next();
-            NullChecks.checkExpressionNotNull("connection", connection);
+            Intrinsics.checkExpressionNotNull("connection", connection);
             Socket socket;
             // The idle check and the removal happen under the connection's lock, and the socket is
             // closed only after the lock is released.
@@ -344,7 +344,7 @@ public final class GenericWrapper implements EventLogger, ViewCommand, Breadcrum
                     it.remove();
                     connection.noNewExchanges = true;
                     socket = connection.socket;
-                    NullChecks.checkNotNull(socket);
+                    Intrinsics.checkNotNull(socket);
                 } else {
                     socket = null;
                 }

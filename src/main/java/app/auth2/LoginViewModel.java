@@ -26,14 +26,14 @@ public final class LoginViewModel extends app.flow.ViewModelBase {
 
     public LoginViewModel(LoginScreenState initialState, auth.AuthRepository authRepository, app.navigation3.ChannelSyncer navigateToScreen, app.model.BrisavoLogger brisavoLogger, app.startup.StateEmitter showSnackbarMessage, Context context, analytics.AnalyticsRepository analyticsRepository, app.startup.AppInitializer appInit) {
         super(initialState);
-        shared.Utils.checkParameter("initialState", initialState);
-        shared.Utils.checkParameter("authRepository", authRepository);
-        shared.Utils.checkParameter("navigateToScreen", navigateToScreen);
-        shared.Utils.checkParameter("brisavoLogger", brisavoLogger);
-        shared.Utils.checkParameter("showSnackbarMessage", showSnackbarMessage);
-        shared.Utils.checkParameter("context", context);
-        shared.Utils.checkParameter("analyticsRepository", analyticsRepository);
-        shared.Utils.checkParameter("appInit", appInit);
+        checks.Intrinsics.checkParameter("initialState", initialState);
+        checks.Intrinsics.checkParameter("authRepository", authRepository);
+        checks.Intrinsics.checkParameter("navigateToScreen", navigateToScreen);
+        checks.Intrinsics.checkParameter("brisavoLogger", brisavoLogger);
+        checks.Intrinsics.checkParameter("showSnackbarMessage", showSnackbarMessage);
+        checks.Intrinsics.checkParameter("context", context);
+        checks.Intrinsics.checkParameter("analyticsRepository", analyticsRepository);
+        checks.Intrinsics.checkParameter("appInit", appInit);
         this.authRepository = authRepository;
         this.navigateToScreen = navigateToScreen;
         this.brisavoLogger = brisavoLogger;
@@ -77,13 +77,13 @@ public final class LoginViewModel extends app.flow.ViewModelBase {
         private Companion() {}
 
         public LoginViewModel create(mvi.ViewModelContext viewModelContext, LoginScreenState state) {
-            shared.Utils.checkParameter("viewModelContext", viewModelContext);
-            shared.Utils.checkParameter("state", state);
+            checks.Intrinsics.checkParameter("viewModelContext", viewModelContext);
+            checks.Intrinsics.checkParameter("state", state);
             return (LoginViewModel) this.factory.create(viewModelContext, state);
         }
 
         public LoginScreenState initialState(mvi.ViewModelContext viewModelContext) {
-            shared.Utils.checkParameter("viewModelContext", viewModelContext);
+            checks.Intrinsics.checkParameter("viewModelContext", viewModelContext);
             return (LoginScreenState) this.factory.initialState(viewModelContext);
         }
 

@@ -78,7 +78,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
                     kotlin.jvm.functions.Function2 setKeyHash = node.NodeUpdaters.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (impl.inserting || !shared.Utils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !checks.Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         helpers.StringBuilders.updateHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     helpers.StringBuilders.materialize(0, materialized, new SkippableUpdater(impl), impl, 2058660585);

@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
 
 import lifecycle.LifecycleHook;
 
-import nullness.NullChecks;
+import checks.Intrinsics;
 
 import player.PlayerEventRelay;
 
@@ -107,7 +107,7 @@ public final class MultiTypeCallback
     public final void run() {
         // Target must be the u0_2 owner whose a() is called.
         u0_2 owner = (u0_2) this.target;
-        NullChecks.checkParameter("this$0", owner);
+        Intrinsics.checkParameter("this$0", owner);
         owner.a();
     }
 

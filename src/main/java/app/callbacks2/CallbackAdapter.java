@@ -17,8 +17,8 @@ import app.channels4.FetchChannelDetailsAction;
 import app.channels4.LambdaDispatcher;
 import app.channels4.UriStateUpdater;
 import recording.MediaType;
-import app.core.NullChecks;
-import app.core.UnitValue;
+import checks.Intrinsics;
+import kotlin.Unit;
 import app.crop.ImageSource;
 import app.directmessages.SearchViewModel;
 import app.feed.ui.NavigationActions;
@@ -92,11 +92,11 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                     String text = (String) p0;
                     switch (kind) {
                         case 3:
-                            NullChecks.checkParameter("p0", text);
+                            Intrinsics.checkParameter("p0", text);
                             HomeViewModel.access$setTicketIdValue((HomeViewModel) this.receiver, text);
                             break;
                         default:
-                            NullChecks.checkParameter("p0", text);
+                            Intrinsics.checkParameter("p0", text);
                             ChatViewModel2.sendDraft((ChatViewModel2) this.receiver, text);
                             break;
                     }
@@ -124,18 +124,18 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 case 19, 21 -> {
                     // Only the null check runs for these kinds. The map is not passed anywhere.
                     Map map = (Map) p0;
-                    NullChecks.checkParameter("p0", map);
-                    yield UnitValue.INSTANCE;
+                    Intrinsics.checkParameter("p0", map);
+                    yield Unit.INSTANCE;
                 }
                 case 20 -> {
-                    NullChecks.checkParameter("p0", (DevicePermission) p0);
+                    Intrinsics.checkParameter("p0", (DevicePermission) p0);
                     ViewModelBase vm = (ScreenViewModel) this.receiver;
                     vm.updateState(ScreenStateUpdates.PERMISSION_TILE);
                     yield UnitValue.INSTANCE;
                 }
                 case 28 -> {
                     VideoRecorder recorder = (VideoRecorder) p0;
-                    NullChecks.checkParameter("p0", recorder);
+                    Intrinsics.checkParameter("p0", recorder);
                     ((NavigationActions) this.receiver).startVideoRecording(recorder);
                     yield UnitValue.INSTANCE;
                 }
@@ -239,7 +239,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                         // onValueChange fires only when the selection or text actually changed, so
                         // commands that change nothing cause no extra update.
                         if (!TextRanges.equal(prepared.selection, value.selection)
-                                || !NullChecks.areEqual(prepared.text, value.text)) {
+                                || !Intrinsics.areEqual(prepared.text, value.text)) {
                             long newSelection = prepared.selection;
                             EditorValue updated = EditorValue.copy(value, prepared.text, newSelection, 4);
                             handler.onValueChange.invoke(updated);
@@ -291,7 +291,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             }
             case 2: {
                 ImageSource source = (ImageSource) p0;
-                NullChecks.checkParameter("p0", source);
+                Intrinsics.checkParameter("p0", source);
                 CropImageActivity activity = (CropImageActivity) this.receiver;
                 int j = CropImageActivity.j;
                 switch (source.ordinal()) {
@@ -314,7 +314,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
             }
             case 10: {
                 PhoneNumberCountry country = (PhoneNumberCountry) p0;
-                NullChecks.checkParameter("p0", country);
+                Intrinsics.checkParameter("p0", country);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 vm.updateState(new StateUpdater(country, 1));
                 // The chosen country closes the country list.
@@ -358,42 +358,42 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
     public final void onStringEvent(String id) {
         switch (kind) {
             case 11: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 PhoneVerificationViewModel vm = (PhoneVerificationViewModel) this.receiver;
                 // Kind 25 answers the state with the new number: a reducer.
                 vm.setState((kotlin.Function) new ActionHandler(id, vm, 25));
                 return;
             }
-            case 12: NullChecks.checkParameter("p0", id); ((PhoneVerificationViewModel2) this.receiver).onCodeChanged(id); return;
+            case 12: Intrinsics.checkParameter("p0", id); ((PhoneVerificationViewModel2) this.receiver).onCodeChanged(id); return;
             case 13: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 ChatViewModel vm = (ChatViewModel) this.receiver;
                 vm.updateState(new TextStateUpdate(id, 10));
                 return;
             }
             case 15: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 ChatViewModel vm = (ChatViewModel) this.receiver;
                 FetchChannelDetailsAction action = new FetchChannelDetailsAction(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 16: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 ChannelsViewModel vm = (ChannelsViewModel) this.receiver;
                 ChannelFeedCoroutine action = new ChannelFeedCoroutine(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 17: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 app.channel2.HomeViewModel vm = (app.channel2.HomeViewModel) this.receiver;
                 ProfileLoader action = new ProfileLoader(vm, id, null);
                 com.launchdarkly.sdk.android.N_2.m(vm.scope, null, 0, action, 3);
                 return;
             }
             case 22: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 SearchViewModel vm = (SearchViewModel) this.receiver;
                 // The search text is trimmed before it is stored, so leading and trailing
                 // whitespace never reaches the state.
@@ -401,13 +401,13 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 return;
             }
             case 23: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 SearchViewModel vm = (SearchViewModel) this.receiver;
                 vm.dispatchAction(new LambdaDispatcher(25, vm, id));
                 return;
             }
             case 25: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) this.receiver;
                 // Kinds 25 and 26 build TabSelectionLambda with the same two values in opposite
                 // order. That order selects a different constructor, so swapping it changes which
@@ -416,7 +416,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 return;
             }
             default: {
-                NullChecks.checkParameter("p0", id);
+                Intrinsics.checkParameter("p0", id);
                 app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) this.receiver;
                 vm.dispatchAction(new TabSelectionLambda(id, vm));
                 return;
@@ -427,11 +427,11 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
     public final void onRecordingEvent(MediaType item) {
         switch (kind) {
             case 18:
-                NullChecks.checkParameter("p0", item);
+                Intrinsics.checkParameter("p0", item);
                 ((StateListener) this.receiver).onUpdate(item);
                 return;
             default: {
-                NullChecks.checkParameter("p0", item);
+                Intrinsics.checkParameter("p0", item);
                 app.feed2.ChatViewModel vm = (app.feed2.ChatViewModel) this.receiver;
                 vm.dispatchAction(new LambdaDispatcher(vm, item, 27));
                 return;

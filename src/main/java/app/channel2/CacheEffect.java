@@ -6,7 +6,7 @@ import app.feed6.MessageFeedState;
 import app.feed6.MessageFeedStateUpdate;
 import app.functions.Callback1;
 import app.lambdas.LambdaBase;
-import app.runtime.RuntimeChecks;
+import checks.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectResult;
 import composition.DisposeScope;
@@ -35,7 +35,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
         State state = this.state;
         switch (kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
                 // Only state loaded from cache triggers the update. Otherwise a no-op result is
                 // returned, and nothing is cancelled on dispose.
                 if (((MessageFeedState) state.getValue()).getLoadedFromCache()) {
@@ -48,7 +48,7 @@ public final class CacheEffect extends LambdaBase implements Callback1 {
                 }
                 return new NoOpResult();
             default:
-                RuntimeChecks.checkNotNullParameter("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter("$this$DisposableEffect", scope);
                 if (((MessageFeedState) state.getValue()).getLoadedFromCache()) {
                     FeedViewModel viewModel2 = (FeedViewModel) cache;
                     viewModel2.getClass();

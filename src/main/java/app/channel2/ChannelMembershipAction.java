@@ -9,7 +9,7 @@ import app.lambdas.LambdaBase;
 import app.lang.UnitValue;
 import app.model.Avatar;
 import app.reset.ActionLambda;
-import app.runtime.RuntimeChecks;
+import checks.Intrinsics;
 import app.state3.StateReducer;
 import users.UserListItemWithFollowButtonData;
 
@@ -45,7 +45,7 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
         String userId = this.userId;
         switch (kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter("state", state);
+                Intrinsics.checkNotNullParameter("state", state);
                 List list = state.users;
                 Iterator<UserListItemWithFollowButtonData> it = list.iterator();
                 // Finds the first user whose id matches. The index becomes -1 when none does, and
@@ -55,7 +55,7 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
                     if (!it.hasNext()) {
                         index = -1;
                         break;
-                    } else if (RuntimeChecks.areEqual(it.next().userId, userId)) {
+                    } else if (Intrinsics.areEqual(it.next().userId, userId)) {
                         break;
                     } else {
                         index++;
@@ -68,11 +68,11 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
                     UserListItemWithFollowButtonData item = (UserListItemWithFollowButtonData) CollectionUtils2.getOrNull(index, list);
                     if (item != null) {
                         String itemUserId = item.userId;
-                        RuntimeChecks.checkNotNullParameter("userId", itemUserId);
+                        Intrinsics.checkNotNullParameter("userId", itemUserId);
                         String name = item.name;
-                        RuntimeChecks.checkNotNullParameter("name", name);
+                        Intrinsics.checkNotNullParameter("name", name);
                         String username = item.username;
-                        RuntimeChecks.checkNotNullParameter("username", username);
+                        Intrinsics.checkNotNullParameter("username", username);
                         boolean notify = this.notify;
                         boolean followsYou = item.followsYou;
                         Avatar avatar = item.avatar;
@@ -89,7 +89,7 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
                 }
                 break;
             default:
-                RuntimeChecks.checkNotNullParameter("state", state);
+                Intrinsics.checkNotNullParameter("state", state);
                 // While a request for this user is still loading, nothing is launched, so repeated
                 // calls do not send a second request.
                 if (!(state.followingRequests.get(userId) instanceof Loading)) {

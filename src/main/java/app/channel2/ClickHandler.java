@@ -4,8 +4,8 @@ import app.feed6.FeedActionHandler;
 import app.feed6.FeedViewModel;
 import app.functions.Callback1;
 import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
-import app.runtime.RuntimeChecks;
+import kotlin.Unit;
+import checks.Intrinsics;
 import app.selection.ItemSelected;
 
 /**
@@ -34,20 +34,20 @@ public final class ClickHandler extends LambdaBase implements Callback1 {
         int id = this.id;
         switch (kind) {
             case 0:
-                RuntimeChecks.checkNotNullParameter("it", value);
+                Intrinsics.checkNotNullParameter("it", value);
                 FeedViewModel viewModel = (FeedViewModel) target;
                 // getClass throws on a null view model before any state is set.
                 viewModel.getClass();
                 viewModel.setState(new ItemSelected(id, value));
                 break;
             case 1:
-                RuntimeChecks.checkNotNullParameter("it", value);
+                Intrinsics.checkNotNullParameter("it", value);
                 FeedViewModel viewModel2 = (FeedViewModel) target;
                 viewModel2.getClass();
                 viewModel2.setState(new ItemSelected(id, value));
                 break;
             default:
-                RuntimeChecks.checkNotNullParameter("it", value);
+                Intrinsics.checkNotNullParameter("it", value);
                 FeedViewModel viewModel3 = (FeedViewModel) target;
                 viewModel3.getClass();
                 viewModel3.setState(new ItemSelected(id, value));

@@ -1,7 +1,7 @@
 package app.channel2;
 
 import app.channel.state.StateListener;
-import app.runtime.RuntimeChecks;
+import checks.Intrinsics;
 import recording.MediaType;
 
 /**
@@ -14,6 +14,6 @@ public final class RecordingEventListener implements StateListener {
 
     @Override
     public final void onUpdate(MediaType recordingType) {
-        RuntimeChecks.checkNotNullParameter("recordingType", recordingType);
+        Intrinsics.checkNotNullParameter("recordingType", recordingType);
     }
 }

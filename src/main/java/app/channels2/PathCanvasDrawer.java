@@ -9,7 +9,7 @@ import app.drawing.Stroke;
 import functions.Function1;
 import app.geometry.Size;
 import app.graphics.PathHolder;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 import app.lambdas.LambdaBase;
 
 /**

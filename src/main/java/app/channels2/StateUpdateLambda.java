@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import app.model.Avatar;
 import app.ui.util.ComposeHelpers;
 import kotlinx.collections.immutable.ImmutableList;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 import app.lambdas.LambdaBase;
 import app.lists.ListUtils;
 import app.messages3.SessionConfig;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import hashing.HashCombiner;
 import app.immutable.JobState;
 import app.immutable.PersistentJobState;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 
 import java.util.Date;
 

@@ -7,7 +7,7 @@ import app.flow.ArgsProvider;
 import app.flow.ScreenState;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation3.ChannelSyncer;
 import app.channel.sync.ChannelRepository;

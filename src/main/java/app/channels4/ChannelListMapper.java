@@ -1,6 +1,6 @@
 package app.channels4;
 
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.collections.CollectionUtils;
 import app.messages3.SessionConfig;
 import app.model.Avatar;

@@ -1,7 +1,7 @@
 package app.channels4;
 
 import app.channel.sync.ChannelRepository;
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
 import app.flow.ViewModelFactory;

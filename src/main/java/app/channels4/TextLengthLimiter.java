@@ -1,6 +1,6 @@
 package app.channels4;
 
-import J6.Checks;
+import checks.Intrinsics;
 
 import Wc.TextUtils;
 
@@ -13,7 +13,7 @@ public final class TextLengthLimiter implements J_2 {
     @Override
     public final G_2 a(r1.f_2 textFieldValue) {
         String takeFirst;
-        Checks.checkNotNullParameter("textFieldValue", textFieldValue);
+        Intrinsics.checkNotNullParameter("textFieldValue", textFieldValue);
         String str = textFieldValue.a;
         // Caps the text at 21 characters: a 30-character value keeps its first 21, and shorter
         // values pass through unchanged.

@@ -18,7 +18,7 @@ import com.syvinor.shake.internal.N0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.jvm.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * View model for the channels list screen. The constructor launches the loading and collecting

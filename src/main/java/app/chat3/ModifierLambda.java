@@ -2,7 +2,7 @@ package app.chat3;
 
 import android.net.Uri;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 import kotlin.Unit;
 import Oc.Lambda;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 import Yc.b_2;
 import Zc.h_2;
 

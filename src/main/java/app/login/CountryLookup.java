@@ -1,7 +1,7 @@
 package app.login;
 
 import Ac.C_2;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import zc.Pair;
 import phone.ExcludedRegions;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import J6.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Reports an ErrorType for a session. The constructor stores both arguments without checking them

@@ -2,7 +2,7 @@ package app.login;
 
 import app.proto.HashUtil;
 import hashing.Strings;
-import J6.Intrinsics;
+import checks.Intrinsics;
 import format.UploadContinuation;
 
 /**

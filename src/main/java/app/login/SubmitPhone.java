@@ -2,7 +2,7 @@ package app.login;
 
 import app.messages7.ErrorReporter;
 import app.proto.HashUtil;
-import J6.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Carries a phone number, its ISO code and a type for one session. Only sessionId may be null; the

@@ -2,7 +2,7 @@ package app.login;
 
 import app.messages7.ErrorReporter;
 import app.proto.HashUtil;
-import J6.Intrinsics;
+import checks.Intrinsics;
 
 /**
  * Carries a token together with the source it came from, under a session id.

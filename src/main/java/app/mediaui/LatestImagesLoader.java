@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import app.checks.NullChecks;
+import checks.Intrinsics;
 import app.model.UriData;
 import app.state3.StateReducer;
 import collections.CollectionUtils;
@@ -58,14 +58,14 @@ public final class LatestImagesLoader extends SuspendLambda implements Function2
         CoroutineUtils.throwOnFailure(obj);
         ScreenViewModel screenViewModel = this.viewModel;
         Context context = screenViewModel.context;
-        NullChecks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         ArrayList arrayList = new ArrayList();
         Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] strArr = {"_data"};
         Cursor cursor = null;
         try {
             ContentResolver contentResolver = context.getContentResolver();
-            NullChecks.checkNotNullExpressionValue("getContentResolver(...)", contentResolver);
+            Intrinsics.checkNotNullExpressionValue("getContentResolver(...)", contentResolver);
             // Rows are sorted newest first by date_added, so stopping after ten rows keeps the ten
             // most recent images.
             cursor = contentResolver.query(uri, strArr, null, null, "date_added DESC");
@@ -78,7 +78,7 @@ public final class LatestImagesLoader extends SuspendLambda implements Function2
                     // yields all of them. An empty store gives an empty list.
                     while (cursor2.moveToNext() && i < 10) {
                         String string = cursor2.getString(columnIndex);
-                        NullChecks.checkNotNull(string);
+                        Intrinsics.checkNotNull(string);
                         arrayList.add(string);
                         i++;
                     }

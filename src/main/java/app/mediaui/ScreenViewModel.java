@@ -3,7 +3,7 @@ package app.mediaui;
 import android.content.Context;
 
 import app.chat2.TagFilter;
-import app.checks.NullChecks;
+import checks.Intrinsics;
 import app.conversation.sync.MessagesRepository;
 import app.flow.ArgsProvider;
 import app.flow.ViewModelBase;
@@ -39,13 +39,13 @@ public final class ScreenViewModel extends ViewModelBase {
     public ScreenViewModel(SearchUiState state, RecordingManager2 airStreamRecorder, ChannelSyncer navigateToScreen, MessagesRepository messagesRepository, RecordingManager airStreamUploader, Context context, TagFilter messageUtils) {
         super(state);
         // Every dependency must be non-null. Each one is checked before any field is assigned.
-        NullChecks.checkNotNullParameter("initialState", state);
-        NullChecks.checkNotNullParameter("airStreamRecorder", airStreamRecorder);
-        NullChecks.checkNotNullParameter("navigateToScreen", navigateToScreen);
-        NullChecks.checkNotNullParameter("messagesRepository", messagesRepository);
-        NullChecks.checkNotNullParameter("airStreamUploader", airStreamUploader);
-        NullChecks.checkNotNullParameter("context", context);
-        NullChecks.checkNotNullParameter("messageUtils", messageUtils);
+        Intrinsics.checkNotNullParameter("initialState", state);
+        Intrinsics.checkNotNullParameter("airStreamRecorder", airStreamRecorder);
+        Intrinsics.checkNotNullParameter("navigateToScreen", navigateToScreen);
+        Intrinsics.checkNotNullParameter("messagesRepository", messagesRepository);
+        Intrinsics.checkNotNullParameter("airStreamUploader", airStreamUploader);
+        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter("messageUtils", messageUtils);
         // Fields are assigned before the coroutines below start, because those coroutines read
         // them. For example, the image loader reads context.
         this.airStreamRecorder = airStreamRecorder;
@@ -80,13 +80,13 @@ public final class ScreenViewModel extends ViewModelBase {
          * ScreenViewModel.
          */
         public ScreenViewModel create(ArgsProvider viewModelContext, SearchUiState state) {
-            NullChecks.checkNotNullParameter("viewModelContext", viewModelContext);
-            NullChecks.checkNotNullParameter("state", state);
+            Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
+            Intrinsics.checkNotNullParameter("state", state);
             return (ScreenViewModel) factory.create(viewModelContext, state);
         }
 
         public SearchUiState initialState(ArgsProvider viewModelContext) {
-            NullChecks.checkNotNullParameter("viewModelContext", viewModelContext);
+            Intrinsics.checkNotNullParameter("viewModelContext", viewModelContext);
             return (SearchUiState) factory.initialState(viewModelContext);
         }
     }

@@ -1,6 +1,6 @@
 package app.mediaui;
 
-import app.checks.NullChecks;
+import checks.Intrinsics;
 import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import app.mediastate.SearchUiState;
@@ -32,7 +32,7 @@ public final class StateAction extends Lambda implements Function1 {
         ScreenViewModel screenViewModel = this.viewModel;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter("state", searchUiState);
+                Intrinsics.checkNotNullParameter("state", searchUiState);
                 // Nothing happens while a load is still in progress.
                 if (!(searchUiState.loadState instanceof Loading)) {
                     boolean z = searchUiState.isReady;
@@ -48,7 +48,7 @@ public final class StateAction extends Lambda implements Function1 {
                 }
                 return;
             default:
-                NullChecks.checkNotNullParameter("state", searchUiState);
+                Intrinsics.checkNotNullParameter("state", searchUiState);
                 // The two launches run in different scopes and are not ordered against each other.
                 CoroutineUtils.launch(ComposeHelpers.withDefaultDispatcher(Dispatchers.getDefault()), null, 0, new ReadFileContinuation(screenViewModel, searchUiState, null), 3);
                 CoroutineUtils.launch(screenViewModel.viewModelScope, null, 0, new UploadContinuation(screenViewModel, null), 3);

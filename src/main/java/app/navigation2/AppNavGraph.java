@@ -55,7 +55,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
             case 0:
                 // The label only names the receiver in the failure message. It is the nested
                 // navigation builder for branches 0 and 1 and the NavHost builder otherwise.
-                NullChecks.checkNotNullParameter("$this$navigation", builder);
+                Intrinsics.checkNotNullParameter("$this$navigation", builder);
                 {
                     // The argument name must match the {recordingId} placeholder in the route
                     // below.
@@ -75,7 +75,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
                 }
 
             case 1:
-                NullChecks.checkNotNullParameter("$this$navigation", builder);
+                Intrinsics.checkNotNullParameter("$this$navigation", builder);
                 {
                     // Four names, one per placeholder in the route below, each spelled exactly as
                     // in the route.
@@ -101,7 +101,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
             default:
                 // Root graph: top-level screens, nested graphs for Authentication, Main,
                 // AllSettings and DirectMessages, and the two graphs built by branches 0 and 1.
-                NullChecks.checkNotNullParameter("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter("$this$NavHost", builder);
                 // These two screens pass null for arguments and for all four transition slots.
                 AppHelpers.addNavScreenNode(builder, "Blank", null, null, null, null, null, NavScreens.blankScreen, 126);
                 AppHelpers.addNavScreenNode(builder, "ClientNotSupported", null, null, null, null, null, NavScreens.clientNotSupportedScreen, 126);
@@ -135,7 +135,7 @@ public final class AppNavGraph extends LambdaBase implements Function1 {
                     final NavHostController navController = this.navController;
                     // Checked before the ScreenComposable2 and ScreenRoute blocks below capture
                     // it.
-                    NullChecks.checkNotNullParameter("navController", navController);
+                    Intrinsics.checkNotNullParameter("navController", navController);
 
                     // The Main graph holds one screen, ThreadsMain, whose route equals the first
                     // name.

@@ -38,61 +38,61 @@ public final class ComposableScreen extends LambdaBase implements Function1 {
         switch (branch) {
             // Gives the same enterSpec as cases 6 and the default. Only the branch number differs.
             case 2:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.enterSpec(composable, offset);
 
             // fadeInSpec is used by 4, 8, 10, 14, 16, 20 and 25. expandSpec is used by 12, 18, 23
             // and 27.
             case 4:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 6:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.enterSpec(composable, offset);
 
             case 8:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 10:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 12:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             case 14:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 16:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 18:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             case 20:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 23:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             case 25:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.fadeInSpec(composable, offset);
 
             case 27:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.expandSpec(composable, offset);
 
             default:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.enterSpec(composable, offset);
         }
     }
@@ -107,67 +107,67 @@ public final class ComposableScreen extends LambdaBase implements Function1 {
             // scaleSpec is used by 0, 11, 15, 21, 22, 26 and the default. slideSpec is used by 1,
             // 3, 7, 13, 17, 19 and 24. exitSpec is used by 5 and 9.
             case 0:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 1:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 3:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 5:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.exitSpec(composable, offset);
 
             case 7:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 9:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.exitSpec(composable, offset);
 
             case 11:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 13:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 15:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 17:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 19:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 21:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 22:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             case 24:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.slideSpec(composable, offset);
 
             case 26:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
 
             default:
-                NullChecks.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
                 return AppHelpers.scaleSpec(composable, offset);
         }
     }

@@ -30,7 +30,8 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.ui.common.UiHelpers;
 import app.util4.AppHelpers;
 
-import checks.ParameterChecks;
+import checks.Intrinsics;
+import kotlin.jvm.functions.Function4;
 
 
 import helpers.StringBuilders;
@@ -91,8 +92,8 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    ParameterChecks.requireParameter("$this$composable", scope);
-                    ParameterChecks.requireParameter("it", backStackEntry);
+                    Intrinsics.requireParameter("$this$composable", scope);
+                    Intrinsics.requireParameter("it", backStackEntry);
                     // This may be null, and each block below then falls back to
                     // LocalLifecycleOwner. It is resolved once, so all view model blocks share the
                     // screen's owner when there is one.
@@ -534,8 +535,8 @@ public final class ScreenComposable2 extends LambdaBase implements Function4 {
                 {
                     // Any kind other than 0 ends up here, building one ActionsViewModel with
                     // SettingsScreenState.
-                    ParameterChecks.requireParameter("$this$composable", scope);
-                    ParameterChecks.requireParameter("it", backStackEntry);
+                    Intrinsics.requireParameter("$this$composable", scope);
+                    Intrinsics.requireParameter("it", backStackEntry);
                     LifecycleOwner screenOwner = AppHelpers.rememberScreenDestination(backStackEntry, entry, destination, composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Differs from kind 0 in that screenOwner itself is replaced by the fallback,

@@ -1,6 +1,6 @@
 package app.notify;
 
-import app.checks.NullChecks;
+import checks.Intrinsics;
 import app.database.Database;
 
 import auth.AuthRepository;
@@ -19,10 +19,10 @@ public final class SyncRepository {
     public final TimeSyncApplication timeService;
 
     public SyncRepository(AuthRepository authRepository, TimeSyncApplication timeSyncApplication, Database database, CoroutineContext coroutineContext) {
-        NullChecks.checkNotNullParameter("database", database);
-        NullChecks.checkNotNullParameter("coroutineContext", coroutineContext);
-        NullChecks.checkNotNullParameter("timeService", timeSyncApplication);
-        NullChecks.checkNotNullParameter("authRepository", authRepository);
+        Intrinsics.checkNotNullParameter("database", database);
+        Intrinsics.checkNotNullParameter("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter("timeService", timeSyncApplication);
+        Intrinsics.checkNotNullParameter("authRepository", authRepository);
         this.database = database;
         this.coroutineContext = coroutineContext;
         this.timeService = timeSyncApplication;

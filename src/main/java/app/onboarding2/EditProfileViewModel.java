@@ -9,7 +9,7 @@ import app.invite.SetProfilePictureScreenState;
 import app.model.AppLogger;
 import app.onboarding.OnboardingRepository;
 import app.profile.EditProfileRepository;
-import app.util.ParameterChecks;
+import checks.Intrinsics;
 import app.viewmodel.HiltViewModelFactory;
 
 /**
@@ -27,12 +27,12 @@ public final class EditProfileViewModel extends ViewModelBase {
         // Java requires super() to come first, so ViewModelBase receives the initial state before
         // the null checks below run.
         super(setProfilePictureScreenState);
-        ParameterChecks.checkNotNull("initialState", setProfilePictureScreenState);
-        ParameterChecks.checkNotNull("context", context);
-        ParameterChecks.checkNotNull("appLogger", appLogger);
-        ParameterChecks.checkNotNull("editProfileRepository", editProfileRepository);
-        ParameterChecks.checkNotNull("analyticsRepository", analyticsRepository);
-        ParameterChecks.checkNotNull("onboardingRepository", onboardingRepository);
+        Intrinsics.checkNotNull("initialState", setProfilePictureScreenState);
+        Intrinsics.checkNotNull("context", context);
+        Intrinsics.checkNotNull("appLogger", appLogger);
+        Intrinsics.checkNotNull("editProfileRepository", editProfileRepository);
+        Intrinsics.checkNotNull("analyticsRepository", analyticsRepository);
+        Intrinsics.checkNotNull("onboardingRepository", onboardingRepository);
         this.context = context;
         this.appLogger = appLogger;
         this.editProfileRepository = editProfileRepository;
@@ -63,13 +63,13 @@ public final class EditProfileViewModel extends ViewModelBase {
 
         public SetProfilePictureScreenState initialState(ArgsProvider argsProvider) {
             // Failure messages name this argument viewModelContext, not argsProvider.
-            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
+            Intrinsics.checkNotNull("viewModelContext", argsProvider);
             return (SetProfilePictureScreenState)delegate.initialState(argsProvider);
         }
 
         public EditProfileViewModel create(ArgsProvider argsProvider, SetProfilePictureScreenState setProfilePictureScreenState) {
-            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
-            ParameterChecks.checkNotNull("state", setProfilePictureScreenState);
+            Intrinsics.checkNotNull("viewModelContext", argsProvider);
+            Intrinsics.checkNotNull("state", setProfilePictureScreenState);
             return (EditProfileViewModel)delegate.create(argsProvider, setProfilePictureScreenState);
         }
     }

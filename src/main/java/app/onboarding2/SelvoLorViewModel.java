@@ -9,7 +9,7 @@ import app.model.AppLogger;
 import app.onboarding.OnboardingRepository;
 import app.reset.StateHandler;
 import app.selvolor.SelvoLorRepository;
-import app.util.ParameterChecks;
+import checks.Intrinsics;
 import app.viewmodel.HiltViewModelFactory;
 import auth.AuthRepository;
 
@@ -33,12 +33,12 @@ public final class SelvoLorViewModel extends ViewModelBase {
     {
         // super() must come first, so the state reaches ViewModelBase before these checks.
         super(initialState);
-        ParameterChecks.checkNotNull("initialState", initialState);
-        ParameterChecks.checkNotNull("authRepository", authRepository);
-        ParameterChecks.checkNotNull("featureFlagService", featureFlagService);
-        ParameterChecks.checkNotNull("onboardingRepository", onboardingRepository);
-        ParameterChecks.checkNotNull("selvoLorRepository", selvoLorRepository);
-        ParameterChecks.checkNotNull("appLogger", appLogger);
+        Intrinsics.checkNotNull("initialState", initialState);
+        Intrinsics.checkNotNull("authRepository", authRepository);
+        Intrinsics.checkNotNull("featureFlagService", featureFlagService);
+        Intrinsics.checkNotNull("onboardingRepository", onboardingRepository);
+        Intrinsics.checkNotNull("selvoLorRepository", selvoLorRepository);
+        Intrinsics.checkNotNull("appLogger", appLogger);
 
         // Fields are assigned before withState and onAsync because both handlers are given this
         // view model.
@@ -75,13 +75,13 @@ public final class SelvoLorViewModel extends ViewModelBase {
          * returns another state type.
          */
         public InviteWallScreenState initialState(ArgsProvider argsProvider) {
-            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
+            Intrinsics.checkNotNull("viewModelContext", argsProvider);
             return (InviteWallScreenState) delegate.initialState(argsProvider);
         }
 
         public SelvoLorViewModel create(ArgsProvider argsProvider, InviteWallScreenState inviteWallScreenState) {
-            ParameterChecks.checkNotNull("viewModelContext", argsProvider);
-            ParameterChecks.checkNotNull("state", inviteWallScreenState);
+            Intrinsics.checkNotNull("viewModelContext", argsProvider);
+            Intrinsics.checkNotNull("state", inviteWallScreenState);
             return (SelvoLorViewModel) delegate.create(argsProvider, inviteWallScreenState);
         }
     }

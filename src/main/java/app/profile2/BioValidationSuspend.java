@@ -6,7 +6,7 @@ import app.model.ValidationError;
 import app.model.ValidationState;
 import app.profile3.EditProfileScreenState;
 import app.attributes.PendingItem;
-import app.util.Preconditions;
+import checks.Intrinsics;
 import app.validation.UserBioValidator;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class BioValidationSuspend extends SuspendLambda implements Functio
             String obj2 = StringsKt.trim((CharSequence) $state.bioField.value).toString();
             UserBioValidator userBioValidator = this.viewModel.userBioValidator;
             userBioValidator.getClass();
-            Preconditions.checkNotNullParameter("input", obj2);
+            Intrinsics.checkNotNullParameter("input", obj2);
             // A blank bio is valid, so clearing the bio produces a BioChange with "".
             if (StringsKt.isBlank(obj2)) {
                 validationState = ValidState.instance;

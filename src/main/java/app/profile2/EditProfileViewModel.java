@@ -12,7 +12,7 @@ import app.navigation3.ChannelSyncer;
 import app.profile.EditProfileRepository;
 import app.profile3.EditProfileScreenState;
 import app.startup.StateEmitter;
-import app.util.Preconditions;
+import checks.Intrinsics;
 import app.validation.ChatLookup;
 import app.validation.InputHandler;
 import app.validation.UserBioValidator;
@@ -58,13 +58,13 @@ public final class EditProfileViewModel extends ViewModelBase {
         }
 
         public EditProfileViewModel create(ArgsProvider argsProvider, EditProfileScreenState editProfileScreenState) {
-            Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
-            Preconditions.checkNotNullParameter("state", editProfileScreenState);
+            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
+            Intrinsics.checkNotNullParameter("state", editProfileScreenState);
             return (EditProfileViewModel) this.factory.create(argsProvider, editProfileScreenState);
         }
 
         public EditProfileScreenState initialState(ArgsProvider argsProvider) {
-            Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
+            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (EditProfileScreenState) this.factory.initialState(argsProvider);
         }
     }
@@ -73,18 +73,18 @@ public final class EditProfileViewModel extends ViewModelBase {
         super(editProfileScreenState);
         // Check messages use the field names. A null flagRepository reports "appUsersRepository",
         // and a null useCase reports "userUsernameValidator".
-        Preconditions.checkNotNullParameter("initialState", editProfileScreenState);
-        Preconditions.checkNotNullParameter("navigateToScreen", channelSyncer);
-        Preconditions.checkNotNullParameter("appUsersRepository", flagRepository);
-        Preconditions.checkNotNullParameter("showSnackbarMessage", stateEmitter);
-        Preconditions.checkNotNullParameter("context", context2);
-        Preconditions.checkNotNullParameter("userNameValidator", validator);
-        Preconditions.checkNotNullParameter("userBioValidator", validator2);
+        Intrinsics.checkNotNullParameter("initialState", editProfileScreenState);
+        Intrinsics.checkNotNullParameter("navigateToScreen", channelSyncer);
+        Intrinsics.checkNotNullParameter("appUsersRepository", flagRepository);
+        Intrinsics.checkNotNullParameter("showSnackbarMessage", stateEmitter);
+        Intrinsics.checkNotNullParameter("context", context2);
+        Intrinsics.checkNotNullParameter("userNameValidator", validator);
+        Intrinsics.checkNotNullParameter("userBioValidator", validator2);
         // validator3 is stored as userWebsiteValidator.
-        Preconditions.checkNotNullParameter("userWebsiteValidator", validator3);
-        Preconditions.checkNotNullParameter("editProfileRepository", editProfileRepository2);
-        Preconditions.checkNotNullParameter("brisavoLogger", brisavoLogger2);
-        Preconditions.checkNotNullParameter("userUsernameValidator", useCase);
+        Intrinsics.checkNotNullParameter("userWebsiteValidator", validator3);
+        Intrinsics.checkNotNullParameter("editProfileRepository", editProfileRepository2);
+        Intrinsics.checkNotNullParameter("brisavoLogger", brisavoLogger2);
+        Intrinsics.checkNotNullParameter("userUsernameValidator", useCase);
         this.navigateToScreen = channelSyncer;
         this.appUsersRepository = flagRepository;
         this.showSnackbarMessage = stateEmitter;

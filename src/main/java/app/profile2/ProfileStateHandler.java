@@ -14,7 +14,7 @@ import app.profile3.InvitedBy;
 import app.profile3.ProfileScreenState;
 import app.state3.ComposeLambda;
 import app.ui.ProfileHeaderAction;
-import app.util.Preconditions;
+import checks.Intrinsics;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import com.syvinor.shake.internal.ActionRunnable;
 import kotlin.Unit;
@@ -41,13 +41,13 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
         String str;
         switch (this.id) {
             case 0:
-                Preconditions.checkNotNullParameter("state", profileScreenState);
+                Intrinsics.checkNotNullParameter("state", profileScreenState);
                 UserForProfile userForProfile = (UserForProfile) profileScreenState.userForProfile.invoke();
                 String str3 = userForProfile != null ? userForProfile.id : null;
                 String str4 = profileScreenState.getCurrentUserId();
                 // The profile counts as the viewer's own only if both ids are non-null and equal.
                 // Without the null check, two null ids would match.
-                boolean z = Preconditions.areEqual(str3, str4) && str4 != null;
+                boolean z = Intrinsics.areEqual(str3, str4) && str4 != null;
                 Long valueOf = userForProfile != null ? userForProfile.followingCount : null;
                 // The following count is emitted only for the viewer's own profile, and only when
                 // the count is known.
@@ -71,14 +71,14 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 if (truncateTo20 == null) {
                     // Fallback when the user has no name
                     String string = this.viewModel.context.getResources().getString(2131886854);
-                    Preconditions.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                     truncateTo20 = string;
                 }
                 String str8 = userForProfile != null ? userForProfile.username : null;
                 if (str8 == null) {
                     // Fallback when the user has no username
                     String string2 = this.viewModel.context.getResources().getString(2131886855);
-                    Preconditions.checkNotNullExpressionValue("getString(...)", string2);
+                    Intrinsics.checkNotNullExpressionValue("getString(...)", string2);
                     str8 = string2;
                 }
                 String str9 = userForProfile != null ? userForProfile.bio : null;
@@ -115,11 +115,11 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 this.viewModel.updateState(new ProfileStateLambda(0, header));
                 return;
             case 1:
-                Preconditions.checkNotNullParameter("state", profileScreenState);
+                Intrinsics.checkNotNullParameter("state", profileScreenState);
                 CoroutineUtils.launch(this.viewModel.viewModelScope, null, 0, new ProfileSyncJob(this.viewModel, profileScreenState, null), 3);
                 return;
             case 2:
-                Preconditions.checkNotNullParameter("state", profileScreenState);
+                Intrinsics.checkNotNullParameter("state", profileScreenState);
                 // The block request needs a known userId and no request already loading in
                 // followRequest, so repeated taps do not start parallel requests.
                 if (profileScreenState.getUserId() != null && !(profileScreenState.getFollowRequest() instanceof Loading)) {
@@ -128,7 +128,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 }
                 return;
             case 3:
-                Preconditions.checkNotNullParameter("state", profileScreenState);
+                Intrinsics.checkNotNullParameter("state", profileScreenState);
                 ProfileViewModel2 profileViewModel2 = this.viewModel;
                 AnalyticsRepository analyticsRepository = profileViewModel2.analyticsRepository;
                 String str11 = profileScreenState.getUserId();
@@ -144,7 +144,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 CoroutineUtils.launch(profileViewModel2.viewModelScope, null, 0, new DirectRoomLoader(profileViewModel2, profileScreenState, null), 3);
                 return;
             case 4:
-                Preconditions.checkNotNullParameter("state", profileScreenState);
+                Intrinsics.checkNotNullParameter("state", profileScreenState);
                 // Same guard as the block request: a userId is required, and a mute request that
                 // is already loading blocks a new one.
                 if (profileScreenState.getUserId() != null && !(profileScreenState.getMuteRequest() instanceof Loading)) {
@@ -153,7 +153,7 @@ public final class ProfileStateHandler extends Lambda implements Function1 {
                 }
                 return;
             default:
-                Preconditions.checkNotNullParameter("state", profileScreenState);
+                Intrinsics.checkNotNullParameter("state", profileScreenState);
                 ProfileViewModel2 profileViewModel22 = this.viewModel;
                 // execute runs ProfileExecuteSuspend, with ComposeLambda applied to the state
                 // around its result.

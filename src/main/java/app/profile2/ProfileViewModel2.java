@@ -13,7 +13,7 @@ import app.navigation3.ChannelSyncer;
 import app.profile.ProfileRepository;
 import app.profile3.ProfileScreenState;
 import app.startup.StateEmitter;
-import app.util.Preconditions;
+import checks.Intrinsics;
 import auth.AuthRepository;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -56,33 +56,33 @@ public final class ProfileViewModel2 extends ViewModelBase {
         }
 
         public ProfileViewModel2 create(ArgsProvider argsProvider, ProfileScreenState profileScreenState) {
-            Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
-            Preconditions.checkNotNullParameter("state", profileScreenState);
+            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
+            Intrinsics.checkNotNullParameter("state", profileScreenState);
             // The cast relies on the factory producing the class it was built with.
             return (ProfileViewModel2) this.factory.create(argsProvider, profileScreenState);
         }
 
         public ProfileScreenState initialState(ArgsProvider argsProvider) {
-            Preconditions.checkNotNullParameter("viewModelContext", argsProvider);
+            Intrinsics.checkNotNullParameter("viewModelContext", argsProvider);
             return (ProfileScreenState) this.factory.initialState(argsProvider);
         }
     }
 
     public ProfileViewModel2(ProfileScreenState profileScreenState, ChannelSyncer channelSyncer, ProfileRepository profileRepository2, AuthRepository authRepository2, Context context2, BrisavoLogger brisavoLogger2, StateEmitter stateEmitter, Provider provider, Provider provider2, Provider provider3, AnalyticsRepository analyticsRepository) {
         super(profileScreenState);
-        Preconditions.checkNotNullParameter("initialState", profileScreenState);
-        Preconditions.checkNotNullParameter("navigateToScreen", channelSyncer);
-        Preconditions.checkNotNullParameter("profileRepository", profileRepository2);
-        Preconditions.checkNotNullParameter("authRepository", authRepository2);
-        Preconditions.checkNotNullParameter("context", context2);
-        Preconditions.checkNotNullParameter("brisavoLogger", brisavoLogger2);
-        Preconditions.checkNotNullParameter("showSnackbarMessage", stateEmitter);
+        Intrinsics.checkNotNullParameter("initialState", profileScreenState);
+        Intrinsics.checkNotNullParameter("navigateToScreen", channelSyncer);
+        Intrinsics.checkNotNullParameter("profileRepository", profileRepository2);
+        Intrinsics.checkNotNullParameter("authRepository", authRepository2);
+        Intrinsics.checkNotNullParameter("context", context2);
+        Intrinsics.checkNotNullParameter("brisavoLogger", brisavoLogger2);
+        Intrinsics.checkNotNullParameter("showSnackbarMessage", stateEmitter);
         // Check messages use the field names, not the parameter names. A null provider reports
         // "selfFollowingCountFlow", not "provider".
-        Preconditions.checkNotNullParameter("selfFollowingCountFlow", provider);
-        Preconditions.checkNotNullParameter("sharingRepository", provider2);
-        Preconditions.checkNotNullParameter("featureFlagService", provider3);
-        Preconditions.checkNotNullParameter("analyticsRepository", analyticsRepository);
+        Intrinsics.checkNotNullParameter("selfFollowingCountFlow", provider);
+        Intrinsics.checkNotNullParameter("sharingRepository", provider2);
+        Intrinsics.checkNotNullParameter("featureFlagService", provider3);
+        Intrinsics.checkNotNullParameter("analyticsRepository", analyticsRepository);
         this.navigateToScreen = channelSyncer;
         this.profileRepository = profileRepository2;
         this.authRepository = authRepository2;

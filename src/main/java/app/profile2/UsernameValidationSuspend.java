@@ -6,7 +6,7 @@ import app.model.ValidationState;
 import app.profile3.EditProfileScreenState;
 import app.profile3.FieldState;
 import app.attributes.TextItem;
-import app.util.Preconditions;
+import checks.Intrinsics;
 import app.validation.UserNameValidator;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class UsernameValidationSuspend extends SuspendLambda implements Fu
             // length.
             String trimmed = StringsKt.trim((CharSequence) usernameField.value).toString();
             userNameValidator.getClass();
-            Preconditions.checkNotNullParameter("input", trimmed);
+            Intrinsics.checkNotNullParameter("input", trimmed);
             int length = trimmed.length();
             // The trimmed length must be 2 to 20 inclusive. "ab" passes, while "a" or 21
             // characters give InvalidLengthState(2, 20). Blank input has length 0 and fails,

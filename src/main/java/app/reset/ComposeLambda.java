@@ -25,7 +25,7 @@ import app.channel.state.StateListener;
 import app.channel2.RecordingViewModel;
 import app.channels.Channel;
 import app.channels2.StateActionHandler;
-import app.checks.Intrinsics;
+import checks.Intrinsics;
 import app.colors.ColorValue;
 import app.common.Strings;
 import app.compose.LoadMoreRow;

@@ -28,7 +28,7 @@ public final class ScreenLambda extends LambdaBase implements Function1 {
 
     /** First slot of a screen slides in; third slot (popEnter) fades in. */
     public final EnterTransition enterTransition(AnimatedContentTransitionScope composable) {
-        NullChecks.checkNotNullParameter("$this$composable", composable);
+        Intrinsics.checkNotNullParameter("$this$composable", composable);
         switch (branch) {
             case 4:
             case 8:
@@ -45,7 +45,7 @@ public final class ScreenLambda extends LambdaBase implements Function1 {
 
     /** Second slot (exit) slides partly out; fourth slot (popExit) slides out. */
     public final ExitTransition exitTransition(AnimatedContentTransitionScope composable) {
-        NullChecks.checkNotNullParameter("$this$composable", composable);
+        Intrinsics.checkNotNullParameter("$this$composable", composable);
         switch (branch) {
             case 5:
             case 9:

@@ -9,8 +9,8 @@ import database.Database;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
 import java.util.List;
-import jvm.Intrinsics;
-import lang.Unit;
+import checks.Intrinsics;
+import kotlin.Unit;
 import recording2.TimeSyncApplication;
 import app.db.impl.AppDatabaseImpl;
 

@@ -1,6 +1,6 @@
 package app.tags;
 
-import lang.Intrinsics;
+import checks.Intrinsics;
 
 import text.Strings;
 

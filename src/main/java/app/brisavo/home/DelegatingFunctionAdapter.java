@@ -34,8 +34,8 @@ import app.selvolor.ControlController;
 import app.sync.ChannelFeedLoad;
 import app.sync.FetchUserProfile;
 import app.sync.MessagesViewModel;
-import checks.ParamChecks;
-import core.UnitResult;
+import checks.Intrinsics;
+import kotlin.Unit;
 import functions.Callback1;
 import lambdas.FunctionRef;
 import phone.Params;
@@ -156,7 +156,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
             }
             case 27: {
                 final SearchTab tab = (SearchTab)o;
-                ParamChecks.checkParameterNotNull("p0", tab);
+                Intrinsics.checkParameterNotNull("p0", tab);
                 final MessagesViewModel messagesViewModel = (MessagesViewModel)this.receiver;
                 messagesViewModel.getClass();
                 // The tab change is tracked first and the state is updated second, so the event is
@@ -172,7 +172,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
             }
             case 25: {
                 final ProfileTab profileTab = (ProfileTab)o;
-                ParamChecks.checkParameterNotNull("p0", profileTab);
+                Intrinsics.checkParameterNotNull("p0", profileTab);
                 final ProfileViewModel2 profileViewModel2 = (ProfileViewModel2)this.receiver;
                 profileViewModel2.getClass();
                 profileViewModel2.handleAction(new StateActionHandler(profileViewModel2, profileTab, 28));
@@ -259,7 +259,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
             }
             case 6: {
                 final AppPermission permission = (AppPermission)o;
-                ParamChecks.checkParameterNotNull("p0", permission);
+                Intrinsics.checkParameterNotNull("p0", permission);
                 final PermissionsViewModel permissionsViewModel = (PermissionsViewModel)this.receiver;
                 permissionsViewModel.getClass();
                 permissionsViewModel.handleAction(new StateActionHandler(permission, permissionsViewModel, 14));
@@ -271,7 +271,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
             }
             case 4: {
                 final MediaType mediaType = (MediaType)o;
-                ParamChecks.checkParameterNotNull("p0", mediaType);
+                Intrinsics.checkParameterNotNull("p0", mediaType);
                 final NotificationsViewModel notificationsViewModel = (NotificationsViewModel)this.receiver;
                 notificationsViewModel.getClass();
                 notificationsViewModel.handleAction(new StateActionHandler(notificationsViewModel, mediaType, 5));
@@ -287,7 +287,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
             }
             case 1: {
                 final Recorder recorder = (Recorder)o;
-                ParamChecks.checkParameterNotNull("p0", recorder);
+                Intrinsics.checkParameterNotNull("p0", recorder);
                 ((NavigationActions)this.receiver).startVideoRecording(recorder);
                 return UnitResult.INSTANCE;
             }
@@ -337,14 +337,14 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
     public final void handleTab(final ConnectionInfo connectionInfo) {
         switch (this.selector) {
             default: {
-                ParamChecks.checkParameterNotNull("p0", connectionInfo);
+                Intrinsics.checkParameterNotNull("p0", connectionInfo);
                 final NotificationsViewModel notificationsViewModel = (NotificationsViewModel)this.receiver;
                 notificationsViewModel.getClass();
                 notificationsViewModel.updateState(new StateReducerLambda(12, connectionInfo));
                 return;
             }
             case 3: {
-                ParamChecks.checkParameterNotNull("p0", connectionInfo);
+                Intrinsics.checkParameterNotNull("p0", connectionInfo);
                 final NotificationsViewModel notificationsViewModel2 = (NotificationsViewModel)this.receiver;
                 notificationsViewModel2.getClass();
                 notificationsViewModel2.handleAction(new StateActionHandler(connectionInfo, notificationsViewModel2, 4));
@@ -360,7 +360,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
     public final void handleText(final String s) {
         switch (this.selector) {
             default: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final MessagesViewModel messagesViewModel = (MessagesViewModel)this.receiver;
                 messagesViewModel.getClass();
                 final ChannelFeedLoad block = new ChannelFeedLoad(messagesViewModel, s, null);
@@ -368,7 +368,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 28: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final MessagesViewModel messagesViewModel3 = (MessagesViewModel)this.receiver;
                 messagesViewModel3.getClass();
                 final FetchUserProfile block = new FetchUserProfile(messagesViewModel3, s, null);
@@ -376,14 +376,14 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 26: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final MessagesViewModel messagesViewModel5 = (MessagesViewModel)this.receiver;
                 messagesViewModel5.getClass();
                 messagesViewModel5.updateState(new StringStateUpdate(s, 7));
                 return;
             }
             case 24: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final ProfileViewModel profileViewModel = (ProfileViewModel)this.receiver;
                 profileViewModel.getClass();
                 final FetchProfileRequest block = new FetchProfileRequest(profileViewModel, s, null);
@@ -391,7 +391,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 22: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final EditProfileViewModel editProfileViewModel = (EditProfileViewModel)this.receiver;
                 editProfileViewModel.getClass();
                 // The website value is trimmed before it is stored. The bio for selector 21 is
@@ -401,14 +401,14 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 21: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final EditProfileViewModel editProfileViewModel2 = (EditProfileViewModel)this.receiver;
                 editProfileViewModel2.getClass();
                 editProfileViewModel2.updateState(new StringStateUpdate(s, 1));
                 return;
             }
             case 20: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final EditProfileViewModel editProfileViewModel3 = (EditProfileViewModel)this.receiver;
                 editProfileViewModel3.getClass();
                 // The username value is trimmed before it is stored. The name for selector 19 is
@@ -418,14 +418,14 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 19: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final EditProfileViewModel editProfileViewModel4 = (EditProfileViewModel)this.receiver;
                 editProfileViewModel4.getClass();
                 editProfileViewModel4.updateState(new StringStateUpdate(s, 2));
                 return;
             }
             case 13: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final UsernameViewModel usernameViewModel = (UsernameViewModel)this.receiver;
                 usernameViewModel.getClass();
                 // Spaces are removed before trimming. The same string3 is both stored and
@@ -445,7 +445,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 12: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final UsernameViewModel usernameViewModel2 = (UsernameViewModel)this.receiver;
                 usernameViewModel2.getClass();
                 ValidationState validationState2;
@@ -457,7 +457,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                     // stored.
                     final String trimmed = PathJoiner.trim(s).toString();
                     usernameViewModel2.userNameValidator.getClass();
-                    ParamChecks.checkParameterNotNull("input", trimmed);
+                    Intrinsics.checkParameterNotNull("input", trimmed);
                     // A name is valid with 2 to 20 characters after trimming.
                     final int length = trimmed.length();
                     // For example, a length of 1 or 21 gives InvalidLengthState(2, 20), and a
@@ -468,14 +468,14 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 11: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final ChannelsViewModel channelsViewModel = (ChannelsViewModel)this.receiver;
                 channelsViewModel.getClass();
                 channelsViewModel.updateState(new StringStateUpdate(s, 0));
                 return;
             }
             case 10: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final OnboardingViewModel onboardingViewModel = (OnboardingViewModel)this.receiver;
                 onboardingViewModel.getClass();
                 // Every phone number is validated with UNITED_STATES as the country and false as
@@ -486,7 +486,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 8: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel)this.receiver;
                 onboardingViewModel2.getClass();
                 final OpenProfileOnClick block = new OpenProfileOnClick(onboardingViewModel2, s, null);
@@ -494,7 +494,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 return;
             }
             case 2: {
-                ParamChecks.checkParameterNotNull("p0", s);
+                Intrinsics.checkParameterNotNull("p0", s);
                 final ThreadsViewModel threadsViewModel = (ThreadsViewModel)this.receiver;
                 threadsViewModel.getClass();
                 threadsViewModel.handleAction(new StateActionHandler(threadsViewModel, s, 1));
@@ -510,32 +510,32 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
     public final void handlePermissions(final Map map) {
         switch (this.selector) {
             default: {
-                ParamChecks.checkParameterNotNull("p0", map);
+                Intrinsics.checkParameterNotNull("p0", map);
                 ((ControlController)this.receiver).updatePermissionStatus(map);
                 return;
             }
             case 18: {
-                ParamChecks.checkParameterNotNull("p0", map);
+                Intrinsics.checkParameterNotNull("p0", map);
                 ((ControlController)this.receiver).updatePermissionStatus(map);
                 return;
             }
             case 17: {
-                ParamChecks.checkParameterNotNull("p0", map);
+                Intrinsics.checkParameterNotNull("p0", map);
                 ((ControlController)this.receiver).updatePermissionStatus(map);
                 return;
             }
             case 16: {
-                ParamChecks.checkParameterNotNull("p0", map);
+                Intrinsics.checkParameterNotNull("p0", map);
                 ((ContactsSyncActions)this.receiver).updatePermissionStatus(map);
                 return;
             }
             case 15: {
-                ParamChecks.checkParameterNotNull("p0", map);
+                Intrinsics.checkParameterNotNull("p0", map);
                 ((ContactsSyncActions)this.receiver).updatePermissionStatus(map);
                 return;
             }
             case 7: {
-                ParamChecks.checkParameterNotNull("p0", map);
+                Intrinsics.checkParameterNotNull("p0", map);
                 final PermissionsViewModel permissionsViewModel = (PermissionsViewModel)this.receiver;
                 permissionsViewModel.getClass();
                 permissionsViewModel.handleAction(new StateActionHandler(map, permissionsViewModel, 15));

@@ -31,7 +31,7 @@ public final class UserFollowBanner {
             return false;
         }
         UserFollowBanner userFollowBanner = (UserFollowBanner) obj;
-        if (!app.checks.Intrinsics.areEqual(this.userId, userFollowBanner.userId) || this.isFollowing != userFollowBanner.isFollowing || !app.checks.Intrinsics.areEqual(this.avatar, userFollowBanner.avatar) || !app.checks.Intrinsics.areEqual(this.name, userFollowBanner.name) || this.followsYou != userFollowBanner.followsYou) {
+        if (!checks.Intrinsics.areEqual(this.userId, userFollowBanner.userId) || this.isFollowing != userFollowBanner.isFollowing || !checks.Intrinsics.areEqual(this.avatar, userFollowBanner.avatar) || !checks.Intrinsics.areEqual(this.name, userFollowBanner.name) || this.followsYou != userFollowBanner.followsYou) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.db.messages;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import app.feed5.UploadStatus;
 import app.value.Binder2;
 import B4.SqlExecutor;

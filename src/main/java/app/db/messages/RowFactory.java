@@ -2,7 +2,7 @@ package app.db.messages;
 
 import kotlin.jvm.functions.Function6;
 import app.lambda.LambdaBase;
-import app.check.Intrinsics;
+import checks.Intrinsics;
 import app.feed5.Attachment2;
 import java.util.Date;
 

@@ -16,7 +16,7 @@ import hashing.HashCombiner;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
-import jvm.Intrinsics;
+import checks.Intrinsics;
 import app.core.SynchronizedLazyImpl;
 import media.ClippingConfigurationBuilder;
 import media.ClippingProperties;

@@ -1,5 +1,0 @@
-// Adapter: the helpers of checks.Intrinsics under the name the files use.
-package checks;
-
-public class ParamChecks extends checks.Intrinsics {
-}
