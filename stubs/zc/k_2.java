@@ -4,8 +4,9 @@ package zc;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class k_2 implements e_2 {
+public final class k_2 implements Lazy {
     private static final AtomicReferenceFieldUpdater<k_2, Object> VALUE =
             AtomicReferenceFieldUpdater.newUpdater(k_2.class, Object.class, "b");
 

@@ -2,8 +2,9 @@
 package zc;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
-public final class x_2 implements e_2 {
+public final class x_2 implements Lazy {
     public Function0 a;
     public Object b = t_2.a;
 

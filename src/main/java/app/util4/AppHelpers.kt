@@ -2109,8 +2109,8 @@ fun MessageItemBox(
 /**
  * This always throws. A null subclass name means the class discriminator was absent.
  */
-fun throwSubtypeNotRegistered(subClassName: String?, baseClass: Uc.b_2) {
-    val classReference = baseClass as Oc.e_2
+fun throwSubtypeNotRegistered(subClassName: String?, baseClass: kotlin.reflect.KClass<*>) {
+    val classReference = baseClass as kotlin.jvm.internal.ClassReference
     val scope = "in the scope of '" + classReference.simpleName + "'"
     throw SerializationException(
         if (subClassName == null) {

@@ -1546,9 +1546,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static zc.e_2 createPolicy(zc.f_2 mode, Nc.a_2 initializer) {
+    public static kotlin.Lazy createPolicy(zc.f_2 mode, Nc.a_2 initializer) {
         int ordinal = mode.ordinal();
-        zc.e_2 lazy;
+        kotlin.Lazy lazy;
         // Ordinal 0 passes the initializer to a constructor. Ordinals 1 and 2 store it with
         // zc.t_2.a as the starting value, and any other ordinal throws.
         if (ordinal != 0) {
