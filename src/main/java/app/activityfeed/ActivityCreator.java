@@ -1,6 +1,6 @@
 package app.activityfeed;
 
-public final class ActivityCreator extends Oc.j_2 implements zc.c_2 {
+public final class ActivityCreator extends Oc.j_2 implements kotlin.Function {
     /**
      * One shared instance; the other creators here pass their method's argument count to super,
      * and this one passes 12.
