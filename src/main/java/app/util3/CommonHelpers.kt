@@ -1550,7 +1550,7 @@ fun AnimatedBlobs(
             Collections.shuffle(order)
             val range: IntRange = C7.l0_2.w(0, 6)
             val blobs = ArrayList<D9.o_2>(Ac.p_2.T(10, range))
-            val iterator: Tc.f_2 = range.iterator()
+            val iterator: kotlin.collections.IntIterator = range.iterator()
             while (iterator.c) {
                 val index = iterator.a()
                 blobs.add(

@@ -10,7 +10,7 @@ fun app.messages7.StringPair.I(): String = getSecond()
 /** The record button's media type (w9.b_2 is state.MediaState), under the release build's name. */
 val state.MediaState.a: recording.MediaType get() = type
 
-/** An int range iterator's hasNext and nextInt under the release build's names (Tc.f_2 is IntIterator). */
+/** An int range iterator's hasNext and nextInt under the release build's names (kotlin.collections.IntIterator is IntIterator). */
 val IntIterator.c: Boolean get() = hasNext()
 
 fun IntIterator.a(): Int = nextInt()
