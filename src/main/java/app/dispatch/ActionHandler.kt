@@ -26,7 +26,7 @@ import com.syvinor.shake.internal.ListDialogItem
 import com.syvinor.shake.internal.NewTicketFragment
 import com.syvinor.shake.internal.PickerSection
 import kotlinx.collections.immutable.toPersistentList
-import lambdas.BaseLambda
+import kotlin.jvm.internal.Lambda
 import models.SubmitPhoneType
 
 // One lambda class shared by many call sites; `kind` selects the body that runs.
@@ -34,7 +34,7 @@ class ActionHandler(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val kind: Int,
-) : BaseLambda(1), Nc.d_2 {
+) : Lambda<Any?>(1), Nc.d_2 {
 
     override fun b(argument: Any?): Any? = invoke(argument)
 

@@ -24,7 +24,7 @@ import intl.LocaleList
 import intl.LocaleSource
 import items.ItemState
 import jobs.CollectTask
-import lambdas.BaseLambda
+import kotlin.jvm.internal.Lambda
 import layout.Arrangements
 import layout.CallbackAdapter
 import layout.ColumnPolicies
@@ -623,7 +623,7 @@ class DispatchLambda(
                 val collector = o1 as FlowCollector<Any?>
                 // Kind 20 builds a transform task and every other kind in this branch builds a
                 // collect task; the task object is returned to the caller.
-                val task: BaseLambda = when (kind) {
+                val task: Lambda<Any?> = when (kind) {
                     20 -> TransformTask(o3, captured as Function3<Any?, Any?, Any?, Any?>, collector, 28)
                     else -> CollectTask(captured as ReceiveChannel<Any?>, o2, 14)
                 }

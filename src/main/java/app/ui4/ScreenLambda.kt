@@ -55,7 +55,7 @@ import invites.PermissionRequestLambda
 import invites.ProfileSlots
 import invites.SelectLambda
 import labels.ButtonLabel
-import lambdas.ArityLambda
+import kotlin.jvm.internal.Lambda
 import layouts.Arrangements
 import layouts.BoxLayout
 import layouts.ColumnLayout
@@ -132,7 +132,7 @@ import androidx.compose.material3.Typography
 /**
  * One class serves many call sites. index picks the behavior, and first, second and third hold the
  * captured values, which are cast to that index's types on every call. Captures of the wrong type
- * for an index fail only when the lambda runs, with a ClassCastException. ArityLambda(2) matches
+ * for an index fail only when the lambda runs, with a ClassCastException. Lambda(2) matches
  * the two-argument invoke.
  */
 class ScreenLambda(
