@@ -8,7 +8,7 @@ import java.util.List;
  * Flow collector for ChatViewModel2. Modes 0 and 1 take lists, 2 takes a Ticket, and any other
  * mode takes a Boolean.
  */
-public final class TicketCollector implements hd.h_2, Fc.i_2 {
+public final class TicketCollector implements hd.h_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public final int mode;
     public final ChatViewModel2 target;
 

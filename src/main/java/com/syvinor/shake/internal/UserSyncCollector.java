@@ -5,14 +5,14 @@ import com.syvinor.shake.internal.domain.models.User;
 import java.util.List;
 
 import kotlin.Unit;
-import continuations.SuspendFunctionMarker;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 import coroutines.Continuation;
 import flow.ProfileFlowCollector;
 
 /**
  * Flow collector that passes ticket lists or the user on to HomeViewModel, selected by kind.
  */
-public final class UserSyncCollector implements ProfileFlowCollector, SuspendFunctionMarker {
+public final class UserSyncCollector implements ProfileFlowCollector, SuspendFunction {
     public final HomeViewModel owner;
     public final int kind;
 
