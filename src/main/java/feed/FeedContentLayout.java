@@ -1,6 +1,6 @@
 package feed;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;

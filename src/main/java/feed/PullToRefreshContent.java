@@ -1,6 +1,6 @@
 package feed;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import lambdas.LambdaBase;

@@ -13,7 +13,6 @@ import android.content.Context;
 import checks.Intrinsics;
 import kotlin.Unit;
 
-import lang.UnitValue;
 
 public final class AudioRecorder implements RecordingSource, AudioRecorderImpl {
    public final BrisavoLogger brisavoLogger;
@@ -27,7 +26,7 @@ public final class AudioRecorder implements RecordingSource, AudioRecorderImpl {
    public final RecordingResult recordAudio() {
       RecordingResult result;
       try {
-         result = new SuccessUiState(UnitValue.INSTANCE);
+         result = new SuccessUiState(Unit.INSTANCE);
       } catch (RuntimeException e) {
          // mask 8 leaves the trailing extra-data argument at its default
          BrisavoLogger.log$default(this.brisavoLogger, LogLevel2.ERROR, "No valid audio received.", e, null, 8);

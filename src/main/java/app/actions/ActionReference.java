@@ -30,7 +30,7 @@ import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import app.profile2.ProfileStateLambda;
 import references.FunctionReferenceBase;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.onboarding2.StringStateUpdate;
 import text.PathJoiner;

@@ -68,7 +68,7 @@ import callables.LambdaBase;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Settings screen body: header, scrollable options, action buttons and the confirmation dialog.
 public final class ScreenContent extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {

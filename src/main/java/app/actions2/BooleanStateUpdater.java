@@ -12,7 +12,7 @@ import app.state4.StateReducer;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes each received flag into the view model state as a StateReducer built

@@ -12,7 +12,7 @@ import app.callbacks2.SelectionPainter;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes each received long into the view model state. It matches

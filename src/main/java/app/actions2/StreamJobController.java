@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
 
 import com.launchdarkly.sdk.android.N_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to each background flag change. Any running stream job is cancelled, and a new one is

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import internal.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one bottom tab. $id$ picks the destination: 0 Home, 1 Search, 2 Notifications,

@@ -1,7 +1,7 @@
 package app.activitylog;
 
 import app.util4.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functional.LambdaBase;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import app.channels4.CreateChannelState;
 import app.feed2.DmRoomDetailsState;
 import app.flow.ScreenState;
 import app.util4.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.ComposeHelpers;
 import functions.ClickAction;
 import functions.Function1;

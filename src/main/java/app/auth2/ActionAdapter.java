@@ -82,7 +82,7 @@ public final class ActionAdapter extends jvm.BoundCallable implements kotlin.jvm
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 perform();

@@ -151,7 +151,7 @@ public final class PhoneVerificationContent extends kotlin.jvm.internal.Lambda<O
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((runtime.Composer) composer, ((Number) changed).intValue());

@@ -1,6 +1,6 @@
 package app.auth2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

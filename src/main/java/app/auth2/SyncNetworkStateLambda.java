@@ -30,7 +30,7 @@ public final class SyncNetworkStateLambda extends continuations.SuspendLambda im
         // Visibility is read when the body runs, not when the lambda is built.
         boolean visible = this.network.d();
         this.source.setState(new StateReducer(2, visible));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class SyncNetworkStateLambda extends continuations.SuspendLambda im
         // Each call builds a fresh instance with its own continuation. The body cannot suspend, so
         // it always returns Unit.
         SyncNetworkStateLambda lambda = (SyncNetworkStateLambda) create((ed.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

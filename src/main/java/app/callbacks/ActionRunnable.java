@@ -14,7 +14,7 @@ import flows.ValueSink;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import nodes.NodeController;
 
@@ -55,7 +55,7 @@ public final class ActionRunnable implements DisposableEffectResult {
                 ActivityResultLauncher launcher = ((LauncherHolder) obj).launcher;
                 if (launcher != null) {
                     launcher.unregister();
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 if (result == null) {
                     throw new IllegalStateException("ActivityResultLauncher has not been initialized".toString());

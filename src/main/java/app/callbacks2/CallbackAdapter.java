@@ -100,26 +100,26 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                             ChatViewModel2.sendDraft((ChatViewModel2) this.receiver, text);
                             break;
                     }
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 5, 6, 7, 8 -> {
                     onIntEvent(((Number) p0).intValue());
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // This returns the target's result directly, so the caller gets a Boolean here
                 // rather than Unit.
                 case 9 -> EmailValidator.INSTANCE.matches(p0.toString());
                 case 11, 12, 13, 15, 16, 17, 22, 23, 25, 26 -> {
                     onStringEvent((String) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 14, 27 -> {
                     onUriEvent((Uri) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 18, 24 -> {
                     onRecordingEvent((MediaType) p0);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 19, 21 -> {
                     // Only the null check runs for these kinds. The map is not passed anywhere.
@@ -131,20 +131,20 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                     Intrinsics.checkParameter("p0", (DevicePermission) p0);
                     ViewModelBase vm = (ScreenViewModel) this.receiver;
                     vm.updateState(ScreenStateUpdates.PERMISSION_TILE);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 case 28 -> {
                     VideoRecorder recorder = (VideoRecorder) p0;
                     Intrinsics.checkParameter("p0", recorder);
                     ((NavigationActions) this.receiver).startVideoRecording(recorder);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
                 // Kind 29 and any kind not listed above land here. A null argument fails when it
                 // is unboxed to boolean.
                 default -> {
                     boolean show = (Boolean) p0;
                     ((NavigationActions) this.receiver).setShowTranslation(show);
-                    yield UnitValue.INSTANCE;
+                    yield Unit.INSTANCE;
                 }
             };
         } catch (Throwable thrown) {
@@ -310,7 +310,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                         activity.h.a("image/*");
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 PhoneNumberCountry country = (PhoneNumberCountry) p0;
@@ -319,7 +319,7 @@ public final class CallbackAdapter extends MethodReference implements Callback1 
                 vm.updateState(new StateUpdater(country, 1));
                 // The chosen country closes the country list.
                 vm.updateState(new app.state4.StateReducer(2, false));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         return null;

@@ -6,7 +6,7 @@ import com.airbnb.mvrx.Loading;
 import app.flow.ViewModelBase;
 import app.functions.Callback1;
 import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.model.Avatar;
 import app.reset.ActionLambda;
 import checks.Intrinsics;
@@ -106,10 +106,10 @@ public final class ChannelMembershipAction extends LambdaBase implements Callbac
         switch (this.$kind) {
             case 0:
                 updateState((ChannelDetailState) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 updateState((ChannelDetailState) state);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -60,13 +60,13 @@ public final class ClickHandler extends LambdaBase implements Callback1 {
         switch (this.$kind) {
             case 0:
                 onSelected((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onSelected((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 onSelected((String) value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

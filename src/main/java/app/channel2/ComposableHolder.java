@@ -8,7 +8,7 @@ import app.functions.Callback1;
 import kotlin.jvm.functions.Function2;
 import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.common.UiHelpers;
 import runtime.EffectUtilsKt;
 import composition.UiComposer;
@@ -76,10 +76,10 @@ public final class ComposableHolder extends LambdaBase implements Function2 {
         switch (this.$kind) {
             case 0:
                 render((UiComposer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((UiComposer) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

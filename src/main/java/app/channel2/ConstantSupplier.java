@@ -2,7 +2,7 @@ package app.channel2;
 
 import app.functions.ClickAction;
 import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.messages.SharedHelpers;
 import composition.DefaultStatePolicy;
 
@@ -34,7 +34,7 @@ public final class ConstantSupplier extends LambdaBase implements ClickAction {
             case 1:
                 return SharedHelpers.createMutableState(Boolean.FALSE, DefaultStatePolicy.INSTANCE);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ReportSuspendAction extends SuspendLambdaBase implements kotl
             Boolean boxedValue = this.value;
             this.callback.invoke(boxedValue);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ReportSuspendAction extends SuspendLambdaBase implements kotl
         // Runs the body at once with unit as the prior result, and returns unit whatever the body
         // yields.
         ReportSuspendAction reportSuspendAction = (ReportSuspendAction) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         reportSuspendAction.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.channel2;
 import app.functions.Callback1;
 import kotlin.jvm.functions.Function2;
 import app.lambdas.LambdaBase;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.ui.common.UiHelpers;
 import runtime.EffectUtilsKt;
 import composition.UiComposer;
@@ -39,6 +39,6 @@ public final class ThemedPanel extends LambdaBase implements Function2 {
         // its value is not used.
         int flags = EffectUtilsKt.updateChangedFlags(this.changedFlags | 1);
         UiHelpers.ChannelScreen(this.title, this.subtitle, this.onAction, this.enabled, this.weight, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.channels;
 import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
 import lambdas.LambdaBase;
-import results.EmptyResult;
+import kotlin.Unit;
 import app.value.Binder2;
 
 /**
@@ -67,7 +67,7 @@ public final class ChannelInsertBinder extends LambdaBase implements Function1 {
                 if (param0 != null) {
                     Binder2 binder = (Binder2) param0;
                     bindParameters(binder);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 NullChecks.requireParameter("$this$execute", param0);
                 return null;
@@ -75,7 +75,7 @@ public final class ChannelInsertBinder extends LambdaBase implements Function1 {
                 if (param0 != null) {
                     Binder2 binder = (Binder2) param0;
                     bindParameters(binder);
-                    return EmptyResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 NullChecks.requireParameter("$this$execute", param0);
                 return null;

@@ -4,7 +4,7 @@ import checks.NullChecks;
 import kotlin.jvm.functions.Function1;
 import helpers.Strings;
 import kotlin.jvm.internal.Lambda;
-import results.EmptyResult;
+import kotlin.Unit;
 import app.cash.sqldelight.db.SqlCursor;
 
 /**
@@ -46,22 +46,22 @@ public final class ChannelTableNotifier extends Lambda implements Function1 {
             case 1: {
                 Function1 emit = (Function1) param;
                 emitTables(emit);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 emit = (Function1) param;
                 emitTables(emit);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Function1 emit = (Function1) param;
                 emitTables(emit);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Function1 emit = (Function1) param;
                 emitTables(emit);
-                return EmptyResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.cash.sqldelight.TransactionWithoutReturn;
-import results.EmptyResult;
+import kotlin.Unit;
 import B4.SqlExecutor;
 
 public final class ChannelUpsertTransaction extends Lambda implements Function1 {
@@ -108,6 +108,6 @@ public final class ChannelUpsertTransaction extends Lambda implements Function1 
         );
         ((SqlExecutor) db.driver).execute(1429948108, "INSERT OR IGNORE INTO channels VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", binder2);
 
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.compose.ScreenHelpers;
 import app.feed4.ChannelTitleData;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

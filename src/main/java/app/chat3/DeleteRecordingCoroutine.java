@@ -5,7 +5,7 @@ import app.chat2.LogMessageViewJob;
 import app.feed.ui.MessageUiData;
 import checks.Intrinsics;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import ed.CoroutineScope;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.jvm.functions.Function0;
 import Oc.Lambda;
-import zc.Unit;
+import kotlin.Unit;
 import D0.m1_2;
 
 /**

@@ -4,7 +4,7 @@ import app.chat.actions.ItemClickAction;
 
 import common.Support;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;
@@ -70,6 +70,6 @@ public final class PageItem extends kotlin.jvm.internal.Lambda<Object> implement
             Support.pageTab(androidx.compose.ui.draw.a_2.a(Clickables.clickable(modifier, false, clickAction, 3), page.alpha),
                     this.page, $selected, $zIndex, $spacing, composerImpl1, 0, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

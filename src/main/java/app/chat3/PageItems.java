@@ -6,7 +6,7 @@ import composition.ComposableLambdas;
 
 import containers.Boxes;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -70,6 +70,6 @@ public final class PageItems extends LambdaBase implements Function4 {
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.o(modifier,
                     ((Spacing) ((ComposerImpl) composer).consume(spacingKey)).mediumPadding), composer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

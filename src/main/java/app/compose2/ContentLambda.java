@@ -10,7 +10,8 @@ import app.ui4.IconComponent;
 
 import common.Support;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 import lambdas.LambdaBase;
@@ -71,10 +72,10 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         switch (this.kind) {
             case 0:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,8 @@ package app.compose2;
 
 import app.ui.util.ComposeHelpers;
 
-import core.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 import lambdas.LambdaBase;
@@ -52,10 +53,10 @@ public final class TextContentLambda extends kotlin.jvm.internal.Lambda<Object> 
         switch (this.kind) {
             case 0:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 render((ComposeContext) composer, ((Number) changed).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

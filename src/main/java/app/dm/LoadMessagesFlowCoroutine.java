@@ -9,7 +9,7 @@ import com.launchdarkly.sdk.android.CoroutineUtils;
 import flowext.Flows;
 import kotlinx.coroutines.flow.Flow;
 import transform.MappedFeedFlow;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Returns a flow over messageQueries.selectById for roomId, wrapped in MappedFeedFlow. Nothing is

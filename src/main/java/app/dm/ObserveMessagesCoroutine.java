@@ -13,7 +13,7 @@ import app.db.messages.PrivateMessageMapper;
 import app.db.messages.PrivateMessageQuery;
 import app.db.messages.PrivateMessageQueries2;
 import app.db.messages.PrivateMessageRowFactory;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Produces a stream of the messages for roomId, with rows mapped on the background dispatcher. It

@@ -13,7 +13,7 @@ import app.channels4.LambdaDispatcher;
 import app.db.messages.PrivateMessageQueries;
 import app.db.messages.PrivateMessageMetadataQuery;
 import app.db.messages.RowFactory;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Produces a stream that observes the metadata query for one roomId, mapped on the background

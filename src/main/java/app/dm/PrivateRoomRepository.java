@@ -20,7 +20,7 @@ import app.db.messages.PrivateRoomQueries;
 import app.db.user.UserQueries;
 import app.db.messages.PrivateMessageWriter;
 import app.channels.ChannelDatabase;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the query objects taken from the database component and runs writes on coroutineContext.

@@ -4,7 +4,7 @@ import com.launchdarkly.sdk.android.N_2;
 
 import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -38,13 +38,13 @@ public final class ReloadCoroutine extends SuspendBlock implements Function2<Obj
         // The query is passed to the view model to execute. This block does not wait for the
         // query, so it completes immediately.
         ViewModelBase.execute(this.viewModel, new DmListQueryRunner(this.viewModel, this.state.requestKey, null), DmListLambda.copyInstance);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReloadCoroutine coroutine = (ReloadCoroutine) create((TaskScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -11,7 +11,7 @@ import common.Support;
 
 import composable.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +46,7 @@ public final class RoomListLambda extends LambdaBase implements Function1 {
                 if (this.state.canLoadMore) {
                     this.onLoadMore.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope builder = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Support.checkParameterNotNull("$this$LazyColumn", builder);
@@ -55,7 +55,7 @@ public final class RoomListLambda extends LambdaBase implements Function1 {
                 int size = this.state.privateRooms.size();
                 LazyListBuilder.addItems(builder, size, new StateReducerLambda(5, this.state), new ComposableBlock(new LazyContentLambda(3, this.state), true, -1453159297), 4);
                 LazyListBuilder.addItem(builder, "bottom_spacer", new ComposableBlock(new ComposeLambda(this.state, this.onLoadMore, 13), true, -454478424), 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.feed6;
 
 import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

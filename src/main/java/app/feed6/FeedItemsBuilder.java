@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import com.launchdarkly.sdk.android.N_2;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;

@@ -4,7 +4,7 @@ import app.feed5.FeedType;
 import com.launchdarkly.sdk.android.N_2;
 import kotlinx.coroutines.CoroutineScope;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.LambdaBase;
 import app.util3.CommonHelpers;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one RecordingControls call so the call can be repeated with identical
@@ -53,6 +53,6 @@ public final class ContentWrapperAction extends kotlin.jvm.internal.Lambda<Objec
         MediaViewModel viewModel = this.viewModel;
         CommonHelpers.RecordingControls($modifier, $isVisible, $isLoading, $isEnabled, $onClick, $isSelected,
                 $elevation, $isChecked, showBadge, viewModel, composeContext, flags, $$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class InitCoroutine extends SuspendingBlock implements Function2<Ob
         MentionsFilter filter = new MentionsFilter(viewModel, null);
         // A new MentionsFilter is built each time this body runs.
         N_2.m(viewModel.viewModelScope, null, 0, filter, 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // create ignores value, so the argument has no effect on the run.
         InitCoroutine coroutine = (InitCoroutine) create(value, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -10,7 +10,7 @@ import graphics.BlendTintKt;
 import graphics.TintFilters;
 import common.ResourceImage;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -123,7 +123,7 @@ public final class ItemContentRenderer extends LambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) itemScope, (ComposeContext) composer, ((Number) changed).intValue());

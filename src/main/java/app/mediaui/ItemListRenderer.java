@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import app.model.Avatar;
 import app.text.AvatarTextKt;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 import brisavo.theme.ColorsHolder;
 import theme.Dimensions;
 import brisavo.theme.DimensionsHolder;
@@ -128,7 +128,7 @@ public final class ItemListRenderer extends LambdaBase implements Function4 {
 
    @Override
    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             this.renderItem((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (ComposeContext) p3, ((Number) p4).intValue());

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.message.queries.MessageWithAuthorAndTranscript;
 import app.feed5.MessageWithMentions;
 import app.chat2.TagFilter;
-import results.UnitValue;
+import kotlin.Unit;
 import suspendmarker.SuspendMarker;
 
 import com.launchdarkly.sdk.android.N_2;
@@ -60,13 +60,13 @@ public final class ItemsCoroutine extends SuspendingBlock implements Function2<O
             viewModel.setState(new MessageStateUpdate(item, 1));
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         ItemsCoroutine coroutine = (ItemsCoroutine) create(value, (Resumable) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

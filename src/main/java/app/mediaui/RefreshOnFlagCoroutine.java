@@ -39,13 +39,13 @@ public final class RefreshOnFlagCoroutine extends SuspendingBlock implements Fun
             viewModel.setState(update);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         RefreshOnFlagCoroutine coroutine = (RefreshOnFlagCoroutine) create(scope, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body runs directly and invoke returns Unit. The suspended marker is never returned.
         coroutine.invokeSuspend(unit);
         return unit;

@@ -6,7 +6,7 @@ import checks.Checks;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 import recording.MediaType;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Click handler that starts a stream of the media type chosen by kind on the view model's scope.
@@ -24,7 +24,7 @@ public final class StreamTypeAction extends LambdaBase implements ClickAction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MediaViewModel viewModel = this.viewModel;
         int kind = this.kind;
         // Kind 0 starts an audio stream, any other kind a video stream.

@@ -3,7 +3,7 @@ package app.messages2;
 import collections.CollectionUtils;
 import collections.CollectionUtils2;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import feed.Conversation;
 import app.feed5.MessageWithMentions;

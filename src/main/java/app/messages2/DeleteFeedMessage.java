@@ -4,7 +4,7 @@ import app.activityfeed.FeedTypeEmitter;
 import app.activityfeed.MessageFeedItemBinder;
 import app.activityfeed.MessageFeedQueries;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import B4.SqlExecutor;
 import app.feed5.FeedType;

@@ -2,7 +2,7 @@ package app.messages2;
 
 import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;

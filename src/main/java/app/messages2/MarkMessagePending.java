@@ -3,7 +3,7 @@ package app.messages2;
 import app.channels.ChannelDatabase;
 import kotlinx.coroutines.CoroutineScope;
 import concurrent.Transactions;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -1,6 +1,6 @@
 package app.messages2;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import feed.RecipientBundle;

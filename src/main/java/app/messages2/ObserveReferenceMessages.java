@@ -3,7 +3,7 @@ package app.messages2;
 import app.activityfeed.RowMapper;
 import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

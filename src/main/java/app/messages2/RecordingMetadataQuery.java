@@ -5,7 +5,7 @@ import collections.CollectionUtils2;
 import app.stream.CombinedFlow;
 import kotlinx.coroutines.CoroutineScope;
 import async.Dispatchers;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;

@@ -51,7 +51,7 @@ import confirm.ConfirmScreens;
 
 import contacts.ContactScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import editor.RecordingScreens;
 

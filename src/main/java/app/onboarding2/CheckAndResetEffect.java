@@ -10,7 +10,7 @@ import refresh.RefreshTarget;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.Boxing;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When run, reports whether source needs a refresh and then refreshes it unconditionally.

@@ -9,7 +9,7 @@ import java.io.Closeable;
 import app.invite.SetNameAndUsernameScreenState;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * When run, closes closeable only if the name step is marked done. Otherwise it does nothing.

@@ -9,7 +9,7 @@ import input.InputFields;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.EffectUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokable composable lambda that renders the input field again with the arguments captured at

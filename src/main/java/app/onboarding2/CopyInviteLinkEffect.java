@@ -14,7 +14,7 @@ import app.invite.InviteContactScreenState;
 import clipboard.ClipboardToastHelper;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Copies the invite link from the state to the system clipboard, then calls onCopied.

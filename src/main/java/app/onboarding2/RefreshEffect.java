@@ -8,7 +8,7 @@ import refresh.RefreshTarget;
 import refresh.Refreshable;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 import kotlinx.coroutines.CoroutineScope;
-import core.Unit;
+import kotlin.Unit;
 
 public final class RefreshEffect extends SuspendLambda
     implements Function2<Object, Object, Object>

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import com.launchdarkly.sdk.android.CoroutineUtils;
-import core.Unit;
+import kotlin.Unit;
 import app.flow.ViewModelBase;
 
 /**

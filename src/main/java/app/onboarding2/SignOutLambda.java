@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 import session.Session;
 import session.DefaultSession;
 import com.launchdarkly.sdk.android.N_2;

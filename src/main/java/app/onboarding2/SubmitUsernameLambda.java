@@ -6,7 +6,7 @@ import coroutines.Continuation;
 import continuations.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import core.Unit;
+import kotlin.Unit;
 import com.launchdarkly.sdk.android.N_2;
 
 /**

@@ -22,7 +22,7 @@ import app.ui4.ChatThemeConfig;
 
 import app.ui4.ChatThemeKey;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for a contact row. Id 0 renders the name, 1 the dial code and any other id the

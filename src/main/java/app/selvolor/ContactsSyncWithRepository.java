@@ -5,7 +5,7 @@ import collections.CollectionUtils;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -5,7 +5,7 @@ import app.flow.ViewModelBase;
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.activitylog.DispatchLambda;
 import functions.Function1;

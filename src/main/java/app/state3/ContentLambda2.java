@@ -10,7 +10,7 @@ import app.util3.CommonHelpersKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentMap;
 import kotlin.Function;
-import core.Unit;
+import kotlin.Unit;
 import app.selvolor.ContactsSyncActions;
 import app.selvolor.SelvoLorState;
 import functions.ClickAction;

@@ -26,7 +26,7 @@ import interaction.UserInteraction
 import listutil.CollectionUtils2
 import payloads.Payload
 import refs.FileRef
-import results.UnitValue
+import kotlin.Unit
 import scopes.TaskScope
 import suspension.SuspendMarker
 import threadcontext.ThreadContexts
@@ -69,7 +69,7 @@ class DispatchingCollector : FlowCollector<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun emit(value: Any?, continuation: Resumable?): Any? {
-        var result: Any? = UnitValue.INSTANCE
+        var result: Any? = Unit
         var flag = false
         val mode = this.mode
         val environment = this.environment

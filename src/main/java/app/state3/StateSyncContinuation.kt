@@ -7,7 +7,7 @@ import holders.ComposeHost
 import holders.MutableValueHolder
 import input.InputTracker
 import lambdas.SuspendBlock
-import results.UnitValue
+import kotlin.Unit
 import snapshots.SnapshotFlows
 import suspension.SuspendMarker
 
@@ -60,7 +60,7 @@ class StateSyncContinuation(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /**
@@ -69,6 +69,6 @@ class StateSyncContinuation(
      */
     override fun call(first: Any?, second: Any?): Any? {
         return (create(first as MutableValueHolder, second as Resumable) as StateSyncContinuation)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Date;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class UpdateFlagsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String label;

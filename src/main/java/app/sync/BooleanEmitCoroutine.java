@@ -2,7 +2,7 @@ package app.sync;
 
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.tags.AbstractComposeEncoder;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.feed.grpc.MediaUtils;
-import results.UnitValue;
+import kotlin.Unit;
 import units.Dp;
 
 /**
@@ -70,7 +70,7 @@ public final class ConstraintCenterAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((J1.f_2) obj);

@@ -4,7 +4,7 @@ import checks.Checks;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
 import app.feed.grpc.MediaUtils;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Pins an element to its parent's top and to the parent's start (lambdaId 0) or end (any other
@@ -44,7 +44,7 @@ public final class ConstraintOffsetAction extends LambdaBase implements UnaryFun
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.lambdaId;
         float f = this.$offsetX;
         switch (i) {

@@ -138,21 +138,21 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
 
     @Override
     public final Object dispatch(final Object o) {
-        // Selectors 0 to 29 each have a case, and every case returns UnitResult.INSTANCE. Cases
+        // Selectors 0 to 29 each have a case, and every case returns Unit.INSTANCE. Cases
         // that share an argument type cast it and hand off to a helper, which switches on the
         // selector again. A new selector therefore needs a case here and in that helper.
         switch (this.selector) {
             default: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final SearchTab tab = (SearchTab)o;
@@ -164,11 +164,11 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 final AnalyticsEvent analyticsEvent = new AnalyticsEvent(FeedTab.search, tab.name(), 23);
                 messagesViewModel.analyticsRepository.track(analyticsEvent);
                 messagesViewModel.updateState(new ProfileStateLambda(2, tab));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final ProfileTab profileTab = (ProfileTab)o;
@@ -176,67 +176,67 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 final ProfileViewModel2 profileViewModel2 = (ProfileViewModel2)this.receiver;
                 profileViewModel2.getClass();
                 profileViewModel2.handleAction(new StateActionHandler(profileViewModel2, profileTab, 28));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 this.handleUri((Uri)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.handlePermissions((Map)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.handlePermissions((Map)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 this.handlePermissions((Map)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.handlePermissions((Map)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.handleUri((Uri)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // The unboxing cast throws a NullPointerException if o is null, and a
@@ -247,15 +247,15 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 // This selector only records an analytics event. It changes no view-model state.
                 final AnalyticsEvent appearedEvent = new AnalyticsEvent(26, booleanValue2);
                 onboardingViewModel.analyticsRepository.track(appearedEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.handlePermissions((Map)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final AppPermission permission = (AppPermission)o;
@@ -263,11 +263,11 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 final PermissionsViewModel permissionsViewModel = (PermissionsViewModel)this.receiver;
                 permissionsViewModel.getClass();
                 permissionsViewModel.handleAction(new StateActionHandler(permission, permissionsViewModel, 14));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.handleTab((ConnectionInfo)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final MediaType mediaType = (MediaType)o;
@@ -275,21 +275,21 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 final NotificationsViewModel notificationsViewModel = (NotificationsViewModel)this.receiver;
                 notificationsViewModel.getClass();
                 notificationsViewModel.handleAction(new StateActionHandler(notificationsViewModel, mediaType, 5));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.handleTab((ConnectionInfo)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.handleText((String)o);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Recorder recorder = (Recorder)o;
                 Intrinsics.checkParameterNotNull("p0", recorder);
                 ((NavigationActions)this.receiver).startVideoRecording(recorder);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 // The same unboxing rule applies: a null or non-Boolean argument throws before
@@ -297,7 +297,7 @@ public final class DelegatingFunctionAdapter extends FunctionRef implements Call
                 final boolean booleanValue3 = (boolean)o;
                 final NavigationActions navigationActions3 = (NavigationActions)this.receiver;
                 navigationActions3.setShowTranslation(booleanValue3);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

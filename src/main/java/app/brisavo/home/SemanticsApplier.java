@@ -4,7 +4,7 @@ import checks.Checks;
 import constraints.SemanticsHelpers;
 import functions.UnaryFunction;
 import lambdas.LambdaBase;
-import results.UnitValue;
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -44,7 +44,7 @@ public final class SemanticsApplier extends LambdaBase implements UnaryFunction 
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.lambdaId) {
             case 0:
                 invoke$lambda$0((SemanticsPropertyReceiver) obj);

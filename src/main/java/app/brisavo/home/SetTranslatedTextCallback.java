@@ -3,7 +3,7 @@ package app.brisavo.home;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 import app.feed.ui.NavigationActions;
-import results.UnitValue;
+import kotlin.Unit;
 
 /**
  * Every lambdaId reaches the same call, openPost with the message's authorId; the nested switches
@@ -24,7 +24,7 @@ public final class SetTranslatedTextCallback extends LambdaBase implements Click
     @Override
     public final Object invoke() {
         // Always returns Unit, whichever branch runs.
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DirectMessageUiData directMessageUiData = this.$data;
         NavigationActions navigationActions = this.$viewModel;
         int i = this.lambdaId;

@@ -12,7 +12,7 @@ import brisavo.theme.ColorsHolder;
 import brisavo.theme.AppDimensions;
 import brisavo.theme.DimensionsHolder;
 import brisavo.theme.NewAppColors;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -179,6 +179,6 @@ public final class StatusIndicatorContent extends LambdaBase implements Function
             }
             composerKtKt.endGroup(false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import ui.Modifier;
 import app.ui.util.ComposeHelpers;
 import checks.Preconditions;
 import kotlinx.collections.immutable.ImmutableList;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.sync2.MessageUiConfig;
 import app.feed5.MessageWithMentions;

@@ -1,6 +1,6 @@
 package app.chat.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import lambdas.LambdaBase;
 import app.message.queries.ThreadMessageHeader;

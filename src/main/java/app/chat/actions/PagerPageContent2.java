@@ -20,7 +20,7 @@ import app.ui.util.ComposeHelpers;
 import checks.Intrinsics;
 import com.syvinor.shake.internal.ActionRunnable;
 import app.strings.Strings;
-import core.Unit;
+import kotlin.Unit;
 import ed.CoroutineScope;
 import functions.ClickAction;
 import functions.Function1;

@@ -6,7 +6,7 @@ import checks.Preconditions;
 import java.util.List;
 import com.launchdarkly.sdk.android.N_2;
 import kotlin.coroutines.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

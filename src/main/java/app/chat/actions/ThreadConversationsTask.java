@@ -15,7 +15,7 @@ import collections.CollectionUtils;
 import collections.EmptyList;
 import collections.IterableUtils;
 import collections.MapUtils;
-import core.Unit;
+import kotlin.Unit;
 import feed.Conversation;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import checks.Preconditions;
 import java.util.List;
 import composables.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import graphics.ColorValue;
 import helpers.StringBuilders;
 import lambdas.LambdaBase;

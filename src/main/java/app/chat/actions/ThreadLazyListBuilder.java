@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import checks.Preconditions;
 import java.util.List;
 import composable.ComposableBlock;
-import core.Unit;
+import kotlin.Unit;
 import keys.ItemKeyLambda;
 import lambdas.LambdaBase;
 import app.lazy.A_2;

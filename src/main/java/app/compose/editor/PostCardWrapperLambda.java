@@ -9,7 +9,7 @@ import app.feed5.FeedItemKind;
 
 import app.proto.ProtoComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import kotlin.jvm.functions.Function2;

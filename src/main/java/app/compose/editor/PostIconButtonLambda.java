@@ -6,7 +6,8 @@ import app.feed4.IconButtonState;
 
 import app.proto.ProtoComposables;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 import lambdas.Lambda;

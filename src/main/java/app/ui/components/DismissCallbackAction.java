@@ -2,7 +2,7 @@ package app.ui.components;
 
 import common.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.Function1;

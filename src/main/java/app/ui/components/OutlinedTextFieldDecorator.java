@@ -6,7 +6,7 @@ import composelambdas.ComposableLambdaImpl;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import decoration.DecorationBlock;
 

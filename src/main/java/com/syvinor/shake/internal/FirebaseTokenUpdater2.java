@@ -4,7 +4,7 @@ import checks.RuntimeChecks;
 import com.launchdarkly.sdk.android.N_2;
 import com.syvinor.shake.internal.utils.ShakeLogger;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Use case that records a new token. Each call builds a FirebaseTokenUpdater carrying the params

@@ -2,7 +2,7 @@ package com.syvinor.shake.internal;
 
 import com.launchdarkly.sdk.android.CoroutineUtils;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 /**
  * Starts a ticket refresh in the background and returns at once, without waiting for it to finish.
@@ -32,7 +32,7 @@ public final class TicketSyncUseCase extends UseCase {
     @Override
     public Object execute(Object param) {
         run((kotlin.Unit) param);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public void run(kotlin.Unit param) {

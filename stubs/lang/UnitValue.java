@@ -1,9 +1,0 @@
-// Adapter: Kotlin's Unit value under the name the files return it by (kotlin.Unit is final, so only its instance is handed on).
-package lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
