@@ -1,12 +1,12 @@
 package brisavo.theme;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.CornerShape;
 
 /**
  * Five corner shapes held by reference. Equality defers to each shape's own equality through
- * Equality.areEqual.
+ * Intrinsics.areEqual.
  */
 public final class AppShapes {
     public final CornerShape smallRounded;
@@ -33,11 +33,11 @@ public final class AppShapes {
         if (this == o) return true;
         if (!(o instanceof AppShapes)) return false;
         AppShapes other = (AppShapes) o;
-        return Equality.areEqual(smallRounded, other.smallRounded)
-            && Equality.areEqual(baseRounded, other.baseRounded)
-            && Equality.areEqual(mediumRounded, other.mediumRounded)
-            && Equality.areEqual(largeRounded, other.largeRounded)
-            && Equality.areEqual(rounded, other.rounded);
+        return Intrinsics.areEqual(smallRounded, other.smallRounded)
+            && Intrinsics.areEqual(baseRounded, other.baseRounded)
+            && Intrinsics.areEqual(mediumRounded, other.mediumRounded)
+            && Intrinsics.areEqual(largeRounded, other.largeRounded)
+            && Intrinsics.areEqual(rounded, other.rounded);
     }
 
     @Override
