@@ -2,6 +2,7 @@
 package tasks;
 
 import java.util.concurrent.Executor;
+
 public final class TaskRunners {
     public static final Executor DEFAULT_EXECUTOR = Runnable::run;
 

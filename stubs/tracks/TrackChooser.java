@@ -2,6 +2,7 @@
 package tracks;
 
 import java.util.Comparator;
+
 public final class TrackChooser {
     public static final Comparator formatOrdering = (first, second) -> Integer.compare(((TrackCandidate) second).support, ((TrackCandidate) first).support);
 

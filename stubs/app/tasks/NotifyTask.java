@@ -3,6 +3,7 @@ package app.tasks;
 
 import app.async.CompletionCounterListener;
 import io.grpc.netty.shaded.io.netty.util.concurrent.Future;
+
 public final class NotifyTask implements Runnable {
     public final Object target;
     public final Object argument;

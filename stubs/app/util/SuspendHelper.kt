@@ -2,6 +2,7 @@
 package app.util
 
 import javax.inject.Provider
+
 object SuspendHelper {
     fun resolve(source: Provider<*>): Any? = source.get()
 }

@@ -3,6 +3,7 @@ package session;
 import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
+
 import java.util.Iterator;
 import java.util.Map;
 

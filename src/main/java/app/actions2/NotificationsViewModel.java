@@ -32,6 +32,7 @@ import streams.ApiResponse;
 import streams.ValueFlow;
 
 import javax.inject.Provider;
+
 /**
  * View model for the main screen's notifications. It holds the injected dependencies and starts
  * its collectors as soon as it is constructed.

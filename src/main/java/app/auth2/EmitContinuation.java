@@ -2,6 +2,7 @@ package app.auth2;
 
 import app.flow2.TransformCollector;
 import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends Fc.c_2 {
     public Object result;
     public int label;

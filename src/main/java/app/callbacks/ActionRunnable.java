@@ -23,6 +23,7 @@ import popup.PopupWindowView;
 import registration.RegistrationState;
 
 import androidx.activity.result.ActivityResultLauncher;
+
 import runtime.ViewTreeOwners;
 
 import savedstate.ViewTreeRegistry;

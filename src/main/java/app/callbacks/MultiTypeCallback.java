@@ -6,6 +6,7 @@ import android.view.Display;
 import androidx.fragment.app.u0_2;
 
 import com.google.common.util.concurrent.ListenableFuture;
+
 import audio.AudioErrorListener;
 
 import audiosource.AudioSourceHandle;
@@ -27,6 +28,7 @@ import collect.CueSink;
 import collect.ImmutableSeq;
 import collect.SeqIterator;
 import java.util.Comparator;
+
 import common.PlayerEventListener;
 import common.PlayerStatus;
 import common.TrackFormat;

@@ -2,6 +2,7 @@ package app.chat2
 
 import app.feed.ui.MessageItemState
 import com.airbnb.mvrx.Async
+
 /**
  * Reducer taking the current state and a Async; kind picks the field replaced.
  */

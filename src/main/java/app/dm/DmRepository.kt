@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import recording2.ValueProvider
 import javax.inject.Provider
+
 /**
  * Combines the remote source with local storage; every local step except one batch save runs on
  * dmLocalDataSource.coroutineContext.

@@ -30,6 +30,7 @@ import app.activitylog.DispatchLambda;
 import app.activitylog.FeedPagerContent;
 
 import kotlinx.coroutines.flow.SharedFlow;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

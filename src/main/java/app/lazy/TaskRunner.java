@@ -11,6 +11,7 @@ import androidx.compose.ui.node.a_2;
 import app.messages3.ChannelInfo;
 
 import android.view.View.OnAttachStateChangeListener;
+
 import browser.Browser;
 
 import certs.ChainCleaner;
@@ -101,6 +102,7 @@ import permissions.PermissionChecks;
 
 import platform.ComposeHostView;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
+
 import pooling.PoolingContainers;
 
 import kotlin.ranges.IntRange;

@@ -10,6 +10,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * A full link request: one string field, the short link path (1).
  */

@@ -11,6 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * A short link request: a oneof of a user link (1, UserName) and a post link (2, RecordingThread).
  * valueCase says which one value holds; 0 means neither.

@@ -10,6 +10,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one string field, username (1), held as a String or its byte form.
  */

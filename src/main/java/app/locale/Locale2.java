@@ -12,6 +12,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 import app.analytics2.w3_2;
 
 import util.Strings;

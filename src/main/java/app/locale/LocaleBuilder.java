@@ -14,6 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 public final class LocaleBuilder
         extends a1_2
         implements MessageOrBuilder {

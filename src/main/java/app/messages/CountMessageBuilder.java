@@ -14,6 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for CountMessage. count starts at the Java default 0, which is also the value left off
  * the wire.

@@ -14,6 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for EmptyMessage, which has no fields. All it carries is the unknown-field set, passed
  * to J() or stored in d.

@@ -10,6 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 import app.analytics2.w3_2;
 
 public final class EmptyRequest extends n1_2 implements MessageOrBuilder

@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with text under field 1 and one oneof member under field numbers 2 to 9. Size and hash
  * are cached on first use, so fields must not change after that.

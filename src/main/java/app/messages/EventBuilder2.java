@@ -15,6 +15,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Mutable builder for Event2. valueCase says which oneof member value holds: 0 for none, otherwise
  * the field number 2 to 9 it is written under. text is kept apart and stays null until it is set

@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Label. It is typed Object because value is copied straight into Label.label, which
  * holds either a String or its byte form.

@@ -14,6 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder whose product is Request. label becomes Request.text and holds whatever form
  * Request.text held when merged.

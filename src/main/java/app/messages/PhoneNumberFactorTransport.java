@@ -1,6 +1,7 @@
 package app.messages;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * How the code of a phone number factor is sent, with its wire number.
  */

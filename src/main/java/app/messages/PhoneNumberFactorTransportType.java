@@ -1,6 +1,7 @@
 package app.messages;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * How a phone number factor code is sent; 0 is the default and is not written.
  */

@@ -14,6 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Pong. Pong has no fields of its own, so only c is carried over from merged messages.
  */

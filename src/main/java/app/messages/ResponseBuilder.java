@@ -14,6 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Response. text_ starts empty and takes another message's text only when that text is
  * non-empty.

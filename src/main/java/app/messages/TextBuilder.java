@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Text. value holds the string in whichever form was last copied in, a String or the
  * encoded form.

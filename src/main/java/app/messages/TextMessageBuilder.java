@@ -14,6 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for TextMessage. text holds either a String or a q8.p_2, and g() copies it into the
  * built message as is.

@@ -5,6 +5,7 @@ import flow.unaryRpc
 import rpc.CallHeaders
 import io.grpc.CallOptions
 import io.grpc.Channel
+
 /**
  * Each method makes one unary call and suspends until its single response arrives. Every call uses
  * the channel and call options given at construction. The headers default is evaluated on each

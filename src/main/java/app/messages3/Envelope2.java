@@ -12,6 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one optional field, payload. Unset is null, not an empty SessionConfig.
  */

@@ -17,6 +17,7 @@ import app.proto2.n1_2;
 import app.proto2.s1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one repeated int field, written packed: one tag, one length, then the values.
  */

@@ -19,6 +19,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for IntList. It avoids copying the value list until it has to append to it.
  */

@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Message2, whose only content is its unknown-field set. Merging therefore only merges
  * those fields.

@@ -14,6 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder that produces Envelope2; result holds the payload gathered so far.
  */

@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for TextMessage. text_ holds either a String or the byte form copied from another
  * message, and build passes it to the new message unchanged.

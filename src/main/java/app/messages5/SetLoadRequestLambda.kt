@@ -1,6 +1,7 @@
 package app.messages5
 
 import com.airbnb.mvrx.Async
+
 /**
  * Replaces only loadMessageRequest and copies every other field unchanged.
  */

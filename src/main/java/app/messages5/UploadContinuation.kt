@@ -1,6 +1,7 @@
 package app.messages5
 
 import com.airbnb.mvrx.Async
+
 /**
  * Reducer of the message load: the request's progress is kept as loadMessageRequest.
  */

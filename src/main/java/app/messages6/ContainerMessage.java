@@ -11,6 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Holds one optional FeedItem child. Presence is tracked by child being non-null, not by what the
  * child contains.

@@ -14,6 +14,7 @@ import app.proto2.p_2;
 import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with a name (field 1) and five long counters (fields 2 to 6). name holds either a String
  * or its p_2 form. volatile gives each reading thread a whole reference of either form.

@@ -11,6 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Single message field, payload (1). A null payload means unset.
  */

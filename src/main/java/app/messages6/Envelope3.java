@@ -16,6 +16,7 @@ import app.proto2.p_2;
 import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with fields 1 to 9. label holds either a String or its p_2 encoding, swapped in place by
  * getLabel(), d() and m(). It is volatile so a swap made on one thread is visible to others.

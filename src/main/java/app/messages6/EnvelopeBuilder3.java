@@ -13,6 +13,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Envelope2. A null payload means unset, and Envelope2 keeps that apart from a payload
  * equal to MediaMessage.DEFAULT_INSTANCE.

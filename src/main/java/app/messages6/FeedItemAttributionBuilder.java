@@ -15,6 +15,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Mutable builder for FeedItemAttribution. g() copies type and detail into a new message. b() does
  * the same but throws through a_2.C when the result's s() is false.

@@ -1,6 +1,7 @@
 package app.messages6;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * Why a feed item is attributed to another user; 0 is the default and is not written.
  */

@@ -13,6 +13,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for NamedFlag; text becomes the message's name and flag its flag.
  */

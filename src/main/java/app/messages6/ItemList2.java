@@ -14,6 +14,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Holds a repeated field 1 of items. The no-argument constructor starts with an empty immutable
  * list.

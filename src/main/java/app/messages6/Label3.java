@@ -13,6 +13,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * One string field, number 1, stored either as a String or as its encoded p_2 form.
  */

@@ -13,6 +13,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Measurements. g copies count, ratio and enabled into a new message, and
  * mergeMeasurements takes them from one.

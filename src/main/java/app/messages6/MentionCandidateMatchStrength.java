@@ -1,6 +1,7 @@
 package app.messages6;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * How well a mention candidate matches; 0 is the default and is not written.
  */

@@ -8,6 +8,7 @@ import app.proto2.FieldAccessorTable;
 import app.proto2.FileDescriptor;
 import q.l_2;
 import app.proto2.FieldAccessor;
+
 public abstract class MessageSchemas {
 
     public static final app.proto2.I0_2 fileDescriptor = FileDescriptor.l(

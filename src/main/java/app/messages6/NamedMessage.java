@@ -13,6 +13,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one string field, number 1. name holds a String or a p_2, and each form is
  * converted to the other on demand and cached.

@@ -14,6 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for NamedMessage. name may hold either a String or a p_2, copied as-is from merged
  * messages.

@@ -1,6 +1,7 @@
 package app.messages6;
 
 import app.proto2.BuilderParent;
+
 /**
  * The builder that OneofTextMessage hands out; ValueBuilder holds the fields and the merge.
  */

@@ -12,6 +12,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Fields are title (1), amount (2) and note (3). title and note hold either a String or an encoded
  * p_2.

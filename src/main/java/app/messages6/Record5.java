@@ -15,6 +15,7 @@ import app.proto2.u_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with label (1), version (2), items (3), enabled (4) and payload (5). label switches
  * between String and p_2 the same way as in Envelope3.

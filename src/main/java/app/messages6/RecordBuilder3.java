@@ -13,6 +13,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Record3. Builder and message fields pair under different names: label with name,
  * count with createdAt, startTime with updatedAt, enabled with active. g and mergeRecord must keep

@@ -16,6 +16,7 @@ import app.proto2.r_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Record5. Bit 0 of bitField0 set means items was created here and may be appended to.
  * Clear means the list may be shared and must be copied before any append.

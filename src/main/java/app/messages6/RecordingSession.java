@@ -15,6 +15,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Record2. Text fields are held as Object so a value read from a Record2 is carried
  * over in whichever form it is stored.

@@ -16,6 +16,7 @@ import app.proto2.m1_2;
 import q8.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one repeated field, number 1, kept in items. m() and d() both walk items in list
  * order and must use the same field number and the same per-item call, or the size will not match

@@ -16,6 +16,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one repeated field, number 1, in items. The loops in m() and d() must stay in step:
  * same field number, same order, one call per item.

@@ -13,6 +13,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Settings2. g copies its fields into a new message, and mergeSettings takes them from
  * one.

@@ -15,6 +15,7 @@ import app.proto2.r_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for RepeatedMessage2. Bit 0 of bitField0 set means tags was created here and may be
  * appended to. Clear means it may be shared and is copied before the first append.

@@ -1,6 +1,7 @@
 package app.messages6;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * State of a message's transcription, as TranscriptionResult.getStatus maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */

@@ -14,6 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for OneofTextMessage. valueCase 0 means nothing is set; 1 and 2 say which alternative
  * value holds.

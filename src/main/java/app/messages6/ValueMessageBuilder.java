@@ -15,6 +15,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for MentionMatch; value becomes span and count becomes matchStrength.
  */

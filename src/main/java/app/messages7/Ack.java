@@ -5,6 +5,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
+
 import app.analytics2.GenericWrapper;
 import app.proto.HashUtil;
 

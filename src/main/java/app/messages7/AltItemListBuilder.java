@@ -18,6 +18,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ItemListMessage. items is shared with merged or built messages until a change forces
  * a private copy.

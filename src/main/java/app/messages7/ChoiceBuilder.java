@@ -15,6 +15,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Reference2. choiceCase records which case choice holds; only cases 2 and 3 are
  * copied into a built message.

@@ -8,6 +8,7 @@ import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for DualListMessage. Bit 1 of bitField0_ marks firstItems, and bit 2 marks secondItems,
  * as a copy this builder made and may append to.

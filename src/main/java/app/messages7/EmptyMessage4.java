@@ -11,6 +11,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with no declared fields. Its size, written bytes and equality come from c alone, and its
  * hash from the descriptor plus c.

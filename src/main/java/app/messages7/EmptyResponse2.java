@@ -8,6 +8,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with no declared fields. Its size, equality, hash and output come from c alone.
  */

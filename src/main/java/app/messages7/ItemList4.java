@@ -16,6 +16,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with repeated items written under field 1 and a string label written under field 2.
  */

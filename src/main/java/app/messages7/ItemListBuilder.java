@@ -18,6 +18,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ItemList2. items is shared by reference with merged or built messages and is copied
  * only when it must change.

@@ -10,6 +10,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ItemList3. Bit 1 of bitField0_ marks items as an ArrayList this builder made; while
  * repeatedFieldBuilder is set, it supplies the items instead.

@@ -6,6 +6,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Name. value_ holds the single string field as either a String or its byte form,
  * taken straight from a merged Name.

@@ -1,6 +1,7 @@
 package app.messages7;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * The notification status enum. Its proto name is NotificationStatus, which the empty message
  * NotificationStatus of this package already holds.

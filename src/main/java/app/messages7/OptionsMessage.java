@@ -14,6 +14,7 @@ import app.proto2.n1_2;
 import app.proto2.Internal;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with booleans at field numbers 1 and 3 and U1_2 fields at 2, 4 and 5. m(), d(), equals()
  * and hashCode() must agree on which fields count as present.

@@ -9,6 +9,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.Parser;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with name (1), sizeBytes (2), updateTime (3) and details (4). Fields at their default
  * value are neither counted nor written.

@@ -11,6 +11,7 @@ import app.proto2.a2_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one repeated string field, number 1. Its serialised size and hash are computed once
  * and cached on the instance.

@@ -8,6 +8,7 @@ import app.proto2.T1_2;
 import app.proto2.U1_2;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for OptionsMessage. Builder fields map to message fields under other names: schedule to
  * primary, vibrate to active, quietHours to secondary and channels to tertiary. g and

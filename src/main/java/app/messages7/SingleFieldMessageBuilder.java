@@ -6,6 +6,7 @@ import app.proto2.A1_2;
 import app.proto2.MessageOrBuilder;
 import app.proto2.a2_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for SingleFieldMessage, holding only item; null means the field is unset.
  */

@@ -12,6 +12,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one string field at field number 1, built by TextMessageBuilder.
  */

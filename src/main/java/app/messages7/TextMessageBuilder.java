@@ -14,6 +14,7 @@ import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.r_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for TextMessage. text holds whatever value_ held, a String or encoded bytes, and b() and
  * g() hand it over unconverted.

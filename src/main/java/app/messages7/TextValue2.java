@@ -12,6 +12,7 @@ import app.proto2.n1_2;
 import app.proto2.p_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one string field, name, written as field 1. The name field holds either a String or
  * a p_2, and it is swapped between the two in place, so every reader must handle both forms.

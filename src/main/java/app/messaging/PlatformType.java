@@ -1,6 +1,7 @@
 package app.messaging;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * Each constant's code is the value getNumber returns; UNKNOWN_OS holds 0.
  */

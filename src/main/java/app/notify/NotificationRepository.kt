@@ -26,6 +26,7 @@ import io.grpc.Metadata
 import rpc.MethodSpec
 import io.grpc.MethodDescriptor.MethodType
 import io.grpc.Channel
+
 import rpccalls.StreamingCalls
 
 class NotificationRepository(

@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Items. Bit 1 of bitField0 means items is an ArrayList owned by this builder and safe
  * to append to.

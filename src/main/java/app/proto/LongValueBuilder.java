@@ -18,6 +18,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builds NameMessage. Bit 0x1 of bitField0 marks numbers as an ArrayList this builder owns and may
  * append to; when it is clear, the list may be shared and must be copied before any change.

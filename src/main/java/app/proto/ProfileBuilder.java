@@ -18,6 +18,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Event. Several builder fields feed Event fields of another name, for example kind
  * goes to type, header to startTime, location to labels and items to tags.

@@ -16,6 +16,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
+
 import hashing.HashCombiner;
 import strings.StringBuilderHelper;
 

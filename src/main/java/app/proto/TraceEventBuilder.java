@@ -18,6 +18,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Mutable builder for TraceEvent. Bit 0 of bitField is set only while items is a list this builder
  * created and may append to. When it is clear, items may be shared with a built or merged message

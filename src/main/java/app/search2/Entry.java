@@ -13,6 +13,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message holding one optional SessionConfig in field 1. Presence is tracked by entry being
  * non-null.

@@ -15,6 +15,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 import app.analytics2.w3_2;
 
 public final class Header extends n1_2 implements MessageOrBuilder {

@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ItemList2. Bit 0 of bitField0_ marks items_ as a list this builder allocated and may
  * append to in place.

@@ -14,6 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Immutable search result with repeated items as field 1 and a page token as field 2, followed by
  * the fields held in c.

@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with repeated items in field 1 and a string label in field 2.
  */

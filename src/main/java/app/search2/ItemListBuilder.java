@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ItemList. Bit 0 of bitField0_ is set only while items_ is a list this builder
  * allocated and may append to. While the bit is clear, items_ may be shared with a message or be

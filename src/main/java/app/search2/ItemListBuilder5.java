@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ItemList5. Bit 1 of bits set means items is this builder's own ArrayList. Clear
  * means the list may be shared with a message and must be copied before any addition.

@@ -10,6 +10,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Immutable search request: query is field 1, language is field 2, sort order is field 3.
  */

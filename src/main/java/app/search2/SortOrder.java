@@ -1,6 +1,7 @@
 package app.search2;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * The message search sort order; 0 is the default and is not written.
  */

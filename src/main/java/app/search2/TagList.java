@@ -16,6 +16,7 @@ import app.proto2.u_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 import app.analytics2.w3_2;
 
 import app.proto.HashUtil;

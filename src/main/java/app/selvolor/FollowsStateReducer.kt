@@ -1,6 +1,7 @@
 package app.selvolor
 
 import com.airbnb.mvrx.Async
+
 /**
  * Each object is a plain two-argument function, so it can be passed wherever a reducer lambda is
  * expected.

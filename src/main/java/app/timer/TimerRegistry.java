@@ -6,6 +6,7 @@ import androidx.work.impl.utils.WorkTimer.WorkTimerRunnable;
 import app.tags.WorkGenerationId;
 import app.util3.Logger2;
 import androidx.work.RunnableScheduler;
+
 public final class TimerRegistry {
     
     public static final String TAG;

@@ -1,6 +1,7 @@
 package app.transcription;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * The media type of a NotificationMessage (its field 4). Number 0 is the default and is not written.
  */

@@ -8,6 +8,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.u_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * A user as a message: hash (1), username (2), name (3), avatar (4), status (5, an enum value),
  * twitter handle (6) and instagram handle (7). Empty strings and a zero status are not written.

@@ -15,6 +15,7 @@ import app.proto2.MessageOrBuilder;
 import app.proto2.MessageProtoFile;
 import app.proto2.Parser;
 import hashing.HashCombiner;
+
 public final class MessageValue extends GeneratedMessage implements MessageOrBuilder {
     public static final MessageValue DEFAULT_INSTANCE = new MessageValue();
     public static final ParserDispatch PARSER = new ParserDispatch(22);

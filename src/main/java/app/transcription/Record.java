@@ -14,6 +14,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
+
 import app.analytics2.w3_2;
 
 /**

@@ -17,6 +17,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Record. g() copies only the fields whose bit in bits is set, and every other field
  * of the result keeps Record's default.

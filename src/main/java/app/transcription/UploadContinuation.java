@@ -1,6 +1,7 @@
 package app.transcription;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * State of a notification's transcription, as NotificationTranscription.getStatus maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.withContext
 import recording.MediaType
 import javax.inject.Provider
+
 class DirectMessageRecorder(
   val analyticsRepository: AnalyticsRepository,
   internal val brisavoLogger: BrisavoLogger,

@@ -3,6 +3,7 @@ package app.upload;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Holds the state of a suspended RecordingSession.processStreamHeader call. L$0 and L$1 keep
  * values across the suspension, and resuming re-enters that method with this object.

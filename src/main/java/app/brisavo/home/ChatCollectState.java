@@ -1,6 +1,7 @@
 package app.brisavo.home;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
 public final class ChatCollectState extends Fc.c_2 {
     public final FlowCollector collector;
     public Object data;

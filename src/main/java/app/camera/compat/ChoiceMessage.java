@@ -13,6 +13,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one choice field. valueCase 1 means value holds an EmptyMessage at field number 1,
  * and 0 means nothing is chosen.

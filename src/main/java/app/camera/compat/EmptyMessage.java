@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message type with no declared fields. Size, equality and hash depend only on the inherited c.
  */

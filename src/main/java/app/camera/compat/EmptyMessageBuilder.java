@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for EmptyMessage. It holds no fields of its own, so a merge only hands the other
  * message's c to J and then calls M.

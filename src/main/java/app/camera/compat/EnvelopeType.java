@@ -1,6 +1,7 @@
 package app.camera.compat;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * The numbers 0 to 18 must stay in step with the switch in Envelope.getEnvelopeType, which maps
  * any other number to UNRECOGNIZED.

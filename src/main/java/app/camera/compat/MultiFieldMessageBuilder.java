@@ -14,6 +14,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Envelope: three text fields, the int typeValue_ and three message fields. A null
  * message field means unset.

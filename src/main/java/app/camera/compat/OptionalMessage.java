@@ -13,6 +13,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with one optional TraceEvent at field number 1. Presence is tracked only by value being
  * non-null.

@@ -15,6 +15,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for OptionalMessage. A null value means field 1 is unset, which is not the same as
  * holding TraceEvent.DEFAULT_INSTANCE.

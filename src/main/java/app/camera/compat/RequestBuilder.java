@@ -13,6 +13,7 @@ import app.proto2.a1_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Request. g() copies the three fields into a new message, and b() adds the
  * initialization check.

@@ -1,6 +1,7 @@
 package app.chat.actions
 
 import com.airbnb.mvrx.Async
+
 /**
  * Reducer of a like (kind 0) or repost (other kinds) task: stores the task's progress under the
  * message id through applyUpdate. flag is the message's state before the toggle, as the task takes

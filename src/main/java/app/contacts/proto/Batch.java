@@ -14,6 +14,7 @@ import app.proto2.n1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message holding one repeated field, items, as field 1.
  */

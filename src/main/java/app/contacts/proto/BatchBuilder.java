@@ -14,6 +14,7 @@ import app.proto2.m1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Batch, whose single repeated items field is held in a w1_2.
  */

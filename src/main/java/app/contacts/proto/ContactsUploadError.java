@@ -1,6 +1,7 @@
 package app.contacts.proto;
 
 import app.proto2.ProtocolEnum;
+
 /**
  * Why a contacts upload failed, as UploadResult.getStatus maps its number. UNRECOGNIZED stands for any other number and has none of its own.
  */

@@ -15,6 +15,7 @@ import app.proto2.a2_2;
 import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with repeated items written as field 1, one entry per item, and a name written as field
  * 2 only when non-empty.

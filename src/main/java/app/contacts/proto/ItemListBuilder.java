@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ItemList. Bit 1 of bitField0_ means items is a private ArrayList that this builder
  * may change. When the bit is clear, items may be the very list a message holds and must be copied

@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 public final class ItemListBuilder2 extends a1_2
         implements MessageOrBuilder {
     /**

@@ -12,6 +12,7 @@ import app.proto2.m1_2;
 import app.proto2.n1_2;
 import app.proto2.Internal;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Message with key as field 1, value as field 2 and timestamp as field 3. Each is written only
  * when non-empty or non-zero.

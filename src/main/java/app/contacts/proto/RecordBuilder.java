@@ -12,6 +12,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for Record. A merge overwrites key, value and timestamp only where the other message
  * holds a non-default value.

@@ -16,6 +16,7 @@ import app.proto2.a2_2;
 import app.proto2.BuilderParent;
 import app.proto2.m1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for TagList. Bit 1 of bitField0_ means tags is a private ArrayList owned by this
  * builder. When the bit is clear, tags may be the same object a message holds and is copied before

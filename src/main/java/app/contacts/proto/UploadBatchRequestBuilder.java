@@ -1,6 +1,7 @@
 package app.contacts.proto;
 
 import app.proto2.BuilderParent;
+
 /**
  * The builder that UploadBatchRequest hands out; ContactListBuilder holds the fields and the merge.
  */

@@ -14,6 +14,7 @@ import app.proto2.m1_2;
 import app.proto2.v1_2;
 import app.proto2.w1_2;
 import app.proto2.MessageLiteBuilder;
+
 /**
  * Builder for ValueList. Bit 1 of bitField0_ marks values as a private v1_2 that this builder may
  * add to. When the bit is clear, values may be shared with a message and is copied before addAll.

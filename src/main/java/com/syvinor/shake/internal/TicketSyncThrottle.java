@@ -1,6 +1,7 @@
 package com.syvinor.shake.internal;
 
 import io.socket.emitter.Emitter.Listener;
+
 /**
  * Skips the first event after construction or reset, then triggers a ticket fetch on every later
  * event.
