@@ -117,7 +117,10 @@ public class OnboardingJobsTest {
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
+        // The contacts sync's mark outlives a test in the process's one preferences store: taken off for the next test.
+        ConfigProvider preferences = (ConfigProvider) ((OnboardingRepository) component.onboardingRepository.get()).getLocalPreferencesManager().get();
+        call(c -> preferences.reset(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, c));
         System.setOut(console);
         System.out.print(output);
         System.clearProperty("server.data");
@@ -580,9 +583,6 @@ public class OnboardingJobsTest {
         // The phone book goes to the server, and once the sync is done the list asks for its next page: Bob joins it.
         assertTrue(suggestedRows(suggested, "bob").contains("bob"));
         assertEquals(Arrays.asList("4155550101", "4155550199"), new ArrayList<>(new java.util.TreeSet<>(user.contactNumbers)));
-        // The sync's mark outlives the test in the process's one preferences store: taken off for the next test.
-        ConfigProvider preferences = (ConfigProvider) ((OnboardingRepository) component.onboardingRepository.get()).getLocalPreferencesManager().get();
-        call(c -> preferences.reset(ConfigProvider.CONTACTS_LAST_LOCAL_SYNC, c));
     }
 
     /** The suggested-follows list's user ids once the user is among them; at most 5 s. */
