@@ -612,7 +612,7 @@ public class OnboardingJobsTest {
         assertTrue(AppDriver.screen(), AppDriver.waitFor("Contacts: Granted", 5000));
         // The permissions step's Continue ends onboarding, which syncs the phone book.
         AppDriver.tap("Continue");
-        for (int i = 0; i < 50 && user.contactNumbers.size() < 2; i++) {
+        for (int i = 0; i < 50 && !output.toString().contains("RelationshipAPI/UploadContacts [Bearer] -> OK"); i++) {
             AppDriver.idle(100);
         }
         assertTrue(output.toString().contains("RelationshipAPI/UploadContacts [Bearer] -> OK"));
