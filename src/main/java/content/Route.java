@@ -68,7 +68,7 @@ public final class Route {
 
     public static Route parseFrom(byte[] data) throws InvalidProtocolBufferException {
         try {
-            return readFrom(CodedInputStream.newInstance(data));
+            return readFrom(CodedInputStream.newInstance(data), 0);
         } catch (InvalidProtocolBufferException e) {
             throw e;
         } catch (IOException e) {
@@ -76,15 +76,19 @@ public final class Route {
         }
     }
 
-    static Route readFrom(CodedInputStream input) throws IOException {
+    /** Context routes go at most 100 deep, the stream's default recursion limit, as its readMessage allows. */
+    static Route readFrom(CodedInputStream input, int depth) throws IOException {
         Builder builder = new Builder();
         int tag;
         while ((tag = input.readTag()) != 0) {
             if (tag == 10) {
                 builder.setMessageId(input.readStringRequireUtf8());
             } else if (tag == 18) {
+                if (depth >= 100) {
+                    throw new InvalidProtocolBufferException("Protocol message had too many levels of nesting.");
+                }
                 int limit = input.pushLimit(input.readRawVarint32());
-                builder.setContext(readFrom(input));
+                builder.setContext(readFrom(input, depth + 1));
                 input.popLimit(limit);
             } else {
                 input.skipField(tag);

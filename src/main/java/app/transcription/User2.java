@@ -221,12 +221,15 @@ public final class User2 extends n1_2 implements MessageOrBuilder {
     return hashCode2;
   }
 
-  /** Reads a route from its wire form: field 1 the nested user, fields 2 and 4 the oneof's two strings. */
+  /**
+   * Reads a route from its wire form: field 1 the nested user, fields 2 and 4 the oneof's two strings. Nested users
+   * go at most 100 deep, the stream's default recursion limit; deeper nesting fails as the stream's readMessage does.
+   */
   public static User2 parseFrom(byte[] data) throws java.io.IOException {
-    return readFrom(com.google.protobuf.CodedInputStream.newInstance(data));
+    return readFrom(com.google.protobuf.CodedInputStream.newInstance(data), 0);
   }
 
-  private static User2 readFrom(com.google.protobuf.CodedInputStream input) throws java.io.IOException {
+  private static User2 readFrom(com.google.protobuf.CodedInputStream input, int depth) throws java.io.IOException {
     User2 route = new User2();
     while (true) {
       int tag = input.readTag();
@@ -234,8 +237,11 @@ public final class User2 extends n1_2 implements MessageOrBuilder {
         case 0:
           return route;
         case 10: {
+          if (depth >= 100) {
+            throw new com.google.protobuf.InvalidProtocolBufferException("Protocol message had too many levels of nesting.");
+          }
           int limit = input.pushLimit(input.readRawVarint32());
-          route.user = readFrom(input);
+          route.user = readFrom(input, depth + 1);
           input.popLimit(limit);
           break;
         }
