@@ -33,6 +33,7 @@ public final class ErrorListBuilder extends a1_2 implements MessageOrBuilder {
 
     public ErrorListBuilder(BuilderParent parent) {
         super(parent);
+        errors = Collections.emptyList();
     }
 
     public final void mergeFrom(ErrorList other) {
