@@ -60,6 +60,8 @@ public final class StringListMessageBuilder extends GeneratedBuilder implements 
 
 	public StringListMessageBuilder(BuilderParent parent) {
 		super(parent);
+		items = Collections.emptyList();
+		text = "";
 	}
 
 	@Override
