@@ -113,12 +113,12 @@ class ActivityRepository(
         return channelsApi.getChannel(request).channel
     }
 
-    //get server time
-    suspend fun getServerTime(): Long {
+    //get new activity count
+    suspend fun getNewActivityCount(): Long {
         val request = Lookup.newBuilder().build()
         val resp = activityApi.getNewActivityCounter(request)
-        val millis = resp.value
-        return millis
+        val count = resp.value
+        return count
     }
 
     //fetch missing users
@@ -171,7 +171,7 @@ class ActivityRepository(
 
     suspend fun streamChannel(name: String): Channel = getChannel(name)
 
-    suspend fun refreshMarker(): Long = getServerTime()
+    suspend fun refreshMarker(): Long = getNewActivityCount()
 
     suspend fun fetchContent(userIds: Set<String>): List<AccountInfo> = fetchUsers(userIds)
 }
