@@ -6,8 +6,8 @@ import functional.LambdaBase;
 import functions.ClickAction;
 
 /**
- * Both variants dispatch FeedEvent.LOAD to the same view model. The variant only separates
- * instances, so changing one branch changes that variant alone.
+ * Both variants reload the view model's feed from its first page (refresh). The variant only
+ * separates instances, so changing one branch changes that variant alone.
  */
 public final class FeedLoadAction extends LambdaBase implements ClickAction {
     public final int variant;
