@@ -1,6 +1,9 @@
 package app.activitylog
 
-/** Sets like state via [MessageAnalyticsRepository]. */
+/**
+ * Toggles a message's like via [MessageAnalyticsRepository]: enabled is its liked flag before the
+ * toggle, so true takes the like back and false likes.
+ */
 class ToggleFollowAction(
     private val enabled: Boolean,
     private val owner: FeedViewModel,
@@ -9,6 +12,6 @@ class ToggleFollowAction(
     suspend operator fun invoke() {
         val repo = owner.messageAnalyticsRepository
         // enabled selects which repository call runs; both calls get null as the second argument.
-        if (enabled) repo.unlikeMessage(itemId, null) else repo.dislikeMessage(itemId, null)
+        if (enabled) repo.unlikeMessage(itemId, null) else repo.likeMessage(itemId, null)
     }
 }

@@ -1132,6 +1132,18 @@ public class FeedJobsTest {
     }
 
     @Test
+    public void theActivityLogsLikeOfAnUnlikedPostLikesItOnTheServer() throws Exception {
+        AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
+        app.activitylog.ActivityLogViewModel log = (app.activitylog.ActivityLogViewModel) viewModels(component, 0)
+                .create(new app.activitylog2.ActivityLogScreenState());
+        // The like toggle of a post bob has not liked: its liked flag, false, as the row hands it over.
+        call(c -> new app.activitylog.ToggleFollowAction(false, log, "a12").invoke(c));
+        ((ManagedChannel) component.managedChannel.get()).shutdownNow();
+        assertEquals(java.util.Collections.singleton("bob"), backend.store.post("a12").likes);
+        assertTrue(backend.store.post("a12").reposts.isEmpty());
+    }
+
+    @Test
     public void theMentionEditorListsThePostsCandidatesAndTheUsersItsQueryFinds() throws Exception {
         AppComponent2 component = new AppComponent2(new ContextModule(RuntimeEnvironment.getApplication()), new appmodule.AppModule());
         backend.store.follow("bob", "ann", true);
