@@ -1021,16 +1021,16 @@ abstract class AbstractComposeEncoder : Encoder, CompositeEncoder {
         fun textDirectionForOffset(layoutResult: TextLayoutResult, offset: Int): ResolvedTextDirection {
             if (layoutResult.layoutInput.text.length != 0) {
                 val line = layoutResult.getLineForOffset(offset)
-                // If the offset shares a line with a neighbouring offset, the paragraph direction
-                // is used. Empty text, or an offset that is alone on its line, falls back to the
-                // bidi run direction at that offset.
+                // If the offset shares a line with a neighbouring offset, the bidi run direction
+                // at that offset is used. Empty text, or an offset that is alone on its line, falls
+                // back to the paragraph direction.
                 if (offset != 0 && line == layoutResult.getLineForOffset(offset - 1) ||
                     offset != layoutResult.layoutInput.text.text.length && line == layoutResult.getLineForOffset(offset + 1)
                 ) {
-                    return layoutResult.getParagraphDirection(offset)
+                    return layoutResult.getBidiRunDirection(offset)
                 }
             }
-            return layoutResult.getBidiRunDirection(offset)
+            return layoutResult.getParagraphDirection(offset)
         }
 
         @JvmStatic
