@@ -511,10 +511,20 @@ public final class DispatchRunnable implements Runnable {
                         return;
                     }
                 // Case 23: get() may block until the future completes, then the continuation
-                // resumes with the value.
+                // resumes with the value, or with the failure's cause (a cancellation as itself).
                 case 23:
-                    ((coroutines.Continuation) payload).resumeWith(((concurrent.ValueFuture) this.target).get());
-                    return;
+                    {
+                        Object result;
+                        try {
+                            result = ((concurrent.ValueFuture) this.target).get();
+                        } catch (ExecutionException e1) {
+                            result = kotlin.ResultKt.createFailure(e1.getCause());
+                        } catch (CancellationException e1) {
+                            result = kotlin.ResultKt.createFailure(e1);
+                        }
+                        ((coroutines.Continuation) payload).resumeWith(result);
+                        return;
+                    }
                 case 24:
                     ((transport.DeferredAction) payload).execute();
                     return;
