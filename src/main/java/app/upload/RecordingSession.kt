@@ -60,6 +60,12 @@ class RecordingSession(
     val started = AtomicBoolean(false)
     val cancelled = AtomicBoolean(false)
 
+    /** Whether the upload thread marks the message failed at its end when the upload did not succeed. */
+    var markFailed = true
+
+    /** Extra fields sent with the upload request, by name. */
+    val extras = LinkedHashMap<String, Any>()
+
     init {
         // Runs after every property above is set, so the thread starts with them initialized.
         CommonHelpers.startThread(DispatchingRunnable(28, this))
@@ -154,12 +160,6 @@ class RecordingSession(
      */
     val recordingFinished: AtomicBoolean
         get() = started
-
-    /** Whether the upload thread marks the message failed at its end when the upload did not succeed. */
-    var markFailed = true
-
-    /** Extra fields sent with the upload request, by name. */
-    val extras = LinkedHashMap<String, Any>()
 
     /** The recording's local files. */
     val recording: File
