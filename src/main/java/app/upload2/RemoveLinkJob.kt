@@ -12,13 +12,13 @@ class RemoveLinkJob(val status: Attachment2, val isPrivate: Boolean, val deps: M
     suspend operator fun invoke(scope: CoroutineScope) {
         // Failures are only logged. No Failed status is written, and local data is left as it was.
         try {
-            // ordinal 1 only drops the link locally, ordinal 2 removes it on the server
+            // A failed link (ordinal 2) is only dropped locally, an added one (ordinal 1) is removed on the server
             when (status.ordinal) {
                 // Ordinal 0 and any ordinal above 2 do nothing.
                 0 -> {
                     return
                 }
-                1 -> {
+                2 -> {
                     if (isPrivate) {
                         val dmDs = deps.dmLocalDataSource
                         withContext(dmDs.coroutineContext) {
@@ -33,7 +33,7 @@ class RemoveLinkJob(val status: Attachment2, val isPrivate: Boolean, val deps: M
                     }
 
                 }
-                2 -> {
+                1 -> {
                     // This is the same request as adding a link, but with no items.
                     val button = TextMessage2.newBuilder().also {
                         it.text = chatId
