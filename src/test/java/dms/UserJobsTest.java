@@ -1692,31 +1692,7 @@ public class UserJobsTest {
         }
         assertEquals(null, ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData);
         assertTrue(rows("SELECT url FROM privateMessageLinks", 1).isEmpty());
-    }
-
-    @Test
-    @Config(application = MainApplication.class)
-    public void aLinkCarolRemovesFromHerDmStaysRemovedAfterTheRoomsRefresh() throws Exception {
-        extra = "dm carol bob\n";
-        signIn("+14155550101");
-        app.dm.DmRepository dms = dms();
-        app.brisavo.home.BrisavoViewModel item = carolsDmItem(dms);
-        String url = "http://127.0.0.1:1/a";
-        ((android.content.ClipboardManager) RuntimeEnvironment.getApplication().getSystemService("clipboard"))
-                .setPrimaryClip(android.content.ClipData.newPlainText("link", url));
-        new app.brisavo.home.DismissSheetAction(item, D0.f0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(true,
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy())), 0).e();
-        for (int i = 0; i < 100 && (((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData == null
-                || ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData.status != app.feed5.UploadStatus.Success); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        // The card's remove button on the added link; the server drops it too, so the room's refresh leaves it out.
-        new actions.merged.ClickAction(17, item).invoke();
-        for (int i = 0; i < 100 && ((app.brisavo.home.DirectMessageItemState) call(item::awaitState)).linkData != null; i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        // The server dropped it too: the room's next refresh leaves it out.
         call(c -> dms.syncMessages(rows("SELECT room_id FROM privateMessage WHERE author_id = 'carol'", 1).get(0), null, c));
         assertTrue(rows("SELECT url FROM privateMessageLinks", 1).isEmpty());
     }
