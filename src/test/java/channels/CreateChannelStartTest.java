@@ -168,19 +168,24 @@ public class CreateChannelStartTest {
         }
     }
 
-    /** Focuses the form's name field (it has no label to tap), asking again until it has the focus; at most 5 s. */
+    /**
+     * Focuses the form's name field (it has no label to tap), asking again until it has the focus; at most 5 s. The field is
+     * the last one composed: the sign-in screen, while it is still leaving, keeps its focused phone field before it.
+     */
     private static void focusNameField() {
         for (int i = 0; i < 25; i++) {
+            SemanticsNode field = null;
             for (SemanticsNode node : AppDriver.nodes()) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                    if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
-                        return;
-                    }
-                    AccessibilityAction<Function0<Boolean>> focus = (AccessibilityAction<Function0<Boolean>>) node.getConfig().getOrElseNullable(
-                            SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
-                    focus.getAction().invoke();
+                    field = node;
                 }
             }
+            if (Boolean.TRUE.equals(field.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                return;
+            }
+            AccessibilityAction<Function0<Boolean>> focus = (AccessibilityAction<Function0<Boolean>>) field.getConfig().getOrElseNullable(
+                    SemanticsActions.INSTANCE.getRequestFocus(), () -> null);
+            focus.getAction().invoke();
             AppDriver.idle(200);
         }
     }
