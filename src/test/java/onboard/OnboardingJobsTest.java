@@ -447,6 +447,27 @@ public class OnboardingJobsTest {
         assertTrue(backend.store.channel("c1").members.contains(user.id));
     }
 
+    @Test
+    public void aChannelChosenAfterAJoinedOneIsJoinedInTheState() throws Exception {
+        signIn();
+        backend.store.newChannel("c1", "ann", "Tennis");
+        backend.store.newChannel("c2", "ann", "Chess");
+        ChannelsViewModel interests = (ChannelsViewModel) new ComponentFactory(new SingletonProvider(component, new SubComponent(component), 0, 1), 26)
+                .create(new OnboardingInterestsScreenState());
+        interests.setChannelSelected("c1", true);
+        // The joined channel is loaded once its join succeeds; the second choice comes after that load.
+        for (int i = 0; i < 50 && !output.toString().contains("ChannelAPI/GetChannel"); i++) {
+            AppDriver.idle(100);
+        }
+        interests.setChannelSelected("c2", true);
+        Object joined = null;
+        for (int i = 0; i < 50 && !"c2".equals(joined); i++) {
+            AppDriver.idle(100);
+            joined = ((OnboardingInterestsScreenState) call(c -> FlowKt.first(interests.getStateFlow(), c))).joinChannelJob.invoke();
+        }
+        assertEquals("c2", joined);
+    }
+
     /**
      * A new user at the interests step (route OnboardingInterests), which lists the server's three interests; all three
      * are picked (Continue sends the picks once three are chosen).

@@ -46,7 +46,7 @@ public final class SelectChannelEffect extends SuspendLambda implements Function
         CoroutineUtils.throwOnFailure(obj);
         String id1 = (String)id;
         ChannelsViewModel channelsviewmodel1 = viewModel;
-        ViewModelBase.launchCoroutine(channelsviewmodel1, new LoadSelectedChannel(channelsviewmodel1, id1, null), ScreenLambda.Badge);
+        ViewModelBase.launchCoroutine(channelsviewmodel1, new LoadSelectedChannel(channelsviewmodel1, id1, null), ScreenLambda.Placeholder);
         return Unit.INSTANCE;
     }
 }
