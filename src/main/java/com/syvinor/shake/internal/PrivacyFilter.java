@@ -27,11 +27,11 @@ public final class PrivacyFilter {
     }
 
     public final WeakViewList getIgnoredViews() {
-        return sensitiveViews;
+        return ignoredViews;
     }
 
     public final WeakViewList getSensitiveViews() {
-        return ignoredViews;
+        return sensitiveViews;
     }
 
     public final NetworkRequest filterNetworkRequest(NetworkRequest networkRequest) {
