@@ -31,7 +31,7 @@ public final class NetworkTypeNameResolver {
         // value or a value above 20, gets the localized unknown text.
         switch (Integer.parseInt(networkTypeId)) {
             case 1:
-                string = "HDPI";
+                string = "GPRS";
                 break;
             case 2:
                 string = "EDGE";
@@ -76,7 +76,7 @@ public final class NetworkTypeNameResolver {
                 string = "HSPAP";
                 break;
             case 16:
-                string = "GPRS";
+                string = "GSM";
                 break;
             case 17:
                 string = "TD_SCDMA";

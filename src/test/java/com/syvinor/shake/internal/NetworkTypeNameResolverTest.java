@@ -21,4 +21,11 @@ public class NetworkTypeNameResolverTest {
                 resolver.describeNetworkType("0"));
         assertNull(resolver.describeNetworkType("wifi"));
     }
+
+    @Test
+    public void namesGprsAndGsmByTheirPlatformCodes() {
+        NetworkTypeNameResolver resolver = new NetworkTypeNameResolver(RuntimeEnvironment.getApplication());
+        assertEquals("GPRS", resolver.describeNetworkType("1"));
+        assertEquals("GSM", resolver.describeNetworkType("16"));
+    }
 }
