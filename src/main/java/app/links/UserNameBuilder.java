@@ -66,6 +66,7 @@ public final Object clone() {
    }
    public UserNameBuilder(BuilderParent parent) {
       super(parent);
+      this.username = "";
    }
    @Override
 public final MessageLiteBuilder p(A1_2 message) {
