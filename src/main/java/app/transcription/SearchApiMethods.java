@@ -84,7 +84,7 @@ public class SearchApiMethods
      * contrast, replaces them.
      */
     @Override
-    public final BuilderBase setUnknownFields(ProtoRuntime unknownFields) {
+    public final BuilderBase mergeUnknownFields(ProtoRuntime unknownFields) {
         mergeUnknownFieldsFrom(unknownFields);
         return this;
     }
