@@ -20,7 +20,7 @@ public final class Label2 extends q8.n1_2 implements app.proto2.MessageOrBuilder
     @Override
     public final q8.m1_2 C() {
         q8.m1_2 fieldAccessorTable = RecordingRpcDescriptors.requestFields66;
-        fieldAccessorTable.c(Label2.class, LabelBuilder.class);
+        fieldAccessorTable.c(Label2.class, SingleValueBuilder.class);
         return fieldAccessorTable;
     }
 
