@@ -26,8 +26,8 @@ public final class Label2 extends q8.n1_2 implements app.proto2.MessageOrBuilder
 
     @Override
     public final app.proto2.MessageLiteBuilder F(w3_2 parent) {
-        LabelBuilder labelBuilder = new LabelBuilder(parent);
-        labelBuilder.value = "";
+        SingleValueBuilder labelBuilder = new SingleValueBuilder(parent);
+        labelBuilder.label_ = "";
         return labelBuilder;
     }
 
@@ -43,12 +43,12 @@ public final class Label2 extends q8.n1_2 implements app.proto2.MessageOrBuilder
     }
 
     @Override
-    public final LabelBuilder a() {
-        LabelBuilder labelBuilder;
+    public final SingleValueBuilder a() {
+        SingleValueBuilder labelBuilder;
         if (this == DEFAULT_INSTANCE) {
-            labelBuilder = new LabelBuilder();
+            labelBuilder = new SingleValueBuilder();
         } else {
-            labelBuilder = new LabelBuilder();
+            labelBuilder = new SingleValueBuilder();
             labelBuilder.mergeFrom(this);
         }
         return labelBuilder;
